@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Scaffold body slot; it receives the scaffold's inner padding and draws a divider above the
@@ -76,9 +77,9 @@ public final class AboutCompanyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one, avoiding redundant updates.
@@ -86,13 +87,13 @@ public final class AboutCompanyContent implements Function3 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
             // Scrolling is applied to the text alone, so the divider stays fixed while the 16 dp
             // padded description scrolls.
-            androidx.compose.material3.TextKt.Text(description, PaddingKt.padding(ScrollKt.verticalScroll$default(companion,
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), Dp.constructorImpl(16)), 0L, 0L,
+            ComposeJvm.Text__4IGK_g(description, ComposeJvm.padding_3ABfNKs(ComposeJvm.verticalScroll_default(companion,
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

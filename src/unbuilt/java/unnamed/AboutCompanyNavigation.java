@@ -12,9 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
@@ -88,8 +90,8 @@ public abstract class AboutCompanyNavigation {
     public static final void a(NavGraphBuilder navGraphBuilder, NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Map typeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
-        ComposableLambda c3 = ComposableLambdaKt.composableLambdaInstance(1753709217, true, new QuadFunction() {
+        Map typeMap = Maps.mapOf(TuplesKt.to(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
+        ComposableLambda c3 = ComposableLambdaKt.composableLambdaInstance(1753709217, true, new Function4() {
             private static final Unit navigateBack(NavController controller) {
                 controller.navigateUp();
                 return Unit.INSTANCE;
@@ -137,7 +139,7 @@ public abstract class AboutCompanyNavigation {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

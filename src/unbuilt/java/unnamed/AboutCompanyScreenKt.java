@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AboutCompanyScreenKt {
     public static Unit recomposeAboutCompanyScreen(String companyDescription, Function0 navigateBack, int changed, Composer composer, int force) {
@@ -49,7 +50,7 @@ public abstract class AboutCompanyScreenKt {
                         }
                         // The packed ints are Compose default and changed masks; reordering
                         // Scaffold arguments without updating them breaks which defaults apply.
-                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion,
+                        ScaffoldKt.Scaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion,
                                 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(747237593, true, new AboutCompanyTopBar(navigateBack), scaffoldComposer, 54), null, null, null, 0,
                                 AppTheme.INSTANCE.getColors(scaffoldComposer, AppTheme.STABLE).getBackground(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
                                 805306422, 444);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Accessibility property key; mergePolicy combines a parent and child value when nodes are merged.
@@ -10,9 +13,9 @@ public final class AccessibilityKey {
 
     public final String name;
     public boolean mergeable;
-    public final BinaryOperation mergePolicy;
+    public final Function2 mergePolicy;
 
-    public AccessibilityKey(String name, BinaryOperation mergePolicy) {
+    public AccessibilityKey(String name, Function2 mergePolicy) {
         this.name = name;
         this.mergePolicy = mergePolicy;
     }
@@ -35,7 +38,7 @@ public final class AccessibilityKey {
     /**
      * The property argument is unused; the value is stored under this key.
      */
-    public final void applyTo(SemanticsPropertyReceiver scope, FeatureLifecycle property, Object value) {
+    public final void applyTo(SemanticsPropertyReceiver scope, KProperty property, Object value) {
         scope.set(this, value);
     }
 
@@ -47,7 +50,7 @@ public final class AccessibilityKey {
     /**
      * Bit 2 of mask means mergePolicy was omitted and the first-non-null policy is used.
      */
-    public AccessibilityKey(String name, BinaryOperation mergePolicy, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public AccessibilityKey(String name, Function2 mergePolicy, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(name, (mask & 2) != 0 ? FirstNonNullMerger.INSTANCE : mergePolicy);
     }
 
@@ -57,13 +60,13 @@ public final class AccessibilityKey {
         this.mergeable = mergeable;
     }
 
-    public AccessibilityKey(String name, boolean mergeable, BinaryOperation mergePolicy) {
+    public AccessibilityKey(String name, boolean mergeable, Function2 mergePolicy) {
         this(name, mergePolicy);
         this.mergeable = mergeable;
     }
 
     // Default merge policy: keeps the parent value unless it is null.
-    public static final class FirstNonNullMerger extends ArityLambda2 implements BinaryOperation {
+    public static final class FirstNonNullMerger extends Lambda implements Function2 {
         public static final FirstNonNullMerger INSTANCE = new FirstNonNullMerger();
 
         public FirstNonNullMerger() {

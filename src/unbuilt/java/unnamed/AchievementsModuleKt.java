@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -39,7 +40,7 @@ public abstract class AchievementsModuleKt {
         // Shared dependencies are declared first so the factories below can resolve them from the
         // same module.
         AchievementsModuleDependencies.a(moduleBuilder);
-        BinaryOperation createRepository = (binaryOperation, parametersHolder) ->
+        Function2 createRepository = (binaryOperation, parametersHolder) ->
                 createGraphqlRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
@@ -58,7 +59,7 @@ public abstract class AchievementsModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
 
-        BinaryOperation createInteractor = (binaryOperation, parametersHolder) ->
+        Function2 createInteractor = (binaryOperation, parametersHolder) ->
                 createAchievementsInteractor((Scope) binaryOperation, (ParametersHolder) parametersHolder);
         StringQualifier qualifierInteractor = companion.getRootScopeQualifier();
         List secondaryTypesInteractor = CollectionsKt.emptyList();
@@ -74,7 +75,7 @@ public abstract class AchievementsModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactoryInteractor);
         new KoinDefinition(moduleBuilder, definitionFactoryInteractor);
 
-        BinaryOperation createStore = (binaryOperation, parametersHolder) ->
+        Function2 createStore = (binaryOperation, parametersHolder) ->
                 createAchievementsStore((Scope) binaryOperation, (ParametersHolder) parametersHolder);
         StringQualifier qualifierStore = companion.getRootScopeQualifier();
         List secondaryTypesStore = CollectionsKt.emptyList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ActionDispatcher2 {
      * Returns the suspension marker when the delegate suspends, otherwise UnitValue.INSTANCE, so
      * callers must pass the marker through untouched.
      */
-    public final Object dispatch(ChatEvent2 chatEvent2, ContextualCallback contextualCallback) {
+    public final Object dispatch(ChatEvent2 chatEvent2, Continuation contextualCallback) {
         if (chatEvent2 instanceof RoomSelectedEvent) {
             Object fetchMessages = this.messagesRepository.fetchMessages((RoomSelectedEvent) chatEvent2, contextualCallback);
             return fetchMessages == SuspendIntrinsics.getCoroutineSuspended() ? fetchMessages : Unit.INSTANCE;

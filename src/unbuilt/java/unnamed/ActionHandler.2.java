@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles an action event; the callback allows the handler to suspend.
  */
 public interface ActionHandler {
-    Object handle(ActionEvent actionEvent, ContextualCallback callback);
+    Object handle(ActionEvent actionEvent, Continuation callback);
 }

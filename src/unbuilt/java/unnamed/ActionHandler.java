@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ActionHandler extends Flow {
     @Override
-    Object handle(sL1 flowCollector, ContextualCallback contextualCallback);
+    Object handle(sL1 flowCollector, Continuation contextualCallback);
 }

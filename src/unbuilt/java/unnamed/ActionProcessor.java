@@ -4,10 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ActionProcessor implements ActionChannel {
     public final AtomicHolder actionState;
-    public final CoroutineContextHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public ActionProcessor(CoroutineContext coroutineContext2) {
         Intrinsics.checkNotNullParameter(coroutineContext2, "mainContext");
@@ -39,7 +40,7 @@ public abstract class ActionProcessor implements ActionChannel {
         ((Function1) AtomicHolderUtils.get(this.actionState)).invoke(obj);
     }
 
-    public final CoroutineContextHolder getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ public final class ActionSheetFragment extends ConfirmDialogFragment {
     /**
      * Both dependencies resolve lazily under a lock, on first use only.
      */
-    public final ValueHolder7 viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ViewModelInitializer(this, null, null));
-    public final ValueHolder7 navigatorDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy navigatorDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new NavigatorInitializer(this, null, null));
     public final int titleResId = 2131888631;
     public final int subtitleResId = 2131886822;

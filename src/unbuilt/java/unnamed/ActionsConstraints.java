@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places the actions block 12dp below the top barrier. Its bottom follows the leading element when
@@ -33,19 +34,19 @@ public final class ActionsConstraints implements Function1 {
 
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.contentChain, Dp.o(12), 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.contentChain, ComposeJvm.Dp_constructor_impl(12), 0.0F, 4, null);
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         // Leading takes precedence, so with both flags set the trailing reference is ignored.
         if (this.showLeading) {
             HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.leading.e(), 0.0F, 0.0F, 6, null);
         } else if (this.showTrailing) {
             HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.trailing.e(), 0.0F, 0.0F, 6, null);
         } else {
-            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), Dp.o(24), 0.0F, 4, null);
+            HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), constrainAs.e().a(), ComposeJvm.Dp_constructor_impl(24), 0.0F, 4, null);
         }
         Dimension.Companion dimensions = Dimension.a;
         constrainAs.k(dimensions.a());

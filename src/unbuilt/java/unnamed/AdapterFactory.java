@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body for DiscountProductsFetcher; it resolves a DiscountsProductsApi from the same
  * scope each time it runs.
  */
-public final class AdapterFactory implements BinaryOperation {
+public final class AdapterFactory implements Function2 {
 
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AddCardErrorOverlayKt {
     /**
@@ -42,7 +43,7 @@ public abstract class AddCardErrorOverlayKt {
                 ComposerKt.traceEventStart(1700468944, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.add.compose.overlay.AddCardErrorOverlay (AddCardErrorOverlay.kt:20)");
             }
 
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, 0.0f, DpValues.of(36), 1, null);
+            Modifier padding = ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, 0.0f, DpValues.of(36), 1, null);
 
             String errorTitle = StringResourceResolver.getString(FeatureWalletStringResource.ERROR__TITLE__ADD_CARD, new Object[0], composer, 6);
 

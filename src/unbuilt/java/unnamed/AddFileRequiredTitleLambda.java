@@ -13,8 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class AddFileRequiredTitleLambda implements Function3 {
    public static final AddFileRequiredTitleLambda INSTANCE = new AddFileRequiredTitleLambda();
@@ -56,7 +58,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
       Composer updater$iv = EffectUtils.identity($composer);
       EffectUtils.restartEffect(updater$iv, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
       EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-      BinaryOperation setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
       if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
          updater$iv.updateRememberedValue(compositeKeyHash$iv);
          updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
@@ -64,7 +66,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
 
       EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
       ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), $composer, 6);
+      SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
       String it$iv = ApolloStringResource_androidKt.stringResource(ReportStrings.addFileRequiredTitle, $composer, 0);
       AppTheme theme = AppTheme.INSTANCE;
       int themeStable = AppTheme.$stable;
@@ -73,7 +75,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
       androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(companion, alignment.getCenterHorizontally()), "addFileRequiredTitle");
       // The default mask 65528 leaves the modifier, color and style supplied while every other
       // text parameter falls back to its default.
-      TextKt.b(it$iv, titleModifier, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65528);
+      ComposeJvm.Text__4IGK_g(it$iv, titleModifier, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65528);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

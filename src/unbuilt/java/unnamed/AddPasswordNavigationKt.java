@@ -12,7 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -24,9 +27,9 @@ public abstract class AddPasswordNavigationKt {
     public static final void registerAddPasswordRoute(final NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        final jv0 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new QuadFunction() {
+        final jv0 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new Function4() {
             @Override
-            public Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
+            public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
                 this.invoke((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
@@ -47,7 +50,7 @@ public abstract class AddPasswordNavigationKt {
                     bundle = arguments;
                 }
                 final Map destinationArguments = navBackStackEntry.getDestination().getArguments();
-                final Map typeMap = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(destinationArguments.size()));
+                final Map typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(destinationArguments.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
                     typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
@@ -70,10 +73,10 @@ public abstract class AddPasswordNavigationKt {
                 final androidx.navigation.NavController controller2 = navController;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (b2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = (BinaryOperation) (o, o2) -> registerAddPasswordRoute$lambda1(controller2, (String) o, (String) o2);
+                    rememberedValue3 = (Function2) (o, o2) -> registerAddPasswordRoute$lambda1(controller2, (String) o, (String) o2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                final BinaryOperation binaryOperation2 = (BinaryOperation) rememberedValue3;
+                final Function2 binaryOperation2 = (Function2) rememberedValue3;
                 composer.endReplaceGroup();
                 AddPasswordScreenKt.AddPasswordScreen(phone, resultSupplier, binaryOperation2, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -81,7 +84,7 @@ public abstract class AddPasswordNavigationKt {
                 }
             }
         });
-        final Map emptyTypeMap = MapsKt__MapsKt.emptyMap();
+        final Map emptyTypeMap = MapsKt.emptyMap();
         final List destinations = CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.

@@ -67,7 +67,7 @@ public abstract class AddPhoneScreenNavigationKt {
             }
         });
         // No typed arguments and no deep links are declared, so the loop below adds nothing.
-        Map typeMap = MapsKt.h();
+        Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, composableContent);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {

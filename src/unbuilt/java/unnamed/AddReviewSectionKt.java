@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AddReviewSectionKt {
     public static final Unit AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
@@ -58,13 +59,13 @@ public abstract class AddReviewSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1691009906, i3, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.AddReviewSection (AddReviewSection.kt:27)");
             }
-            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifierH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i7 = LocalProviders.$stable;
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.BackgroundKt.background$default(ClipModifiers.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
+            androidx.compose.ui.Modifier modifierD = ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
             // The same 16 dp is used for the inner padding and for the spacer below the title.
             float f = 16;
-            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.PaddingKt.padding(modifierD, Dp.of(f));
+            androidx.compose.ui.Modifier modifierPadded = ComposeJvm.padding_3ABfNKs(modifierD, ComposeJvm.Dp_constructor_impl(f));
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composerR, 48);
@@ -99,10 +100,10 @@ public abstract class AddReviewSectionKt {
             int center = TextAlign.Companion.getCenter();
             long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
             TextAlign titleAlign = TextAlign.box(center);
-            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, Dp.of(f)), composerR, 6);
-            float starSize = Dp.of(48);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(12));
+            ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
+            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
+            float starSize = ComposeJvm.Dp_constructor_impl(48);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12));
             composerR.startReplaceGroup(1357037263);
             // The lambda is rebuilt only when the callback instance changed (bits 14 equal 4);
             // otherwise the remembered one is reused.

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Resolves Throwable.addSuppressed reflectively; yields null when it is unavailable.
-public final class AddSuppressedLookup extends ArityLambda2 implements Function0 {
+public final class AddSuppressedLookup extends Lambda implements Function0 {
    public static final AddSuppressedLookup INSTANCE = new AddSuppressedLookup();
 
    public AddSuppressedLookup() {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
@@ -11,7 +12,7 @@ import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class AdditionalBlockLambda implements BinaryOperation {
+public final class AdditionalBlockLambda implements Function2 {
     public static final AdditionalBlockLambda INSTANCE = new AdditionalBlockLambda();
 
     /**
@@ -116,10 +117,10 @@ public final class AdditionalBlockLambda implements BinaryOperation {
         Object rememberedBlockClick = composer.rememberedValue();
         if (rememberedBlockClick == companion.getEmpty()) {
             // Both arguments are still null-checked even though they are ignored.
-            rememberedBlockClick = (BinaryOperation) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
+            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
             composer.updateRememberedValue(rememberedBlockClick);
         }
-        BinaryOperation binaryOperation = (BinaryOperation) rememberedBlockClick;
+        Function2 binaryOperation = (Function2) rememberedBlockClick;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313438349);
         Object rememberedFeedIntent = composer.rememberedValue();

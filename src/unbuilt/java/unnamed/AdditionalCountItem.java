@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Trailing row item showing the extra-image count text in body style and primary content color.
@@ -33,7 +34,7 @@ public final class AdditionalCountItem implements Function3 {
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         androidx.compose.ui.text.TextStyle style = localProviders.typography(it, themeIndex).getBody();
         long color = localProviders.colors(it, themeIndex).getContent().getPrimary();
-        androidx.compose.material3.TextKt.render(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        ComposeJvm.Text__4IGK_g(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, it, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
@@ -23,7 +24,7 @@ public abstract class AdjustAnalyticsModuleKt {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
         // AnalyticsContext and EventTokenProvider from the requesting scope.
-        BinaryOperation mapperFactory = new BinaryOperation() {
+        Function2 mapperFactory = new Function2() {
             public final Object create(Scope $this$factory, KoinParameters it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -50,7 +51,7 @@ public abstract class AdjustAnalyticsModuleKt {
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
         DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
                 ReflectionHelper.getOrCreateKotlinClass(AdjustMapper.class));
-        BinaryOperation userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
+        Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List userTrackerSecondaryTypes = ListsHelper.emptyList();
@@ -66,7 +67,7 @@ public abstract class AdjustAnalyticsModuleKt {
         }
         // No secondary types are bound, so each singleton resolves only by its own class.
         new KoinDefinition(module, userTrackerProvider);
-        BinaryOperation eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (KoinParameters) params);
+        Function2 eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (KoinParameters) params);
         StringQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
         List eventTrackerSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
@@ -78,7 +79,7 @@ public abstract class AdjustAnalyticsModuleKt {
             module.prepareForCreationAtStart(eventTrackerProvider);
         }
         new KoinDefinition(module, eventTrackerProvider);
-        BinaryOperation delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (KoinParameters) params);
+        Function2 delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (KoinParameters) params);
         StringQualifier delegatesQualifier = registry.getRootScopeQualifier();
         List delegatesSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class AdjustModule {
     public static final void registerAdjustConfiguration(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         AdjustSdkModule.register(moduleBuilder);
-        BinaryOperation function2 = (BinaryOperation) (scope, params) -> provideAdjustConfiguration((Scope) scope, (ParametersHolder) params);
+        Function2 function2 = (Function2) (scope, params) -> provideAdjustConfiguration((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List dependencies = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, function2, Kind.Singleton, dependencies);

@@ -8,6 +8,7 @@ import com.adjust.sdk.LogLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -34,7 +35,7 @@ public abstract class AdjustModuleKt {
 
 	public static final Unit declareAdjustModule(Module module) {
 		Intrinsics.checkNotNullParameter(module, "$this$module");
-		BinaryOperation createAdjustConfig = (scope, parameters) -> createAdjustConfig((Scope) scope, (ParametersHolder) parameters);
+		Function2 createAdjustConfig = (scope, parameters) -> createAdjustConfig((Scope) scope, (ParametersHolder) parameters);
 		BeanDefinition analyticsHelper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
 		SingleInstanceFactory adjustConfigInstance = new SingleInstanceFactory(analyticsHelper);
 		module.indexPrimaryType(adjustConfigInstance);
@@ -44,13 +45,13 @@ public abstract class AdjustModuleKt {
 			module.prepareForCreationAtStart(adjustConfigInstance);
 		}
 		new KoinDefinition(module, adjustConfigInstance);
-		BinaryOperation analyticsTracker = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
+		Function2 analyticsTracker = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
 		// Factory kind: a new mapper is built on each request, unlike the two singletons.
 		BeanDefinition mapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
 		FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapper);
 		module.indexPrimaryType(mapperFactory);
 		new KoinDefinition(module, mapperFactory);
-		BinaryOperation adjustHelper = (scope, parameters) -> createAdjustHelper((Scope) scope, (ParametersHolder) parameters);
+		Function2 adjustHelper = (scope, parameters) -> createAdjustHelper((Scope) scope, (ParametersHolder) parameters);
 		BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
 		SingleInstanceFactory trackerInstance = new SingleInstanceFactory(definition3);
 		module.indexPrimaryType(trackerInstance);

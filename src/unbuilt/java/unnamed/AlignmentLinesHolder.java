@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Per-node cache of alignment line positions, merged from placed children and this node's own
@@ -70,7 +71,7 @@ public abstract class AlignmentLinesHolder {
             }
         }
         // horizontal lines are measured along y, vertical lines along x
-        int currentValue = Math.round(alignmentLine instanceof ComposeLambdaWrapper ? Offset.getY(offset) : Offset.getX(offset));
+        int currentValue = Math.round(alignmentLine instanceof ComposeLambdaWrapper ? ComposeJvm.Offset_getY_impl(offset) : ComposeJvm.Offset_getX_impl(offset));
         Map map = this.alignmentLines;
         // A line already reported by another child is combined with the new value through the
         // line's binary operation, not overwritten.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that always returns false, used as a fallback lookup value.
  */
-public final class AlwaysFalseSupplier extends ArityLambda2 implements Function0 {
+public final class AlwaysFalseSupplier extends Lambda implements Function0 {
     public final static AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
 
     public AlwaysFalseSupplier() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default result supplier for key dispatch. It always yields false through one shared INSTANCE.
  */
-public final class AlwaysFalseSupplier extends ArityLambda2 implements Function0 {
+public final class AlwaysFalseSupplier extends Lambda implements Function0 {
     public static final AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
 
     public AlwaysFalseSupplier() {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default confirmValueChange: accepts every sheet value and never blocks a change.
  */
-public final class AlwaysTrueSheetPredicate extends ArityLambda2 implements Function1 {
+public final class AlwaysTrueSheetPredicate extends Lambda implements Function1 {
     public static final AlwaysTrueSheetPredicate INSTANCE = new AlwaysTrueSheetPredicate();
 
     public AlwaysTrueSheetPredicate() {

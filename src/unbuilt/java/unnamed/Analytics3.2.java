@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
@@ -57,14 +58,14 @@ public final class Analytics3 {
         // Only products whose own list uid equals itemListUid are reported.
         List uidProductsWithIndices = new ArrayList();
         for(Object o: productsWithIndices) {
-            if(Intrinsics.areEqual(((CoreProduct)((ValuePair)o).component1()).getAnalyticsPayload().getListUid(), itemListUid)) {
+            if(Intrinsics.areEqual(((CoreProduct)((Pair)o).component1()).getAnalyticsPayload().getListUid(), itemListUid)) {
                 uidProductsWithIndices.add(o);
             }
         }
         Iterable products = productsWithIndices;
         Collection listUids = new ArrayList(CollectionsKt2.collectionSizeOrDefault(products, 10));
         for(Object item: products) {
-            listUids.add(((CoreProduct)((ValuePair)item).component1()).getAnalyticsPayload().getListUid());
+            listUids.add(((CoreProduct)((Pair)item).component1()).getAnalyticsPayload().getListUid());
         }
         // Index of itemListUid among the distinct list uids, in order of first appearance. For [a,
         // a, b] and b it is 1, sent as 2. If absent, indexOf gives -1, sent as 0.
@@ -73,7 +74,7 @@ public final class Analytics3 {
         Iterable uidProducts = uidProductsWithIndices;
         Collection analyticsProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(uidProducts, 10));
         for(Object item: uidProducts) {
-            analyticsProducts.add(ProductAnalyticsMapper.toAnalyticsProduct(((CoreProduct)((ValuePair)item).component1()), ((Integer)((ValuePair)item).component2()), analyticsListName));
+            analyticsProducts.add(ProductAnalyticsMapper.toAnalyticsProduct(((CoreProduct)((Pair)item).component1()), ((Integer)((Pair)item).component2()), analyticsListName));
         }
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, itemListUid, null, 4, null);
         // Mask 0x1FF leaves the first nine parameters at their defaults, so only listType is set.

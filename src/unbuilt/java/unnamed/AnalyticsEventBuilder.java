@@ -118,7 +118,7 @@ public final class AnalyticsEventBuilder {
       Intrinsics.checkNotNullParameter(key, "key");
       // Lists are joined with commas and no spaces, for example [a, b] becomes "a,b"; an empty
       // list becomes "".
-      this.values.put(key, value != null ? CollectionsKt.joinToString$default((Iterable)value, ",", null, null, 0, null, null, 62, null) : null);
+      this.values.put(key, value != null ? CollectionsKt.joinToString((Iterable)value, ",", "", "", -1, "...", null) : null);
    }
 
    public final int booleanToInt(boolean value) {

@@ -15,7 +15,7 @@ public final class AndroidResourceUriFetcher implements Mapper {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String authority = uri.getAuthority();
             // Only a non-blank authority with exactly two path segments (type and name) qualifies.
-            if (authority != null && !StringsKt.f0(authority) && uri.getPathSegments().size() == 2) {
+            if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                 return true;
             }
         }

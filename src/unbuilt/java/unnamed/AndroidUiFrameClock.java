@@ -5,6 +5,7 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class AndroidUiFrameClock implements MonotonicFrameClock {
         }
         // The mode value 1 makes this continuation cancellable. initCancellability must run before
         // cancellation handlers are registered.
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         Choreographer.FrameCallback callback = new FrameCallbackResumer(cancellable, this, block);
         // The dispatcher is used only when it drives this same choreographer. A different one
@@ -94,7 +95,7 @@ public final class AndroidUiFrameClock implements MonotonicFrameClock {
         // The frame has not arrived yet, so this normally returns the suspended marker. The
         // resumed value is delivered later by doFrame.
         Object result = cancellable.getResult();
-        if (result == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

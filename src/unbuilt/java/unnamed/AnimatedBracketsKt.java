@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AnimatedBracketsKt {
 
@@ -83,21 +85,21 @@ public abstract class AnimatedBracketsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(startedComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it has changed, so state saved under the
             // old key is not kept for a moved node.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Takes the remaining row width and fills the height. The unfilled weight lets the
             // column shrink below its share.
-            androidx.compose.ui.Modifier weightedModifier = RowWeightScope.weight(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weightedModifier = RowWeightScope.weight(rowScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap outerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -112,19 +114,19 @@ public abstract class AnimatedBracketsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer outerBoxUpdater = Updater.a(startedComposer);
-            Updater.c(outerBoxUpdater, outerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(outerBoxUpdater, outerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation outerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer outerBoxUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, outerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, outerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (outerBoxUpdater.getInserting() || !Intrinsics.areEqual(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
                 outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
                 outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetKeyHash);
             }
-            Updater.c(outerBoxUpdater, outerBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, outerBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Takes weight 1 in the column, then a 33 dp padding, then the bracketsSize size. The
             // padding comes before sized, so it is applied around the sized box.
-            androidx.compose.ui.Modifier innerBoxSource = SizedModifierKt.sized(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.o(33)), bracketsSize);
+            androidx.compose.ui.Modifier innerBoxSource = SizedModifierKt.sized(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.layout.d.b(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(33)), bracketsSize);
             MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int innerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap innerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -139,16 +141,16 @@ public abstract class AnimatedBracketsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer innerBoxUpdater = Updater.a(startedComposer);
-            Updater.c(innerBoxUpdater, innerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(innerBoxUpdater, innerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation innerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer innerBoxUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, innerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, innerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 innerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerBoxUpdater.getInserting() || !Intrinsics.areEqual(innerBoxUpdater.rememberedValue(), innerBoxKeyHash)) {
                 innerBoxUpdater.updateRememberedValue(innerBoxKeyHash);
                 innerBoxUpdater.apply(innerBoxKeyHash, innerBoxSetKeyHash);
             }
-            Updater.c(innerBoxUpdater, innerBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.Modifier topBoxSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, innerBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier topBoxSource = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy topBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int topBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap topBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -163,21 +165,21 @@ public abstract class AnimatedBracketsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer topBoxUpdater = Updater.a(startedComposer);
-            Updater.c(topBoxUpdater, topBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(topBoxUpdater, topBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation topBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer topBoxUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(topBoxUpdater, topBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(topBoxUpdater, topBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 topBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (topBoxUpdater.getInserting() || !Intrinsics.areEqual(topBoxUpdater.rememberedValue(), topBoxKeyHash)) {
                 topBoxUpdater.updateRememberedValue(topBoxKeyHash);
                 topBoxUpdater.apply(topBoxKeyHash, topBoxSetKeyHash);
             }
-            Updater.c(topBoxUpdater, topBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(topBoxUpdater, topBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Both brackets share colorFilter and are sized to numberHeight, so the brackets match
             // the height of the number they enclose.
-            ImageKt.Image(OpeningBracketIcon.get(), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getTopStart(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
+            ImageKt.Image(OpeningBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getTopStart(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
             // Closes the top box. The bottom box below aligns its bracket to the bottom.
             startedComposer.endNode();
-            androidx.compose.ui.Modifier bottomBoxSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier bottomBoxSource = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy bottomBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomEnd(), false);
             int bottomBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap bottomBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -192,23 +194,23 @@ public abstract class AnimatedBracketsKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer bottomBoxUpdater = Updater.a(startedComposer);
-            Updater.c(bottomBoxUpdater, bottomBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(bottomBoxUpdater, bottomBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation bottomBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer bottomBoxUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(bottomBoxUpdater, bottomBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(bottomBoxUpdater, bottomBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 bottomBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (bottomBoxUpdater.getInserting() || !Intrinsics.areEqual(bottomBoxUpdater.rememberedValue(), bottomBoxKeyHash)) {
                 bottomBoxUpdater.updateRememberedValue(bottomBoxKeyHash);
                 bottomBoxUpdater.apply(bottomBoxKeyHash, bottomBoxSetKeyHash);
             }
-            Updater.c(bottomBoxUpdater, bottomBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(ClosingBracketIcon.get(), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getBottomEnd(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
+            ComposeJvm.Updater_set_impl(bottomBoxUpdater, bottomBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ImageKt.Image(ClosingBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getBottomEnd(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
             // These three close the bottom box, the inner box and the outer box, in that order.
             // The row stays open for the welcome step and the spacer.
             startedComposer.endNode();
             startedComposer.endNode();
             startedComposer.endNode();
             WelcomeStepKt.WelcomeStep(WelcomePage.STEP1, null, Color.Companion.d(), startedComposer, 390, 2);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(42)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(42)), startedComposer, 6);
             // Closes the row opened at the top.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

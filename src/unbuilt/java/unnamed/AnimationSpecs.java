@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AnimationSpecs {
     /**
@@ -47,14 +48,14 @@ public abstract class AnimationSpecs {
         if (targetSpec != null) {
             // animateTo may suspend; COROUTINE_SUSPENDED is passed up so the caller can resume
             // later. Otherwise the call finished at once and Unit is returned.
-            Object result = Animatable.animateTo$default(animatable, Dp.fromFloat(value), targetSpec, null, null, continuation, 12, null);
+            Object result = Animatable.animateTo$default(animatable, ComposeJvm.Dp_constructor_impl(value), targetSpec, null, null, continuation, 12, null);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;
         }
         // With no spec the value jumps straight to the target with no animation.
-        Object result = animatable.snapTo(Dp.fromFloat(value), continuation);
+        Object result = animatable.snapTo(ComposeJvm.Dp_constructor_impl(value), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

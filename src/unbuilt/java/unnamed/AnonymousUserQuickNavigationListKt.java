@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
@@ -26,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AnonymousUserQuickNavigationListKt {
 
@@ -105,7 +107,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             Composer composerIdentity = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composerIdentity, measurePolicyB, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation blockC = aVar.getSetCompositeKeyHash();
+            Function2 blockC = aVar.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iA));
                 composerIdentity.apply(Integer.valueOf(iA), blockC);
@@ -116,7 +118,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             Modifier.Companion aVar2 = Modifier.Companion;
             // The login button takes weight 1 in the row and fills the width the registration
             // button leaves.
-            Modifier eVarC = RowScope.c(rowScope, aVar2, 1.0f, false, 2, null);
+            Modifier eVarC = ComposeJvm.weight_default(rowScope, aVar2, 1.0f, false, 2, null);
             composer2.startReplaceGroup(1535613446);
             boolean loginTextChanged = composer2.changed(strK);
             Object objG2 = composer2.rememberedValue();
@@ -144,7 +146,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
-            SpacerKt.a(SizeKt.x(aVar2, Dp.o(8)), composer2, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             String strK2 = StringResources.getString(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
             // The registration button is sized to its content width, not weighted.

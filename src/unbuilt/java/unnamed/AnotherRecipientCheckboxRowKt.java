@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose function for the another-recipient row: a checkbox, its label and a help icon that is
@@ -74,7 +76,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             restartComposer.endReplaceGroup();
             // The whole row is clickable and carries the checkbox role. This gives clicks on the
             // text and the spacing the same toggle as the checkbox.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, checkboxRole, (Function0) rowClick, 3, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, checkboxRole, (Function0) rowClick, 3, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -97,7 +99,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids an update on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -119,15 +121,15 @@ public abstract class AnotherRecipientCheckboxRowKt {
             // dirty & 14 passes only the bits for checked, which map to the Checkbox's first
             // parameter.
             CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String checkboxText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).d();
             // The mask 65530 marks every parameter except the text and the color as defaulted.
-            androidx.compose.material3.TextKt.b(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weight 1 lets the tooltip slot take the rest of the row width.
             androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            TooltipLayout.showTooltip(ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new BinaryOperation() {
+            TooltipLayout.showTooltip(ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new Function2() {
                 private static final Unit onIconClick(Function1 interactionHandler) {
                     interactionHandler.invoke(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -165,7 +167,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
                     iconComposer.endReplaceGroup();
                     // The icon click sends an info event, not a toggle, so tapping help never
                     // changes the checkbox.
-                    Icon.a(helpIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, (Function0) iconClick, 7, null), iconTint, iconComposer, 48, 0);
+                    Icon.a(helpIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, (Function0) iconClick, 7, null), iconTint, iconComposer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

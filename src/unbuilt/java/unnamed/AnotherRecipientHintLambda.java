@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResourc
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class AnotherRecipientHintLambda implements Function2 {
     public static final AnotherRecipientHintLambda INSTANCE = new AnotherRecipientHintLambda();
@@ -26,7 +27,7 @@ public final class AnotherRecipientHintLambda implements Function2 {
         long color = theme.a(composer, themeStable).c().k();
         // The hint text gets 16dp of padding and is capped at 216dp wide. 48 marks the modifier
         // argument as static for the callee.
-        androidx.compose.material3.TextKt.b(string, androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Dp.o(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        ComposeJvm.Text__4IGK_g(string, ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), ComposeJvm.Dp_constructor_impl(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

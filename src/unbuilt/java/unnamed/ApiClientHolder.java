@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ApiClientHolder implements ScopedOwner, CoroutineContextHolder {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ApiClientHolder implements ScopedOwner, CoroutineScope {
     public abstract ByteSource getBody();
 
     public abstract HttpStatus getStatus();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -37,7 +38,7 @@ public abstract class AppModuleKt2 {
         // Each definition below repeats the same steps: wrap a provider, describe it with no
         // qualifier and no secondary types, declare it, and queue singles for eager creation when
         // the module asks for that.
-        BinaryOperation eventHandlerFactory = (scope3, parametersHolder) -> provideEventHandler((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 eventHandlerFactory = (scope3, parametersHolder) -> provideEventHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifierNoQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
@@ -52,7 +53,7 @@ public abstract class AppModuleKt2 {
         // The wrapper is built only for its constructor side effects, and its result is dropped.
         new KoinDefinition(moduleBuilder, singleDefinition);
 
-        BinaryOperation factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier2 = companion.getRootScopeQualifier();
         // FactoryItemHandler is a factory, so each CompanyRepository resolution receives its own
         // instance.
@@ -64,7 +65,7 @@ public abstract class AppModuleKt2 {
         new KoinDefinition(moduleBuilder, factoryDefinition);
 
         // Reuses the Singleton kind stored in `kind`.
-        BinaryOperation companyRepositoryFactory = (scope3, parametersHolder) -> provideCompanyRepository((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 companyRepositoryFactory = (scope3, parametersHolder) -> provideCompanyRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier3 = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifierNoQualifier3, Reflection.getOrCreateKotlinClass(CompanyRepository.class), null, companyRepositoryFactory, kind, emptyList3);
@@ -75,7 +76,7 @@ public abstract class AppModuleKt2 {
         }
         new KoinDefinition(moduleBuilder, singleDefinition2);
 
-        BinaryOperation itemLoaderFactory = (scope3, parametersHolder) -> provideItemLoader((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 itemLoaderFactory = (scope3, parametersHolder) -> provideItemLoader((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier4 = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifierNoQualifier4, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, itemLoaderFactory, kind, emptyList4);
@@ -86,7 +87,7 @@ public abstract class AppModuleKt2 {
         }
         new KoinDefinition(moduleBuilder, singleDefinition3);
 
-        BinaryOperation productRepositoryFactory = (scope3, parametersHolder) -> provideProductRepository((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 productRepositoryFactory = (scope3, parametersHolder) -> provideProductRepository((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier5 = companion.getRootScopeQualifier();
         List emptyList5 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifierNoQualifier5, Reflection.getOrCreateKotlinClass(ProductRepository.class), null, productRepositoryFactory, kind, emptyList5);
@@ -97,7 +98,7 @@ public abstract class AppModuleKt2 {
         }
         new KoinDefinition(moduleBuilder, singleDefinition4);
 
-        BinaryOperation lastViewedProductsMapperFactory = (scope3, parametersHolder) -> provideLastViewedProductsMapper((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 lastViewedProductsMapperFactory = (scope3, parametersHolder) -> provideLastViewedProductsMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier6 = companion.getRootScopeQualifier();
         List emptyList6 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifierNoQualifier6, Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, lastViewedProductsMapperFactory, kind2, emptyList6);
@@ -105,7 +106,7 @@ public abstract class AppModuleKt2 {
         moduleBuilder.indexPrimaryType(factoryDefinition2);
         new KoinDefinition(moduleBuilder, factoryDefinition2);
 
-        BinaryOperation paymentOptionMapperFactory = (scope3, parametersHolder) -> providePaymentOptionMapper((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 paymentOptionMapperFactory = (scope3, parametersHolder) -> providePaymentOptionMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier7 = companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, paymentOptionMapperFactory, kind2, emptyList7);
@@ -114,7 +115,7 @@ public abstract class AppModuleKt2 {
         new KoinDefinition(moduleBuilder, factoryDefinition3);
 
         // Timestamped is bound to LoginTimestampProvider further down.
-        BinaryOperation timestampedFactory = (scope3, parametersHolder) -> provideTimestamped((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 timestampedFactory = (scope3, parametersHolder) -> provideTimestamped((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier8 = companion.getRootScopeQualifier();
         List emptyList8 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifierNoQualifier8, Reflection.getOrCreateKotlinClass(Timestamped.class), null, timestampedFactory, kind, emptyList8);
@@ -125,7 +126,7 @@ public abstract class AppModuleKt2 {
         }
         new KoinDefinition(moduleBuilder, singleDefinition5);
 
-        BinaryOperation responseHolderFactory = (scope3, parametersHolder) -> provideResponseHolder((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 responseHolderFactory = (scope3, parametersHolder) -> provideResponseHolder((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier9 = companion.getRootScopeQualifier();
         List emptyList9 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifierNoQualifier9, Reflection.getOrCreateKotlinClass(ResponseHolder.class), null, responseHolderFactory, kind, emptyList9);
@@ -136,7 +137,7 @@ public abstract class AppModuleKt2 {
         }
         new KoinDefinition(moduleBuilder, singleDefinition6);
 
-        BinaryOperation themeStorageFactory = (scope3, parametersHolder) -> provideThemeStorage((Scope) scope3, (ParametersHolder) parametersHolder);
+        Function2 themeStorageFactory = (scope3, parametersHolder) -> provideThemeStorage((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier10 = companion.getRootScopeQualifier();
         List emptyList10 = CollectionsKt3.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifierNoQualifier10, Reflection.getOrCreateKotlinClass(ThemeStorage.class), null, themeStorageFactory, kind2, emptyList10);

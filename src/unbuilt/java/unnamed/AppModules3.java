@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -34,7 +35,7 @@ public abstract class AppModules3 {
         PhoneMaskModule.declareModule(module);
         CommonModule.declareModule(module);
 
-        final BinaryOperation appModule = (scope, params) -> createSingleton(applicationVersion, applicationIdentifier, (Scope) scope, (ParametersHolder) params);
+        final Function2 appModule = (scope, params) -> createSingleton(applicationVersion, applicationIdentifier, (Scope) scope, (ParametersHolder) params);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         final List secondaryTypes = CollectionsKt.emptyList();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -99,7 +100,7 @@ public abstract class AppModules4 {
     public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         CommonDefinitions.register($this$module);
-        BinaryOperation fv = (given0, given1) -> createLogWriter((Scope) given0, (ParametersHolder) given1);
+        Function2 fv = (given0, given1) -> createLogWriter((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
@@ -114,7 +115,7 @@ public abstract class AppModules4 {
         }
         // The wrapper result is unused; construction alone is enough here.
         new KoinDefinition($this$module, factory);
-        BinaryOperation fv2 = (given0, given1) -> createStringTransform((Scope) given0, (ParametersHolder) given1);
+        Function2 fv2 = (given0, given1) -> createStringTransform((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition it2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StringTransform.class), null, fv2, kind, secondaryTypes2);
@@ -124,7 +125,7 @@ public abstract class AppModules4 {
             $this$module.prepareForCreationAtStart(factory2);
         }
         new KoinDefinition($this$module, factory2);
-        BinaryOperation fv3 = (given0, given1) -> createBooleanProvider((Scope) given0, (ParametersHolder) given1);
+        Function2 fv3 = (given0, given1) -> createBooleanProvider((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition it3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BooleanProvider.class), null, fv3, kind, secondaryTypes3);
@@ -134,7 +135,7 @@ public abstract class AppModules4 {
             $this$module.prepareForCreationAtStart(factory3);
         }
         new KoinDefinition($this$module, factory3);
-        BinaryOperation fv4 = (given0, given1) -> createLogActivityProvider((Scope) given0, (ParametersHolder) given1);
+        Function2 fv4 = (given0, given1) -> createLogActivityProvider((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition it4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, fv4, kind, secondaryTypes4);
@@ -144,7 +145,7 @@ public abstract class AppModules4 {
             $this$module.prepareForCreationAtStart(factory4);
         }
         new KoinDefinition($this$module, factory4);
-        BinaryOperation fv5 = (given0, given1) -> createStoreFactory((Scope) given0, (ParametersHolder) given1);
+        Function2 fv5 = (given0, given1) -> createStoreFactory((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition it5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StoreFactory.class), null, fv5, kind, secondaryTypes5);
@@ -154,7 +155,7 @@ public abstract class AppModules4 {
             $this$module.prepareForCreationAtStart(factory5);
         }
         new KoinDefinition($this$module, factory5);
-        BinaryOperation fv6 = (given0, given1) -> createBundleConsumer((Scope) given0, (ParametersHolder) given1);
+        Function2 fv6 = (given0, given1) -> createBundleConsumer((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier6 = companion.getRootScopeQualifier();
         // Factory kind creates a new consumer on every lookup, so it gets no eager registration.
         Kind kind2 = Kind.Factory;

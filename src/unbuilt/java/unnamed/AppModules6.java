@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class AppModules6 {
      */
     public static final Unit declareModule(Module moduleBilder) {
         Intrinsics.checkNotNullParameter(moduleBilder, "$this$module");
-        BinaryOperation binaryOperation = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+        Function2 binaryOperation = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List paramsDefinition = CollectionsKt.emptyList();
@@ -52,7 +53,7 @@ public abstract class AppModules6 {
         ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition(moduleBilder, eagerDefinition), null), Reflection.getOrCreateKotlinClass(StringKeyLookup.class));
         // Callers must request ApplicationTask with this qualifier to get this definition.
         StringQualifier qualifierOf = QualifierKt.named("popup_service_task_launcher");
-        BinaryOperation binaryOperation2 = (scope, params) -> createTaskLauncher((Scope) scope, (ParametersHolder) params);
+        Function2 binaryOperation2 = (scope, params) -> createTaskLauncher((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List paramsDefinition4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ApplicationTask.class), qualifierOf, binaryOperation2, kind2, paramsDefinition4);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -101,7 +102,7 @@ public abstract class AppModulesKt {
 
         // Singleton: one ViewModelLifecycleManager per root scope, built with the
         // AuthorizationFeatureLauncher resolved on first use.
-        BinaryOperation binaryOperation = new BinaryOperation() {
+        Function2 binaryOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;
@@ -137,7 +138,7 @@ public abstract class AppModulesKt {
 
         // Factory: each lookup creates a new ViewModelRouter, reachable also as ActivityNavigator
         // and AdDisplayController.
-        BinaryOperation binaryOperation2 = new BinaryOperation() {
+        Function2 binaryOperation2 = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;
@@ -160,7 +161,7 @@ public abstract class AppModulesKt {
 
         // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
         // returns a different instance.
-        BinaryOperation navigatorOperation = new BinaryOperation() {
+        Function2 navigatorOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
@@ -184,7 +185,7 @@ public abstract class AppModulesKt {
                 new ClassRef[]{ClassRefs.of(MessageSink.class), ClassRefs.of(Navigator.class)});
 
         // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
-        BinaryOperation createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (InjectionParameters) parameters);
+        Function2 createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (InjectionParameters) parameters);
 
         final StringQualifier dependenciesQualifier = registry.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
@@ -201,7 +202,7 @@ public abstract class AppModulesKt {
                 new ClassRef[]{ClassRefs.of(AppDependencies2.class), ClassRefs.of(LazyProviders.class)}
         );
 
-        BinaryOperation appNavigatorOperation = new BinaryOperation() {
+        Function2 appNavigatorOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
@@ -225,7 +226,7 @@ public abstract class AppModulesKt {
 
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
-        BinaryOperation notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (InjectionParameters) parameters);
+        Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (InjectionParameters) parameters);
         BeanSpec beanDefinition5 = new BeanSpec(
                 registry.getRootScopeQualifier(),
                 ClassRefs.of(NotificationRouter.class),
@@ -238,7 +239,7 @@ public abstract class AppModulesKt {
         moduleBuilder.indexPrimaryType(definitionFactory5);
         new DefinitionBinding(moduleBuilder, definitionFactory5);
 
-        BinaryOperation navigatorFactoryOperation = new BinaryOperation() {
+        Function2 navigatorFactoryOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
@@ -262,7 +263,7 @@ public abstract class AppModulesKt {
 
         // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
         // ViewModelLifecycleManager singleton bound above.
-        BinaryOperation navRouterOperation = new BinaryOperation() {
+        Function2 navRouterOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
@@ -287,7 +288,7 @@ public abstract class AppModulesKt {
 
         // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
-        BinaryOperation binaryOperation7 = new BinaryOperation() {
+        Function2 binaryOperation7 = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -27,7 +28,7 @@ public abstract class AppModulesKt2 {
     // Registers two factory definitions in the module
     public static final Unit defineModules$lambda$1(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation uploaderDefinition = (scope, parameters) -> createPresenter$lambda$2((Scope) scope, (ParametersHolder) parameters);
+        Function2 uploaderDefinition = (scope, parameters) -> createPresenter$lambda$2((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
         Qualifier qualifier = companion.createQualifier();
         Kind kind = Kind.Factory;
@@ -36,7 +37,7 @@ public abstract class AppModulesKt2 {
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
-        BinaryOperation loaderDefinition = (scope, parameters) -> createViewModel$lambda$3((Scope) scope, (ParametersHolder) parameters);
+        Function2 loaderDefinition = (scope, parameters) -> createViewModel$lambda$3((Scope) scope, (ParametersHolder) parameters);
         Qualifier qualifier2 = companion.createQualifier();
         List list2 = CollectionsKt.emptyList();
         // Lookups of FeedPageLoader receive a VideoUrlValidator.

@@ -21,7 +21,7 @@ public final class AppUrlResolver implements AppSchemeUrlMapper {
     public String resolve(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Matches "cabinet/user" anywhere in the URL, not just the path start.
-        if (StringsKt.contains$default(url, "cabinet/user", false, 2, (Object) null)) {
+        if (StringsKt.contains(url, "cabinet/user", false)) {
             String scheme = this.appScheme;
             return StringsJvmKt.replace$default(url, scheme + "://", this.userHost, false, 4, (Object) null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ApplicationModule extends ModuleConfig {
@@ -22,7 +23,7 @@ public interface ApplicationModule extends ModuleConfig {
     /**
      * Checks the body is not null, then hands it to the ModuleConfig default.
      */
-    public static void configure(ApplicationModule $this, BinaryOperation configNode) {
+    public static void configure(ApplicationModule $this, Function2 configNode) {
       Intrinsics.checkNotNullParameter(configNode, "body");
       ModuleConfig.DefaultImpls.configure($this, configNode);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 public interface ApplicationTask {
@@ -21,5 +22,5 @@ public interface ApplicationTask {
     /**
      * Result type is Object; the callback is supplied by whoever launches the task.
      */
-    Object run(ContextualCallback contextualCallback);
+    Object run(Continuation contextualCallback);
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ApproveIcons {
     public static ImageVector _approve;
@@ -23,7 +24,7 @@ public abstract class ApproveIcons {
         // Default size is 24 dp square and the viewport is 24 by 24 units, so one path unit maps
         // to one dp at default size.
         float f = (float) 24.0d;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Approve", Dp.constructorImpl(f), Dp.constructorImpl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Approve", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
         // Fill colour as a packed ARGB long; the top byte 0xFF makes it fully opaque.
         ColorBrush fillBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
@@ -98,7 +99,7 @@ public abstract class ApproveIcons {
         pathBuilder.close();
         // All four subpaths go into one path with a single fill brush, so the whole icon takes one
         // colour.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, StrokeCaps.DEFAULT.getButt(), StrokeJoins.DEFAULT.getMiter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, StrokeCaps.DEFAULT.getButt(), StrokeJoins.DEFAULT.getMiter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = imageVectorBuilder.build();
         // The cache is written without synchronisation; two threads racing here each build an
         // equal vector, and the last write wins.

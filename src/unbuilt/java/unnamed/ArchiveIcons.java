@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds lazily built vector icons; each accessor builds its image once and caches it in a static
@@ -26,7 +27,7 @@ public abstract class ArchiveIcons {
             return imageVector;
         }
         // Both the 24dp size and the 24x24 viewport put path coordinates in dp units one to one.
-        ImageVector.Builder builder2 = new ImageVector.Builder("Archive", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         // Opaque ARGB colour, since the top byte of the literal is 0xFF.
         SolidColor fill = new SolidColor(ColorValues.fromArgb(4278255899L), null);
         int defaultCap = StrokeCaps.StrokeCapKind.getDefault();
@@ -116,7 +117,7 @@ public abstract class ArchiveIcons {
         pathBuilder.close();
         // The final int argument is a bitmask marking which parameters take their defaults. Stroke
         // width 0 means only the fill is drawn.
-        ImageVector.Builder.d(builder2, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder2.build();
         // The cache is written before returning, so later calls skip the path building.
         ArchiveIcons.archiveIcon = imageVector2;

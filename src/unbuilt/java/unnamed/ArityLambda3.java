@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ArityLambda3 extends RestrictedCoroutine implements ItemCounter3 {
     public final int arity;
 
-    public ArityLambda3(int arity, ContextualCallback continuation) {
+    public ArityLambda3(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ArrowBackIcon {
     // Built once, then reused
@@ -21,7 +22,7 @@ public abstract class ArrowBackIcon {
         }
         float size;
         // 24dp on screen over a 24x24 viewport, so path coordinates map one to one to dp.
-        ImageVector.Builder builder = new ImageVector.Builder("ArrowBack", Dimens.dp(size = 24), Dimens.dp(size), 24.0f, 24.0f, ColorValues.Companion.getDefaultTint(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowBack", Dimens.dp(size = 24), Dimens.dp(size), 24.0f, 24.0f, ColorValues.Companion.getDefaultTint(), 0, false, 192, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getButt();
         int strokeJoin = StrokeJoins.Companion.getMiter();
@@ -51,7 +52,7 @@ public abstract class ArrowBackIcon {
         path.curveTo(12.575f, 5.6747f, 12.475f, 5.9122f, 12.275f, 6.1122f);
         path.lineTo(7.4f, 10.9872f);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vector = builder.build();
         // Caching here makes later calls return the same instance without rebuilding the path.
         ArrowBackIcon.arrowBack = vector;

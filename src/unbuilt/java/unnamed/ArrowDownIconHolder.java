@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ArrowDownIconHolder {
     public static ImageVector cachedArrowDown;
@@ -23,7 +24,7 @@ public abstract class ArrowDownIconHolder {
         }
         float size = 24;
         // 24 by 24 dp icon with a 24 by 24 viewport, so path coordinates map one to one to dp.
-        ImageVector.Builder builder = new ImageVector.Builder("ArrowDown", Dp.o(size), Dp.o(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowDown", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
         SolidColor fillBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();
@@ -57,7 +58,7 @@ public abstract class ArrowDownIconHolder {
         path.lineTo(10.781f, 16.3811f);
         path.close();
 
-        ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.f();
         cachedArrowDown = icon;

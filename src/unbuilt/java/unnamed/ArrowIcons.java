@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ArrowIcons {
     /**
@@ -21,8 +22,8 @@ public abstract class ArrowIcons {
             return imageVector;
         }
         // 24 dp canvas with a 24x24 viewport, so path coordinates map one unit per dp.
-        float w = Dp.of(24);
-        ImageVector.Builder iconBuilder = new ImageVector.Builder("ArrowForward", w, Dp.of(24), 24.0f, 24.0f, Colors.Companion.getDefault(), 0, false, 192, null);
+        float w = ComposeJvm.Dp_constructor_impl(24);
+        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("ArrowForward", w, ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Colors.Companion.getDefault(), 0, false, 192, null);
         SolidColorBrush fill = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.StrokeCapKind.defaultCap();
         int strokeJoin = StrokeJoin.StrokeJoinKind.defaultJoin();
@@ -56,7 +57,7 @@ public abstract class ArrowIcons {
         vectorpathbuilder.moveTo(16.175f, 13.0001f);
         vectorpathbuilder.close();
         // Adds the filled arrow path to the icon being built.
-        ImageVector.Builder.addPath(iconBuilder, vectorpathbuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(iconBuilder, vectorpathbuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector arrowForward = iconBuilder.build();
         // Cached before returning, so later calls skip rebuilding.
         cachedArrowForward = arrowForward;

@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the ask-for-a-company-review dialog body.
@@ -81,8 +83,8 @@ public abstract class AskCompanyReviewDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1233668001, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContent (AskCompanyReviewDialogContent.kt:30)");
             }
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(filledModifier, Dimensions.dp(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier filledModifier = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(filledModifier, Dimensions.dp(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.horizontalAlignment();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartedComposer, 48);
@@ -105,7 +107,7 @@ public abstract class AskCompanyReviewDialogKt {
             Composer columnUpdater = EffectUtils.identity(restartedComposer);
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value, avoiding redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -115,7 +117,7 @@ public abstract class AskCompanyReviewDialogKt {
             EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), restartedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), restartedComposer, 6);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.boxAlignment(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap2 = restartedComposer.getCurrentCompositionLocalMap();
@@ -133,7 +135,7 @@ public abstract class AskCompanyReviewDialogKt {
             Composer boxUpdater = EffectUtils.identity(restartedComposer);
             EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 boxUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 boxUpdater.apply(currentCompositeKeyHash2, setBoxKeyHash);
@@ -144,25 +146,25 @@ public abstract class AskCompanyReviewDialogKt {
             // The company logo is padded 48dp on the end and the user avatar 48dp on the start, so
             // the two overlap offset in the box. The shift by 6 extracts the companyLogoUrl change
             // bits.
-            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, 0.0f, Dimensions.dp(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, 0.0f, Dimensions.dp(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
             // Shift by 3 extracts the userAvatarUrl change bits.
-            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(companion, Dimensions.dp(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, ComposeJvm.padding_qDBjuR0_default(companion, Dimensions.dp(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
             // Closes the box node opened above; the endNode calls must pair with the
             // startReusableNode calls.
             restartedComposer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(16)), restartedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(16)), restartedComposer, 6);
             // Test tag for locating the label in UI tests.
             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderWithoutReviewLabel");
-            TextKt.Text(StringResources.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartedComposer, LocalProviders.DEFAULT_INDEX).getTextStyle(), restartedComposer, 48, 0, 65532);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), restartedComposer, 6);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartedComposer, LocalProviders.DEFAULT_INDEX).getTextStyle(), restartedComposer, 48, 0, 65532);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), restartedComposer, 6);
             String title = model.getTitle();
             String subtitle = model.getSubtitle();
             int ratingCount = model.getRatingCount();
             int maxRating = model.getMaxRating();
             // Shifting dirty left by 12 moves the onRatingChange bits into the position of that
             // argument in OrderRating's own changed mask.
-            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(40)), restartedComposer, 6);
+            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), Dimensions.dp(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(40)), restartedComposer, 6);
             // Closes the column node.
             restartedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AskReviewBlockSkeleton {
 
@@ -60,7 +61,7 @@ public abstract class AskReviewBlockSkeleton {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1543433308, i4, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.AskReviewBlockSkeleton (OrderWithoutReviewSkeleton.kt:28)");
             }
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, (Object) null);
+            Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, (Object) null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Background and shape both come from the theme, so the skeleton follows the current
@@ -91,9 +92,9 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = Updater.of(composer2);
-            Updater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the node update.
@@ -101,13 +102,13 @@ public abstract class AskReviewBlockSkeleton {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             companion = Modifier.Companion;
             float lineHeight = 20;
             // Title placeholder bar, 186dp wide and 20dp tall.
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(spacing)), composer2, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(spacing)), composer2, 6);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -122,28 +123,28 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer2 = Updater.of(composer2);
-            Updater.set(nodeComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 nodeComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 80;
             // The 80dp box is shimmered first and padded by 24dp afterwards, so the padding sits
             // inside the shimmer area and shrinks the drawn icon to 80 - 2*24 = 32dp.
-            Modifier iconShimmer = ShimmerModifier.shimmer(SizeKt.s(companion, DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5);
+            Modifier iconShimmer = ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5);
             float largeSpacing = 24;
             Modifier iconModifier = PaddingKt.i(iconShimmer, DpUnit.of(largeSpacing));
             // The placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
             ImageKt.Image(PlaceholderIconProvider.provide(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, appTheme.getLocalColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, DpUnit.of(spacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(spacing)), composer2, 6);
             // Inner column spaces its three bars 8dp apart.
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.m(DpUnit.of(8)), companion2.getStart(), composer2, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnit.of(8)), companion2.getStart(), composer2, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -157,27 +158,27 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer3 = Updater.of(composer2);
-            Updater.set(nodeComposer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer3 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash3))) {
                 nodeComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 nodeComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            Updater.set(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            ComposeJvm.Updater_set_impl(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Third bar reuses iconSize, so it is 80dp wide; changing iconSize also changes this
             // bar.
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(lineHeight)), DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Two endNode calls close the inner column and then the icon row; each must match a
             // startReusableNode above or the node tree goes out of balance.
             composer2.endNode();
             composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(largeSpacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(largeSpacing)), composer2, 6);
             // Chip row with 12dp between children; the leading 2dp spacer also receives this gap.
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.m(DpUnit.of(12)), companion2.getTop(), composer2, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnit.of(12)), companion2.getTop(), composer2, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -191,21 +192,21 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer4 = Updater.of(composer2);
-            Updater.set(nodeComposer4, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer4 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer4, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash4))) {
                 nodeComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                 nodeComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
             }
-            Updater.set(nodeComposer4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, DpUnit.of(2)), composer2, 6);
+            ComposeJvm.Updater_set_impl(nodeComposer4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(2)), composer2, 6);
             // The loop runs inside its own replaceable group so its fixed count of five chips
             // keeps stable slot positions across recompositions.
             composer2.startReplaceableGroup(1708795970);
             for (int i5 = 0; i5 < 5; i5++) {
-                BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(Modifier.Companion, DpUnit.of(40)), DpUnit.of(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, DpUnit.of(40)), DpUnit.of(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // Closes the chip row, then the outer column.

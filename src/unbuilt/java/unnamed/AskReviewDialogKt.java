@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -79,7 +81,7 @@ public abstract class AskReviewDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(618848084, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContentLegacy (AskCompanyReviewDialogContentLegacy.kt:46)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getCenterHorizontally(), group, 48);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -97,20 +99,20 @@ public abstract class AskReviewDialogKt {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = Updater.a(group);
-            Updater.c(columnUpdater, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is only rewritten when a node is being inserted or the stored
             // hash differs, avoiding redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            Updater.c(columnUpdater, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(24)), group, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(24)), group, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
@@ -125,38 +127,38 @@ public abstract class AskReviewDialogKt {
             } else {
                 group.useNode();
             }
-            Composer boxUpdater = Updater.a(group);
-            Updater.c(boxUpdater, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setBoxHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                 boxUpdater.apply(Integer.valueOf(boxHash), setBoxHash);
             }
-            Updater.c(boxUpdater, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int companyPlaceholder = Drawables.d;
             // Logo slot sits at bits 6-8; shifting by 6 moves it into the first argument slot of
             // renderAvatar, and 384 marks its modifier as unchanged.
-            renderAvatar(companyLogoUrl, companyPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0f, 0.0f, Dp.o(48), 0.0f, 11, null), group, ((dirty >> 6) & 14) | 384, 0);
+            renderAvatar(companyLogoUrl, companyPlaceholder, ComposeJvm.padding_qDBjuR0_default(base, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(48), 0.0f, 11, null), group, ((dirty >> 6) & 14) | 384, 0);
             // The user avatar slot (bits 3-5) shifted by 3 lands in renderAvatar's url slot; the
             // two avatars overlap, offset 48dp from opposite sides.
-            renderAvatar(userAvatarUrl, Drawables.b, androidx.compose.foundation.layout.PaddingKt.m(base, Dp.o(48), 0.0f, 0.0f, 0.0f, 14, null), group, ((dirty >> 3) & 14) | 384, 0);
+            renderAvatar(userAvatarUrl, Drawables.b, ComposeJvm.padding_qDBjuR0_default(base, ComposeJvm.Dp_constructor_impl(48), 0.0f, 0.0f, 0.0f, 14, null), group, ((dirty >> 3) & 14) | 384, 0);
             // Closes the box node opened above; the next close ends the column.
             group.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(16)), group, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             String label = StringResources_androidKt.stringResource(Strings.b, group, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), theme.getLocalColors(group, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(40)), group, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.startReplaceGroup(-1297124841);
             // onRatingChange sits at bits 9-11; shifting left 12 puts it at bits 21-23, the
             // callback slot of this call.
-            OrderRatingBlock.c(model.c(), model.a(), model.g(), model.b(), model.f(), ModelValueMapper.Companion.a(model.e().o(), group, ModelValueMapper.b << 3), model.d(), onRatingChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), group, ((dirty << 12) & 29360128) | 100663296, 0);
+            OrderRatingBlock.c(model.c(), model.a(), model.g(), model.b(), model.f(), ModelValueMapper.Companion.a(model.e().o(), group, ModelValueMapper.b << 3), model.d(), onRatingChange, ComposeJvm.fillMaxWidth_default(base, 0.0f, 1, null), group, ((dirty << 12) & 29360128) | 100663296, 0);
             Unit unitValue = Unit.INSTANCE;
             group.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(40)), group, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -218,13 +220,13 @@ public abstract class AskReviewDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1926555039, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.Avatar (AskCompanyReviewDialogContentLegacy.kt:100)");
             }
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(ModifierKt.a(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), Padding.getDefault()), Padding.getDefault()), Dp.o(64));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(ModifierKt.a(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), Padding.getDefault()), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
-            TextKt.a(url, null, androidx.compose.foundation.BackgroundKt.d(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
+            TextKt.a(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -247,7 +249,7 @@ public abstract class AskReviewDialogKt {
             ComposerKt.traceEventStart(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
         }
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
-        float inset = ((DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(Dp.o(18));
+        float inset = ((DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
         AbstractPainter icon = PlaceholderIconProvider.c(placeholder, composer, changed & 14);
         CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).c().i(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
@@ -255,11 +257,11 @@ public abstract class AskReviewDialogKt {
         Object cached = composer.rememberedValue();
         // The draw lambda is cached and only rebuilt when the inset changes.
         if (insetChanged || cached == Composer.Companion.getEmpty()) {
-            cached = (BinaryOperation) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope2) drawScope, (PainterInfo) info);
+            cached = (Function2) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope2) drawScope, (PainterInfo) info);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
-        AbstractPainter painter = PainterDrawing.d(icon, 0.0f, tint, (BinaryOperation) cached, 2, null);
+        AbstractPainter painter = PainterDrawing.d(icon, 0.0f, tint, (Function2) cached, 2, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

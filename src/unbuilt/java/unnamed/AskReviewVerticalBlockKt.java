@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Adds the ask-review vertical block to a lazy grid that is built through ListRenderer. The Empty
@@ -87,7 +88,7 @@ public abstract class AskReviewVerticalBlockKt {
                             ComposeUpdater.set($this$Updater$iv, modifier$iv, nodeFactory.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             AskReviewBlockSkeleton.renderSkeleton(modifier, $composer, 0, 0);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, DpUnits.of(16)), $composer, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
                             $composer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -234,7 +235,7 @@ public abstract class AskReviewVerticalBlockKt {
                                 }
                                 Function1 onClick = (Function1) remembered;
                                 $composer.endReplaceGroup();
-                                SimpleOrderCard.render(simpleItem, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
+                                SimpleOrderCard.render(simpleItem, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
                                 $composer.endReplaceGroup();
                             } else {
                                 // OrderReviewItem is expected to be either Simple or Detailed. Any
@@ -256,7 +257,7 @@ public abstract class AskReviewVerticalBlockKt {
                                 long color = ColorResolver.Companion.resolve(detailedItem.getStatusColor().getColorId(), $composer, ColorResolver.$stable << 3);
                                 int count = detailedItem.getCount();
                                 String caption = detailedItem.getCaption();
-                                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+                                androidx.compose.ui.Modifier cardModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
                                 $composer.startReplaceGroup(50049958);
                                 // This is the same invalidation rule as for the simple card,
                                 // applied to the detailed card's handler.
@@ -275,7 +276,7 @@ public abstract class AskReviewVerticalBlockKt {
                             $composer.startReplaceGroup(50064996);
                             // No spacer after the last item
                             if (index != ListIndices.lastIndex(((OrdersState) state).getItems())) {
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, DpUnits.of(16)), $composer, 6);
+                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
                             $composer.endNode();
@@ -417,11 +418,11 @@ public abstract class AskReviewVerticalBlockKt {
                             }
                             Function1 onClick = (Function1) remembered;
                             $composer.endReplaceGroup();
-                            ProductReviewCard.render(item, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
+                            ProductReviewCard.render(item, onClick, ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), null, false, $composer, 24576, 8);
                             $composer.startReplaceGroup(50099684);
                             // No spacer after the last item
                             if (index != ListIndices.lastIndex(((ProductsState) state).getItems())) {
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, DpUnits.of(16)), $composer, 6);
+                                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), $composer, 6);
                             }
                             $composer.endReplaceGroup();
                             $composer.endNode();

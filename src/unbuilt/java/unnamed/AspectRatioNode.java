@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Sizes its child so that width equals height times ratio; with ratio 1.5 and a max width of 300
@@ -160,7 +161,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
      * ratio 1.5, a max height of 100 gives 150 by 100.
      */
     public final long tryMaxHeightCalcWidth(long constraints, boolean enforceConstraints) {
-        int maxHeight = Constraints.getMaxHeight(constraints);
+        int maxHeight = ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int width = Math.round(maxHeight * this.ratio);
             if (width > 0) {
@@ -174,7 +175,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
     }
 
     public final long tryMaxWidthCalcHeight(long constraints, boolean enforceConstraints) {
-        int maxWidth = Constraints.getMaxWidth(constraints);
+        int maxWidth = ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
             // Rounding can give 0, for example max width 1 at ratio 4, and that result is
             // rejected.
@@ -190,7 +191,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
     }
 
     public final long tryMinHeightCalcWidth(long constraints, boolean enforceConstraints) {
-        int minHeight = Constraints.getMinHeight(constraints);
+        int minHeight = ComposeJvm.Constraints_getMinHeight_impl(constraints);
         // Unlike the max variants there is no unbounded check; a min height of 0 gives width 0 and
         // is rejected.
         int width = Math.round(minHeight * this.ratio);
@@ -204,7 +205,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
     }
 
     public final long tryMinWidthCalcHeight(long constraints, boolean enforceConstraints) {
-        int minWidth = Constraints.getMinWidth(constraints);
+        int minWidth = ComposeJvm.Constraints_getMinWidth_impl(constraints);
         int height = Math.round(minWidth / this.ratio);
         if (height > 0) {
             long size = SizeUtils.packSize(minWidth, height);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source whose result is delivered through the callback.
  */
 public interface AsyncSource {
-    Object load(ContextualCallback callback);
+    Object load(Continuation callback);
 }

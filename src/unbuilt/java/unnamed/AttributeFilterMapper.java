@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter;
@@ -164,7 +165,7 @@ public abstract class AttributeFilterMapper {
         int chunks = (int) MathUtil.roundToNearest(range / 2, 5);
         float step = range / chunks;
 
-        List<ValuePair> rows = new ArrayList<>(chunks);
+        List<Pair> rows = new ArrayList<>(chunks);
         for (int rowIndex = 0; rowIndex < chunks; rowIndex++) {
             boolean isLastRow = rowIndex == chunks - 1;
             // Row bounds are widened outward to whole numbers, floor for the start and ceil for
@@ -185,7 +186,7 @@ public abstract class AttributeFilterMapper {
 
         List<ListFilter.Option> options = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(rows, 10));
         int index = 0;
-        for (ValuePair pair : rows) {
+        for (Pair pair : rows) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionFunctions.throwIndexOverflow();

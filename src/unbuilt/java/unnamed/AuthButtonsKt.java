@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringResource;
@@ -22,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AuthButtonsKt {
     /**
@@ -90,33 +92,33 @@ public abstract class AuthButtonsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids needless updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonType type = ButtonType.YELLOW;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             float padding = 16;
             // dirty & 0xe passes the change bits of onAuthClick through, and 0x30 marks the
             // modifier as static.
             ColoredButtonKt.ColoredButton(onAuthClick,
-                    TestTagKt.testTag(PaddingKt.padding$default(fullWidth, Dps.of(padding), 0.0F, 2, null), "authButton"),
+                    TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(fullWidth, Dps.of(padding), 0.0F, 2, null), "authButton"),
                     LocalizedStrings.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_AUTH_BUTTON, new Object[0], composer, 6), null, null,
                     false, false, null, null, null, type, null, null, composer, dirty & 0xe | 0x30, 6, 7160);
-            SpacerKt.Spacer(SizeKt.height(companion, Dps.of(8)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dps.of(8)), composer, 6);
             // dirty >> 3 moves the bits of onNonAuthClick into the slot of the first parameter of
             // the callee.
             SecondaryButtonKt.SecondaryButton(onNonAuthClick,
-                    TestTagKt.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null),
                     Dps.of(padding), 0.0F, Dps.of(padding), Dps.of(padding), 2, null), "nonAuthButton"),
                     LocalizedStrings.stringResource(FeatureOnboardingStringResource.WELCOME_SCREEN_NON_AUTH_BUTTON, new Object[0], composer, 6), null,
                     null, false, false, null, null, null, null, ButtonStyles.secondaryColors(composer, 0), null, null, composer, dirty >> 3 & 0xe | 0x30, 0,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -21,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AuthContentKt {
     public static final void authContent(final int imageRes, final String title, final String subtitle, final Function0 onLoginClicked, final Function0 onRegisterClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -71,7 +73,7 @@ public abstract class AuthContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(564246249, dirty, -1, "ua.midanor.b2c.feature.authorization.AuthContent (BottomAuthContent.kt:41)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderOverlay((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -89,7 +91,7 @@ public abstract class AuthContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1437067333, flags, -1, "ua.midanor.b2c.feature.authorization.AuthContent.<anonymous> (BottomAuthContent.kt:43)");
                     }
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     int imageResId = imageRes;
                     String titleValue = title;
@@ -118,7 +120,7 @@ public abstract class AuthContentKt {
                     Composer updater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the stored
                     // value, so it is not reset every pass.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -127,8 +129,8 @@ public abstract class AuthContentKt {
                     }
                     EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                    ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(160)), null, null, 0.0f, null, composer2, 432, 120);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), composer2, 6);
+                    ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and
                     // "registrationButton" identify these elements to UI tests.
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "titleText");
@@ -136,15 +138,15 @@ public abstract class AuthContentKt {
                     LocalColors theme = LocalColors.INSTANCE;
                     int themeIndex = LocalColors.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).h();
-                    androidx.compose.material3.TextKt.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer2, 6);
+                    ComposeJvm.Text__4IGK_g(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "subtitleText");
                     int subtitleAlign = TextAlign.Companion.a();
                     androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography(composer2, themeIndex).d();
-                    androidx.compose.material3.TextKt.b(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), composer2, 6);
+                    ComposeJvm.Text__4IGK_g(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     final String signInText = StringResources.k(CoreUiStringResource.SIGN_IN, new Object[0], composer2, 6);
-                    androidx.compose.ui.Modifier signInModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier signInModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(427557114);
                     boolean signInChanged = composer2.changed(signInText);
                     Object signInSemantics = composer2.rememberedValue();
@@ -166,10 +168,10 @@ public abstract class AuthContentKt {
                     Function1 signInSemanticsBlock = (Function1) signInSemantics;
                     composer2.endReplaceGroup();
                     ButtonKt.PrimaryButton(loginClick, SemanticsUtils.appendSemantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     final String registerText = StringResources.k(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON, new Object[0], composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
-                    androidx.compose.ui.Modifier registerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier registerModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(427577128);
                     boolean registerChanged = composer2.changed(registerText);
                     Object registerSemantics = composer2.rememberedValue();
@@ -211,7 +213,7 @@ public abstract class AuthContentKt {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            updateScope.updateScope(new BinaryOperation() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return AuthContentKt.authContentRecomposed(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

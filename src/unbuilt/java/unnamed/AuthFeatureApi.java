@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Marker type that joins the feature API with its lifecycle hooks.
  */
-public interface AuthFeatureApi extends FeatureApi, FeatureLifecycle {
+public interface AuthFeatureApi extends FeatureApi, KProperty {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AuthorizationTokenProvider {
 
     /**
      * The result is typed only as Object, so callers cast it.
      */
-    Object map(ContextualCallback contextualCallback);
+    Object map(Continuation contextualCallback);
 }

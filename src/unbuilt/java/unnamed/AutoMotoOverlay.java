@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -150,42 +152,42 @@ public abstract class AutoMotoOverlay {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = Updater.of(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, avoiding a redundant set.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             AbstractPainter mascotPainter = PainterResources.painterResource(Drawables.mascot, startedComposer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.
-            Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, DpUnits.of(160)), "mascotImage");
+            Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, DpUnits.of(160)), "mascotImage");
             ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(24)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(24)), startedComposer, 6);
             // The title is formatted with titleArgument; the subtitle and button labels are plain
             // strings.
             String title = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_TITLE, titleArgument);
-            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayTitle");
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             TextAlign titleAlignment = TextAlign.of(textAlignmentCompanion.center());
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             TextStyle titleStyle = appTheme.typography(startedComposer, themeStability).headline();
-            androidx.compose.material3.TextKt.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(16)), startedComposer, 6);
             String subtitle = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
-            Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
+            Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
             TextAlign subtitleAlignment = TextAlign.of(textAlignmentCompanion.center());
             TextStyle subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
-            androidx.compose.material3.TextKt.render(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(16)), startedComposer, 6);
             // Keep the click callbacks cached while their handlers stay the same
             startedComposer.startReplaceGroup(-319016534);
             boolean orderInsuranceChanged = true;
@@ -206,11 +208,11 @@ public abstract class AutoMotoOverlay {
             }
             Function0 buyClick = (Function0) orderInsuranceCallback;
             startedComposer.endReplaceGroup();
-            Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
+            Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
             String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
             ButtonType buttonType = ButtonType.PRIMARY;
             ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(8)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.of(8)), startedComposer, 6);
             startedComposer.startReplaceGroup(-319004541);
             // 896 masks the onDismissClicked group; 256 means the handler instance changed, so the
             // cached lambda must be replaced.
@@ -227,7 +229,7 @@ public abstract class AutoMotoOverlay {
             }
             Function0 dismissClick = (Function0) dismissCallback;
             startedComposer.endReplaceGroup();
-            Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
+            Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
             String dismissText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
             ButtonType buttonType2 = ButtonType.SECONDARY;
             ButtonFactory.ButtonContent(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);

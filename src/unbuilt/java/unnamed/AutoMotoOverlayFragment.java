@@ -11,13 +11,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import androidx.compose.runtime.Composer;
@@ -30,16 +33,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
     public static final int $stable;
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(AutoMotoOverlayFragment.class, "payload",
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(AutoMotoOverlayFragment.class, "payload",
             "getPayload()Lua/midanor/b2c/feature/auto/moto/domain/model/AutoMotoPopupPayload;", 0))};
     public static final Companion Companion = new Companion(null);
     /**
      * Read lazily from the fragment arguments under the property name "payload", which must match
      * the key that newInstance writes.
      */
-    public final ValueHolder7 payloadProperty = new PayloadArgumentDelegate().resolve(this, AutoMotoOverlayFragment.$$delegatedProperties[0]);
-    public final ValueHolder7 presenterLazy;
-    public final ValueHolder7 popupHandlerLazy;
+    public final Lazy payloadProperty = new PayloadArgumentDelegate().resolve(this, AutoMotoOverlayFragment.$$delegatedProperties[0]);
+    public final Lazy presenterLazy;
+    public final Lazy popupHandlerLazy;
 
     public static final class Companion {
         public Companion() {
@@ -105,7 +108,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         ComposeView view = new ComposeView(context);
         // The key 546553951 identifies this composable group; it must stay stable between
         // compositions.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(546553951, true, new BinaryOperation() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(546553951, true, new Function2() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // skip recomposition when nothing changed
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -125,7 +128,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
             }
 
             @Override
-            public Object apply(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 ThemedContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }

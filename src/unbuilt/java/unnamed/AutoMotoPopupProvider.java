@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
@@ -47,7 +48,7 @@ public final class AutoMotoPopupProvider implements ScalarField {
     }
 
     @Override
-    public Object resolve(PopupRequest request, ContextualCallback callback) {
+    public Object resolve(PopupRequest request, Continuation callback) {
         // A forced request skips the show-count check but still needs a parsable discount to
         // produce a popup.
         if (!request.isForced() && !this.interactionRepository.canShow(getShowCount())) {

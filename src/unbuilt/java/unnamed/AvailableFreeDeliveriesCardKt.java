@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AvailableFreeDeliveriesCardKt {
     /**
@@ -68,12 +69,12 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1869421301, i4, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard.<anonymous> (AvailableFreeDeliveriesCard.kt:34)");
                     }
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                     float f = 16;
                     // The row fills the width with 16 dp horizontal and 12 dp vertical padding,
                     // and its children are 16 dp apart.
-                    Modifier modifierValue = androidx.compose.foundation.layout.PaddingKt.j(fillMaxWidth, Dp.o(f), Dp.o(12));
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(f));
+                    Modifier modifierValue = ComposeJvm.padding_VpY3zN4(fillMaxWidth, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(12));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier4 = modifier3;
                     int premiumDeliveriesAvailableCount2 = premiumDeliveriesAvailableCount;
@@ -92,15 +93,15 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, companion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, companion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(CardBrandHolder.IconScope.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
                     String title = StringResourceResolver.getString(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places the header: top margin 6dp with a more action (16dp otherwise), start margin 16dp, end
@@ -25,13 +26,13 @@ public final class AvatarConstraints implements Function1 {
         // The smaller top margin matches the header padding used by the column layout when the
         // more button is present.
         HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.e().e(),
-                Dp.o(this.model.hasMoreAction() ? (float) 6 : 16), 0.0F, 4, null);
+                ComposeJvm.Dp_constructor_impl(this.model.hasMoreAction() ? (float) 6 : 16), 0.0F, 4, null);
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(),
-                Dp.o(this.model.hasMoreAction() ? 4 : padding), 0.0F, 4, null);
+                ComposeJvm.Dp_constructor_impl(this.model.hasMoreAction() ? 4 : padding), 0.0F, 4, null);
         constrainAs.k(Dimension.a.a());
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds one 24 by 24 vector icon lazily and keeps it in a static field, so every later call
@@ -29,7 +30,7 @@ public abstract class AvtoIcons {
         }
         float size;
         // The 24dp default size matches the 24 by 24 viewport, so one path unit maps to one dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Avto", Dp.of(size = 24), Dp.of(size), 24.0f, 24.0f, Color.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Avto", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, Color.Companion.getBlack(), 0, false, 192, null);
         // These aliases all point at the same builder, so every path below is added to one icon.
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;
@@ -78,7 +79,7 @@ public abstract class AvtoIcons {
         vectorPathBuilder.close();
         // The trailing mask tells the defaults helper which arguments to replace, so it must stay
         // in step with the argument list.
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder5, vectorPathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder5, vectorPathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidBrush2 = new SolidColor(ColorKt.Color(4278255899L), null);
         strokeCap = strokeCaps.getButt();
         strokeJoin = strokeJoins.getMiter();
@@ -117,7 +118,7 @@ public abstract class AvtoIcons {
         vectorPathBuilder2.curveTo(17.9637f, 7.3147f, 17.9484f, 7.1829f, 17.9081f, 7.0579f);
         vectorPathBuilder2.curveTo(17.8677f, 6.9329f, 17.8031f, 6.817f, 17.718f, 6.717f);
         vectorPathBuilder2.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder4, vectorPathBuilder2.getNodes(), fillType, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder4, vectorPathBuilder2.getNodes(), fillType, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidBrush3 = new SolidColor(ColorKt.Color(4278255899L), null);
         strokeCap = strokeCaps.getButt();
         strokeJoin = strokeJoins.getMiter();
@@ -131,7 +132,7 @@ public abstract class AvtoIcons {
         vectorPathBuilder3.curveTo(10.8954f, 10.0f, 10.0f, 10.8954f, 10.0f, 12.0f);
         vectorPathBuilder3.curveTo(10.0f, 13.1046f, 10.8954f, 14.0f, 12.0f, 14.0f);
         vectorPathBuilder3.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder3, vectorPathBuilder3.getNodes(), fillType, "", solidBrush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder3, vectorPathBuilder3.getNodes(), fillType, "", solidBrush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths are drawn in the order they were added, so later paths paint over earlier ones
         // where they overlap.
         ImageVector icon = imageVectorBuilder.build();

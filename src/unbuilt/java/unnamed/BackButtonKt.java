@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry point for a back-arrow icon in a fixed-height box; $changed and $default carry
@@ -94,7 +96,7 @@ public abstract class BackButtonKt {
             }
             // Box is 72 dp high, fills the available width, and paints the background color behind
             // the icon.
-            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(72)), 0.0f, 1, null), background, null, 2, null);
+            Modifier boxModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(72)), 0.0f, 1, null), background, null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.DEFAULTS.getContentAlignment(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -117,7 +119,7 @@ public abstract class BackButtonKt {
             Composer updater = EffectUtils.updater(composerStartRestartGroup);
             EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -148,7 +150,7 @@ public abstract class BackButtonKt {
             composerStartRestartGroup.endReplaceGroup();
             // The 16 dp padding sits outside the clickable area, and the test tag is applied last;
             // 48 passes the null description as static, and the tint bits are forwarded unchanged.
-            Icon.a(imageVector, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, rememberedOnClick, 7, null), Dp.o(16)), "topAppBarBackButton"), tint, composerStartRestartGroup, (dirtyFlags & 7168) | 48, 0);
+            Icon.a(imageVector, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, rememberedOnClick, 7, null), ComposeJvm.Dp_constructor_impl(16)), "topAppBarBackButton"), tint, composerStartRestartGroup, (dirtyFlags & 7168) | 48, 0);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -161,9 +163,9 @@ public abstract class BackButtonKt {
             final Modifier finalModifier = modifier;
             final long finalBackground = background;
             final long finalTint = tint;
-            updateScope.updateScope(new BinaryOperation() {
+            updateScope.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return BackButtonKt.restartBackButton(onClick, finalModifier, finalBackground, finalTint, $changed, $default, (Composer) obj, (Integer) obj2);
                 }
             });

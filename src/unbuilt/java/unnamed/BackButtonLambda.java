@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class BackButtonLambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
@@ -30,7 +31,7 @@ public final class BackButtonLambda implements Function2 {
         }
         // 24dp square with test tag "topBarBackButton", used to locate the button in UI tests.
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "topBarBackButton");
+                ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "topBarBackButton");
         IconKt.a(
                 ArrowBackKt.a(((Icons.a) null).a),
                 null,

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built 24 by 24 shopping bag icon, cached in a static field. The cache uses the
@@ -27,7 +28,7 @@ public abstract class BagIconKt {
         }
         
         // One path unit maps to one dp because the 24 dp size matches the 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Bag2", Dp.toDp(24), Dp.toDp(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bag2", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
@@ -84,7 +85,7 @@ public abstract class BagIconKt {
         vectorPathBuilder.close();
         // Same path attributes as the other icons: fill only, with full alpha. The 14336 default
         // mask must match the argument list.
-        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = builder.build();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);

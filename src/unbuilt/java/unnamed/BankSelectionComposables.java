@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable screen section listing bank options for payment in parts, each row a radio button,
@@ -85,9 +86,9 @@ public abstract class BankSelectionComposables {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
-            Updater.c(composerA, localMap, aVar.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, localMap, aVar.getSetResolvedCompositionLocals());
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The compound key hash is stored once per node and refreshed only when it differs,
             // avoiding a write on every recomposition.
@@ -95,23 +96,23 @@ public abstract class BankSelectionComposables {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.c(composerA, modifierE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, modifierE, aVar.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier i4 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(16));
+            Modifier i4 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
             Composer composer2 = composerR;
             SpacerKt.a(i4, composer2, 6);
             String strK = StringResourceResolver.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
             androidx.compose.ui.text.TextStyle pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
             long jK = AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k();
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.material3.TextKt.b(strK, columnScope.c(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(strK, columnScope.c(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // Replaceable group around the loop, so a list whose size changes between compositions
             // keeps the slot table consistent.
             composer2.startReplaceGroup(494500242);
             for (final BankSelectionUiModel.BankOption bankOption : (List<BankSelectionUiModel.BankOption>) uiModel.getOptions()) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer2, 6);
-                Modifier modifierA = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, Dp.o(40), 1, null);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                Modifier modifierA = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                 composer2.startReplaceGroup(2031273100);
                 // The click lambda is remembered; it is rebuilt only when onBankSelected changed
                 // (bits 112 equal 32) or the option object changed, otherwise the cached instance
@@ -125,7 +126,7 @@ public abstract class BankSelectionComposables {
                     composer2.updateRememberedValue(objG);
                 }
                 composer2.endReplaceGroup();
-                Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(modifierA, false, null, null, (Function0) objG, 7, null), Dp.o(16), 0.0f, 2, null);
+                Modifier modifierK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(modifierA, false, null, null, (Function0) objG, 7, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                 Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer2, 48);
                 int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -141,15 +142,15 @@ public abstract class BankSelectionComposables {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerA2 = Updater.a(composer2);
-                Updater.c(composerA2, measurePolicyB, aVar.getSetMeasurePolicy());
-                Updater.c(composerA2, localMap2, aVar.getSetResolvedCompositionLocals());
+                Composer composerA2 = ComposeJvm.Updater_constructor_impl(composer2);
+                ComposeJvm.Updater_set_impl(composerA2, measurePolicyB, aVar.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(composerA2, localMap2, aVar.getSetResolvedCompositionLocals());
                 Function2 function2B2 = aVar.getSetCompositeKeyHash();
                 if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
                     composerA2.updateRememberedValue(Integer.valueOf(iA2));
                     composerA2.apply(Integer.valueOf(iA2), function2B2);
                 }
-                Updater.c(composerA2, modifierE2, aVar.getSetModifier());
+                ComposeJvm.Updater_set_impl(composerA2, modifierE2, aVar.getSetModifier());
                 RowScope rowScope = RowScope.INSTANCE;
                 Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankRadioButton");
                 boolean zIsSelected = bankOption.isSelected();
@@ -165,20 +166,20 @@ public abstract class BankSelectionComposables {
                 composer2.endReplaceGroup();
                 final BankSelectionUiModel.BankOption bankOption2 = bankOption;
                 RadioButtonComposables.radioButton(zIsSelected, (Function0) objG2, modifierA2, false, null, composer2, 384, 24);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composer2, 6);
-                Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), "payPartsBankIcon");
+                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+                Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "payPartsBankIcon");
                 ImageComposables.b(IconPainters.a(bankOption2.getIcon(), composer2, 0), null, modifierA3, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 4088);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), composer2, 6);
+                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankNameText");
                 String name = bankOption2.getName();
                 androidx.compose.ui.text.TextStyle pVarD = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).d();
-                androidx.compose.material3.TextKt.b(name, modifierA4, AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(name, modifierA4, AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
                 // Closes the Row node opened for this option; each iteration must open and close
                 // exactly one node.
                 composer2.endNode();
             }
             composer2.endReplaceGroup();
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(40)), composer2, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer2, 6);
             // Closes the Column node opened before the title.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

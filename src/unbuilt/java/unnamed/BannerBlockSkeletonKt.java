@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: BannerBlockSkeleton.kt */
 public abstract class BannerBlockSkeletonKt {
@@ -55,14 +56,14 @@ public abstract class BannerBlockSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2052146608, $dirty, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlockSkeleton (BannerBlockSkeleton.kt:23)");
             }
-            Modifier clip = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.dp(120));
+            Modifier clip = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(120));
             float padding = 8;
-            Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.k(clip, Dp.dp(padding), 0.0F, 2, null);
+            Modifier bannerModifier = ComposeJvm.padding_VpY3zN4_default(clip, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier shimmerModifier = ShimmerKt.shimmer(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(bannerModifier,
+            Modifier shimmerModifier = ShimmerKt.shimmer(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(bannerModifier,
                     theme.getLocalShapes($composer, themeIndex).getBackground(), theme.getLocalTypography($composer, themeIndex).getShape()),
-                    Dp.dp(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
+                    ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -90,8 +91,8 @@ public abstract class BannerBlockSkeletonKt {
                 skipPreamble.apply(compositeKeyHash, block);
             }
             ComposerUtils2.set(skipPreamble, materialized, companion.getSetModifier());
-            ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion,
-                    alignment.getCenter()), Dp.dp(48)), $composer, 0, 0);
+            ShimmerBoxKt.ShimmerBox(ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion,
+                    alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), $composer, 0, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

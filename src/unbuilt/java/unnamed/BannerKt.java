@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BannerKt {
     public static final Unit BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
@@ -80,7 +81,7 @@ public abstract class BannerKt {
             }
             Function0 onClick = (Function0) value;
             $composer.endReplaceableGroup();
-            Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(modifier3, false,
+            Modifier modifier4 = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(modifier3, false,
                     null, null, onClick, 7, null), 0.0F, 1, null);
             ImageKt.Image(ImagePainters.rememberImagePainter(request, null, null, null, 0, null, $composer, 0, 62), model.getTitle(), modifier4, null,
                     ContentScale.Companion.getBannerScale(), 0.0F, null, $composer, 24576, 104);

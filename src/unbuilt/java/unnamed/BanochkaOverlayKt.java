@@ -11,7 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Column layout of a 160dp image, the title, the subtitle and a full-width button. It is padded
@@ -55,14 +57,14 @@ public abstract class BanochkaOverlayKt {
                 ComposerKt.traceEventStart(-1230064299, logicalId, -1, "ua.midanor.b2c.feature.checkout.ban.BanochkaOverlayContent (BanochkaOverlayContent.kt:28)");
 
             }
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
             float start = Dimensions.dp(((float) 48));
             float top = Dimensions.dp(((float) 16));
             // The same 48dp value serves as both the end and the bottom padding.
             int i = 48;
             float end = Dimensions.dp(((float) i));
             float bottom = Dimensions.dp(((float) i));
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidthModifier, start, top, end, bottom);
+            Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(fillWidthModifier, start, top, end, bottom);
             LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.companion.horizontal();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -84,7 +86,7 @@ public abstract class BanochkaOverlayKt {
             EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.getSetResolvedCompositionLocals());
 
-            BinaryOperation setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.getSetCompositeKeyHash();
             if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!Intrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberedValue(), keyHash))) {
                 $this$m1231constructorimpl$iv$0.updateRememberedValue(keyHash);
                 $this$m1231constructorimpl$iv$0.apply(keyHash, setCompositeKeyHash$iv$iv$iv$iv);
@@ -92,21 +94,21 @@ public abstract class BanochkaOverlayKt {
 
             EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dimensions.dp(((float) 160)));
+            Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 160)));
             Images.ImageCore(PlaceholderIconProvider.load(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
-            androidx.compose.material3.TextKt.render(title, null, 0L,
+            ComposeJvm.Text__4IGK_g(title, null, 0L,
                     0L, null, null, null,
                     0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, textStyle, composer, logicalId & 14, 0, 65022);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 16))), composer, 6);
-            androidx.compose.material3.TextKt.render(subtitle, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 16))), composer, 6);
+            ComposeJvm.Text__4IGK_g(subtitle, null, 0L,
                     0L, null, null, null,
                     0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, null, composer, (logicalId >> 3) & 14, 0, 130558);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
-            Buttons.ButtonContent(onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), buttonText,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            Buttons.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), buttonText,
                     null, null, false,
                     false, null, null,
                     null, null, null,

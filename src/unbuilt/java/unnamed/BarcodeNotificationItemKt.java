@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry points for a notification row that shows a delivery logo, a barcode and a copy
@@ -161,7 +162,7 @@ public abstract class BarcodeNotificationItemKt {
 
                       String contentDescriptionBarcode = StringResources.stringResource(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__BARCODE, new Object[0], contentComposer, 6);
                       Modifier.Companion companion = Modifier.Companion;
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(16)), contentComposer, 6);
+                      SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                       // Caching the click lambda keeps it stable across recompositions. It is
                       // rebuilt only when onCopyBarcodeClicked changes or nothing has been stored
                       // yet.
@@ -176,7 +177,7 @@ public abstract class BarcodeNotificationItemKt {
 
                       Function0 onBarcodeClick = (Function0)rememberedClick;
                       contentComposer.endReplaceGroup();
-                      Modifier clickableModifier = ClickableKt.d(companion, false, null, null, onBarcodeClick, 7, null);
+                      Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onBarcodeClick, 7, null);
                       // The semantics block is cached the same way, keyed on the localised
                       // description. This lets the row expose that text and a test tag to
                       // accessibility and UI tests.
@@ -229,15 +230,15 @@ public abstract class BarcodeNotificationItemKt {
                       RowScope rowScope = RowScope.INSTANCE;
                       ImageComposables.PainterImage(PainterResources.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
                       float spacing = 4;
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
+                      SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                       Modifier taggedModifier = TestTagKt.testTag(companion, "orderNotificationItemIsUnread");
                       String barcode = notification.getBarcode();
                       // A null barcode is shown as empty text instead of failing.
                       String barcodeText = barcode == null ? "" : barcode;
                       LocalProviders theme = LocalProviders.INSTANCE;
                       int themeFlags = LocalProviders.$stable;
-                      androidx.compose.material3.TextKt.Text(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
+                      ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
+                      SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                       ImageComposables.VectorImage(CopyIcons.getContentCopy(((IconSets.Filled) null).INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();
                       if (ComposerKt.isTraceInProgress()) {

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BaseCategoryItem {
     /**
@@ -87,11 +88,11 @@ public abstract class BaseCategoryItem {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-331877112, changed, -1, "ua.midanor.b2c.ui.compose.widget.category.BaseCategoryItem (BaseCategoryItem.kt:30)");
             }
-            Modifier width = SizeKt.x(modifier, DpUnit.of(100));
+            Modifier width = ComposeJvm.width_3ABfNKs(modifier, DpUnit.of(100));
             AppTheme appTheme = AppTheme.INSTANCE;
             int i6 = AppTheme.DEFAULT_INDEX;
             // Clipping happens before clickable so the touch ripple is bounded by the theme shape.
-            Modifier clickable = ClickableKt.d(ClipModifier.clip(width, appTheme.getLocalShapes(composer2, i6).getDefaultShape()), false, null, null, onClick, 7, null);
+            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(ClipModifier.clip(width, appTheme.getLocalShapes(composer2, i6).getDefaultShape()), false, null, null, onClick, 7, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
@@ -108,20 +109,20 @@ public abstract class BaseCategoryItem {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = Updater.of(composer2);
-            Updater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The image box takes the full width with aspect ratio 1, so it is a 100dp square
             // clipped to the image shape and painted with the background color.
-            Modifier rowModifier = BackgroundKt.d(ClipModifier.clip(androidx.compose.foundation.layout.d.b(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, (Object) null), 1.0f, false, 2, null), ItemShapes.getImageShape()), appTheme.getLocalColors(composer2, i6).getBackground(), null, 2, null);
+            Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ClipModifier.clip(androidx.compose.foundation.layout.d.b(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), 1.0f, false, 2, null), ItemShapes.getImageShape()), appTheme.getLocalColors(composer2, i6).getBackground(), null, 2, null);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -136,30 +137,30 @@ public abstract class BaseCategoryItem {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer2 = Updater.of(composer2);
-            Updater.set(nodeComposer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 nodeComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting the mask right by 3 and keeping bits 1..3 hands the image parameter's
             // changed state to the slot lambda.
             image.invoke(composer2, (changed >> 3) & 14);
             // Closes the image box; the name text is added to the outer column after this call.
             composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(8)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnit.of(8)), composer2, 6);
             // Test tag lets UI tests find the name text.
-            Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, (Object) null), "categoryItemName");
+            Modifier nameModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), "categoryItemName");
             TextStyle textStyle = appTheme.getLocalTypography(composer2, i6).getBodyStyle();
             long textColor = appTheme.getLocalColors(composer2, i6).getTextColors().getPrimary();
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // The name's changed bits (changed & 14) are passed through so Text can skip when the
             // name is the same.
-            androidx.compose.material3.TextKt.Text(name, nameModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class BaseStore extends Stores.Base {
     /**
      * The lock is built lazily on first access, so a store that never reads it creates none.
      */
-    public final ValueHolder7 lazyState = Lazies.of(LockInitializer.INSTANCE);
+    public final Lazy lazyState = Lazies.of(LockInitializer.INSTANCE);
 }

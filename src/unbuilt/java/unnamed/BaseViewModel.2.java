@@ -48,7 +48,7 @@ public abstract class BaseViewModel implements ReviewView {
     */
    @Override
    public void release() {
-      CoroutineScopeKt.cancel$default(this.scope, null, 1, null);
+      CoroutineScopeKt.cancel(this.scope, null);
    }
 
    public final void sendMessage(Object message) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches apply(receiver, other). The receiver must be a ConstraintReference, or the cast
  * fails.
  */
-public final class BaselineToBaselineConstraint extends ArityLambda2 implements BinaryOperation {
+public final class BaselineToBaselineConstraint extends Lambda implements Function2 {
 
     public static final BaselineToBaselineConstraint INSTANCE = new BaselineToBaselineConstraint();
 
@@ -32,7 +34,7 @@ public final class BaselineToBaselineConstraint extends ArityLambda2 implements 
     }
 
     @Override
-    public Object apply(Object receiver, Object other) {
+    public Object invoke(Object receiver, Object other) {
         return baselineToBaseline2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput;
 
 /**
@@ -7,9 +8,9 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput
  * as flows or state.
  */
 public interface BesidaClient {
-    Object getChatRooms(RoomLabel label, ContextualCallback contextualCallback);
+    Object getChatRooms(RoomLabel label, Continuation contextualCallback);
 
-    Object getRooms(GetRoomsBesidaInput getRoomsBesidaInput, ContextualCallback contextualCallback);
+    Object getRooms(GetRoomsBesidaInput getRoomsBesidaInput, Continuation contextualCallback);
 
     ResultFlow observeRoom(RoomId roomId);
 
@@ -17,5 +18,5 @@ public interface BesidaClient {
 
     ObservableState roomsState();
 
-    Object sendMessage(ChatEvent chatEvent, ContextualCallback contextualCallback);
+    Object sendMessage(ChatEvent chatEvent, Continuation contextualCallback);
 }

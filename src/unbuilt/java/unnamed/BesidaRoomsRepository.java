@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput;
 
@@ -12,11 +13,11 @@ public interface BesidaRoomsRepository {
      * The callback parameter is the continuation of a suspending call; the result arrives through
      * it.
      */
-    Object getRooms(GetRoomsBesidaInput getRoomsBesidaInput, ContextualCallback contextualCallback);
+    Object getRooms(GetRoomsBesidaInput getRoomsBesidaInput, Continuation contextualCallback);
 
-    Object getRoomById(String roomId, ContextualCallback contextualCallback);
+    Object getRoomById(String roomId, Continuation contextualCallback);
 
-    Object getMessages(RoomIdState roomIdState, ContextualCallback contextualCallback);
+    Object getMessages(RoomIdState roomIdState, Continuation contextualCallback);
 
     /**
      * Each observe method returns a stream that callers collect for updates.

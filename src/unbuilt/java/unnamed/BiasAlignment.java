@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places content in the free space by a bias per axis: -1 puts it at the start, 0 centres it, 1
@@ -87,8 +88,8 @@ public final class BiasAlignment implements Alignment {
     public long align(long size, long space, LayoutDirection layoutDirection) {
         // Half the free space per axis; it goes negative when the content is larger than the
         // space.
-        float centerX = (IntSize.getWidth(space) - IntSize.getWidth(size)) / 2.0f;
-        float centerY = (IntSize.getHeight(space) - IntSize.getHeight(size)) / 2.0f;
+        float centerX = (ComposeJvm.IntSize_getWidth_impl(space) - ComposeJvm.IntSize_getWidth_impl(size)) / 2.0f;
+        float centerY = (ComposeJvm.IntSize_getHeight_impl(space) - ComposeJvm.IntSize_getHeight_impl(size)) / 2.0f;
         float f = 1;
         // Only the horizontal bias is mirrored in right-to-left layouts; the vertical one never
         // is.

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the schedule dialog layout to a fragment's current view; requireView throws if the view
  * does not exist yet.
  */
-public final class BindingDelegateInitializer extends ArityLambda2 implements Function1 {
+public final class BindingDelegateInitializer extends Lambda implements Function1 {
     public BindingDelegateInitializer() {
         super(1);
     }

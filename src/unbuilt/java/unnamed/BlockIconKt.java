@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BlockIconKt {
     // Built once, then reused
@@ -24,7 +25,7 @@ public abstract class BlockIconKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Block", Dp.of(24), Dp.of(24), 24.0f, 24.0f, Color.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Block", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.unspecified(), 0, false, 192, null);
         // The fill colour is given as a packed ARGB value.
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.butt();
@@ -55,7 +56,7 @@ public abstract class BlockIconKt {
         path.close();
         // Fill and stroke alpha are 1, stroke width is 1 and the miter limit is 1; the last mask
         // tells which arguments take default values.
-        ImageVector.Builder.addPath$default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = vectorBuilder.build();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
@@ -8,7 +9,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
 /**
  * Adapts a two-argument callback into a block request sent to the view model.
  */
-public final class BlockKindRequestHandler implements BinaryOperation {
+public final class BlockKindRequestHandler implements Function2 {
     public final SuggestFeedBlockDelegate viewModel;
     public final EffectContext navigator;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
-public final class BlockMessageHandler implements BinaryOperation {
+public final class BlockMessageHandler implements Function2 {
     public final EffectContext store;
 
     public BlockMessageHandler(EffectContext effectContext) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
  * Adapts a two-argument callback into an OnBlockMessage intent sent to the view model.
  */
-public final class BlockMessageListener implements BinaryOperation {
+public final class BlockMessageListener implements Function2 {
    public final ProductReviewTypViewModel function;
 
    public BlockMessageListener(ProductReviewTypViewModel function) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
  * Adapts a two-argument callback into a block message effect forwarded through the view model.
  */
-public final class BlockMessageSender implements BinaryOperation {
+public final class BlockMessageSender implements Function2 {
     public final MainPageViewModel processor;
 
     public BlockMessageSender(MainPageViewModel processor) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the block-model supplier, the dispatch callback and the coroutine scope; all three are
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlockModelParams {
     public final Function0 getBlockModel;
     public final Function1 dispatch;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public BlockModelParams(Function0 getBlockModel, Function1 dispatch, CoroutineContextHolder scope) {
+    public BlockModelParams(Function0 getBlockModel, Function1 dispatch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -26,7 +27,7 @@ public final class BlockModelParams {
         return this.dispatch;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

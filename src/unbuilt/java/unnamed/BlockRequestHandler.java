@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
 
-public final class BlockRequestHandler implements BinaryOperation {
+public final class BlockRequestHandler implements Function2 {
     public final ProductBlockViewModel handler;
 
     public BlockRequestHandler(ProductBlockViewModel productBlockViewModel) {

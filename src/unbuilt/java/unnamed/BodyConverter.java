@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 /**
  * Converts message bodies to and from bytes in a given charset. Both methods are suspending-style
@@ -8,7 +9,7 @@ import java.nio.charset.Charset;
  */
 public interface BodyConverter {
 
-    Object read(Charset charset, TypeInfo typeInfo, ByteReadSource source, ContextualCallback continuation);
+    Object read(Charset charset, TypeInfo typeInfo, ByteReadSource source, Continuation continuation);
 
-    Object write(ApplicationHolder applicationHolder, Charset charset, TypeInfo typeInfo, Object value, ContextualCallback continuation);
+    Object write(ApplicationHolder applicationHolder, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches apply. A receiver that is not a ConstraintReference fails the cast.
  */
-public final class BottomToTopConstraint extends ArityLambda2 implements BinaryOperation {
+public final class BottomToTopConstraint extends Lambda implements Function2 {
 
     public static final BottomToTopConstraint INSTANCE = new BottomToTopConstraint();
 
@@ -28,7 +30,7 @@ public final class BottomToTopConstraint extends ArityLambda2 implements BinaryO
     }
 
     @Override
-    public Object apply(Object receiver, Object other) {
+    public Object invoke(Object receiver, Object other) {
         return bottomToTop2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other);
     }
 }

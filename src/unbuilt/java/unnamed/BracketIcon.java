@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds one filled L-shaped vector icon on the first call and keeps it in cachedIcon. Later calls
@@ -21,7 +22,7 @@ public abstract class BracketIcon {
                   return cached;
             }
             // The viewport of 145 by 147 matches the size in dp, so one path unit is one dp.
-            ImageVector.Builder builder = new ImageVector.Builder("Bracket1", Dp.of((float)145.0), Dp.of((float)147.0), 145.0F, 147.0F, 0L, 0, false, 224, null);
+            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Bracket1", ComposeJvm.Dp_constructor_impl((float)145.0), ComposeJvm.Dp_constructor_impl((float)147.0), 145.0F, 147.0F, 0L, 0, false, 224, null);
             ImageVector.Builder pathTarget = builder;
             ImageVector.Builder buildTarget = builder;
             SolidColor fill = new SolidColor(ColorKt.Color(4287775461L), null);
@@ -41,7 +42,7 @@ public abstract class BracketIcon {
             pathBuilder.lineTo(0.693F, 0.884F);
             pathBuilder.lineTo(0.693F, 146.408F);
             pathBuilder.close();
-            ImageVector.Builder.addPath(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ComposeJvm.addPath_oIyEayM_default(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.build();
             BracketIcon.cachedIcon = icon;
             Intrinsics.checkNotNull(icon);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BrandIcons {
     /**
@@ -23,7 +24,7 @@ public abstract class BrandIcons {
         }
         // 24 dp viewport drawn on a 24 by 24 unit grid.
         float f = 24;
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Contoso", Dp.constructorImpl(f), Dp.constructorImpl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Contoso", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         // Vertical gradient from y 2 to y 22 across the icon's full height.
         Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.Color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.Color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
         int strokeCap = StrokeCap.INSTANCE.getButt();

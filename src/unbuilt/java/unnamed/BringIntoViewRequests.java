@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -42,9 +44,9 @@ public final class BringIntoViewRequests {
         ItemSize itemSize = (ItemSize) bringIntoViewRequest.getCurrentBounds().invoke();
         // A request with no bounds completes at once and is not queued.
         if (itemSize == null) {
-            ContextualCallback continuation = bringIntoViewRequest.getContinuation();
+            Continuation continuation = bringIntoViewRequest.getContinuation();
             Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            continuation.deliver(Result3.create(Unit.INSTANCE));
+            continuation.resumeWith(Result3.create(Unit.INSTANCE));
             return false;
         }
         // Registered before queueing so that a cancelled request always leaves the list.
@@ -109,7 +111,7 @@ public final class BringIntoViewRequests {
     }
 
     // Drops the request from the queue once its continuation is cancelled
-    private final class RemoveOnCancel extends ArityLambda2 implements Function1 {
+    private final class RemoveOnCancel extends Lambda implements Function1 {
         private final BringIntoView.BringIntoViewRequest request;
 
         public RemoveOnCancel(BringIntoView.BringIntoViewRequest bringIntoViewRequest) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.geometry.CornerRadius;
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Brush {
@@ -39,7 +40,7 @@ public abstract class Brush {
             return new LinearGradientShaderBrush(colors, null, start, end, tileMode, null);
         }
 
-        public static Brush ofColorStopsDefault(BrushFactory brushFactory, ValuePair[] colorStops, long start, long end, int tileMode, int mask, Object marker) {
+        public static Brush ofColorStopsDefault(BrushFactory brushFactory, Pair[] colorStops, long start, long end, int tileMode, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 start = PackedOffset.Companion.getDefaultStart();
             }
@@ -56,13 +57,13 @@ public abstract class Brush {
          * Each pair is read as (stop position, color); colors and stops are built in the same
          * order, so index i of each list belongs together.
          */
-        public final Brush ofColorStops(ValuePair[] colorStops, long start, long end, int tileMode) {
+        public final Brush ofColorStops(Pair[] colorStops, long start, long end, int tileMode) {
             ArrayList arrayList = new ArrayList(colorStops.length);
-            for (ValuePair valuePair : colorStops) {
+            for (Pair valuePair : colorStops) {
                 arrayList.add(PackedColor.box(((PackedColor) valuePair.component2()).getValue()));
             }
             ArrayList arrayList2 = new ArrayList(colorStops.length);
-            for (ValuePair valuePair2 : colorStops) {
+            for (Pair valuePair2 : colorStops) {
                 arrayList2.add(Float.valueOf(((Number) valuePair2.component1()).floatValue()));
             }
             return new LinearGradientShaderBrush(arrayList, arrayList2, start, end, tileMode, null);
@@ -91,7 +92,7 @@ public abstract class Brush {
             return ofColors(colors, CornerRadius.of(0.0f, y0), CornerRadius.of(0.0f, y1), tileMode);
         }
 
-        public static Brush ofColorStopsInRangeDefault(BrushFactory brushFactory, ValuePair[] colorStops, float startY, float endY, int tileMode, int mask, Object marker) {
+        public static Brush ofColorStopsInRangeDefault(BrushFactory brushFactory, Pair[] colorStops, float startY, float endY, int tileMode, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 startY = 0.0f;
             }
@@ -104,7 +105,7 @@ public abstract class Brush {
             return brushFactory.ofColorStopsInRange(colorStops, startY, endY, tileMode);
         }
 
-        public final Brush ofColorStopsInRange(ValuePair[] colorStops, float y0, float y1, int tileMode) {
+        public final Brush ofColorStopsInRange(Pair[] colorStops, float y0, float y1, int tileMode) {
             // The array is copied before it is passed on, and the caller's array is never mutated
             // here.
             return ofColorStops(Arrays.copyOf(colorStops, colorStops.length), CornerRadius.of(0.0f, y0), CornerRadius.of(0.0f, y1), tileMode);

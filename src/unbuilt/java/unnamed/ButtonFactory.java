@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ButtonFactory {
 
@@ -250,12 +251,12 @@ public abstract class ButtonFactory {
             // unknown type throws.
             if (buttonType != ButtonType.PRIMARY) {
                 if (buttonType == ButtonType.SECONDARY) {
-                    borderStroke = BorderStrokeKt.BorderStroke(Dp.o(1), borderColor);
+                    borderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), borderColor);
                 } else if (buttonType != ButtonType.YELLOW && buttonType != ButtonType.GRAY) {
                     // WHITE picks its border from the theme neutrals rather than from the button
                     // colours, with medium when enabled and light when disabled.
                     if (buttonType == ButtonType.WHITE) {
-                        float borderWidth = Dp.o(1);
+                        float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                         long e;
                         if (z2) {
                             startRestartGroup.startReplaceableGroup(840658941);

@@ -13,12 +13,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the button: a centred box holding either a progress indicator or an icon.
  */
-public final class ButtonIconContent implements BinaryOperation {
+public final class ButtonIconContent implements Function2 {
     public final boolean $isLoading;
 
     public ButtonIconContent(boolean isLoading) {
@@ -26,7 +28,7 @@ public final class ButtonIconContent implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -58,7 +60,7 @@ public final class ButtonIconContent implements BinaryOperation {
             Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -74,11 +76,11 @@ public final class ButtonIconContent implements BinaryOperation {
                 composer.startReplaceGroup(1625496323);
                 // A 20 dp spinner with a 2 dp stroke in the theme primary colour. The icon branch
                 // uses 24 dp, so the button size changes slightly between states.
-                ProgressIndicators.circular(SizeKt.s(modifierCompanion, DpUnits.dp(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), DpUnits.dp(2), 0L, 0, composer, 390, 24);
+                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.dp(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), DpUnits.dp(2), 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1625750802);
-                Modifier iconModifier = SizeKt.s(modifierCompanion, DpUnits.dp(24));
+                Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.dp(24));
                 ComposeComponentsKt.VectorIcon(IconPainters.painterOf(((IconSet.Companion) null).icon), iconModifier, composer, 48, 0);
                 composer.endReplaceGroup();
             }

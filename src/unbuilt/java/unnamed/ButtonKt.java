@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ButtonKt {
     public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
@@ -183,10 +185,10 @@ public abstract class ButtonKt {
             }
             restarted.endDefaults();
             // Provides a 32 dp minimum touch size to everything inside the button.
-            ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(Dp.o(32)));
-            CompositionLocalProviders.provide(providedLocal, ComposableLambdaKt.rememberComposableLambda(-374893722, true, new BinaryOperation() {
+            ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(ComposeJvm.Dp_constructor_impl(32)));
+            CompositionLocalProviders.provide(providedLocal, ComposableLambdaKt.rememberComposableLambda(-374893722, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$6(onClick, modifier2, buttonSize2, contentPadding2, isLoading2, enabled2, shape2, themeColors2, buttonColors2, borderStroke2, suspendableMatcher2, icon2, iconColor2, text2, (Composer) obj, ((Number) obj2).intValue());
                 }
             }, restarted, 54), restarted, ProvidedLocal.$stable | 0x30);
@@ -195,9 +197,9 @@ public abstract class ButtonKt {
         // 0 set to mark a restart.
         ScopeUpdateScope restartScope = restarted.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BinaryOperation() {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$7(onClick, modifier2, text2, icon2, iconColor2, isLoading2, enabled2, suspendableMatcher2, buttonColors2, shape2, borderStroke2, themeColors2, contentPadding2, buttonSize2, changed, changed1, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

@@ -9,7 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Material button composables. Parameters arrive with Compose change flags in changed and default
@@ -188,10 +191,10 @@ public abstract class ButtonKt2 {
                 $composer2.endReplaceGroup();
             }
             // No provider means zero elevation.
-            float resolvedElevation = elevationState != null ? ((Dp) elevationState.getValue()).t() : Dp.o(0);
+            float resolvedElevation = elevationState != null ? ((Dp) elevationState.getValue()).t() : ComposeJvm.Dp_constructor_impl(0);
             PaddingValues padding = paddingValues2;
             // Surface body: provides the content alpha, then the text style and the row
-            final class ContentLambda extends ArityLambda2 implements BinaryOperation {
+            final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
@@ -242,7 +245,7 @@ public abstract class ButtonKt2 {
             BorderStroke restartBorder = borderStroke2;
             StyleProvider2 restartColors = buttonColors;
             PaddingValues restartPadding = paddingValues2;
-            final class RestartLambda extends ArityLambda2 implements BinaryOperation {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }

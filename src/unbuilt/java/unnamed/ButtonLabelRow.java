@@ -11,14 +11,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost layer: a row node sized from ButtonDefaults' minimum width and height, with the
  * content padding and centered vertical alignment, holding the caller's content.
  */
-public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperation {
+public final class ButtonLabelRow extends Lambda implements Function2 {
     public final PaddingValues contentPadding;
     public final Function3 content;
 
@@ -65,7 +67,7 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
         // the modifier last.
         EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
         EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is remembered in the slot table, so it reaches the node only on insert or
         // when it differs.
         if ($this$foldIn_u24default$iv$iv.getInserting() || !Intrinsics.areEqual($this$foldIn_u24default$iv$iv.rememberedValue(), compositeKeyHash)) {

@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Middle layer of the button body. It applies the theme's button text style, then composes the
  * label row with the same padding and content.
  */
-public final class ButtonSurfaceContent extends ArityLambda2 implements BinaryOperation {
+public final class ButtonSurfaceContent extends Lambda implements Function2 {
     public final PaddingValues contentPadding;
     public final Function3 content;
 

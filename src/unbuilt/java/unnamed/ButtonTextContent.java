@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -45,7 +47,7 @@ public final class ButtonTextContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         boolean enabled = this.$this_Color8ValuesEnabled;
         ThemeColors themeColors = this.$this_Color8ValuesEnabled$inlined;
@@ -77,7 +79,7 @@ public final class ButtonTextContent implements Function3 {
         Composer updater = EffectUtils.identity(composer);
         EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -90,11 +92,11 @@ public final class ButtonTextContent implements Function3 {
         // Loading wins over the icon; an explicit iconColor overrides the default tint.
         if (isLoading) {
             composer.startReplaceGroup(-1438089299);
-            ProgressIndicator.draw(androidx.compose.foundation.layout.SizeKt.s(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
+            ProgressIndicator.draw(ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
             composer.endReplaceGroup();
         } else if (abstractPainter != null) {
             composer.startReplaceGroup(-1437715904);
-            Icon.draw(abstractPainter, null, androidx.compose.foundation.layout.SizeKt.s(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
+            Icon.draw(abstractPainter, null, ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1437360737);

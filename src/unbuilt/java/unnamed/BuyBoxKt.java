@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BuyBoxKt {
     /**
@@ -66,7 +68,7 @@ public abstract class BuyBoxKt {
             }
             // Fills the width and carries test tags for UI tests; shape clipping comes before the
             // click, so the ripple follows the rounded shape.
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), "buyBoxBlock");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "buyBoxBlock");
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(taggedModifier, localProviders.getLocalShapes(restartComposer, themeIndex).d());
@@ -81,9 +83,9 @@ public abstract class BuyBoxKt {
             }
             Function0 onClick = (Function0) cached;
             restartComposer.endReplaceGroup();
-            Card2.surface(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null), localProviders.getLocalShapes(restartComposer, themeIndex).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1901560317, true, new BinaryOperation() {
+            Card2.surface(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), localProviders.getLocalShapes(restartComposer, themeIndex).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1901560317, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -99,7 +101,7 @@ public abstract class BuyBoxKt {
                         ComposerKt.traceEventStart(1901560317, changed2, -1, "ua.midanor.b2c.feature.product.details.buyBox.composable.BuyBox.<anonymous> (BuyBox.kt:46)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(16));
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
                     BuyBoxModel buyBoxModel = model;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -123,7 +125,7 @@ public abstract class BuyBoxKt {
                     Composer updater = EffectUtils.wrap(composer2);
                     EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed or the node is new,
                     // which avoids redundant node updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -133,13 +135,13 @@ public abstract class BuyBoxKt {
                     EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(StringIds.buyBoxTitle, composer2, 0), null, composer2, 0, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "buyBoxText");
                     String text = buyBoxModel.getText();
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int index = LocalProviders.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography(composer2, index).d();
-                    androidx.compose.material3.TextKt.b(text, textModifier, theme.getLocalColors(composer2, index).h().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(text, textModifier, theme.getLocalColors(composer2, index).h().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     // Closes the node opened by t(); start and end must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

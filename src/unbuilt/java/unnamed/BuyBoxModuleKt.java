@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -29,23 +30,23 @@ public abstract class BuyBoxModuleKt {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // View-model definitions go in first, before the factories below.
         BuyBoxModules.viewModelModule(moduleBuilder);
-        BinaryOperation binaryOperation = (scope, parameters) -> createCatalogService((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation = (scope, parameters) -> createCatalogService((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // Registered under the CatalogService type but built as a GraphProductSource, so callers
         // see only the interface.
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogService.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
-        BinaryOperation binaryOperation2 = (scope, parameters) -> createProductMapper((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation2 = (scope, parameters) -> createProductMapper((Scope) scope, (ParametersHolder) parameters);
         Kind kind = Kind.Factory;
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, binaryOperation2, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        BinaryOperation binaryOperation3 = (scope, parameters) -> createBuyBoxFacade((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation3 = (scope, parameters) -> createBuyBoxFacade((Scope) scope, (ParametersHolder) parameters);
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, binaryOperation3, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        BinaryOperation binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope) scope, (ParametersHolder) parameters);
         // The store is qualified by name, so it must be looked up as StateStore2 with the
         // "BuyBoxProductsStore" qualifier, not by type alone.
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));

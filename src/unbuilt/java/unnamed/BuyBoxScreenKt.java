@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BuyBoxScreenKt {
     /**
@@ -172,9 +173,9 @@ public abstract class BuyBoxScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(screenComposer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(screenComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or has changed. This avoids a
             // node update on every recomposition.
@@ -182,13 +183,13 @@ public abstract class BuyBoxScreenKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 16dp is used for the row padding and for the spacer between the icon and
             // the title.
             float padding = 16;
-            Modifier rowModifier = PaddingKt.i(modifierCompanion, Dp.o(padding));
+            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, screenComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
@@ -204,17 +205,17 @@ public abstract class BuyBoxScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(screenComposer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(screenComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
-            Updater.c(rowUpdater, materializedRowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedRowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconSizeModifier = SizeKt.s(modifierCompanion, Dp.o(24));
+            Modifier iconSizeModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             screenComposer.startReplaceGroup(-1265361864);
             // The value 32 in the dismiss slot means "changed". Only then is the remembered click
             // lambda rebuilt around the new dismiss callback.
@@ -226,15 +227,15 @@ public abstract class BuyBoxScreenKt {
             }
             Function0 onDismiss = (Function0) dismissAction;
             screenComposer.endReplaceGroup();
-            Modifier clickableIconModifier = ClickableKt.d(iconSizeModifier, false, null, null, onDismiss, 7, null);
+            Modifier clickableIconModifier = ComposeJvm.clickable_XHw0xAI_default(iconSizeModifier, false, null, null, onDismiss, 7, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier iconModifier = ModifierKt.clip(clickableIconModifier, theme.getShapes(screenComposer, themeStable).getIconButton());
             Icon.draw(ArrowBackIcons.getArrowBack(IconSets.Filled.INSTANCE), null, iconModifier, theme.getColors(screenComposer, themeStable).getIcon().getPrimary(), screenComposer, 48, 0);
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), screenComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");
-            TextKt.b(StringResources_androidKt.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
             // Closes the header row. The column started earlier stays open until the end of the
             // content below.
             screenComposer.endNode();
@@ -243,7 +244,7 @@ public abstract class BuyBoxScreenKt {
             // content instead of trying to match it against the previous state.
             if (productsUiState instanceof ProductsUiState.Error) {
                 screenComposer.startReplaceGroup(708780752);
-                Modifier errorModifier = SizeKt.i(modifierCompanion, Dp.o(400));
+                Modifier errorModifier = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(400));
                 ProductsUiState.Error error = (ProductsUiState.Error) productsUiState;
                 ParamsHolder icon = PlaceholderIconProvider.painter(error.getIcon(), screenComposer, 0);
                 String title = StringResources_androidKt.stringResource(error.getTitle(), screenComposer, 0);
@@ -265,7 +266,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.endReplaceGroup();
             } else if (productsUiState instanceof ProductsUiState.Content) {
                 screenComposer.startReplaceGroup(709478066);
-                Modifier listModifier = SizeKt.n(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(400), 0.0F, 2, null);
+                Modifier listModifier = SizeKt.n(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(400), 0.0F, 2, null);
                 List products = ((ProductsUiState.Content) productsUiState).getProducts();
                 screenComposer.startReplaceGroup(-1224031107);
                 boolean viewModelChanged = screenComposer.changedInstance(currentViewModel);
@@ -308,7 +309,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.startReplaceGroup(709830970);
                 // Full width and 400dp tall, the same height as the error placeholder, so the
                 // screen size stays steady while loading.
-                Modifier boxModifier = SizeKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(400));
+                Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(400));
                 MeasurePolicy boxPolicy = CardBrandHolder.boxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
                 CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -323,15 +324,15 @@ public abstract class BuyBoxScreenKt {
                 } else {
                     screenComposer.useNode();
                 }
-                Composer boxUpdater = Updater.a(screenComposer);
-                Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                Composer boxUpdater = ComposeJvm.Updater_constructor_impl(screenComposer);
+                ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                 Function2 boxKeyHashSetter = node.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
                 }
-                Updater.c(boxUpdater, materializedBoxModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(boxUpdater, materializedBoxModifier, node.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, screenComposer, 0, 1);
                 screenComposer.endNode();

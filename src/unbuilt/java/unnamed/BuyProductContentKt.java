@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class BuyProductContentKt {
     /**
@@ -85,9 +87,9 @@ public abstract class BuyProductContentKt {
                 ComposerKt.traceEventStart(-135281109, $dirty, -1, "ua.midanor.b2c.feature.gallery.compose.BuyProductContent (BuyProductContent.kt:26)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier background$default = BackgroundKt.d(modifier2, ProductTheme.INSTANCE.getShapes($composer, ProductTheme.$stable).getBackground(), null, 2, null);
-            float verticalPadding = Dp.of(8);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(background$default, Dp.of(12), verticalPadding);
+            Modifier background$default = ComposeJvm.background_bw27NRU_default(modifier2, ProductTheme.INSTANCE.getShapes($composer, ProductTheme.$stable).getBackground(), null, 2, null);
+            float verticalPadding = ComposeJvm.Dp_constructor_impl(8);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(background$default, ComposeJvm.Dp_constructor_impl(12), verticalPadding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -108,17 +110,17 @@ public abstract class BuyProductContentKt {
                 $composer.useNode();
             }
             // Inline Row layout: node setup and update
-            Composer updater = Updater.create($composer);
-            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passes only the price slot of $dirty (mask 14) so Price can skip on its own when the
             // price has not changed.
@@ -127,7 +129,7 @@ public abstract class BuyProductContentKt {
             Modifier.Companion companion = Modifier.Companion;
             // A weighted spacer takes all leftover width, pushing the button to the far end of the
             // row.
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
             // The button sits in its own replace group so it can appear or vanish with actionModel
             // without disturbing the groups around it.
             $composer.startReplaceGroup(237758267);
@@ -144,7 +146,7 @@ public abstract class BuyProductContentKt {
                 ButtonShape shape = ButtonShape.PILL;
                 // Shifting $dirty right by 6 moves the onClick slot into the first position
                 // expected by Button; the button width is fixed at 180 dp.
-                ButtonComposableKt.Button(onClick, SizeKt.x(companion, Dp.of(180)), text, icon, null, enabled, false, null, null,
+                ButtonComposableKt.Button(onClick, ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(180)), text, icon, null, enabled, false, null, null,
                         shape, type, null, null, $composer, $dirty >> 6 & 14 | 0x30000030 | ButtonIcon.$stable << 9, 0, 6608);
             }
             $composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface ByteWriteChannel {
@@ -7,19 +8,19 @@ public interface ByteWriteChannel {
 
     void flush();
 
-    Object write(int i, Function1 transformer5, ContextualCallback contextualCallback);
+    Object write(int i, Function1 transformer5, Continuation contextualCallback);
 
-    Object writeBytes(byte[] bArr, int i, int i2, ContextualCallback contextualCallback);
+    Object writeBytes(byte[] bArr, int i, int i2, Continuation contextualCallback);
 
-    Object writeFrame(Frame frame, ContextualCallback contextualCallback);
+    Object writeFrame(Frame frame, Continuation contextualCallback);
 
-    Object writeSource(Buffer2 buffer2, ContextualCallback contextualCallback);
+    Object writeSource(Buffer2 buffer2, Continuation contextualCallback);
 
     boolean isClosedForWrite();
 
     abstract class DefaultImpls {
         // Uses 1 for the first argument when bit 0 of the mask is set
-        public static Object write$default(ByteWriteChannel channel, int i, Function1 transformer5, ContextualCallback contextualCallback, int mask, Object handler) {
+        public static Object write$default(ByteWriteChannel channel, int i, Function1 transformer5, Continuation contextualCallback, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: write");
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 public final class CabinetDetailsScreenRoute {
 
    public static final CabinetDetailsScreenRoute INSTANCE = new CabinetDetailsScreenRoute();
-   public static final ValueHolder7 serializerLazy;
+   public static final Lazy serializerLazy;
 
 
    static {

@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the card shown to a user who is not signed in: an accent icon tile, the model's title and
@@ -64,9 +66,9 @@ public abstract class CabinetItemAnonymousKt {
             }
             // The same 16 dp serves as the outer padding, the column gap and the row gap.
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, Dp.of(padding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(padding));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, companion.getStart(), composer1, 6);
             int compositionHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -90,7 +92,7 @@ public abstract class CabinetItemAnonymousKt {
             Composer composer2 = EffectUtils.identity(composer1);
             EffectUtils.restartEffect(composer2, columnPolicy, applier.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, locals, applier.getSetResolvedCompositionLocals());
-            BinaryOperation hashBlock = applier.getSetCompositeKeyHash();
+            Function2 hashBlock = applier.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it differs
             // from the remembered value, so unchanged frames do no write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositionHash)) {
@@ -99,7 +101,7 @@ public abstract class CabinetItemAnonymousKt {
             }
             EffectUtils.restartEffect(composer2, columnModifier, applier.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpacing = arrangement.spacedBy(Dp.of(padding));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
             // Row children are centred vertically and spaced 16 dp apart; the row takes the bare
@@ -121,7 +123,7 @@ public abstract class CabinetItemAnonymousKt {
             Composer composer3 = EffectUtils.identity(composer1);
             EffectUtils.restartEffect(composer3, rowPolicy, applier.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3, rowLocals, applier.getSetResolvedCompositionLocals());
-            BinaryOperation rowBlock = applier.getSetCompositeKeyHash();
+            Function2 rowBlock = applier.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
                 composer3.updateRememberedValue(rowHash);
                 composer3.apply(rowHash, rowBlock);
@@ -129,13 +131,13 @@ public abstract class CabinetItemAnonymousKt {
             EffectUtils.restartEffect(composer3, rowLayoutModifier, applier.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tile is fixed at 48 dp square.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.of(48));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(48));
             PaddingValues2 iconPadding = Padding.getDefault();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             Card2.Surface(iconModifier, iconPadding, localProviders.getLocalShapes(composer1, defaultIndex).getBackground().getAccent(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
             // Title and description stack with a tighter 4 dp gap.
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.of(4)), companion.getStart(), composer1, 6);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), composer1, 6);
             int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap textLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, rowModifier);
@@ -152,7 +154,7 @@ public abstract class CabinetItemAnonymousKt {
             Composer composer4 = EffectUtils.identity(composer1);
             EffectUtils.restartEffect(composer4, textPolicy, applier.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer4, textLocals, applier.getSetResolvedCompositionLocals());
-            BinaryOperation textBlock = applier.getSetCompositeKeyHash();
+            Function2 textBlock = applier.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), textHash)) {
                 composer4.updateRememberedValue(textHash);
                 composer4.apply(textHash, textBlock);
@@ -161,18 +163,18 @@ public abstract class CabinetItemAnonymousKt {
             String title = model.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousTitle");
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getTitle();
-            androidx.compose.material3.TextKt.text(title, titleModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousDescription");
             androidx.compose.ui.text.TextStyle descriptionStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getDescription();
-            androidx.compose.material3.TextKt.text(description, descriptionModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
             // The first endNode closes the text column and the second closes the row; the button
             // is then placed in the outer column, under the row.
             composer1.endNode();
             composer1.endNode();
             // flags >> 3 & 14 moves the onAuthClicked change bits (3-5) down to bits 0-2, where
             // ButtonContent expects its first argument; 48 marks its modifier as static.
-            ButtonFactory.ButtonContent(onAuthClicked, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null), "anonymousButton"), model.getButtonTitle(), null, null, false, false, null, null, null, null, null, null, composer1, flags >> 3 & 14 | 48, 0, 8184);
+            ButtonFactory.ButtonContent(onAuthClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0F, 1, null), "anonymousButton"), model.getButtonTitle(), null, null, false, false, null, null, null, null, null, null, composer1, flags >> 3 & 14 | 48, 0, 8184);
             // Closes the outer column; every startReusableNode above must be matched by an endNode
             // in the same order.
             composer1.endNode();

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that draws one signed-in cabinet row: a 48dp circular avatar, a title over a
@@ -89,9 +90,9 @@ public abstract class CabinetItemAuthorizedKt {
             // The same 16dp value is used both as padding around the row and as the gap between
             // its children.
             float spacing = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(actualModifier, Dp.o(spacing));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(actualModifier, ComposeJvm.Dp_constructor_impl(spacing));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.o(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), group, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -112,9 +113,9 @@ public abstract class CabinetItemAuthorizedKt {
             } else {
                 group.useNode();
             }
-            Composer rowUpdater = Updater.a(group);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value. This avoids a node write on every recomposition.
@@ -122,7 +123,7 @@ public abstract class CabinetItemAuthorizedKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A model with an image URL shows the remote avatar. Any other model, including one
             // with a blank URL, falls back to a brand-coloured circle containing its initials.
@@ -130,8 +131,8 @@ public abstract class CabinetItemAuthorizedKt {
                 // The two branches use different replace-group keys so that switching between
                 // image and initials replaces the slot contents instead of reusing them.
                 group.startReplaceGroup(-1572353308);
-                androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
-                        Dp.o(48)), RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier imageModifier = ClipKt.clip(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                        ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
                 String imageUrl = authorized.getImageUrl();
                 Icons.Filled icons = ((Icons.Filled) null).INSTANCE;
                 // The same avatar vector is used for the placeholder and for the error painter, so
@@ -148,7 +149,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // The 12582918 flag word tells the surface that the modifier and the content
                 // lambda are static. The final 120 masks the defaulted colour, elevation and
                 // border arguments.
-                SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(48)), RoundedCornerShapeKt.getCircleShape(),
+                SurfaceKt.a(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape(),
                         LocalProviders.INSTANCE.getColors(group, LocalProviders.$stable).getBrand().getBackground(), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
                     public final void content(Composer boxComposer, int boxChanged) {
@@ -181,15 +182,15 @@ public abstract class CabinetItemAuthorizedKt {
                             } else {
                                 boxComposer.useNode();
                             }
-                            Composer boxUpdater = Updater.a(boxComposer);
-                            Updater.c(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                            Updater.c(boxUpdater, boxLocals, boxNode.getSetResolvedCompositionLocals());
+                            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(boxComposer);
+                            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, boxNode.getSetResolvedCompositionLocals());
                             Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
                             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                                 boxUpdater.updateRememberedValue(boxKeyHash);
                                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                             }
-                            Updater.c(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             String initials = boxModel.getInitials();
                             // The test tags on the initials, title and description are the hooks
@@ -198,7 +199,7 @@ public abstract class CabinetItemAuthorizedKt {
                             LocalProviders theme = LocalProviders.INSTANCE;
                             int themeStable = LocalProviders.$stable;
                             androidx.compose.ui.text.TextStyle initialsStyle = theme.getTypography(boxComposer, themeStable).getHeadline();
-                            TextKt.b(initials, initialsModifier, theme.getColors(boxComposer, themeStable).getBrand().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ComposeJvm.Text__4IGK_g(initials, initialsModifier, theme.getColors(boxComposer, themeStable).getBrand().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, initialsStyle, boxComposer, 48, 0, 65528);
                             boxComposer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -217,7 +218,7 @@ public abstract class CabinetItemAuthorizedKt {
             }
             // The text column stacks the title above the description with 4dp between them and
             // aligns them to the start.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.m(Dp.o(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
             Alignment.Horizontal columnAlignment = alignment.getStart();
             androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, group, 54);
@@ -234,34 +235,34 @@ public abstract class CabinetItemAuthorizedKt {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = Updater.a(group);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = authorized.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnModifier, "authorizedTitle");
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(group, themeStable).getTitle();
-            TextKt.b(title, titleModifier, theme.getColors(group, themeStable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(group, themeStable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group,
                     48, 0, 65528);
             String description = authorized.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnModifier, "authorizedDescription");
             Composer descriptionComposer = group;
             androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(descriptionComposer, themeStable).getBody();
-            TextKt.b(description, descriptionModifier, theme.getColors(descriptionComposer, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group,
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, theme.getColors(descriptionComposer, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group,
                     48, 0, 65528);
             // This closes the column node. The spacer and icon that follow belong to the row.
             group.endNode();
             // A weight of 1 with fill false pushes the trailing icon to the row's end edge without
             // stretching the spacer's content.
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, columnModifier, 1.0F, false, 2, null), group, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, columnModifier, 1.0F, false, 2, null), group, 0);
             IconKt.a(RightIconHolder.getRightIcon(((Icons.Filled) null).INSTANCE), null, null, theme.getColors(group, themeStable).getNeutral().getSecondary(), group, 48, 4);
             // This closes the row node opened before the avatar, so each endNode pairs with its
             // own node start.

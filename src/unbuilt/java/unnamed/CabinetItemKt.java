@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CabinetItemKt {
 
@@ -92,7 +93,7 @@ public abstract class CabinetItemKt {
                 h2.endReplaceGroup();
                 // The row gets its click through a clickable modifier wrapped around the caller's
                 // modifier.
-                CabinetPlainItemKt.CabinetPlainItem(item, androidx.compose.foundation.ClickableKt.d(eVar, false, null, null, onClick2, 7, null), h2, 0, 0);
+                CabinetPlainItemKt.CabinetPlainItem(item, ComposeJvm.clickable_XHw0xAI_default(eVar, false, null, null, onClick2, 7, null), h2, 0, 0);
                 h2.endReplaceGroup();
             } else if (pc instanceof CabinetItemModel.TypedItem) {
                 h2.startReplaceGroup(651149568);
@@ -108,7 +109,7 @@ public abstract class CabinetItemKt {
                 }
                 Function0 onClick3 = (Function0) cached3;
                 h2.endReplaceGroup();
-                CabinetTypedItemKt.CabinetTypedItem(item, androidx.compose.foundation.ClickableKt.d(eVar, false, null, null, onClick3, 7, null), h2, 0, 0);
+                CabinetTypedItemKt.CabinetTypedItem(item, ComposeJvm.clickable_XHw0xAI_default(eVar, false, null, null, onClick3, 7, null), h2, 0, 0);
                 h2.endReplaceGroup();
             } else if (pc instanceof CabinetItemModel.TitledItem) {
                 h2.startReplaceGroup(651155928);
@@ -124,7 +125,7 @@ public abstract class CabinetItemKt {
                 }
                 Function0 onClick4 = (Function0) cached4;
                 h2.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(eVar, false, null, null, onClick4, 7, null);
+                androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(eVar, false, null, null, onClick4, 7, null);
                 h2.startReplaceGroup(651161839);
                 // The semantics block depends only on the model, so only the model's bits
                 // invalidate it.

@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws a settings row: an optional icon, then the title and description, then a toggle that
@@ -54,9 +56,9 @@ public abstract class CabinetSettingsItemSwitchKt {
             }
             float padding = 16;
             // 16 dp padding on the sides and 24 dp on the top and bottom.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, Dp.of(padding), Dp.of(24));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(modifier2, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(24));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(padding));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, companion.getCenterVertically(), composer1, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -76,7 +78,7 @@ public abstract class CabinetSettingsItemSwitchKt {
             Composer composer2 = EffectUtils.identity(composer1);
             EffectUtils.restartEffect(composer2, rowPolicy, applier.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, locals, applier.getSetResolvedCompositionLocals());
-            BinaryOperation rowBlock = applier.getSetCompositeKeyHash();
+            Function2 rowBlock = applier.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 composer2.updateRememberedValue(rowHash);
                 composer2.apply(rowHash, rowBlock);
@@ -93,8 +95,8 @@ public abstract class CabinetSettingsItemSwitchKt {
             composer1.endReplaceGroup();
             // Weight 1 makes the text column take all width the icon and toggle leave, which
             // pushes the toggle to the end of the row.
-            androidx.compose.ui.Modifier boxModifier = RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.of(4)), companion.getStart(), composer1, 6);
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), composer1, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, boxModifier);
@@ -111,7 +113,7 @@ public abstract class CabinetSettingsItemSwitchKt {
             Composer composer3 = EffectUtils.identity(composer1);
             EffectUtils.restartEffect(composer3, columnPolicy, applier.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3, columnLocals, applier.getSetResolvedCompositionLocals());
-            BinaryOperation columnBlock = applier.getSetCompositeKeyHash();
+            Function2 columnBlock = applier.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
                 composer3.updateRememberedValue(columnHash);
                 composer3.apply(columnHash, columnBlock);
@@ -126,11 +128,11 @@ public abstract class CabinetSettingsItemSwitchKt {
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalTypography(composer1, defaultIndex).getSubtitle();
             Composer composer5 = composer1;
-            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switchItemDescription_" + model.getIcon().getClass().getSimpleName());
             androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(composer1, defaultIndex).getDescription();
-            androidx.compose.material3.TextKt.text(description, descriptionModifier, localProviders.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, localProviders.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
             // Closes the text column; the toggle is added to the row after it and the row is
             // closed next.
             composer1.endNode();

@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.app.localisation.AppStringResource;
@@ -23,6 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CabinetTabGraph {
 
@@ -45,9 +48,9 @@ public abstract class CabinetTabGraph {
         Function1 transformer51 = given0 -> exitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
         Function1 transformer52 = given0 -> popEnterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
         Function1 transformer53 = given0 -> popExitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
-        ComposableLambda composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1485745424, true, new QuadFunction() {
+        ComposableLambda composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1485745424, true, new Function4() {
             @Override
-            public Object apply(Object t, Object t1, Object t2, Object t3) {
+            public Object invoke(Object t, Object t1, Object t2, Object t3) {
                 this.content(((AnimatedContentScope)t), ((androidx.navigation.NavBackStackEntry)t1), ((Composer)t2), ((Number)t3).intValue());
                 return Unit.INSTANCE;
             }
@@ -109,7 +112,7 @@ public abstract class CabinetTabGraph {
                 Composer composer0 = EffectUtils.identity($composer);
                 EffectUtils.restartEffect(composer0, measurePolicy0, nodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(composer0, composerOptions0, nodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation binaryOperation0 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 binaryOperation0 = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is pushed to the node only on first insert or when it changed since
                 // the last composition.
                 if(composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
@@ -133,7 +136,7 @@ public abstract class CabinetTabGraph {
                 // the host creates its own instance.
                 ProfileMainFragment fragment = ProfileMainFragment.Companion.newInstance();
                 // Fills the remaining column space below the top bar.
-                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier modifier1 = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
                 AndroidFragmentKt.AndroidFragment(fragment.getClass(), modifier1, null, null, null, $composer, 48, 28);
                 $composer.endNode();
                 if(ComposerKt.isTraceInProgress()) {

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for one cached item; it finds the item by key when indices shift.
  */
-public final class CachedItemContentLambda extends Lambda implements BinaryOperation {
+public final class CachedItemContentLambda extends Lambda implements Function2 {
     public final LazyItemCache factory;
     public final LazyItemCache.CachedItem item;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class CallContextElement implements CoroutineContext.Element {
         return this.callContext;
     }
     @Override
-    public Object fold(Object initial, BinaryOperation operation) {
+    public Object fold(Object initial, Function2 operation) {
         // These context operations use the default single-element behaviour.
         return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }

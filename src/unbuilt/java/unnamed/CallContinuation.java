@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -30,9 +31,9 @@ public final class CallContinuation implements ResponseCallback3, Function1 {
         // The failure is delivered only when isExecuted returns false; in every other case the
         // continuation is not resumed from this path.
         if (!networkCall.isExecuted()) {
-            ContextualCallback continuation2 = this.continuation;
+            Continuation continuation2 = this.continuation;
             Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-            continuation2.deliver(Result3.wrap(ResultKt2.failure(iOException)));
+            continuation2.resumeWith(Result3.wrap(ResultKt2.failure(iOException)));
         }
     }
 

@@ -15,7 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the call-me-back checkbox row and its loading skeleton, written against the
@@ -87,7 +89,7 @@ public abstract class CallMeBackBlockKt {
                // outside the clickable.
                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(EventListener.noRippleClickable(modifier, onClick, $composer2, dirtyShifted & 14), "callMeBackBlockContent");
                float padding = 8;
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, Dp.o(padding), 0.0F, 2, null);
+               androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
                int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -111,7 +113,7 @@ public abstract class CallMeBackBlockKt {
                Composer updater$iv = EffectUtils.identity($composer2);
                EffectUtils.restartEffect(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
                EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-               BinaryOperation setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+               Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
                // The key hash is pushed to the node only when inserting or when it differs from
                // the remembered value, which avoids redundant node updates.
                if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
@@ -126,12 +128,12 @@ public abstract class CallMeBackBlockKt {
                // Bits 112 forward the callback's change state into the checkbox's second slot.
                // Bits 384 mark the static test-tag modifier as unchanged.
                CheckboxKt.Checkbox(((CheckState.Loaded) uiModel).isChecked(), onCheckboxClick, checkboxModifier, false, null, null, null, $composer2, dirtyShifted & 112 | 384, 120);
-               SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(padding)), $composer2, 6);
+               SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer2, 6);
                String text = ApolloStringResource_androidKt.stringResource(CheckoutStrings.callMeBackTitle, $composer2, 0);
                AppTheme theme = AppTheme.INSTANCE;
                int themeStable = AppTheme.$stable;
                androidx.compose.ui.text.TextStyle style = theme.getTypography($composer2, themeStable).getBodyMedium();
-               TextKt.b(text, null, theme.getColors($composer2, themeStable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+               ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer2, themeStable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
                $composer2.endNode();
                $composer2.endReplaceableGroup();
             } else if (!(uiModel instanceof CheckState.Loading)) {
@@ -142,7 +144,7 @@ public abstract class CallMeBackBlockKt {
                $composer2.startReplaceableGroup(2051477817);
                // The same 8 dp horizontal padding is used as in the loaded row, so switching
                // states does not shift the layout.
-               androidx.compose.ui.Modifier skeletonModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, Dp.o(8), 0.0F, 2, null);
+               androidx.compose.ui.Modifier skeletonModifier = ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                CallMeBackBlockSkeleton(skeletonModifier, $composer2, 0, 0);
                $composer2.endReplaceableGroup();
             }
@@ -228,7 +230,7 @@ public abstract class CallMeBackBlockKt {
             Composer updater$iv = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
             if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
                updater$iv.updateRememberedValue(compositeKeyHash$iv);
                updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
@@ -237,13 +239,13 @@ public abstract class CallMeBackBlockKt {
             EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24));
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             RoundedShape shape = RoundedShapes.getRoundedShape();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), $composer2, 6);
-            androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(14)), 0.9F);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
+            androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(14)), 0.9F);
             RoundedShape lineShape = RoundedShapes.getRoundedShape();
             BoxKt.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
             $composer2.endNode();

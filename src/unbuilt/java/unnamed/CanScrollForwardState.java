@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanScrollForwardState extends ArityLambda2 implements Function0 {
+public final class CanScrollForwardState extends Lambda implements Function0 {
     public final TextFieldScrollerPosition scrollState;
 
     public CanScrollForwardState(TextFieldScrollerPosition scrollState) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CancelReplyToCommentBarKt {
     public static Unit restartCancelReplyToCommentBar(Function0 onEditCancelClicked, Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -79,7 +80,7 @@ public abstract class CancelReplyToCommentBarKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
-            Modifier modifier$iv = androidx.compose.foundation.BackgroundKt.d(modifier2,
+            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(modifier2,
                     appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getBackground(), null, 2, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical,
@@ -98,15 +99,15 @@ public abstract class CancelReplyToCommentBarKt {
             } else {
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240.useNode();
             }
-            Composer $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241 = Updater.identity($this$CancelReplyToCommentBar_u24lambda_u248_u240);
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241 = ComposeJvm.Updater_constructor_impl($this$CancelReplyToCommentBar_u24lambda_u248_u240);
+            ComposeJvm.Updater_set_impl($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 function2 = companion.getSetCompositeKeyHash();
             if ($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.getInserting() || !Intrinsics.areEqual($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.rememberedValue(), compositeKeyHash)) {
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.updateRememberedValue(compositeKeyHash);
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             String replyInfoPlaceholder = StringResourcesKt.stringResource(ComponentCompanyReviewStringResource.REPLY_INFO_PLACEHOLDER, new Object[0],
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 6);
@@ -114,13 +115,13 @@ public abstract class CancelReplyToCommentBarKt {
             // Weight 1 with fill lets the text take all width left after the icon.
             Modifier modifier2$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             float verticalPadding = appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding();
-            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier2$iv,
+            Modifier textModifier = ComposeJvm.padding_VpY3zN4(modifier2$iv,
                     appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getHorizontalPadding(), verticalPadding);
             long textColor = appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent();
             Composer $this$CancelReplyToCommentBar_u24lambda_u248;
             // Both names point to the same composer; later calls keep using the first.
             $this$CancelReplyToCommentBar_u24lambda_u248_u240 = $this$CancelReplyToCommentBar_u24lambda_u248 = $this$CancelReplyToCommentBar_u24lambda_u248_u240;
-            TextKt.Text(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJvm.Text__4IGK_g(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
             ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
             Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
@@ -139,7 +140,7 @@ public abstract class CancelReplyToCommentBarKt {
             Function0 onClick = (Function0) rememberedValue;
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endReplaceableGroup();
             // Icon has no content description; only the clickable modifier gives it behavior.
-            IconKt.Icon(closeIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, onClick, 7, null),
+            IconKt.Icon(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null),
                     appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent(),
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48, 0);
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endNode();

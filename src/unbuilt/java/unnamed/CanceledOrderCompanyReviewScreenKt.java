@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose screen for reviewing a company after a canceled order: a scaffold with a close-only top
@@ -180,19 +181,19 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     Function1 callback = onCanceledOrderCompanyReviewUserInteraction;
                                     // fillMaxSize-style modifier with its defaults; the trailing 1
                                     // marks the fraction argument as defaulted.
-                                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                                    androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                                     float calculateTopPadding = paddingValues.calculateTopPadding();
                                     float f2 = 8;
                                     // Each side adds 8 dp to the scaffold inset. For example, a 64
                                     // dp top bar gives 72 dp of top padding.
-                                    float top = Dp.constructorImpl(calculateTopPadding + Dp.constructorImpl(f2));
-                                    float contentPadding = Dp.constructorImpl(paddingValues.calculateBottomPadding()
-                                            + Dp.constructorImpl(f2));
+                                    float top = ComposeJvm.Dp_constructor_impl(calculateTopPadding + ComposeJvm.Dp_constructor_impl(f2));
+                                    float contentPadding = ComposeJvm.Dp_constructor_impl(paddingValues.calculateBottomPadding()
+                                            + ComposeJvm.Dp_constructor_impl(f2));
                                     CanceledOrderCompanyReviewContentKt.CanceledOrderCompanyReviewContent(
-                                            contentState, callback, androidx.compose.foundation.layout.PaddingKt.l(modifier,
-                                                    Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
+                                            contentState, callback, ComposeJvm.padding_qDBjuR0(modifier,
+                                                    ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f2)),
                                                     top,
-                                                    Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
+                                                    ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f2)),
                                                     contentPadding), cmp, 0, 0);
                                     cmp.endReplaceableGroup();
                                 } else if (Intrinsics.areEqual(currentState,
@@ -200,7 +201,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     cmp.startReplaceableGroup(-68655500);
                                     // The changed mask 6 marks the modifier as static, so Loading
                                     // never compares it.
-                                    showLoading(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), cmp, 6, 0);
+                                    showLoading(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), cmp, 6, 0);
                                     cmp.endReplaceableGroup();
                                 } else if (Intrinsics.areEqual(currentState,
                                         CanceledOrderCompanyReviewState.ShowError.INSTANCE)) {
@@ -208,7 +209,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     // Error placeholders take the raw scaffold insets, without the
                                     // extra 8 dp used for content.
                                     androidx.compose.ui.Modifier error = androidx.compose.foundation.layout.PaddingKt.padding(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
+                                            ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
                                             paddingValues);
                                     cmp.startReplaceableGroup(-68644694);
                                     // Both error branches remember their retry lambda keyed on the
@@ -229,7 +230,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                         CanceledOrderCompanyReviewState.ShowNetworkError.INSTANCE)) {
                                     cmp.startReplaceableGroup(-68635992);
                                     androidx.compose.ui.Modifier error = androidx.compose.foundation.layout.PaddingKt.padding(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
+                                            ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
                                             paddingValues);
                                     cmp.startReplaceableGroup(-68630550);
                                     boolean changedOnNetworkErrorReload = cmp.changed(onCanceledOrderCompanyReviewUserInteraction);
@@ -342,11 +343,11 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                 comp.useNode();
             }
 
-            Composer updater = Updater.identity(comp);
-            Updater.restartEffect(updater,
+            Composer updater = ComposeJvm.Updater_constructor_impl(comp);
+            ComposeJvm.Updater_set_impl(updater,
                     measurePolicy,
                     nodeFactory.getSetMeasurePolicy());
-            Updater.restartEffect(updater,
+            ComposeJvm.Updater_set_impl(updater,
                     compositionLocalMap,
                     nodeFactory.getSetResolvedCompositionLocals());
 
@@ -358,7 +359,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                 updater.apply(groupKey, nodeBlock);
             }
 
-            Updater.restartEffect(updater,
+            ComposeJvm.Updater_set_impl(updater,
                     mod,
                     nodeFactory.getSetModifier());
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -36,7 +37,7 @@ public abstract class CanceledOrderModule {
         // The shared dependencies are registered first, before this module's own definitions.
         CanceledOrderDependencies.register(module);
 
-        BinaryOperation graphqlFactory = (scope, params) -> createGraphqlClient((Scope) scope, (ParametersHolder) params);
+        Function2 graphqlFactory = (scope, params) -> createGraphqlClient((Scope) scope, (ParametersHolder) params);
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier rootQualifier = companion.getRootScopeQualifier();
@@ -52,7 +53,7 @@ public abstract class CanceledOrderModule {
         // kept.
         new KoinDefinition(module, factory);
 
-        BinaryOperation storeFactoryFn = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+        Function2 storeFactoryFn = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         // Here the store is bound to MviStore, and each lookup makes a new store.

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.localisation.ComponentAskReviewBlockStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -29,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable block that asks whether to review the company of a canceled order, with a card
@@ -86,7 +88,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
             }
             // The card passes only the modifier through: ($dirty3 >> 9 & 14) moves the modifier
             // slot bits to the card's first slot, and 12582912 marks the content lambda as static.
-            Card2.card(eVar2, LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getSurfaceColor(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213579851, true, new BinaryOperation() {
+            Card2.card(eVar2, LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getSurfaceColor(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213579851, true, new Function2() {
                 public final void content(Composer composer2, int $changed) {
                     // The lambda is skipped only when its own changed bits say nothing changed and
                     // the composer is in skipping mode.
@@ -100,7 +102,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         // Shared 16 dp size used for both the outer padding and the spacers
                         // between rows.
                         float gradientSize = 16;
-                        Modifier mod = PaddingKt.i(companion, Dp.o(gradientSize));
+                        Modifier mod = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gradientSize));
                         OrderWithoutReviewUiModel orderWithoutReviewUiModel2 = orderWithoutReviewUiModel;
                         Function0 resultSupplier = onCloseClick;
                         Function0 resultSupplier2 = onCreateReviewClick;
@@ -126,36 +128,36 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer4 = Updater.identity(composer2);
-                        Updater.restartEffect(composer4, measurer, companion2.getSetMeasurePolicy());
-                        Updater.restartEffect(composer4, currentComposition, companion2.getSetResolvedCompositionLocals());
-                        BinaryOperation value = companion2.getSetCompositeKeyHash();
+                        Composer composer4 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(composer4, measurer, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composer4, currentComposition, companion2.getSetResolvedCompositionLocals());
+                        Function2 value = companion2.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered value, to avoid redundant node updates.
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(mod2))) {
                             composer4.updateRememberedValue(Integer.valueOf(mod2));
                             composer4.apply(Integer.valueOf(mod2), value);
                         }
-                        Updater.restartEffect(composer4, mod3, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composer4, mod3, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        TextKt.b(StringResources.resolve(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
+                        ComposeJvm.Text__4IGK_g(StringResources.resolve(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gradientSize)), composer2, 6);
                         final int productAmount = orderWithoutReviewUiModel2.getProductAmount();
                         final String productImageUrl = orderWithoutReviewUiModel2.getProductImageUrl();
                         final String companyName = orderWithoutReviewUiModel2.getCompanyName();
                         final int orderId = orderWithoutReviewUiModel2.getOrderId();
                         final String totalSum = orderWithoutReviewUiModel2.getTotalSum();
-                        Modifier mod4 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        Modifier mod4 = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         // 12 dp end-only padding; the mask 11 marks start, top and bottom as
                         // defaulted so only the end value applies.
                         float endPadding = 12;
-                        Modifier mod5 = PaddingKt.m(mod4, 0.0f, 0.0f, Dp.o(endPadding), 0.0f, 11, null);
+                        Modifier mod5 = ComposeJvm.padding_qDBjuR0_default(mod4, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(endPadding), 0.0f, 11, null);
                         // 196608 tells the callee that the modifier argument is static.
                         OrderWithoutReviewComposables.orderWithoutReview(productImageUrl, companyName, orderId, totalSum, productAmount, mod5, composer2, 196608, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
-                        Modifier mod6 = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, 0.0f, Dp.o(endPadding), 0.0f, 11, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gradientSize)), composer2, 6);
+                        Modifier mod6 = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(endPadding), 0.0f, 11, null);
                         // Row with 8 dp spacing between the two buttons.
-                        MeasurePolicy measurer2 = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getTop(), composer2, 6);
+                        MeasurePolicy measurer2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getTop(), composer2, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowComposition = composer2.getCurrentCompositionLocalMap();
                         Modifier mod7 = ComposedModifierKt.materializeModifier(composer2, mod6);
@@ -169,15 +171,15 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer5 = Updater.identity(composer2);
-                        Updater.restartEffect(composer5, measurer2, companion2.getSetMeasurePolicy());
-                        Updater.restartEffect(composer5, rowComposition, companion2.getSetResolvedCompositionLocals());
-                        BinaryOperation value2 = companion2.getSetCompositeKeyHash();
+                        Composer composer5 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(composer5, measurer2, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composer5, rowComposition, companion2.getSetResolvedCompositionLocals());
+                        Function2 value2 = companion2.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             composer5.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer5.apply(Integer.valueOf(rowKeyHash), value2);
                         }
-                        Updater.restartEffect(composer5, mod7, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composer5, mod7, companion2.getSetModifier());
                         RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                         ButtonType type = ButtonType.SECONDARY;
                         String notText = StringResources.resolve(CoreResourcesStringResource.NOT, new Object[0], composer2, 6);

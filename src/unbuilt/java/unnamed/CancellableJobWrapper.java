@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * cancelling itself.
  */
 public final class CancellableJobWrapper extends Delegate {
-   public CancellableJobWrapper(CoroutineContext syncContext, ContextualCallback consumerContext) {
+   public CancellableJobWrapper(CoroutineContext syncContext, Continuation consumerContext) {
       super(syncContext, consumerContext);
    }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface CancellableReceiver {
    void cancel(CancellationException cause);
 
    Object poll();
 
-   Object receive(ContextualCallback continuation);
+   Object receive(Continuation continuation);
 
-   Object receiveOrNull(ContextualCallback continuation);
+   Object receiveOrNull(Continuation continuation);
 
    AdapterMarker onReceive();
 

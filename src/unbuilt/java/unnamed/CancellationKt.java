@@ -3,6 +3,9 @@ package unnamed;
 import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -10,17 +13,17 @@ import kotlinx.coroutines.Job;
  * the other.
  */
 public abstract class CancellationKt {
-    public static final Job awaitWithSignal(CoroutineContextHolder coroutineContextHolder, final CancellationSignal cancellationSignal, BinaryOperation binaryOperation) {
+    public static final Job awaitWithSignal(CoroutineScope coroutineContextHolder, final CancellationSignal cancellationSignal, Function2 binaryOperation) {
         return awaitCancellable(coroutineContextHolder, cancellationSignal, binaryOperation);
     }
 
-    public static final Job awaitCancellable(CoroutineContextHolder coroutineContextHolder, final CancellationSignal cancellationSignal, BinaryOperation binaryOperation) {
+    public static final Job awaitCancellable(CoroutineScope coroutineContextHolder, final CancellationSignal cancellationSignal, Function2 binaryOperation) {
         // The mask 3 leaves the context and start arguments at their defaults, so the job starts
         // with the holder's own context.
         Job job = CoroutineBuilders2.launch$default(coroutineContextHolder, null, null, binaryOperation, 3, null);
 
         // Cancels the signal when the job completes with an error
-        final class CancelOnError extends ArityLambda2 implements Function1 {
+        final class CancelOnError extends Lambda implements Function1 {
             public CancelOnError() {
                 super(1);
             }
@@ -42,7 +45,7 @@ public abstract class CancellationKt {
             }
         }
 
-        job.M0(new CancelOnError());
+        job.invokeOnCompletion(new CancelOnError());
         // Registered after the completion handler so that a signal cancelled before this point
         // still cancels the job at once.
         cancellationSignal.setOnCancelListener(() -> cancelJob(job));

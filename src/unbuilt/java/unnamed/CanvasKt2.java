@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CanvasKt2 {
     /**
@@ -35,7 +36,7 @@ public abstract class CanvasKt2 {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartLambda extends ArityLambda implements BinaryOperation {
+            final class RestartLambda extends ArityLambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -46,7 +47,7 @@ public abstract class CanvasKt2 {
                 }
 
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh LinkedHashMap for each capability map, so capabilities keep insertion order.
  */
-public final class CapabilityMapFactory extends ArityLambda2 implements Function0 {
+public final class CapabilityMapFactory extends Lambda implements Function0 {
 
     public static final CapabilityMapFactory INSTANCE = new CapabilityMapFactory();
 

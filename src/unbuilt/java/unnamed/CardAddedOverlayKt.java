@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardAddedOverlayKt {
    /**
@@ -31,7 +32,7 @@ public abstract class CardAddedOverlayKt {
             ComposerKt.traceEventStart(-88697039, dirty, -1,
                   "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardAddedOverlay (CardAddedOverlay.kt:18)");
          }
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0F,
+         androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0F,
                DpUnits.dp(36), 1, null);
          String title = StringResources.stringResource(FeatureWalletStringResource.CARD_WAS_ADDED, new Object[0], restartComposer, 6);
          OverlayContentKt.OverlayContent(modifier, ImageResources.painterResource(Drawables.cardAdded, restartComposer, 0), title, null,

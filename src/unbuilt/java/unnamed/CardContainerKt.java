@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardContainerKt {
     public static Unit restartCardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, int changed, int defaults, Composer composer, int updatedChanged) {
@@ -79,7 +80,7 @@ public abstract class CardContainerKt {
 
             if (paddingDefault != 0) {
                 // The default padding is zero on every side.
-                actualPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.o(0));
+                actualPadding = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0));
             }
 
             float cornerRadius = 16;
@@ -87,7 +88,7 @@ public abstract class CardContainerKt {
 
             rA5.a(
                     actualModifier,
-                    RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0F, 0.0F, 12, null),
+                    ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null),
                     0L,
                     0L,
                     0.0F,
@@ -122,9 +123,9 @@ public abstract class CardContainerKt {
                                 } else {
                                     composer2.useNode();
                                 }
-                                Composer updater = Updater.a(composer2);
-                                Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                                Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                                ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                 // The composite key hash is written only on insert or when it
                                 // differs from the stored one.
@@ -132,10 +133,10 @@ public abstract class CardContainerKt {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
-                                Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+                                ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 DividerKt2.HorizontalDivider(
-                                        androidx.compose.foundation.layout.PaddingKt.k(outerModifier, 0.0F, Dp.o(8), 1, null),
+                                        ComposeJvm.padding_VpY3zN4_default(outerModifier, 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, null),
                                         0.0F,
                                         0.0F,
                                         composer2,

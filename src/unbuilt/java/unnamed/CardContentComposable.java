@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Card content that fills the width with a wishlist skeleton.
@@ -31,7 +32,7 @@ public final class CardContentComposable implements Function3 {
             }
 
             // Fills the full width of the card.
-            final Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            final Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             WishlistSkeletonKt.WishlistSkeleton(fillMaxWidth, $composer, 6, 0);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardIconKt {
     public static ImageVector cardIcon;
@@ -21,10 +22,10 @@ public abstract class CardIconKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float fO = Dp.o(24);
-        float fO2 = Dp.o(24);
+        float fO = ComposeJvm.Dp_constructor_impl(24);
+        float fO2 = ComposeJvm.Dp_constructor_impl(24);
         // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getButt();
         int strokeJoin = StrokeJoins.Companion.getMiter();
@@ -69,7 +70,7 @@ public abstract class CardIconKt {
         pathBuilder.curveTo(15.0f, 13.447f, 14.553f, 13.0f, 14.0f, 13.0f);
         pathBuilder.close();
         // Filled with a solid color at full opacity and no stroke width.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.f();
         cardIcon = imageVectorBuild;
         Intrinsics.checkNotNull(imageVectorBuild);

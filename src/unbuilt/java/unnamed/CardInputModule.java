@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -26,7 +27,7 @@ public abstract class CardInputModule {
      */
     public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation binaryOperation = (scope, params) -> {
+        Function2 binaryOperation = (scope, params) -> {
             return createViewModel((Scope) scope, (ParametersHolder) params);
         };
         ScopeRegistry.Companion companion = ScopeRegistry.e;
@@ -38,7 +39,7 @@ public abstract class CardInputModule {
         moduleBuilder.indexPrimaryType(definitionFactory);
         // The KoinDefinition is built for its effect on the module, and its result is discarded.
         new KoinDefinition(moduleBuilder, definitionFactory);
-        BinaryOperation binaryOperation2 = (scope2, params2) -> {
+        Function2 binaryOperation2 = (scope2, params2) -> {
             return createInteractor((Scope) scope2, (ParametersHolder) params2);
         };
         StringQualifier qualifier2 = companion.getRootScopeQualifier();

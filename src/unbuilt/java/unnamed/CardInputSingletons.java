@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CardInputSingletons {
    public static final CardInputSingletons INSTANCE = new CardInputSingletons();
@@ -8,9 +9,9 @@ public final class CardInputSingletons {
     * The integer key matches the one in the trace call inside the lambda, so the runtime can tie
     * this instance to its group.
     */
-   public static BinaryOperation cardInputSheetLambda = ComposableLambdaKt.composableLambdaInstance(905840381, false, CardInputSheetLambda.INSTANCE);
+   public static Function2 cardInputSheetLambda = ComposableLambdaKt.composableLambdaInstance(905840381, false, CardInputSheetLambda.INSTANCE);
 
-   public final BinaryOperation getCardInputSheetLambda() {
+   public final Function2 getCardInputSheetLambda() {
       return cardInputSheetLambda;
    }
 }

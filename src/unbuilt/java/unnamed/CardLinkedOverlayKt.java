@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardLinkedOverlayKt {
     /**
@@ -37,7 +38,7 @@ public abstract class CardLinkedOverlayKt {
                 ComposerKt.traceEventStart(-653190609, dirty, -1,
                         "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardLinkedOverlay (CardLinkedOverlay.kt:19)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f,
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f,
                     Dimens.dp(36), 1, null);
             String stringResource;
             // Each branch gets its own group key so switching between one and several cards does

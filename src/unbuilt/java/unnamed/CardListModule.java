@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class CardListModule {
     public static final void declareModules(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
-        BinaryOperation binaryOperation = new BinaryOperation() {
+        Function2 binaryOperation = new Function2() {
             @Override
             public final Object invoke(Object scope, Object parameters) {
                 return CardListModule.createCardListSession((Scope) scope, (ParametersHolder) parameters);
@@ -43,7 +44,7 @@ public abstract class CardListModule {
         moduleBuilder.indexPrimaryType(factoryInstanceFactory);
         new KoinDefinition(moduleBuilder, factoryInstanceFactory);
 
-        BinaryOperation binaryOperation1 = new BinaryOperation() {
+        Function2 binaryOperation1 = new Function2() {
             @Override
             public final Object invoke(Object scope, Object parameters) {
                 return CardListModule.createOtherProjectCardsStore((Scope) scope, (ParametersHolder) parameters);
@@ -56,7 +57,7 @@ public abstract class CardListModule {
         moduleBuilder.indexPrimaryType(factoryInstanceFactory1);
         new KoinDefinition(moduleBuilder, factoryInstanceFactory1);
 
-        BinaryOperation binaryOperation2 = new BinaryOperation() {
+        Function2 binaryOperation2 = new Function2() {
             @Override
             public final Object invoke(Object scope, Object parameters) {
                 return CardListModule.createAddCardStore((Scope) scope, (ParametersHolder) parameters);

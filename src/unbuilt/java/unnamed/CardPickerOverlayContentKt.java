@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
@@ -28,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -64,7 +66,7 @@ public abstract class CardPickerOverlayContentKt {
                         "ua.midanor.b2c.feature.card.picker.composable.CardOption (CardPickerOverlayContent.kt:231)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             restartGroup.startReplaceGroup(1725094928);
             // These masks pull out the onIntent and cardId fields. The remembered click lambdas
             // below capture both values, so either one changing must rebuild them.
@@ -84,7 +86,7 @@ public abstract class CardPickerOverlayContentKt {
             // The row is full width, at least 48dp tall and padded 16dp on each side, and the
             // whole row is the click target. The "cardOption" tag is what tests look the row up
             // by.
-            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.ClickableKt.d(fillWidthModifier,
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier,
                     false, null, null, onOptionClick, 7, null), 0.0F, Dimensions.dp(48), 1, null), Dimensions.dp(16), 0.0F, 2, null), "cardOption");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
@@ -102,15 +104,15 @@ public abstract class CardPickerOverlayContentKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer rowUpdater = Updater.of(restartGroup);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             HorizontalScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier radioModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardOptionRadioButton");
             restartGroup.startReplaceGroup(-1112884337);
@@ -129,10 +131,10 @@ public abstract class CardPickerOverlayContentKt {
             // (bits 1-3). 0x180 is a fixed value for the callee's third slot, which holds the
             // radio modifier.
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartGroup, dirty >> 3 & 0xe | 0x180, 24);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(8)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(8)), restartGroup, 6);
             // dirty >> 6 & 0xe moves cardTitle's field (bits 7-9) into the first slot of the text
             // call. The weight of 1 pushes the card logo to the row's end.
-            androidx.compose.material3.TextKt.text(cardTitle, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "cardOptionText"), 0L, 0L, null, null,
+            ComposeJvm.Text__4IGK_g(cardTitle, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "cardOptionText"), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, dirty >> 6 & 0xe, 0, 131068);
             int cardTypeBranch;
             // A null cardType maps to -1. It draws no logo and takes the same group as UNKNOWN,
@@ -145,17 +147,17 @@ public abstract class CardPickerOverlayContentKt {
             if (cardTypeBranch != -1) {
                 if (cardTypeBranch == 1) {
                     restartGroup.startReplaceGroup(-1112870054);
-                    CardLogo.visaLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.visaLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 2) {
                     restartGroup.startReplaceGroup(-1112866112);
-                    CardLogo.mastercardLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.mastercardLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 3) {
                     restartGroup.startReplaceGroup(-1112861857);
-                    CardLogo.nativePaymentLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    CardLogo.nativePaymentLogo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
                     restartGroup.endReplaceGroup();
                 } else {
@@ -251,7 +253,7 @@ public abstract class CardPickerOverlayContentKt {
                 ComposerKt.traceEventStart(247415749, dirty, -1,
                         "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent (CardPickerOverlayContent.kt:185)");
             }
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup,
                     0);
             int columnKeyHash = CompositeKeys.currentHash(restartGroup, 0);
@@ -268,15 +270,15 @@ public abstract class CardPickerOverlayContentKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(restartGroup);
-            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             restartGroup.startReplaceGroup(1672681272);
             // Each card must be a SavedCardUiModel or a NewCardUiModel, and any other type throws.
@@ -306,7 +308,7 @@ public abstract class CardPickerOverlayContentKt {
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(16)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimensions.dp(16)), restartGroup, 6);
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
@@ -321,7 +323,7 @@ public abstract class CardPickerOverlayContentKt {
                         ComposerKt.traceEventStart(1812312339, innerChanged, -1,
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:211)");
                     }
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,
                             Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
                     innerComposer.startReplaceGroup(1707568166);
                     // The click lambda is rebuilt only when onIntent differs from the value stored
@@ -405,30 +407,30 @@ public abstract class CardPickerOverlayContentKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer columnUpdater = Updater.of(restartGroup);
-            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             VerticalScope columnScope = RowColumnScopeImpl.INSTANCE;
             float smallSpace = 8;
             // The column is laid out top to bottom: a centred handle, an 8dp gap, the centred
             // title, a 16dp gap, the logo-and-name row, a divider indented 48dp, a 16dp gap, the
             // body, the action button, and a final 16dp gap.
             SheetHandles.handle(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(smallSpace)), alignments.getCenterHorizontally()), 0.0F, 0.0F, restartGroup, 0, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             String title = StringResources.getString(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
-            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.center()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.center()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
             float largeSpace = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimensions.dp(largeSpace), 0.0F, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimensions.dp(largeSpace), 0.0F, 2, null);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
@@ -444,27 +446,27 @@ public abstract class CardPickerOverlayContentKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer rowUpdater = Updater.of(restartGroup);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconViews.icon(IconPainters.of(((PromPayIcons.Default) null).logo), null, null, 0L, restartGroup, 48, 12);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
-            androidx.compose.material3.TextKt.text(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            ComposeJvm.Text__4IGK_g(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
             restartGroup.endNode();
-            Dividers.divider(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+            Dividers.divider(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, Dimensions.dp(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                     false, restartGroup, 6, 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
             // The body box animates its size, so switching between the loading skeleton and the
             // card list resizes it smoothly rather than in a jump.
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(modifierCompanion, null, null, 3, null);
+            androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifierCompanion, null, null, 3, null);
             Alignment topStart = alignments.getTopStart();
             boolean visibleByDefault = false;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
@@ -481,15 +483,15 @@ public abstract class CardPickerOverlayContentKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer boxUpdater = Updater.of(restartGroup);
-            Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // state must be Content or Loading, and any other subtype throws. Content passes
             // modifier as omitted (defaults 4), and dirty & 0x70 hands onIntent's field through
@@ -521,17 +523,17 @@ public abstract class CardPickerOverlayContentKt {
                 } else {
                     restartGroup.useNode();
                 }
-                Composer loadingUpdater = Updater.of(restartGroup);
-                Updater.set(loadingUpdater, loadingPolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.set(loadingUpdater, loadingLocals, nodeFactory.getSetResolvedCompositionLocals());
-                BinaryOperation setLoadingKeyHash = nodeFactory.getSetCompositeKeyHash();
+                Composer loadingUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+                ComposeJvm.Updater_set_impl(loadingUpdater, loadingPolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(loadingUpdater, loadingLocals, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setLoadingKeyHash = nodeFactory.getSetCompositeKeyHash();
                 if (loadingUpdater.getInserting() || !Intrinsics.areEqual(loadingUpdater.rememberedValue(), loadingKeyHash)) {
                     loadingUpdater.updateRememberedValue(loadingKeyHash);
                     loadingUpdater.apply(loadingKeyHash, setLoadingKeyHash);
                 }
-                Updater.set(loadingUpdater, loadingModifier, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(loadingUpdater, loadingModifier, nodeFactory.getSetModifier());
                 CardPickerSkeletons.cardPickerContentSkeleton(null, restartGroup, 0, 1);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
                 restartGroup.endNode();
                 restartGroup.endReplaceGroup();
             }
@@ -564,7 +566,7 @@ public abstract class CardPickerOverlayContentKt {
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerOverlayContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:147)");
                     }
                     androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(innerCompanion, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(innerCompanion, 0.0F, 1, null);
                     // The content lambda reads state, actionButton and onIntent as captured when
                     // this lambda object was created.
                     ActionButtonState buttonState = state;
@@ -587,15 +589,15 @@ public abstract class CardPickerOverlayContentKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer innerUpdater = Updater.of(innerComposer);
-                    Updater.set(innerUpdater, innerColumnPolicy, innerNodeFactory.getSetMeasurePolicy());
-                    Updater.set(innerUpdater, innerLocals, innerNodeFactory.getSetResolvedCompositionLocals());
-                    BinaryOperation setInnerKeyHash = innerNodeFactory.getSetCompositeKeyHash();
+                    Composer innerUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(innerUpdater, innerColumnPolicy, innerNodeFactory.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(innerUpdater, innerLocals, innerNodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setInnerKeyHash = innerNodeFactory.getSetCompositeKeyHash();
                     if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                         innerUpdater.updateRememberedValue(innerKeyHash);
                         innerUpdater.apply(innerKeyHash, setInnerKeyHash);
                     }
-                    Updater.set(innerUpdater, innerColumnModifier, innerNodeFactory.getSetModifier());
+                    ComposeJvm.Updater_set_impl(innerUpdater, innerColumnModifier, innerNodeFactory.getSetModifier());
                     VerticalScope innerColumnScope = RowColumnScopeImpl.INSTANCE;
                     innerComposer.startReplaceGroup(-963179129);
                     ActionButtonState.Content contentState;
@@ -609,21 +611,21 @@ public abstract class CardPickerOverlayContentKt {
                     }
                     if (contentState != null && contentState.isGooglePayButtonVisible()) {
                         float delimiterSpace = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
                         androidx.compose.ui.Modifier delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.getCenterHorizontally());
                         String delimiter = StringResources.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeFlags = LocalProviders.DEFAULT_INDEX;
                         androidx.compose.ui.text.TextStyle delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();
-                        androidx.compose.material3.TextKt.text(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, delimiterStyle, innerComposer, 0, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.startReplaceGroup(-963159895);
                     ActionButton currentButton = button;
                     if (currentButton != null) {
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(innerCompanion,
+                        androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(innerCompanion,
                                 Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
                         innerComposer.startReplaceGroup(-963151858);
                         // The semantics block is rebuilt only when the button differs from the
@@ -661,7 +663,7 @@ public abstract class CardPickerOverlayContentKt {
                     }
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

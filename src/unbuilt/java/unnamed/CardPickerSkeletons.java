@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Skeleton placeholders shown while the card picker loads: one row standing for an existing card
@@ -59,7 +60,7 @@ public abstract class CardPickerSkeletons {
             }
             // The column fills the full width, 0.0f being the fraction placeholder with mask 1
             // selecting its default.
-            Modifier eVarH = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier eVarH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerR, 0);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalsH = composerR.getCurrentCompositionLocalMap();
@@ -79,9 +80,9 @@ public abstract class CardPickerSkeletons {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
-            Updater.c(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The composite key hash is only rewritten when inserting or when it differs, which
             // avoids needless updates on recomposition.
@@ -89,7 +90,7 @@ public abstract class CardPickerSkeletons {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
-            Updater.c(composerA, eVarE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Order decides the vertical order of the rows: the existing-card row is placed above
             // the new-card row.
@@ -133,7 +134,7 @@ public abstract class CardPickerSkeletons {
             Modifier.Companion aVar = Modifier.Companion;
             // Row 48 dp tall with 16 dp horizontal padding, the 0.0f vertical value being replaced
             // by its default under mask 2.
-            Modifier eVarK = PaddingKt.k(SizeKt.i(aVar, Dp.o(48)), Dp.o(16), 0.0f, 2, null);
+            Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(48)), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Vertical verticalAlignmentI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignmentI, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -150,21 +151,21 @@ public abstract class CardPickerSkeletons {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
-            Updater.c(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
-            Updater.c(composerA, eVarE, aVar2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, eVarE, aVar2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(aVar, Dp.o(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(aVar, Dp.o(8)), composerR, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.45 and 0.55 give the text bar 45% of the space left after the 24 dp circle
             // and 8 dp gap. With 200 dp remaining that is 90 dp of bar.
-            BoxKt.Box(ShimmerModifier.shimmer(RowScopeExt.weight(rowScope, SizeKt.i(aVar, Dp.o(18)), 0.45f, false, 2, null), null, AppTheme.INSTANCE.getLocalTypography(composerR, AppTheme.DEFAULT_INDEX).f(), 0, composerR, 0, 5), composerR, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(RowScopeExt.weight(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.45f, false, 2, null), null, AppTheme.INSTANCE.getLocalTypography(composerR, AppTheme.DEFAULT_INDEX).f(), 0, composerR, 0, 5), composerR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeExt.weight(rowScope, aVar, 0.55f, false, 2, null), composerR, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -195,7 +196,7 @@ public abstract class CardPickerSkeletons {
                 ComposerKt.traceEventStart(1534621542, i, -1, "ua.midanor.b2c.feature.card.picker.composable.NewCardOptionSkeleton (CardPickerContentSkeleton.kt:64)");
             }
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier eVarK = PaddingKt.k(SizeKt.i(aVar, Dp.o(48)), Dp.o(16), 0.0f, 2, null);
+            Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(48)), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Vertical verticalAlignmentI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignmentI, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -212,21 +213,21 @@ public abstract class CardPickerSkeletons {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
-            Updater.c(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
-            Updater.c(composerA, eVarE, aVar2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, eVarE, aVar2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(aVar, Dp.o(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(aVar, Dp.o(8)), composerR, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.shape(), 0, composerR, 6, 5), composerR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.75 and 0.25 make this bar wider than the one in the existing-card row, so
             // the two rows look different.
-            BoxKt.Box(ShimmerModifier.shimmer(RowScopeExt.weight(rowScope, SizeKt.i(aVar, Dp.o(18)), 0.75f, false, 2, null), null, AppTheme.INSTANCE.getLocalTypography(composerR, AppTheme.DEFAULT_INDEX).f(), 0, composerR, 0, 5), composerR, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(RowScopeExt.weight(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.75f, false, 2, null), null, AppTheme.INSTANCE.getLocalTypography(composerR, AppTheme.DEFAULT_INDEX).f(), 0, composerR, 0, 5), composerR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeExt.weight(rowScope, aVar, 0.25f, false, 2, null), composerR, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {

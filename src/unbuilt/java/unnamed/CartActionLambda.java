@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class CartActionLambda implements BinaryOperation {
+public final class CartActionLambda implements Function2 {
     public static final CartActionLambda INSTANCE = new CartActionLambda();
 
     /**

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry points for the main-page cart block; each composable tracks changed parameters in
@@ -200,7 +201,7 @@ public abstract class CartBlockComposables {
             float edgeSpacing = 16;
             // The padding applies 16 dp vertically only. The title and button add their own 16 dp
             // horizontally, so the list can run edge to edge.
-            Modifier padded = PaddingKt.padding(background, 0.0F, Dp.from(edgeSpacing), 1, null);
+            Modifier padded = ComposeJvm.padding_VpY3zN4_default(background, 0.0F, ComposeJvm.Dp_constructor_impl(edgeSpacing), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -220,9 +221,9 @@ public abstract class CartBlockComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructor(restartComposer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
@@ -230,21 +231,21 @@ public abstract class CartBlockComposables {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int cartSize = content.getCartSize();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CartBlockTitleKt.CartBlockTitle(cartSize, PaddingKt.padding(modifierCompanion, Dp.from(edgeSpacing), 0.0F, 2,
+            CartBlockTitleKt.CartBlockTitle(cartSize, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(edgeSpacing), 0.0F, 2,
                     null), restartComposer, 48, 0);
             float itemSpacing = 12;
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(itemSpacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(itemSpacing)), restartComposer, 6);
             ProductList products = content.getProducts();
             int productsFlags = StabilityFlags.Entry.stable;
             int onInteractionFlags = dirty & 0x380;
             CartListKt.CartList(products, null, onInteraction, restartComposer, productsFlags | onInteractionFlags, 2);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(itemSpacing)), restartComposer, 6);
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion,
-                    Dp.from(edgeSpacing), 0.0F, 2, null), 0.0F, 1, null), "cartBlockGoToCartBtn");
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(itemSpacing)), restartComposer, 6);
+            Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
+                    ComposeJvm.Dp_constructor_impl(edgeSpacing), 0.0F, 2, null), 0.0F, 1, null), "cartBlockGoToCartBtn");
             String openCartText = StringResourceResolver.getString(FeatureMainPageStringResource.OPEN_CART,
                     new Object[0], restartComposer, 6);
             restartComposer.startReplaceableGroup(-139200457);

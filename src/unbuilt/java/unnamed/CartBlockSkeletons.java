@@ -13,7 +13,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CartBlockSkeletons {
     /**
@@ -54,7 +56,7 @@ public abstract class CartBlockSkeletons {
 
             // Fills the full width before background and padding, so the background spans the
             // whole row.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
@@ -85,7 +87,7 @@ public abstract class CartBlockSkeletons {
             Composer columnUpdater = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value, which avoids redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -115,7 +117,7 @@ public abstract class CartBlockSkeletons {
             Composer headerUpdater = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation headerSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
@@ -123,18 +125,18 @@ public abstract class CartBlockSkeletons {
             EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title shimmer 140 by 20 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(140)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(140)),
                     Dimensions.dp(20)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(10)), composer2, 6);
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(65));
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(10)), composer2, 6);
+            androidx.compose.ui.Modifier modifier4 = ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(65));
             float lineHeight = 18;
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(modifier4, Dimensions.dp(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(modifier4, Dimensions.dp(lineHeight)), null,
                     localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the header row; every startReusableNode needs a matching endNode in the same
             // order.
             composer2.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
 
             // Content row
             LayoutAlignment.Vertical contentAlignment = alignment.top();
@@ -155,19 +157,19 @@ public abstract class CartBlockSkeletons {
             Composer contentUpdater = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation contentSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
             EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
             // Image placeholder 83 dp square with 24 dp inner padding.
-            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimensions.dp(83)),
+            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimensions.dp(83)),
                     null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), Dimensions.dp(24)), composer2, 0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
 
             // Text lines column
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimensions.dp(4)), alignment.start(), composer2, 6);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(4)), alignment.start(), composer2, 6);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -184,27 +186,27 @@ public abstract class CartBlockSkeletons {
             Composer textUpdater = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(textUpdater, textPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation textSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
             EffectUtils.restartEffect(textUpdater, textModifier, node.getSetModifier());
             float textLineHeight = 14;
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(textLineHeight)),
                     Dimensions.dp(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(textLineHeight)),
                     Dimensions.dp(60)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // The last line uses the 18 dp header height rather than 14 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(lineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(lineHeight)),
                     Dimensions.dp(80)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // First end closes the text column, second closes the content row.
             composer2.endNode();
             composer2.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(12)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(12)), composer2, 6);
             // Full-width 40 dp bar at the bottom of the outer column.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(40)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(40)),
                     0.0F, 1, null), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the outer column opened at the top.
             composer2.endNode();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable row showing the cart title on the left and a pluralised product count next to it,
@@ -60,7 +61,7 @@ public abstract class CartBlockTitleKt {
                 ComposerKt.traceEventStart(2008391981, i3, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockTitle (CartBlockTitle.kt:24)");
             }
             // The row fills the full available width of the incoming modifier.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup2, 0);
             CompositionLocalMap localMap = restartGroup2.getCurrentCompositionLocalMap();
@@ -98,15 +99,15 @@ public abstract class CartBlockTitleKt {
             androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartGroup2, themeIndex).getTitle();
             long titleColor = theme.colors(restartGroup2, themeIndex).getContent().getPrimary();
             Composer composer4 = restartGroup2;
-            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), restartGroup2, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartGroup2, 6);
             composer2 = composer4;
             androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockProductsCountText");
             // The plural form is chosen by count, and count is also the format argument; shifting
             // i3 left by 3 moves count's change bits into the slot this call expects.
             String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((i3 << 3) & 112));
             androidx.compose.ui.text.TextStyle countStyle = theme.typography(composer4, themeIndex).getBody();
-            TextKt.b(countText, countModifier, theme.colors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(countText, countModifier, theme.colors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

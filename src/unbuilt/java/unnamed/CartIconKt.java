@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CartIconKt {
     public static ImageVector cartIcon;
@@ -20,7 +21,7 @@ public abstract class CartIconKt {
             return imageVector;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport.
-        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Cart", Dp.o((float) 24), Dp.o((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Cart", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
@@ -66,7 +67,7 @@ public abstract class CartIconKt {
         path.curveTo(17.104f, 21.9999f, 18.0f, 21.1039f, 18.0f, 19.9999f);
         path.curveTo(18.0f, 18.8959f, 17.104f, 17.9999f, 16.0f, 17.9999f);
         path.close();
-        ImageVector.Builder.d(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = vectorBuilder.f();
         Intrinsics.checkNotNull(icon);
         // Cached after the first build; later calls return the same instance.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CartItemSkeletonKt {
 
@@ -50,10 +51,10 @@ public abstract class CartItemSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1416727277, dirty, -1, "ua.midanor.b2c.feature.cart.list.composable.CartItemSkeleton (CartItemSkeleton.kt:30)");
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier cardModifier = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             // Emits the layout node and applies measure policy, locals, key hash and modifier
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -145,7 +146,7 @@ public abstract class CartItemSkeletonKt {
                 ComposerKt.traceEventStart(1178032760, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.CompanySkeleton (CartItemSkeleton.kt:46)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(companion, Dp.of(16), Dp.of(16), Dp.of(16), Dp.of(20));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -178,8 +179,8 @@ public abstract class CartItemSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shimmer call receives 6 as its changed word and 5 as its defaults word.
             // Arguments left at their defaults therefore ignore the null and 0 passed here.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(48)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
@@ -206,12 +207,12 @@ public abstract class CartItemSkeletonKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title line is 82% of the available width and 20 dp tall. The second line below
             // is 63% wide and 18 dp tall, so the two visibly differ in length.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.82f), Dp.of(20));
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.82f), ComposeJvm.Dp_constructor_impl(20));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.63f), Dp.of(18)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.63f), ComposeJvm.Dp_constructor_impl(18)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // Two endNode calls close the inner text column first and then the outer row. Their
             // count must match the two nodes opened in this function.
             restartComposer.endNode();
@@ -245,7 +246,7 @@ public abstract class CartItemSkeletonKt {
                 ComposerKt.traceEventStart(1090432490, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.ProductSkeleton (CartItemSkeleton.kt:76)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(16), Dp.of(20));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignments = Alignment.Companion;
@@ -278,7 +279,7 @@ public abstract class CartItemSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Product image placeholder with a centered icon
             Alignment center = alignments.getCenter();
-            androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(88));
+            androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier imageModifier = ShimmerModifier.shimmer(imageSize, null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5);
@@ -314,7 +315,7 @@ public abstract class CartItemSkeletonKt {
             // This closes the image box. Everything after it belongs to the outer product row
             // again.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class CartItemSkeletonKt {
             EffectUtils.restartEffect(updater4, materialized4, nodeFactory.getSetModifier());
             // The title column takes all remaining row width (weight 1) after the fixed 32 dp
             // spacer and 24 dp square that follow it.
-            androidx.compose.ui.Modifier titleWeight = RowScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier titleWeight = ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null);
             MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap5 = restartComposer.getCurrentCompositionLocalMap();
@@ -390,18 +391,18 @@ public abstract class CartItemSkeletonKt {
             EffectUtils.restartEffect(updater5, materialized5, nodeFactory.getSetModifier());
             // The three line placeholders are full width, 88% and 50% of the title column, each 16
             // dp tall and separated by 4 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.88f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.88f), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(32)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the title row. The 32 dp spacer that follows sits in the right-side
             // column, below that row.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
             Alignment.Vertical bottom = alignments.getBottom();
             MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottom, restartComposer, 48);
             int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -451,16 +452,16 @@ public abstract class CartItemSkeletonKt {
                 updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
             }
             EffectUtils.restartEffect(updater7, materialized7, nodeFactory.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             // The weighted spacer pushes the 62 by 19 dp price placeholder to the row's end edge,
             // whatever the screen width.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(62)), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // The three endNode calls close, in order, the bottom row, the right-side column and
             // the outer product row.
             restartComposer.endNode();
@@ -494,7 +495,7 @@ public abstract class CartItemSkeletonKt {
                 ComposerKt.traceEventStart(-375188417, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.TotalSkeleton (CartItemSkeleton.kt:155)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(16), Dp.of(20));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -550,16 +551,16 @@ public abstract class CartItemSkeletonKt {
             // In the first row, the weights 0.5, 0.3 and 0.2 sum to 1. Label, gap and value
             // therefore split the row width 50/30/20. For example, a 300 dp row gives 150, 90 and
             // 60 dp.
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.5f, false, 2, null), Dp.of(16));
+            androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.5f, false, 2, null), ComposeJvm.Dp_constructor_impl(16));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // These shimmer calls pass 0 as changed rather than 6, because the weighted modifier
             // is not a static value.
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 0.3f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.3f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
@@ -585,19 +586,19 @@ public abstract class CartItemSkeletonKt {
             EffectUtils.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
             // In the second row, weights 0.6, 0.2 and 0.2 also sum to 1. This gives a wider 19 dp
             // label line than the first row's 16 dp.
-            androidx.compose.ui.Modifier totalLabelWeight = RowScope.weight(rowScope, companion, 0.6f, false, 2, null);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(totalLabelWeight, Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.ui.Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, companion, 0.6f, false, 2, null);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // Two full-width button placeholders
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             // Both buttons are 40 dp tall and separated by 8 dp. The second rebuilds its own
             // fill-width modifier instead of reusing fillWidth, with the same resulting arguments.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(fillWidth, Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fillWidth, ComposeJvm.Dp_constructor_impl(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the outer totals column opened at the start of the function.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

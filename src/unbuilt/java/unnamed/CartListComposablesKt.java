@@ -54,6 +54,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.cart.list.localisation.FeatureCartListStringResource;
 import ua.midanor.b2c.feature.cart.list.mvi.UserInteraction;
 import androidx.compose.foundation.layout.RowScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CartListComposablesKt {
     /**
@@ -117,8 +118,8 @@ public abstract class CartListComposablesKt {
             startRestartGroup.endReplaceableGroup();
             // The card is clickable first, then bordered and clipped. The click area therefore
             // covers the whole card, including the border.
-            Modifier modifierClickable = ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
-            float borderWidth = Dp.o(1);
+            Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, onClick, 7, null);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             long borderColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getBorder();
@@ -126,11 +127,11 @@ public abstract class CartListComposablesKt {
             // The border is drawn with an 8 dp radius, while the clip uses the theme's medium
             // shape. If the two shapes differ, the border and the clipped content will not line
             // up.
-            Modifier modifierClip = ClipKt.clip(BorderModifiers.roundedBorder(modifierClickable, borderWidth, borderColor, Dp.o(f8)), appTheme.getLocalShapes(startRestartGroup, themeIndex).getMedium());
+            Modifier modifierClip = ClipKt.clip(BorderModifiers.roundedBorder(modifierClickable, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(f8)), appTheme.getLocalShapes(startRestartGroup, themeIndex).getMedium());
             float f16 = 16;
             // Only end padding of 16 dp is applied. The image stays flush with the start, top and
             // bottom edges, and the text column gets space from the trailing edge.
-            Modifier modifierPadding = PaddingKt.m(modifierClip, 0.0F, 0.0F, Dp.o(f16), 0.0F, 11, null);
+            Modifier modifierPadding = ComposeJvm.padding_qDBjuR0_default(modifierClip, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(f16), 0.0F, 11, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalStart = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -153,9 +154,9 @@ public abstract class CartListComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.a(startRestartGroup);
-            Updater.c(updater, measurePolicyRow, companion.getSetMeasurePolicy());
-            Updater.c(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicyRow, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key-hash setter runs only on insertion or when the hash differs from the
             // remembered one. This avoids re-applying it on every recomposition.
@@ -163,12 +164,12 @@ public abstract class CartListComposablesKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, modifierMaterializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box is a fixed 88 x 88 dp square. The image fills it, and the label is
             // aligned inside it by alignment.d().
-            Modifier modifierSize = SizeKt.s(modifierCompanion, Dp.o(88));
+            Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -183,18 +184,18 @@ public abstract class CartListComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.a(startRestartGroup);
-            Updater.c(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
-            Updater.c(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                 updater2.updateRememberedValue(currentCompositeKeyHash2);
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.c(updater2, modifierMaterializeModifier2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String imageUrl = cartGiftUiModel.getImageUrl();
-            Modifier modifierImage = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifierImage = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable serves as both the loading placeholder and the error image.
@@ -206,7 +207,7 @@ public abstract class CartListComposablesKt {
             // Every startReusableNode must be closed by an endNode, in reverse order. This one
             // closes the image box, and the two at the end close the text column and then the row.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(f16)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), startRestartGroup, 6);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -221,29 +222,29 @@ public abstract class CartListComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.a(startRestartGroup);
-            Updater.c(updater3, measurePolicyColumn, companion.getSetMeasurePolicy());
-            Updater.c(updater3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater3, measurePolicyColumn, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
                 updater3.updateRememberedValue(currentCompositeKeyHash3);
                 updater3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.c(updater3, modifierMaterializeModifier3, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, modifierMaterializeModifier3, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 8 dp spacers sit above the name and between the name and the free text.
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f8)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String name = cartGiftUiModel.getName();
             int textOverflow = TextOverflow.Companion.b();
             TextStyle textStyleBody = appTheme.getLocalTypography(startRestartGroup, themeIndex).getBody();
             long nameColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
             // TextOverflow.b().
-            androidx.compose.material3.TextKt.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f8)), startRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String freeText = StringResolver.getString(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
             TextStyle textStyleTitle = appTheme.getLocalTypography(startRestartGroup, themeIndex).getTitle();
-            androidx.compose.material3.TextKt.b(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
+            ComposeJvm.Text__4IGK_g(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -303,10 +304,10 @@ public abstract class CartListComposablesKt {
                 ComposerKt.traceEventStart(-1152476919, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.CartItem (CartItem.kt:56)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFill = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifierFill = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(modifierFill, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
+            Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
                     null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
@@ -326,15 +327,15 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicyA, companion.getSetMeasurePolicy());
-            Updater.c(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicyA, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, modifierMaterializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The mini-shop header is wrapped in its own replaceable group so that its presence
             // can toggle between compositions. The following column's slots then stay stable.
@@ -344,7 +345,7 @@ public abstract class CartListComposablesKt {
             // fail in onShopClick or onMiniShopActionClick.
             if (uiModel.getMiniShop() != null) {
                 float f16 = 16;
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f16)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
                 MiniShopInShopUiModel contactMerchantButton = uiModel.getMiniShop().getContactMerchantButton();
                 composerStartRestartGroup.startReplaceableGroup(-554800499);
                 int callbackFlags = i2 & 0x70;
@@ -360,8 +361,8 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
                 // The header row gets full width and horizontal padding of 16 dp. It is clickable
                 // as a whole and opens the shop, while the button inside has its own action.
-                Modifier modifierK = PaddingKt.k(SizeKt.fillMaxWidth$default(ClickableKt.d(modifierCompanion,
-                        false, null, null, onShopClickAction, 7, null), 0.0F, 1, null), Dp.o(f16), 0.0F, 2, null);
+                Modifier modifierK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(modifierCompanion,
+                        false, null, null, onShopClickAction, 7, null), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null);
                 composerStartRestartGroup.startReplaceableGroup(-554792463);
                 boolean zChanged2 = callbackFlags == 32 | composerStartRestartGroup.changedInstance(uiModel);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -377,18 +378,18 @@ public abstract class CartListComposablesKt {
                 // info container in the medium shape, and padded 12 dp inside.
                 if (uiModel.getMiniShop().getNotice() != null) {
                     float f12 = 12;
-                    SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f12)), composerStartRestartGroup, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f12)), composerStartRestartGroup, 6);
                     String notice = uiModel.getMiniShop().getNotice();
                     TextStyle textStyleBody = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
-                    androidx.compose.material3.TextKt.b(notice,
-                            PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(PaddingKt.k(modifierCompanion,
-                            Dp.o(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()),
-                            Dp.o(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
+                    ComposeJvm.Text__4IGK_g(notice,
+                            ComposeJvm.padding_3ABfNKs(BackgroundKt.c(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
+                            ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()),
+                            ComposeJvm.Dp_constructor_impl(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
                             65528);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f16)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
                 // The solid divider under the header appears only when the mini shop is present.
                 PromDividerComposables.PromDivider(PromDividerType.SOLID, null, composerStartRestartGroup, 6, 2);
             }
@@ -407,15 +408,15 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.a(composerStartRestartGroup);
-            Updater.c(updater2, measurePolicyA2, companion.getSetMeasurePolicy());
-            Updater.c(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicyA2, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                 updater2.updateRememberedValue(currentCompositeKeyHash2);
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.c(updater2, modifierMaterializeModifier2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             composerStartRestartGroup.startReplaceableGroup(-1967163572);
             int index = 0;
             // Products are walked with a running index so that a divider can be drawn after every
@@ -436,8 +437,8 @@ public abstract class CartListComposablesKt {
                 // The gift row and its 20 dp bottom spacer appear only for products that have at
                 // least one gift.
                 if (!((Collection) product.getGifts()).isEmpty()) {
-                    PaddingValues paddingValuesC = PaddingKt.c(Dp.o(16), 0.0F, 2, null);
-                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.m(Dp.o(8));
+                    PaddingValues paddingValuesC = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
+                    Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                     composerStartRestartGroup.startReplaceableGroup(-945123633);
                     boolean zChanged = callbackFlags == 32 | composerStartRestartGroup.changedInstance(product);
                     Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -451,7 +452,7 @@ public abstract class CartListComposablesKt {
                     composerStartRestartGroup.endReplaceableGroup();
                     // The lazy row has 16 dp horizontal content padding and 8 dp between gifts.
                     LazyDslKt.LazyRow(null, null, paddingValuesC, false, spacedBy, null, null, false, rowContent, composerStartRestartGroup, 24960, 235);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.o(20)), composerStartRestartGroup, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(20)), composerStartRestartGroup, 6);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.startReplaceableGroup(-1967130292);
@@ -459,7 +460,7 @@ public abstract class CartListComposablesKt {
                 // 0 and 1 only.
                 if (index < CollectionsKt.getLastIndex(uiModel.getProducts())) {
                     PromDividerComposables.PromDivider(PromDividerType.SOLID,
-                            PaddingKt.k(Modifier.Companion, Dp.o(16), 0.0F, 2, null),
+                            ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null),
                             composerStartRestartGroup, 54, 0);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -532,7 +533,7 @@ public abstract class CartListComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f16 = 16;
             // 16 dp horizontal and 20 dp vertical padding around the whole product block.
-            Modifier modifierJ = PaddingKt.j(modifierCompanion, Dp.o(f16), Dp.o(20));
+            Modifier modifierJ = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16), ComposeJvm.Dp_constructor_impl(20));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -551,15 +552,15 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicyA, companion.getSetMeasurePolicy());
-            Updater.c(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicyA, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, modifierMaterializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(1905312210);
             // The click lambda is rebuilt when the callback slot reads 32 or the model instance
@@ -572,7 +573,7 @@ public abstract class CartListComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierH = SizeKt.fillMaxWidth$default(ClickableKt.d(modifierCompanion,
+            Modifier modifierH = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(modifierCompanion,
                     false, null, null, onClick, 7, null), 0.0F, 1, null);
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -588,19 +589,19 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.a(composerStartRestartGroup);
-            Updater.c(updater2, measurePolicyB, companion.getSetMeasurePolicy());
-            Updater.c(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicyB, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                 updater2.updateRememberedValue(currentCompositeKeyHash2);
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.c(updater2, modifierMaterializeModifier2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier modifierS = SizeKt.s(ClipKt.clip(modifierCompanion, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), Dp.o(88));
+            Modifier modifierS = ComposeJvm.size_3ABfNKs(ClipKt.clip(modifierCompanion, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -615,21 +616,21 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = Updater.a(composerStartRestartGroup);
-            Updater.c(updater3, measurePolicyBox, companion.getSetMeasurePolicy());
-            Updater.c(updater3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater3, measurePolicyBox, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
                 updater3.updateRememberedValue(currentCompositeKeyHash3);
                 updater3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.c(updater3, modifierMaterializeModifier3, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, modifierMaterializeModifier3, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             // An unorderable product's image is drawn at 50% alpha, under a 1 dp border in the
             // medium shape.
-            Modifier modifierImage = SizeKt.fillMaxSize$default(BorderKt.f(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
-                    Dp.o(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
+            Modifier modifierImage = ComposeJvm.fillMaxSize_default(BorderKt.f(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
+                    ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, composerStartRestartGroup, 48, 0, 65504);
@@ -642,7 +643,7 @@ public abstract class CartListComposablesKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(f16)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -657,15 +658,15 @@ public abstract class CartListComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater4 = Updater.a(composerStartRestartGroup);
-            Updater.c(updater4, measurePolicyA2, companion.getSetMeasurePolicy());
-            Updater.c(updater4, currentCompositionLocalMap4, companion.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater4, measurePolicyA2, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, currentCompositionLocalMap4, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = companion.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), currentCompositeKeyHash4)) {
                 updater4.updateRememberedValue(currentCompositeKeyHash4);
                 updater4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
-            Updater.c(updater4, modifierMaterializeModifier4, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, modifierMaterializeModifier4, companion.getSetModifier());
             String name = uiModel.getName();
             TextStyle textStyleD = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
             long j;
@@ -681,9 +682,9 @@ public abstract class CartListComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             int textOverflow = TextOverflow.Companion.b();
             // The name takes 81% of the column width and at most 2 lines.
-            androidx.compose.material3.TextKt.b(name, SizeKt.fillMaxWidth(modifierCompanion, 0.81F), j, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(name, SizeKt.fillMaxWidth(modifierCompanion, 0.81F), j, 0L, null, null, null, 0L, null, null, 0L,
                     textOverflow, false, 2, 0, null, textStyleD, composerStartRestartGroup, 48, 3120, 55288);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
             long j2;
             // Colour precedence for the unit price: an unavailable product shows secondary, then a
             // non-null old price shows the discount colour, and otherwise primary.
@@ -700,7 +701,7 @@ public abstract class CartListComposablesKt {
                 j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            androidx.compose.material3.TextKt.b(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getTitle(),
+            ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getTitle(),
                     composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.startReplaceableGroup(-279828855);
             if (uiModel.getPriceInfo().getOldPrice() != null) {
@@ -708,7 +709,7 @@ public abstract class CartListComposablesKt {
                 TextStyle textStyleE = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
-                androidx.compose.material3.TextKt.b(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                         null, textStyleE, composerStartRestartGroup, 100663296, 0, 65274);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -718,7 +719,7 @@ public abstract class CartListComposablesKt {
             // The totals row is shown only for orderable products. Its inner nodes are closed by
             // the two endNode calls inside this branch.
             if (uiModel.getCanBeOrdered()) {
-                Modifier modifierB = SizeKt.b(modifierCompanion, 0.0F, Dp.o(36), 1, null);
+                Modifier modifierB = SizeKt.b(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1, null);
                 Alignment.Vertical vertical = alignment.getBottom();
                 MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -734,20 +735,20 @@ public abstract class CartListComposablesKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer updater5 = Updater.a(composerStartRestartGroup);
-                Updater.c(updater5, measurePolicyB2, companion.getSetMeasurePolicy());
-                Updater.c(updater5, currentCompositionLocalMap5, companion.getSetResolvedCompositionLocals());
+                Composer updater5 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+                ComposeJvm.Updater_set_impl(updater5, measurePolicyB2, companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater5, currentCompositionLocalMap5, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash5 = companion.getSetCompositeKeyHash();
                 if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), currentCompositeKeyHash5)) {
                     updater5.updateRememberedValue(currentCompositeKeyHash5);
                     updater5.apply(currentCompositeKeyHash5, setCompositeKeyHash5);
                 }
-                Updater.c(updater5, modifierMaterializeModifier5, companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater5, modifierMaterializeModifier5, companion.getSetModifier());
                 // A fixed 104 dp gap, then an empty Box and a weight-1 spacer. Together they push
                 // the totals column to the trailing edge.
-                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(104)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(104)), composerStartRestartGroup, 6);
                 BoxKt.Box(modifierCompanion, composerStartRestartGroup, 6);
-                SpacerKt.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), composerStartRestartGroup, 0);
+                SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), composerStartRestartGroup, 0);
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -762,22 +763,22 @@ public abstract class CartListComposablesKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer updater6 = Updater.a(composerStartRestartGroup);
-                Updater.c(updater6, measurePolicyA3, companion.getSetMeasurePolicy());
-                Updater.c(updater6, currentCompositionLocalMap6, companion.getSetResolvedCompositionLocals());
+                Composer updater6 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+                ComposeJvm.Updater_set_impl(updater6, measurePolicyA3, companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater6, currentCompositionLocalMap6, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash6 = companion.getSetCompositeKeyHash();
                 if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), currentCompositeKeyHash6)) {
                     updater6.updateRememberedValue(currentCompositeKeyHash6);
                     updater6.apply(currentCompositeKeyHash6, setCompositeKeyHash6);
                 }
-                Updater.c(updater6, modifierMaterializeModifier6, companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater6, modifierMaterializeModifier6, companion.getSetModifier());
                 composerStartRestartGroup.startReplaceableGroup(-279802571);
                 // The total old price is shown struck through only when present. Its presence also
                 // switches the total to the discount colour.
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
                     TextStyle textStyleD2 = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
-                    androidx.compose.material3.TextKt.b(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                    ComposeJvm.Text__4IGK_g(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -793,7 +794,7 @@ public abstract class CartListComposablesKt {
                     j3 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     composerStartRestartGroup.endReplaceableGroup();
                 }
-                androidx.compose.material3.TextKt.b(totalPrice, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTotal, composerStartRestartGroup, 0, 0, 65530);
+                ComposeJvm.Text__4IGK_g(totalPrice, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTotal, composerStartRestartGroup, 0, 0, 65530);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endNode();
             }
@@ -854,9 +855,9 @@ public abstract class CartListComposablesKt {
             int textOverflow = TextOverflow.Companion.b();
             // The text and textColor slots of i2 are forwarded to the text call, which lets it
             // skip on its own. i2 << 3 & 0x380 moves the colour slot into that call's third slot.
-            androidx.compose.material3.TextKt.b(text,
-                    PaddingKt.j(BackgroundKt.d(ClipKt.clip(modifier,
-                    RoundedCornerShapeKt.e(0.0F, Dp.o(16), 0.0F, 0.0F, 13, null)), background, null, 2, null), Dp.o(6), Dp.o(4)), textColor, 0L, null,
+            ComposeJvm.Text__4IGK_g(text,
+                    ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifier,
+                    ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null)), background, null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), textColor, 0L, null,
                     null, null, 0L, null, TextAlign.h(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, i2 & 0xe | i2 << 3 & 0x380,
                     3120, 54776);
             if (ComposerKt.isTraceInProgress()) {

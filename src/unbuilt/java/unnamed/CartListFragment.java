@@ -9,11 +9,15 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
+import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,8 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CartListFragment extends Fragment {
 
-    public static final FeatureLifecycle[] PAYLOAD_PROPERTIES = {Reflection.propertyOf(new MutablePropertyReference1(CartListFragment.class, "payload", "getPayload()Lua/midanor/b2c/feature/cart/list/mvi/CartListState$Payload;", 0))};
-    public final ValueHolder7 payloadDelegate;
+    public static final KProperty[] PAYLOAD_PROPERTIES = {Reflection.propertyOf(new MutablePropertyReference1(CartListFragment.class, "payload", "getPayload()Lua/midanor/b2c/feature/cart/list/mvi/CartListState$Payload;", 0))};
+    public final Lazy payloadDelegate;
     public static final CartListFragment.Companion Companion = new CartListFragment.Companion(null);
     /**
      * Unused in this class.
@@ -48,7 +52,7 @@ public final class CartListFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1512832523, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1512832523, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
@@ -87,7 +91,7 @@ public final class CartListFragment extends Fragment {
             Intrinsics.checkNotNullParameter(payload, "payload");
             CartListFragment fragment = new CartListFragment();
             // The key "payload" must match the property name that PayloadReader looks up.
-            fragment.setArguments(BundleFactory.bundleOf(PairFactory.pairOf("payload", payload)));
+            fragment.setArguments(BundleFactory.bundleOf(TuplesKt.to("payload", payload)));
             return fragment;
         }
 

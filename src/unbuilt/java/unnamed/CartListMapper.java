@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -57,7 +58,7 @@ public final class CartListMapper {
                 LogLevel logLevel = LogLevel.ERROR;
                 // The cart id goes both into the extras map and into the Throwable message.
                 // Mapping then carries on.
-                Map extras = Maps.mapOf(PairFactory.pairOf("cart_id", cart.getId()));
+                Map extras = Maps.mapOf(TuplesKt.to("cart_id", cart.getId()));
                 String str = "company == null, cartId == " + cart.getId();
                 cartLogger.log(logLevel, "CartListMapper", "Company model is null", new Throwable(str), extras);
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -25,7 +26,7 @@ public abstract class CartListModule {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
         // Factory definition for SubscriptionBlockMapper
-        BinaryOperation mapperDefinition = new BinaryOperation() {
+        Function2 mapperDefinition = new Function2() {
             public final Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -54,7 +55,7 @@ public abstract class CartListModule {
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, mapperAdapter), null);
 
         // View model definition for CartListViewModel
-        BinaryOperation viewModelDefinition = (first, second) -> createViewModel((Scope) first, (ParametersHolder) second);
+        Function2 viewModelDefinition = (first, second) -> createViewModel((Scope) first, (ParametersHolder) second);
         StringQualifier viewModelRootQualifier = registry.getRootScopeQualifier();
         List viewModelEmptyList = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelRootQualifier, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, viewModelDefinition, kind, viewModelEmptyList);

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CartListPayloadContent implements BinaryOperation {
+public final class CartListPayloadContent implements Function2 {
     public final CartListFragment fragment;
 
     public CartListPayloadContent(CartListFragment cartListFragment) {

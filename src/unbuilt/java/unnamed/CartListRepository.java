@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface CartListRepository {
-    Object addProductId(long productId, double value, ContextualCallback continuation);
+    Object addProductId(long productId, double value, Continuation continuation);
 
-    Object removeProductAt(int position, ContextualCallback continuation);
+    Object removeProductAt(int position, Continuation continuation);
 
     void clear();
 
-    Object updateProduct(int position, String data, ContextualCallback continuation);
+    Object updateProduct(int position, String data, Continuation continuation);
 
-    Object setLoading(boolean loading, ContextualCallback continuation);
+    Object setLoading(boolean loading, Continuation continuation);
 
-    Object refresh(ContextualCallback continuation);
+    Object refresh(Continuation continuation);
 
     Flow getErrorFlow();
 
     Flow getProductsFlow();
 
-    Object getProductIdsFlow(boolean flag, ContextualCallback continuation);
+    Object getProductIdsFlow(boolean flag, Continuation continuation);
 
     void replaceAll(List items);
 
@@ -31,7 +32,7 @@ public interface CartListRepository {
          * A non-null handler always throws. Bit 1 of mask means flag was omitted and defaults to
          * true.
          */
-        public static Object getProductIdsFlow$default(CartListRepository repository, boolean flag, ContextualCallback continuation, int mask, Object handler) {
+        public static Object getProductIdsFlow$default(CartListRepository repository, boolean flag, Continuation continuation, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getProductIdsFlow");
             }

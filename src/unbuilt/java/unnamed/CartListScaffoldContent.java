@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class CartListScaffoldContent implements BinaryOperation {
+public final class CartListScaffoldContent implements Function2 {
     public final CartListFragment fragment;
 
     public CartListScaffoldContent(CartListFragment cartListFragment) {
@@ -31,7 +33,7 @@ public final class CartListScaffoldContent implements BinaryOperation {
         long backgroundColor = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background();
         // The card content is the payload screen; its lambda key matches CartListPayloadContent's
         // trace id.
-        Card2.render(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
+        Card2.render(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

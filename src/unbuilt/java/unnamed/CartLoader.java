@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class CartLoader implements AsyncSource {
    }
 
    @Override
-   public Object load(ContextualCallback continuation) {
+   public Object load(Continuation continuation) {
       // The trailing 1020 is the default mask, so every argument passed as null, 0 or false takes
       // its default.
       return Results.success(new CookieEntry("shopping-cart", this.userUseCase.getDraft().getCartToken(), null, 0, null, null, null, false, false, null, 1020, null));

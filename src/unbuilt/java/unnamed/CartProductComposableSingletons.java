@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the two composable lambdas as shared singletons so each is created once rather than on
@@ -13,11 +14,11 @@ public final class CartProductComposableSingletons {
      * The numeric key identifies this lambda's group and must match the key used in its trace
      * calls.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(680370918, false, CartProductLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(680370918, false, CartProductLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1170840442, false, CartProductLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1170840442, false, CartProductLambda2.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose functions for one legacy cart product entry: the product row, its gift rows, the
@@ -128,9 +129,9 @@ public abstract class CartProductComposables {
             // The final mask moves the text slot into place and shifts the textColor slot up one
             // slot (<< 3) to match the callee's parameter order. With maxLines 1 and the chosen
             // overflow, long labels never wrap.
-            androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(modifier, backgroundColor,
-                    null, 2, null), 0.0F, Dp.o(4), 1, null), textColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(text,
+                    ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, backgroundColor,
+                    null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), textColor, 0L, null, null, null, 0L, null,
                     TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer2,
                     $dirty & 0xe | $dirty << 3 & 0x380, 3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
@@ -215,9 +216,9 @@ public abstract class CartProductComposables {
             }
             Function0 clickAction = (Function0) rememberedClick;
             $composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(taggedModifier, false, null, null,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(taggedModifier, false, null, null,
                     clickAction, 7, null);
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
             long borderColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline();
@@ -225,12 +226,12 @@ public abstract class CartProductComposables {
             // The dashed border is drawn first and then clipped to the medium shape. The 8 dp
             // value passed here is the dash spacing value.
             androidx.compose.ui.Modifier borderedModifier = ClipKt.clip(DashedBorderKt.dashedBorder(clickableModifier, borderWidth,
-                    borderColor, Dp.o(smallSpacing)), theme.getLocalShapes($composer2, themeChanged).getMedium());
+                    borderColor, ComposeJvm.Dp_constructor_impl(smallSpacing)), theme.getLocalShapes($composer2, themeChanged).getMedium());
             float largeSpacing = 16;
             // Only the end side gets 16 dp padding; the flag value 11 marks start, top and bottom
             // as left at their default.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(borderedModifier, 0.0F, 0.0F,
-                    Dp.o(largeSpacing), 0.0F, 11, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(borderedModifier, 0.0F, 0.0F,
+                    ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 11, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -253,18 +254,18 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(88));
+            androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -279,19 +280,19 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = Updater.a($composer2);
-            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = gift.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), "cartProductGiftImage");
+                    ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), "cartProductGiftImage");
             int placeholderRes = Drawables.giftPlaceholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0);
             Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0);
@@ -303,13 +304,13 @@ public abstract class CartProductComposables {
             drawLabel(StringResources.getString(CoreUiStringResource.GIFT, new Object[0], $composer2, 6),
                     theme.getLocalColors($composer2, themeChanged).getHighlight().getSecondary(),
                     theme.getLocalColors($composer2, themeChanged).getHighlight().getContainer(),
-                    boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+                    boxScope.a(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftLabelText"), 0.0F, 1, null), alignment.getBottomCenter()), $composer2, 0);
             // Closes the image box. Each S() must match an earlier t()/node start, or the groups
             // get out of step.
             $composer2.endNode();
             androidx.compose.foundation.layout.ColumnKt.class.getClass();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(largeSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -324,17 +325,17 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(smallSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftNameText");
             String name = gift.getName();
@@ -342,11 +343,11 @@ public abstract class CartProductComposables {
             int nameOverflow = overflowCompanion.b();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
             // Gift names wrap to at most two lines; the quantity below is kept to one.
-            androidx.compose.material3.TextKt.b(name, nameModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, nameOverflow, false, 2, 0, null, nameStyle, $composer2, 48,
                     3120, 55288);
             float tinySpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(tinySpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(tinySpacing)), $composer2, 6);
             androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftQuantityText");
             String quantityText = gift.getQuantity().getText();
@@ -363,16 +364,16 @@ public abstract class CartProductComposables {
                 quantityColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
             }
             $composer2.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(quantityText, quantityModifier, quantityColor, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(quantityText, quantityModifier, quantityColor, 0L, null, null, null, 0L, null, null, 0L,
                     quantityOverflow, false, 1, 0, null, quantityStyle, $composer2, 48, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(tinySpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(tinySpacing)), $composer2, 6);
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftPriceText");
             String priceText = StringResources.getString(CoreUiStringResource.GIFT_PRODUCT_PRICE_FREE, new Object[0],
                     $composer2, 6);
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography($composer2, themeChanged)
                     .getBodyEmphasized();
-            androidx.compose.material3.TextKt.b(priceText, priceModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(),
+            ComposeJvm.Text__4IGK_g(priceText, priceModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer2, 48, 0,
                     65528);
             // Closes the text column and then the outer row, in reverse order of opening.
@@ -434,7 +435,7 @@ public abstract class CartProductComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.BackgroundKt.d(modifier,
+                    ComposeJvm.background_bw27NRU_default(modifier,
                     theme.getLocalColors($composer2, themeChanged).getBackground(), null, 2, null),
                     "cartProductContent");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -456,18 +457,18 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer contentUpdater = Updater.a($composer2);
-            Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
-            Updater.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            Updater.c(contentUpdater, contentMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentMaterialized, node.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             float largeSpacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
             $composer2.startReplaceGroup(405427015);
             // Non-zero only when the caller marked the listener as changed. It is also passed on
             // so child calls share the same listener state.
@@ -482,8 +483,8 @@ public abstract class CartProductComposables {
             }
             Function0 productClick = (Function0) rememberedProductClick;
             $composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier productRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                    androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, productClick, 7, null), 0.0F, 1, null);
+            androidx.compose.ui.Modifier productRowModifier = ComposeJvm.fillMaxWidth_default(
+                    ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, productClick, 7, null), 0.0F, 1, null);
             MeasurePolicy productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer2, 0);
             int productRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap productRowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -498,32 +499,32 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer productRowUpdater = Updater.a($composer2);
-            Updater.c(productRowUpdater, productRowPolicy, node.getSetMeasurePolicy());
-            Updater.c(productRowUpdater, productRowLocals, node.getSetResolvedCompositionLocals());
+            Composer productRowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(productRowUpdater, productRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(productRowUpdater, productRowLocals, node.getSetResolvedCompositionLocals());
             Function2 productRowSetKeyHash = node.getSetCompositeKeyHash();
             if (productRowUpdater.getInserting() || !Intrinsics.areEqual(productRowUpdater.rememberedValue(), productRowKeyHash)) {
                 productRowUpdater.updateRememberedValue(productRowKeyHash);
                 productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
             }
-            Updater.c(productRowUpdater, productRowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(productRowUpdater, productRowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(largeSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
             String imageUrl = uiModel.getImageUrl();
             // Products that can't be ordered get a dimmed image.
-            androidx.compose.ui.Modifier imageSizeModifier = androidx.compose.foundation.layout.SizeKt.s(F6.a(ClipKt.clip(modifier,
+            androidx.compose.ui.Modifier imageSizeModifier = ComposeJvm.size_3ABfNKs(F6.a(ClipKt.clip(modifier,
                     theme.getLocalShapes($composer2, themeChanged).getMedium()),
-                    uiModel.getCanBeOrdered() ? 1.0F : 0.5F), Dp.o(88));
+                    uiModel.getCanBeOrdered() ? 1.0F : 0.5F), ComposeJvm.Dp_constructor_impl(88));
             float borderWidth = 1;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(uw.f(imageSizeModifier, Dp.o(borderWidth),
+                    ComposeJvm.fillMaxSize_default(uw.f(imageSizeModifier, ComposeJvm.Dp_constructor_impl(borderWidth),
                     theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
                     theme.getLocalShapes($composer2, themeChanged).getMedium()), 0.0F, 1, null), "cartProductImage");
             int placeholderRes = Drawables.productPlaceholder;
             Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0),
                     PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null,
                     $composer2, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(largeSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
             MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap infoLocals = $composer2.getCurrentCompositionLocalMap();
@@ -538,15 +539,15 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer infoUpdater = Updater.a($composer2);
-            Updater.c(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
-            Updater.c(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+            Composer infoUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
             Function2 infoSetKeyHash = node.getSetCompositeKeyHash();
             if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
                 infoUpdater.updateRememberedValue(infoKeyHash);
                 infoUpdater.apply(infoKeyHash, infoSetKeyHash);
             }
-            Updater.c(infoUpdater, infoMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoMaterialized, node.getSetModifier());
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer2, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
@@ -561,18 +562,18 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer headerUpdater = Updater.a($composer2);
-            Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerUpdater, headerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
             // Weight 1 lets the text column fill the space between the image and the delete
             // button.
-            androidx.compose.ui.Modifier textColumnModifier = RowScope.c(rowScope, modifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier textColumnModifier = ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2,
                     0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -588,15 +589,15 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer textColumnUpdater = Updater.a($composer2);
-            Updater.c(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.c(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
             Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
-            Updater.c(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cartProductNameText");
             String name = uiModel.getName();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
@@ -609,26 +610,26 @@ public abstract class CartProductComposables {
                 nameColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
             }
             $composer2.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0,
                     null, nameStyle, $composer2, 48, 3120, 55288);
             $composer2.startReplaceGroup(1125919726);
             // The unavailable caption is shown only for items that can't be ordered; the group
             // stays balanced either way.
             if (!uiModel.getCanBeOrdered()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), $composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductUnavailableLabelText");
                 String unavailableText = StringResources.getString(
                         FeatureCartListLegacyStringResource.PRODUCT__UNAVAILABLE_LABEL, new Object[0], $composer2, 6);
                 androidx.compose.ui.text.TextStyle unavailableStyle = theme.getLocalTypography($composer2, themeChanged)
                         .getCaption();
-                androidx.compose.material3.TextKt.b(unavailableText, unavailableModifier,
+                ComposeJvm.Text__4IGK_g(unavailableText, unavailableModifier,
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, unavailableStyle, $composer2, 48, 0, 65528);
             }
             $composer2.endReplaceGroup();
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             // Per-unit price color: grey if the item can't be ordered, attention color if it has
             // an old per-unit price, otherwise primary.
             long pricePerUnitColor;
@@ -649,7 +650,7 @@ public abstract class CartProductComposables {
             if (uiModel.getPricesInfo().getPricePerUnit() != null) {
                 androidx.compose.ui.Modifier pricePerUnitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductPricePerUnitText");
-                androidx.compose.material3.TextKt.b(uiModel.getPricesInfo().getPricePerUnit(), pricePerUnitModifier, pricePerUnitColor, 0L, null,
+                ComposeJvm.Text__4IGK_g(uiModel.getPricesInfo().getPricePerUnit(), pricePerUnitModifier, pricePerUnitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getLocalTypography($composer2, themeChanged).getBodyEmphasized(), $composer2, 48, 0,
                         65528);
@@ -663,18 +664,18 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.text.TextStyle oldPricePerUnitStyle = theme.getLocalTypography($composer2, themeChanged)
                         .getCaption();
                 // The old per-unit price is drawn with a text decoration in the secondary color.
-                androidx.compose.material3.TextKt.b(oldPricePerUnit, oldPricePerUnitModifier,
+                ComposeJvm.Text__4IGK_g(oldPricePerUnit, oldPricePerUnitModifier,
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPricePerUnitStyle, $composer2,
                         100663344, 0, 65272);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(smallSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             // The 40 dp delete button is shifted up by 8 dp to line up with the first text line.
             androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.q.c(androidx.compose.foundation.layout.SizeKt.s(modifier,
-                    Dp.o(40)), 0.0F, Dp.o(-8), 1, null), "cartProductDeleteButton");
+                    androidx.compose.foundation.layout.q.c(ComposeJvm.size_3ABfNKs(modifier,
+                    ComposeJvm.Dp_constructor_impl(40)), 0.0F, ComposeJvm.Dp_constructor_impl(-8), 1, null), "cartProductDeleteButton");
             $composer2.startReplaceGroup(-965492230);
             boolean deleteClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);
             Object rememberedDeleteClick = $composer2.rememberedValue();
@@ -686,16 +687,16 @@ public abstract class CartProductComposables {
             $composer2.endReplaceGroup();
             IconButtonKt.IconButton(deleteClick, deleteModifier, false, null, null, ComposableSingletons.INSTANCE.getDeleteIcon(),
                     $composer2, 196656, 28);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(smallSpacing)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             $composer2.endNode();
             $composer2.startReplaceGroup(-2023282920);
             // Without per-unit prices the quantity/price row sits next to the image.
             if (uiModel.getPricesInfo().getPricePerUnit() == null && uiModel.getPricesInfo().getOldPricePerUnit() == null) {
                 // The row is passed the uiModel and listener slots unchanged, and its modifier
                 // slot is marked "unchanged" (0x180), so it skips on the same terms as this entry.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(10)), $composer2, 6);
-                drawQuantityPriceRow(uiModel, onUserInteraction, androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F,
-                        0.0F, Dp.o(largeSpacing), 0.0F, 11, null), $composer2,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
+                drawQuantityPriceRow(uiModel, onUserInteraction, ComposeJvm.padding_qDBjuR0_default(modifier, 0.0F,
+                        0.0F, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 11, null), $composer2,
                         $dirty2 & 0xe | 0x180 | listenerDirty, 0);
             }
             $composer2.endReplaceGroup();
@@ -706,8 +707,8 @@ public abstract class CartProductComposables {
             // quantity/price rows is drawn. With per-unit prices, it goes below the header,
             // indented 120 dp so it lines up past the image.
             if (uiModel.getPricesInfo().getPricePerUnit() != null || uiModel.getPricesInfo().getOldPricePerUnit() != null) {
-                drawQuantityPriceRow(uiModel, onUserInteraction, androidx.compose.foundation.layout.PaddingKt.m(modifier,
-                        Dp.o(120), 0.0F, Dp.o(largeSpacing), 0.0F, 10, null), $composer2,
+                drawQuantityPriceRow(uiModel, onUserInteraction, ComposeJvm.padding_qDBjuR0_default(modifier,
+                        ComposeJvm.Dp_constructor_impl(120), 0.0F, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 10, null), $composer2,
                         $dirty2 & 0xe | 0x180 | listenerDirty, 0);
             }
             $composer2.endReplaceGroup();
@@ -715,9 +716,9 @@ public abstract class CartProductComposables {
             // The wholesale strip is shown only when the list is non-null. An empty list still
             // adds the 20 dp spacer and an empty lazy row.
             if (uiModel.getWholesalePrices() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(20)), $composer2, 6);
-                PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dp.o(largeSpacing), 0.0F, 2, null);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.o(smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(20)), $composer2, 6);
+                PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing));
                 $composer2.startReplaceGroup(405610776);
                 // The item lambda captures uiModel and the listener, so it must be rebuilt when
                 // either changes, or taps would send stale ids.
@@ -736,12 +737,12 @@ public abstract class CartProductComposables {
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(405662892);
             if (uiModel.getQuantityRecalculatedAlert() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpacing)), $composer2, 6);
-                androidx.compose.ui.Modifier recalculatedModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                        uw.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(modifier,
-                        Dp.o(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), Dp.o(borderWidth),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
+                androidx.compose.ui.Modifier recalculatedModifier = ComposeJvm.padding_3ABfNKs(
+                        uw.f(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier,
+                        ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(borderWidth),
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
-                        theme.getLocalShapes($composer2, themeChanged).getMedium()), Dp.o(12));
+                        theme.getLocalShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy recalculatedPolicy = cx.h(alignment.getCenter(), false);
                 int recalculatedKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap recalculatedLocals = $composer2.getCurrentCompositionLocalMap();
@@ -757,22 +758,22 @@ public abstract class CartProductComposables {
                 } else {
                     $composer2.useNode();
                 }
-                Composer recalculatedUpdater = Updater.a($composer2);
-                Updater.c(recalculatedUpdater, recalculatedPolicy, node.getSetMeasurePolicy());
-                Updater.c(recalculatedUpdater, recalculatedLocals, node.getSetResolvedCompositionLocals());
+                Composer recalculatedUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+                ComposeJvm.Updater_set_impl(recalculatedUpdater, recalculatedPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(recalculatedUpdater, recalculatedLocals, node.getSetResolvedCompositionLocals());
                 Function2 recalculatedSetKeyHash = node.getSetCompositeKeyHash();
                 if (recalculatedUpdater.getInserting() || !Intrinsics.areEqual(recalculatedUpdater.rememberedValue(), recalculatedKeyHash)) {
                     recalculatedUpdater.updateRememberedValue(recalculatedKeyHash);
                     recalculatedUpdater.apply(recalculatedKeyHash, recalculatedSetKeyHash);
                 }
-                Updater.c(recalculatedUpdater, recalculatedMaterialized, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(recalculatedUpdater, recalculatedMaterialized, node.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 String recalculatedText = uiModel.getQuantityRecalculatedAlert();
                 androidx.compose.ui.text.TextStyle recalculatedStyle = theme.getLocalTypography($composer2, themeChanged)
                         .getBody();
                 long recalculatedColor = theme.getLocalColors($composer2, themeChanged).getAttention().getDark();
-                androidx.compose.material3.TextKt.b(recalculatedText,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1,
+                ComposeJvm.Text__4IGK_g(recalculatedText,
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1,
                         null), "cartProductQuantityAutocorrectionText"), recalculatedColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, recalculatedStyle, $composer2, 48, 0, 65528);
                 $composer2.endNode();
@@ -782,15 +783,15 @@ public abstract class CartProductComposables {
             // The minimum-quantity alert pairs its text, given weight 1, with a secondary button
             // that sends MinQuantityButtonClicked.
             if (uiModel.getMinQuantityAlert() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpacing)), $composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
                 Alignment.Vertical alertVerticalAlignment = alignment.getCenterVertically();
-                androidx.compose.ui.Modifier minQuantityModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.d(ClipKt.clip(
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifier,
-                        Dp.o(largeSpacing), 0.0F, 2, null), "cartProductMinQuantityContent"),
+                androidx.compose.ui.Modifier minQuantityModifier = ComposeJvm.padding_3ABfNKs(
+                        ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ClipKt.clip(
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier,
+                        ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), "cartProductMinQuantityContent"),
                         theme.getLocalShapes($composer2, themeChanged).getMedium()),
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSurface(), null, 2, null), 0.0F,
-                        1, null), Dp.o(12));
+                        1, null), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy minQuantityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alertVerticalAlignment,
                         $composer2, 48);
                 int minQuantityKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -807,24 +808,24 @@ public abstract class CartProductComposables {
                 } else {
                     $composer2.useNode();
                 }
-                Composer minQuantityUpdater = Updater.a($composer2);
-                Updater.c(minQuantityUpdater, minQuantityPolicy, node.getSetMeasurePolicy());
-                Updater.c(minQuantityUpdater, minQuantityLocals, node.getSetResolvedCompositionLocals());
+                Composer minQuantityUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+                ComposeJvm.Updater_set_impl(minQuantityUpdater, minQuantityPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(minQuantityUpdater, minQuantityLocals, node.getSetResolvedCompositionLocals());
                 Function2 minQuantitySetKeyHash = node.getSetCompositeKeyHash();
                 if (minQuantityUpdater.getInserting() || !Intrinsics.areEqual(minQuantityUpdater.rememberedValue(), minQuantityKeyHash)) {
                     minQuantityUpdater.updateRememberedValue(minQuantityKeyHash);
                     minQuantityUpdater.apply(minQuantityKeyHash, minQuantitySetKeyHash);
                 }
-                Updater.c(minQuantityUpdater, minQuantityMaterialized, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(minQuantityUpdater, minQuantityMaterialized, node.getSetModifier());
                 String minQuantityText = uiModel.getMinQuantityAlert().getText();
                 androidx.compose.ui.text.TextStyle minQuantityStyle = theme.getLocalTypography($composer2, themeChanged)
                         .getBody();
                 long minQuantityColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
-                androidx.compose.material3.TextKt.b(minQuantityText,
-                        androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifier, 1.0F, false, 2, null),
+                ComposeJvm.Text__4IGK_g(minQuantityText,
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null),
                         "cartProductMinQuantityText"), minQuantityColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, minQuantityStyle, $composer2, 0, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(largeSpacing)), $composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductMinQuantityButton");
                 String buttonText = StringResources.getString(
@@ -850,7 +851,7 @@ public abstract class CartProductComposables {
             if (!((Collection) uiModel.getGifts()).isEmpty()) {
                 for (LegacyCartGiftUiModel gift : (List<LegacyCartGiftUiModel>) uiModel.getGifts()) {
                     androidx.compose.ui.Modifier.Companion giftModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(giftModifier, Dp.o(largeSpacing)), $composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(giftModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
                     $composer2.startReplaceGroup(1277419723);
                     boolean giftClickChanged = listenerDirty == 32 | $composer2.changed(gift);
                     Object rememberedGiftClick = $composer2.rememberedValue();
@@ -861,15 +862,15 @@ public abstract class CartProductComposables {
                     Function0 giftClick = (Function0) rememberedGiftClick;
                     $composer2.endReplaceGroup();
                     drawGift(gift, giftClick,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(giftModifier,
-                            Dp.o(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), $composer2, 384, 0);
+                            ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(giftModifier,
+                            ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), $composer2, 384, 0);
                 }
             }
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion footerModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(footerModifier, Dp.o(largeSpacing)), $composer2, 6);
-            PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.k(footerModifier,
-                    Dp.o(largeSpacing), 0.0F, 2, null), $composer2, 54, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(footerModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer2, 6);
+            PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(footerModifier,
+                    ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), $composer2, 54, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -967,7 +968,7 @@ public abstract class CartProductComposables {
                 ComposerKt.traceEventStart(-583518943, $dirty, -1,
                         "ua.midanor.b2c.feature.cart.list.legacy.composable.LegacyCartProductQuantityPriceRow (LegacyCartProductComposable.kt:298)");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, Dp.o(36), 1,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical rowVerticalAlignment = alignment.getBottom();
@@ -988,15 +989,15 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(224401262);
             // The picker is omitted when the model has none; the spacer still pushes the prices to
@@ -1007,7 +1008,7 @@ public abstract class CartProductComposables {
             }
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, emptyModifier, 1.0F, false, 2, null), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, emptyModifier, 1.0F, false, 2, null), $composer2, 0);
             Alignment.Horizontal columnHorizontalAlignment = alignment.getEnd();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnHorizontalAlignment,
                     $composer2, 48);
@@ -1024,15 +1025,15 @@ public abstract class CartProductComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1480867522);
             // The old price is drawn only when present, above the current price, in secondary
@@ -1044,7 +1045,7 @@ public abstract class CartProductComposables {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeChanged = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle oldPriceStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
-                androidx.compose.material3.TextKt.b(oldPrice, oldPriceModifier,
+                ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier,
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 100663344, 0,
                         65272);
@@ -1070,7 +1071,7 @@ public abstract class CartProductComposables {
                     priceColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
                     $composer2.endReplaceGroup();
                 }
-                androidx.compose.material3.TextKt.b(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, $composer2, 48, 0, 65528);
             }
             $composer2.endReplaceGroup();

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the delete icon tinted with the current theme's icon color.
  */
-public final class CartProductLambda1 implements BinaryOperation {
+public final class CartProductLambda1 implements Function2 {
     public static final CartProductLambda1 INSTANCE = new CartProductLambda1();
 
     public CartProductLambda1() {

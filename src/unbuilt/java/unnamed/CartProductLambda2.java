@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview composable that draws one cart product filled with sample data.
  */
-public final class CartProductLambda2 implements BinaryOperation {
+public final class CartProductLambda2 implements Function2 {
     public static final CartProductLambda2 INSTANCE = new CartProductLambda2();
 
     public CartProductLambda2() {

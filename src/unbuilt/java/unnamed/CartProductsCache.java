@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
 
@@ -16,7 +17,7 @@ public final class CartProductsCache {
     public final AtomicValueRef cartListState;
 
     public CartProductsCache() {
-        this.cartListState = ChannelSupport.stateOf(null);
+        this.cartListState = StateFlowKt.MutableStateFlow(null);
     }
 
     public final BasketModel getCartList() {

@@ -47,6 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
@@ -222,9 +223,9 @@ public abstract class CartTabGraphKt {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.a(composer);
-                Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it changed, which avoids
                 // redundant node updates.
@@ -232,7 +233,7 @@ public abstract class CartTabGraphKt {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String title = AppStrings.stringResource(AppStringResource.BASKET, new Object[0], composer, 6);
                 composer.startReplaceGroup(1270796671);

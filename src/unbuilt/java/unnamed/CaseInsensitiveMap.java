@@ -167,7 +167,7 @@ public final class CaseInsensitiveMap implements Map<String, Object>, MutableMap
         return map.values();
     }
 
-    public static final class EntryUnwrapper extends Lambda implements Function1<Entry<CaseInsensitiveString, ? extends Object>, Entry<String, Object>> {
+    public static final class EntryUnwrapper extends Lambda<Entry<String, Object>> implements Function1<Entry<CaseInsensitiveString, ? extends Object>, Entry<String, Object>> {
         public static final EntryUnwrapper INSTANCE = new EntryUnwrapper();
 
         public EntryUnwrapper() {
@@ -182,7 +182,7 @@ public final class CaseInsensitiveMap implements Map<String, Object>, MutableMap
         }
     }
 
-    public static final class EntryWrapper extends Lambda implements Function1<Entry<String, ? extends Object>, Entry<CaseInsensitiveString, Object>> {
+    public static final class EntryWrapper extends Lambda<Entry<CaseInsensitiveString, Object>> implements Function1<Entry<String, ? extends Object>, Entry<CaseInsensitiveString, Object>> {
         public static final EntryWrapper INSTANCE = new EntryWrapper();
 
         public EntryWrapper() {
@@ -195,7 +195,7 @@ public final class CaseInsensitiveMap implements Map<String, Object>, MutableMap
         }
     }
 
-    public static final class KeyUnwrapper extends Lambda implements Function1<CaseInsensitiveString, String> {
+    public static final class KeyUnwrapper extends Lambda<String> implements Function1<CaseInsensitiveString, String> {
         public static final KeyUnwrapper INSTANCE = new KeyUnwrapper();
 
         public KeyUnwrapper() {
@@ -208,7 +208,7 @@ public final class CaseInsensitiveMap implements Map<String, Object>, MutableMap
         }
     }
 
-    public static final class KeyWrapper extends Lambda implements Function1<String, CaseInsensitiveString> {
+    public static final class KeyWrapper extends Lambda<CaseInsensitiveString> implements Function1<String, CaseInsensitiveString> {
         public static final KeyWrapper INSTANCE = new KeyWrapper();
 
         public KeyWrapper() {

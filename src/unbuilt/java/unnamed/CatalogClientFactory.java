@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -11,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
  * Factory for DeliveryProductsSource. It wraps a DeliveryProductsApi resolved from the same scope,
  * and invoke adapts the untyped call to create.
  */
-public final class CatalogClientFactory implements BinaryOperation {
+public final class CatalogClientFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for LowestPriceProductsFetcher; the parameters are ignored.
  */
-public final class CatalogDependencyFactory implements BinaryOperation {
+public final class CatalogDependencyFactory implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         return createDependency((Scope) obj, (ParametersHolder) obj2);

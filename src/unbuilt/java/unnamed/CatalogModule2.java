@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -36,7 +37,7 @@ public abstract class CatalogModule2 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The controller is a factory: each lookup builds a new instance with its own
         // CatalogParams.
-        BinaryOperation controllerDefinition = (scope, parameters) ->
+        Function2 controllerDefinition = (scope, parameters) ->
                 createCatalogController((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier$iv = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind$iv = Kind.Factory;
@@ -64,7 +65,7 @@ public abstract class CatalogModule2 {
         // argument.
         OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory2), null);
 
-        BinaryOperation apiDefinition = (scope, parameters) ->
+        Function2 apiDefinition = (scope, parameters) ->
                 createDiscountsProductsApi((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes$iv3 = CollectionsKt.emptyList();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -31,7 +32,7 @@ public abstract class CatalogModuleKt {
      */
     public static final Unit defineCatalogModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
+        Function2 blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         // All three definitions reuse this same Factory kind.
@@ -41,7 +42,7 @@ public abstract class CatalogModuleKt {
         FactoryInstanceFactory blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
-        blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
+        blockProviderFactory = (Function2)(new CatalogClientFactory());
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes1);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class CatalogModuleKt2 {
      */
     public static final Unit defineCatalogModule(Module newModule) {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
-        BinaryOperation binaryOperation = new BinaryOperation() {
+        Function2 binaryOperation = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return CatalogModuleKt2.createCatalogFactory((Scope) obj, (ParametersHolder) obj2);
@@ -59,7 +60,7 @@ public abstract class CatalogModuleKt2 {
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(anyQualifier2, Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, dependencyFactory, kind, listEmptyList2));
         newModule.indexPrimaryType(definitionFactory2);
         OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory2), null);
-        BinaryOperation binaryOperation3 = new BinaryOperation() {
+        Function2 binaryOperation3 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return CatalogModuleKt2.createCatalogRepository((Scope) obj, (ParametersHolder) obj2);

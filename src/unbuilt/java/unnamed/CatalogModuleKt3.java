@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -44,7 +45,7 @@ public abstract class CatalogModuleKt3 {
       Intrinsics.checkNotNullParameter(Module, "$this$module");
       // Shared dependencies are registered before the factories that resolve them.
       CatalogModuleDependencies.a(Module);
-      BinaryOperation definitionFunction = (binaryOperation, parametersHolder) ->
+      Function2 definitionFunction = (binaryOperation, parametersHolder) ->
               createCatalogRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
       ScopeRegistry.Companion companion = ScopeRegistry.companion;
       StringQualifier qualifier = companion.getRootScopeQualifier();
@@ -61,7 +62,7 @@ public abstract class CatalogModuleKt3 {
       FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
       Module.indexPrimaryType(definitionFactory);
       new KoinDefinition(Module, definitionFactory);
-      BinaryOperation createCatalogUseCase = (binaryOperation, parametersHolder) ->
+      Function2 createCatalogUseCase = (binaryOperation, parametersHolder) ->
               createCatalogUseCase((Scope) binaryOperation, (ParametersHolder) parametersHolder);
       StringQualifier qualifierCare = companion.getRootScopeQualifier();
       List secondaryTypesCare = CollectionsKt.emptyList();

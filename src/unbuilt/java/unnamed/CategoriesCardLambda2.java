@@ -12,8 +12,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one card row: two placeholder layouts, each using ShimmerModifier.shimmer. The second
@@ -35,9 +37,9 @@ public final class CategoriesCardLambda2 implements Function3 {
         ComposerKt.traceEventStart(1557116028, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.categories.ComposableSingletons$CategoriesScreenKt.lambda-2.<anonymous> (CategoriesScreen.kt:238)");
       }
 
-      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(8), Dp.o(16));
+      androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16));
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), verticalAlignment, $composer, 54);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), verticalAlignment, $composer, 54);
       int key1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap compositionLocalMap = $composer.getCompositionData();
       androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -60,7 +62,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       // modifier. The second layout below repeats the same order.
       EffectUtils.restartEffect(constructorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       EffectUtils.restartEffect(constructorComposer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      BinaryOperation setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only while skipping or when the remembered value differs from
       // key1. This avoids a redundant update on every recomposition.
       if (constructorComposer.getSkipping() || !Intrinsics.areEqual(constructorComposer.rememberedValue(), key1)) {
@@ -71,9 +73,9 @@ public final class CategoriesCardLambda2 implements Function3 {
       EffectUtils.restartEffect(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       RowColumnScopeImpl rowColumnScopeInstance = RowColumnScopeImpl.INSTANCE;
 
-      BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(48)), null, Padding.getDefault(), 0, $composer, 6, 5), $composer, 0);
+      BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), null, Padding.getDefault(), 0, $composer, 6, 5), $composer, 0);
 
-      androidx.compose.ui.Modifier modifier3 = ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, Padding.getDefault(), 0, $composer, 6, 5);
+      androidx.compose.ui.Modifier modifier3 = ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, Padding.getDefault(), 0, $composer, 6, 5);
       MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       // Same node setup as the outer row, using key2 and the shimmer-filled modifier.
       int key2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -94,7 +96,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       Composer constructorComposer2 = EffectUtils.identity($composer);
       EffectUtils.restartEffect(constructorComposer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       EffectUtils.restartEffect(constructorComposer2, compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      BinaryOperation setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (constructorComposer2.getSkipping() || !Intrinsics.areEqual(constructorComposer2.rememberedValue(), key2)) {
         constructorComposer2.updateRememberedValue(key2);
         constructorComposer2.apply(key2, setCompositeKeyHash2);
@@ -103,7 +105,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       EffectUtils.restartEffect(constructorComposer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-      androidx.compose.material3.TextKt.render("Test", null, PackedColor.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getValue()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle(), $composer, 390, 0, 65018);
+      ComposeJvm.Text__4IGK_g("Test", null, PackedColor.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getValue()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle(), $composer, 390, 0, 65018);
       // There are two end calls, one per layout opened above. Adding or removing a nested layout
       // needs a matching change here.
       $composer.endReplaceGroup();

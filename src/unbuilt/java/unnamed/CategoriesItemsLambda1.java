@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws one CategorySkeletonEntry per item and ignores the item index.
  */
-public final class CategoriesItemsLambda1 implements QuadFunction {
+public final class CategoriesItemsLambda1 implements Function4 {
   public static final CategoriesItemsLambda1 INSTANCE = new CategoriesItemsLambda1();
 
   public final void invoke(ItemPlacementAnimator $this$items, int it, Composer $composer, int $changed) {
@@ -33,7 +34,7 @@ public final class CategoriesItemsLambda1 implements QuadFunction {
    * p2 and p4 must be Numbers or the cast throws.
    */
   @Override
-  public Object apply(Object p1, Object p2, Object p3, Object p4) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     invoke((ItemPlacementAnimator) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
     return Unit.INSTANCE;
   }

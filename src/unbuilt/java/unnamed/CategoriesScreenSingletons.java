@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class CategoriesScreenSingletons {
   public static final CategoriesScreenSingletons INSTANCE = new CategoriesScreenSingletons();
@@ -10,13 +12,13 @@ public final class CategoriesScreenSingletons {
    * Each key must equal the trace key reported by its lambda, so the two stay matched. Instances
    * are created once at class initialisation and shared.
    */
-  public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
+  public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
 
   public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
 
-  public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
+  public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
 
-  public final QuadFunction getLambda1() {
+  public final Function4 getLambda1() {
     return lambda1;
   }
 

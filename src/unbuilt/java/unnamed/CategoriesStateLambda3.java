@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
  * Builds a fixed OnboardingCategoriesState and hands it to CategoriesContentEntry with an event
  * handler that does nothing.
  */
-public final class CategoriesStateLambda3 implements BinaryOperation {
+public final class CategoriesStateLambda3 implements Function2 {
   public static final CategoriesStateLambda3 INSTANCE = new CategoriesStateLambda3();
 
   /**
@@ -64,7 +65,7 @@ public final class CategoriesStateLambda3 implements BinaryOperation {
   }
 
   @Override
-  public Object apply(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     invoke((Composer) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A large category tile with fixed 4dp side padding, 8dp bottom padding and a fixed arrangement of
@@ -29,9 +30,9 @@ public final class CategoryBigUiModel extends LazyListItem {
         this.link = link;
         this.shape = new CharWidth.Fixed(3);
         float sidePadding = 4;
-        float startPadding = Dp.constructorImpl(sidePadding);
-        float bottomPadding = Dp.constructorImpl(8);
-        float endPadding = Dp.constructorImpl(sidePadding);
+        float startPadding = ComposeJvm.Dp_constructor_impl(sidePadding);
+        float bottomPadding = ComposeJvm.Dp_constructor_impl(8);
+        float endPadding = ComposeJvm.Dp_constructor_impl(sidePadding);
         this.padding = new Spacings2(startPadding, 0.0F, endPadding, bottomPadding, 2, null);
         this.type = LandingItemType.LIST_OF_TILE.getValue();
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CategoryComposable {
     public static Unit recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -77,7 +78,7 @@ public abstract class CategoryComposable {
             restartComposer.endReplaceGroup();
             // Padding is 8dp horizontal and 4dp vertical, applied after the click area, so the
             // padding also takes clicks.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.d(styledModifier, isClickable,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(styledModifier, isClickable,
                     null, null, onClickAction, 6, null), DpValues.of(8), DpValues.of(4));
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
@@ -114,9 +115,9 @@ public abstract class CategoryComposable {
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long textColor = theme.getColors(restartComposer, themeFlags).getText().getPrimary();
             int overflow = TextOverflowMode.Companion.getEllipsis();
-            androidx.compose.material3.TextKt.render(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
+            ComposeJvm.Text__4IGK_g(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 3120, 55288);
-            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpValues.of(16)),
+            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, DpValues.of(16)),
                     theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable helpers for the category filter bottom sheet: one row per category filter, plus the
@@ -102,7 +103,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // area.
       androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.selection.b.c(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
       float spacing = 8;
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(toggleModifier, 0.0f, Dp.o(spacing), 1, null);
+      androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(toggleModifier, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null);
       MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
@@ -118,9 +119,9 @@ public abstract class CategoryFiltersOverlayContentKt {
       } else {
         composerR.useNode();
       }
-      Composer updater = Updater.identity(composerR);
-      Updater.restartEffect(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-      Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+      Composer updater = ComposeJvm.Updater_constructor_impl(composerR);
+      ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
       Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
       // The key hash is written again only for a new node or when it differs from the stored one,
       // so unchanged rows skip the write.
@@ -128,22 +129,22 @@ public abstract class CategoryFiltersOverlayContentKt {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setKeyHash);
       }
-      Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+      ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Shifting dirty right by 6 and masking with 14 moves the selected slot (bits 7-9) into the
       // first slot, so the indicator sees whether selected changed.
       SelectionIndicatorKt.SelectionIndicator(selected, null, null, false, null, composerR, ((dirty >> 6) & 14) | 48, 28);
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-      SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(11)), composerR, 6);
+      SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(11)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemText");
       AppTheme appTheme = AppTheme.INSTANCE;
       int themeIndex = AppTheme.DEFAULT_INDEX;
       // dirty & 14 forwards the text slot unchanged; 48 marks the modifier argument as static.
-      androidx.compose.material3.TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
-      SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), composerR, 6);
+      ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
+      SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composerR, 6);
       // Count is drawn with String.valueOf, so zero and negative amounts appear as their plain
       // digits.
-      androidx.compose.material3.TextKt.b(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
+      ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -258,7 +259,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   ComposerKt.traceEventStart(-1696691587, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous> (CategoryFiltersOverlayContent.kt:61)");
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(16));
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16));
                 Density overlayDensity = density;
                 // Parameters are copied into finals so the lambdas below capture stable values for
                 // this composition.
@@ -284,22 +285,22 @@ public abstract class CategoryFiltersOverlayContentKt {
                 } else {
                   composer.useNode();
                 }
-                Composer updater = Updater.identity(composer);
-                Updater.restartEffect(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                   updater.updateRememberedValue(compositeKeyHash);
                   updater.apply(compositeKeyHash, setKeyHash);
                 }
-                Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                 ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only the column scrolls. The save button sits as a sibling aligned to the bottom
                 // of the box, so it overlays the list instead of scrolling away with it.
                 androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 8;
                 // Reserves room below the list for the measured save button.
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(scrollModifier, 0.0f, 0.0f, 0.0f, Dp.o(Dp.o(spacing) + Dp.o(CategoryFiltersOverlayContentKt.getBottomInsetValue(insetState))), 7, null);
+                androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(scrollModifier, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(spacing) + ComposeJvm.Dp_constructor_impl(CategoryFiltersOverlayContentKt.getBottomInsetValue(insetState))), 7, null);
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -314,17 +315,17 @@ public abstract class CategoryFiltersOverlayContentKt {
                 } else {
                   composer.useNode();
                 }
-                Composer updater2 = Updater.identity(composer);
-                Updater.restartEffect(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+                Composer updater2 = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
                 if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                   updater2.updateRememberedValue(compositeKeyHash2);
                   updater2.apply(compositeKeyHash2, setKeyHash2);
                 }
-                Updater.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater2, materialized2, nodeFactory.getSetModifier());
                 RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                 MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -339,15 +340,15 @@ public abstract class CategoryFiltersOverlayContentKt {
                 } else {
                   composer.useNode();
                 }
-                Composer updater3 = Updater.identity(composer);
-                Updater.restartEffect(updater3, headerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+                Composer updater3 = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater3, headerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                   updater3.updateRememberedValue(compositeKeyHash3);
                   updater3.apply(compositeKeyHash3, setKeyHash3);
                 }
-                Updater.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater3, materialized3, nodeFactory.getSetModifier());
                 String title = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET, new Object[0], composer, 6);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
@@ -355,7 +356,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 // Title and reset button share one full-width box, aligned to opposite ends so
                 // they sit on a single line.
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
-                androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 final String resetLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
                 androidx.compose.ui.Modifier resetModifier = boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenterEnd());
                 composer.startReplaceGroup(-772823238);
@@ -378,7 +379,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 String subtitle = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
                 long subtitleColor = appTheme.getLocalShapes(composer, themeIndex).c().j();
-                androidx.compose.material3.TextKt.b(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0f, Dp.o(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 composer.startReplaceGroup(-1052164271);
                 // Rows get their test tag from the position in the list, so tags shift when the
                 // list is reordered or filtered. An empty list renders only the header and
@@ -411,13 +412,13 @@ public abstract class CategoryFiltersOverlayContentKt {
                     composer.updateRememberedValue(clickHandler);
                   }
                   composer.endReplaceGroup();
-                  CategoryFiltersOverlayContentKt.CategoryFilterItemDirect(name, amount, isSelected, (Function1) clickHandler, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "categoryFilterItem_" + index), composer, 0, 0);
+                  CategoryFiltersOverlayContentKt.CategoryFilterItemDirect(name, amount, isSelected, (Function1) clickHandler, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "categoryFilterItem_" + index), composer, 0, 0);
                   index = nextIndex;
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 String submitLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_SUBMIT, new Object[0], composer, 6);
-                androidx.compose.ui.Modifier submitModifier = boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
+                androidx.compose.ui.Modifier submitModifier = boxScope.applyWith(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
                 composer.startReplaceGroup(-1957032587);
                 final Density submitDensity = overlayDensity;
                 // The callback is recreated only when density changes. insetState is the same

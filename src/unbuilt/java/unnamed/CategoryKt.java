@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CategoryKt {
 
@@ -74,10 +75,10 @@ public abstract class CategoryKt {
             }
             Function0 onClick = (Function0) remembered;
             composer2.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier background = androidx.compose.foundation.BackgroundKt.d(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
+            Modifier background = ComposeJvm.background_bw27NRU_default(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getHorizontalAlignment(), composer2, 0);
@@ -96,9 +97,9 @@ public abstract class CategoryKt {
             } else {
                 composer2.startReusableNode();
             }
-            Composer composer3 = Updater.identity(composer2);
-            Updater.restartEffect(composer3, columnPolicy, node.getSetMeasurePolicy());
-            Updater.restartEffect(composer3, locals, node.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composer3, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, locals, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when skipping, or when it differs from the remembered
             // value.
@@ -106,7 +107,7 @@ public abstract class CategoryKt {
                 composer3.updateRememberedValue(Integer.valueOf(keyHash));
                 composer3.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.restartEffect(composer3, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, materialized, node.getSetModifier());
             Arrangement arrangement = Arrangement.INSTANCE;
             String title = model.getTitle();
             int iconRes = ImageResIds2.iconResC;
@@ -116,17 +117,17 @@ public abstract class CategoryKt {
             // This 8 dp spacing pads the title at start, top and end, and surrounds the subtitle
             // box.
             float spacing = 8;
-            TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), Dp.of(spacing), Dp.of(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+            TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             long baseSize = TextUnits.sp(14);
             TextUnits.checkArithmetic(baseSize);
             // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to
             // pixels with the current density.
             long lineHeight = TextUnits.pack(TextUnit.getTypeMask(baseSize), (float) (TextUnit.getValueFloat(baseSize) * 1.5d));
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(spacing));
+            Modifier padded = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing));
             FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consume(CompositionLocalKeys.density());
             TextUnits.checkArithmetic(lineHeight);
             // The subtitle box is two lines high.
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.i(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
+            Modifier boxModifier = ComposeJvm.height_3ABfNKs(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getContentAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -141,21 +142,21 @@ public abstract class CategoryKt {
             } else {
                 composer2.startReusableNode();
             }
-            Composer composer4 = Updater.identity(composer2);
-            Updater.restartEffect(composer4, boxPolicy, node.getSetMeasurePolicy());
-            Updater.restartEffect(composer4, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer composer4 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composer4, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (composer4.getSkipping() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer4.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer4.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            Updater.restartEffect(composer4, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String subtitle = model.getSubtitle();
-            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             int overflow = TextStyleProvider.Companion.getOverflow();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
-            androidx.compose.material3.TextKt.text(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
+            ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable drawing a fixed-size shimmering placeholder bar, plus the restart entry points the
@@ -44,7 +45,7 @@ public abstract class CategorySkeletonKt {
             }
             // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
             // padding leave room for the 16 dp bar inside.
-            final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
+            final androidx.compose.ui.Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart(), false);
             int keyHash = ComposeNodes.currentKeyHash(startedComposer, 0);
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -64,9 +65,9 @@ public abstract class CategorySkeletonKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = Updater.of(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions do no work.
@@ -74,10 +75,10 @@ public abstract class CategorySkeletonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shimmering placeholder bar inside the box
-            BoxLayout.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.ui.Modifier.Companion, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
+            BoxLayout.box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
             // Must pair with startReusableNode above, or the slot table is left unbalanced.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CategorySuggestionBlockKt {
    public static Unit recomposeBlock(CategorySuggestionBlock categorySuggestionBlock, Function1 onCategorySuggestionClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -90,28 +91,28 @@ public abstract class CategorySuggestionBlockKt {
             restartComposer.useNode();
          }
 
-         Composer updater = Updater.a(restartComposer);
-         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance rowColumnInstance = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          float spacing = 16;
-         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
-         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
          String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.GO_TO_CATEGORY_TITLE, new Object[0], restartComposer, 6);
          LocalProviders theme = LocalProviders.INSTANCE;
          int themeIndex = LocalProviders.DEFAULT_INDEX;
          androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartComposer, themeIndex).title();
          long titleColor = theme.colors(restartComposer, themeIndex).text().primary();
-         TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
+         ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          restartComposer.startReplaceGroup(2015943760);
          Iterator iterator = categorySuggestionBlock.getItems().iterator();
 
@@ -126,7 +127,7 @@ public abstract class CategorySuggestionBlockKt {
 
             final CategorySuggestionBlock.CategorySuggestion suggestion = (CategorySuggestionBlock.CategorySuggestion)iterator.next();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierBase, 0.0F, 1, (Object)null);
+            androidx.compose.ui.Modifier itemModifier = ComposeJvm.fillMaxWidth_default(modifierBase, 0.0F, 1, (Object)null);
             restartComposer.startReplaceGroup(-1553073321);
             // The click lambda is rebuilt when the callback's group reads changed or the
             // suggestion differs. Otherwise a cached lambda could invoke a stale callback or an
@@ -142,12 +143,12 @@ public abstract class CategorySuggestionBlockKt {
 
             Function0 onSuggestionClick = (Function0)remembered;
             restartComposer.endReplaceGroup();
-            CategorySuggestionComposableKt.CategorySuggestionComposable(suggestion, androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null, onSuggestionClick, 7, (Object)null), restartComposer, 0, 0);
+            CategorySuggestionComposableKt.CategorySuggestionComposable(suggestion, ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, onSuggestionClick, 7, (Object)null), restartComposer, 0, 0);
             restartComposer.startReplaceGroup(2015954476);
             // The divider is left out for the matched index and is indented 56 dp from the start
             // of the row.
             if (CollectionsKt.getLastIndex(categorySuggestionBlock.getItems()) != index$iv) {
-               PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifierBase, Dp.o((float)56), 0.0F, 0.0F, 0.0F, 14, (Object)null), restartComposer, 54, 0);
+               PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_qDBjuR0_default(modifierBase, ComposeJvm.Dp_constructor_impl((float)56), 0.0F, 0.0F, 0.0F, 14, (Object)null), restartComposer, 54, 0);
             }
 
             restartComposer.endReplaceGroup();
@@ -155,7 +156,7 @@ public abstract class CategorySuggestionBlockKt {
 
          restartComposer.endReplaceGroup();
          // The trailing gap is 8 dp, half of the 16 dp spacing used above the title.
-         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float)8)), restartComposer, 6);
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float)8)), restartComposer, 6);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one category suggestion as a row: a 24dp tint-colored icon, a 16dp gap, then the
@@ -67,10 +68,10 @@ public abstract class CategorySuggestionComposableKt {
                 ComposerKt.traceEventStart(1075659916, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionComposable (CategorySuggestionComposable.kt:27)");
             }
             // Sets only a minimum height of 40dp, so a long title can still grow the row taller.
-            Modifier heightModifier = SizeKt.heightIn$default(baseModifier, 0.0f, Dp.constructorImpl(40), 1, null);
+            Modifier heightModifier = SizeKt.heightIn$default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
             float f = 16;
             // Adds 16dp horizontal padding only, with no vertical padding.
-            Modifier paddedModifier = PaddingKt.padding$default(heightModifier, Dp.constructorImpl(f), 0.0f, 2, null);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(heightModifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Start arrangement with center-vertical alignment, so the icon and text line up on
             // the row's midline.
@@ -89,9 +90,9 @@ public abstract class CategorySuggestionComposableKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value, which avoids redundant updates.
@@ -99,17 +100,17 @@ public abstract class CategorySuggestionComposableKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(24));
+            Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             AbstractPainter painter = PlaceholderIconProvider.getIcon(SuggestionIcons.INSTANCE, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             IconKt.Icon(painter, null, iconModifier, appTheme.getColors(restartComposer, themeStable).getIconColors().getTint(), restartComposer, 432, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // The test tag is attached to the title text, not to the whole row.
-            TextKt.Text(categorySuggestion.getCategoryTitle(), TestTagKt.testTag(companion, "categorySuggestionItem"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(categorySuggestion.getCategoryTitle(), TestTagKt.testTag(companion, "categorySuggestionItem"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

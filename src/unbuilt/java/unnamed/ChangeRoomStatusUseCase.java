@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class ChangeRoomStatusUseCase {
         this.repository = roomActionsBesidaRepository;
     }
 
-    public final Object dispatch(Label label, ContextualCallback contextualCallback) {
+    public final Object dispatch(Label label, Continuation contextualCallback) {
         if (label instanceof BanRoomBesidaInput) {
             Object banRoom = this.repository.banRoom((BanRoomBesidaInput) label, contextualCallback);
             // The suspended marker is handed straight back so the caller suspends. Any other

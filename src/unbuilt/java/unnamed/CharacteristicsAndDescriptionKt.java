@@ -2,9 +2,12 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -24,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CharacteristicsAndDescriptionKt {
    /**
@@ -73,7 +77,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-418125460, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription (CharacteristicsAndDescription.kt:56)");
          }
-         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+         androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
          LocalProviders providers = LocalProviders.INSTANCE;
          int firstChanged2 = LocalProviders.DEFAULT_INDEX;
          androidx.compose.ui.Modifier modifierBase = ModifierKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
@@ -97,7 +101,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(androidx.compose.foundation.ClickableKt.d(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new BinaryOperation() {
+         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.
@@ -109,8 +113,8 @@ public abstract class CharacteristicsAndDescriptionKt {
                   }
 
                   androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
-                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier1, Dp.o(16));
-                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
+                  androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier1, ComposeJvm.Dp_constructor_impl(16));
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                   CharacteristicsAndDescriptionUiModel blockModel = model;
                   Function1 interactionHandler = onUserInteraction;
                   MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), blockComposer, 6);
@@ -137,7 +141,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   Composer updater = EffectUtils.identity(blockComposer);
                   EffectUtils.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
                   EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-                  BinaryOperation setKeyHash = uiNode.getSetCompositeKeyHash();
+                  Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                   // The composite key hash is written when the node is new or the stored hash
                   // differs. This avoids resetting it on every recomposition.
                   if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -155,10 +159,10 @@ public abstract class CharacteristicsAndDescriptionKt {
                   // The bordered warning box is only rendered when the model carries a dietary
                   // supplements warning. A null warning leaves no trace in the layout.
                   if (dietaryWarning != null) {
-                     float borderWidth = Dp.o(1);
+                     float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                      LocalProviders theme = LocalProviders.INSTANCE;
                      int themeIndex = LocalProviders.DEFAULT_INDEX;
-                     androidx.compose.material3.TextKt.render(dietaryWarning, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), Dp.o(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
+                     ComposeJvm.Text__4IGK_g(dietaryWarning, ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
                   }
 
                   blockComposer.endReplaceGroup();
@@ -177,7 +181,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   CharacteristicsComposables.Characteristics(attributes, (Function0) rememberedManufacturerClick, (androidx.compose.ui.Modifier) null, blockComposer, 0, 4);
                   CharacteristicsAndDescriptionKt.renderDescription(blockModel.getDescription(), (androidx.compose.ui.Modifier) null, 0, false, blockComposer, 0, 14);
                   ButtonType buttonType = ButtonType.WHITE;
-                  androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier modifier5 = ComposeJvm.fillMaxWidth_default(modifier1, 0.0F, 1, null);
                   blockComposer.startReplaceGroup(-820826629);
                   Object rememberedSemantics = blockComposer.rememberedValue();
                   Composer.Companion composerCompanion = Composer.Companion;
@@ -338,7 +342,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
                   MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
-                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
                   boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to
                   // one of them must rebuild it.
@@ -354,7 +358,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   Function1 drawFade = (Function1) rememberedDraw;
                   boxComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a.d(shapedModifier, drawFade);
-                  androidx.compose.material3.TextKt.render(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
+                  ComposeJvm.Text__4IGK_g(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -372,7 +376,7 @@ public abstract class CharacteristicsAndDescriptionKt {
             public static final Unit drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
                drawScope.G1();
                if (textLayout.getLineCount() > maxLines && fadeMask) {
-                  DrawScope.F0(drawScope, ((Brush.Companion) null).h(Brush.Companion, new ValuePair[]{PairFactory.pairOf(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), PairFactory.pairOf(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
+                  DrawScope.F0(drawScope, ((Brush.Companion) null).h(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), TuplesKt.to(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
                }
 
                return Unit.INSTANCE;

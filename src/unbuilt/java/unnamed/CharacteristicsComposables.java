@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI listing product attributes in a column; each row is clickable only for the
@@ -85,7 +86,7 @@ public abstract class CharacteristicsComposables {
          }
 
          Modifier columnModifier = TestTagKt.testTag(resolvedModifier, "attributesColumn");
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), group, 6);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getStart(), group, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -103,9 +104,9 @@ public abstract class CharacteristicsComposables {
             group.useNode();
          }
 
-         Composer updater = Updater.a(group);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(group);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insertion or when it differs from the
          // remembered one, avoiding redundant writes.
@@ -114,7 +115,7 @@ public abstract class CharacteristicsComposables {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          // Group around the loop keeps slot positions stable as the attribute count varies.
          group.startReplaceGroup(1065508111);
@@ -205,7 +206,7 @@ public abstract class CharacteristicsComposables {
             Function0 onClick = (Function0) remembered;
             group.endReplaceGroup();
             // Clipping comes before the click modifier so the ripple follows the medium shape.
-            clickModifier = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+            clickModifier = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
          } else {
             clickModifier = Modifier.Companion;
          }
@@ -230,27 +231,27 @@ public abstract class CharacteristicsComposables {
             group.useNode();
          }
 
-         Composer updater = Updater.a(group);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(group);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Test tags differ for the manufacturer row so tests can find it separately.
-         Modifier nameModifier = TestTagKt.testTag(RowScope.c(rowScope, companion, 1.0F, false, 2, null), isManufacturer ? "characteristicsManufacturerAttributeName" : "characteristicsAttributeName");
+         Modifier nameModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), isManufacturer ? "characteristicsManufacturerAttributeName" : "characteristicsAttributeName");
          String name = attribute.getName();
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.$stable;
          TextStyle nameStyle = theme.getTypography(group, themeFlags).getBody();
-         androidx.compose.material3.TextKt.text(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), group, 6);
-         Modifier valueWeight = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
+         ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
+         Modifier valueWeight = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
          boolean isManufacturerValue = attribute instanceof ManufacturerAttributeUiModel;
          Modifier valueModifier = TestTagKt.testTag(valueWeight, isManufacturerValue ? "characteristicsManufacturerAttributeValue" : "characteristicsAttributeValue");
          String value = attribute.getValue();
@@ -266,7 +267,7 @@ public abstract class CharacteristicsComposables {
             group.endReplaceGroup();
          }
 
-         androidx.compose.material3.TextKt.text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
+         ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
          group.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

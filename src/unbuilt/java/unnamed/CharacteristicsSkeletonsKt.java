@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder layouts for the characteristics and description block, shown while product details
@@ -58,7 +60,7 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The card fills the available width. 12582912 marks the singleton content lambda as
          // static, and 124 flags the five parameters left to their defaults.
-         Card2.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
+         Card2.draw(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -139,7 +141,7 @@ public abstract class CharacteristicsSkeletonsKt {
          Composer rowUpdater = EffectUtils.of(composer);
          EffectUtils.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
          EffectUtils.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-         BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+         Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when it is inserted or when the hash
          // differs from the remembered one.
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -154,7 +156,7 @@ public abstract class CharacteristicsSkeletonsKt {
          // Weight 1 with fill false lets both columns share the remaining row width equally.
          androidx.compose.ui.Modifier leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null);
          float spacing = 8;
-         MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(spacing)), alignments.getVerticalStart(), composer, 6);
+         MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignments.getVerticalStart(), composer, 6);
          int leftKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
@@ -173,7 +175,7 @@ public abstract class CharacteristicsSkeletonsKt {
          Composer leftUpdater = EffectUtils.of(composer);
          EffectUtils.set(leftUpdater, leftPolicy, nodeFactory.getSetMeasurePolicy());
          EffectUtils.set(leftUpdater, leftLocals, nodeFactory.getSetResolvedCompositionLocals());
-         BinaryOperation setLeftKeyHash = nodeFactory.getSetCompositeKeyHash();
+         Function2 setLeftKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (leftUpdater.getInserting() || !Intrinsics.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
             leftUpdater.updateRememberedValue(leftKeyHash);
             leftUpdater.apply(leftKeyHash, setLeftKeyHash);
@@ -186,16 +188,16 @@ public abstract class CharacteristicsSkeletonsKt {
          // column gives a 120 px bar.
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
          // This closes the left column. The row stays open for the spacer and the right column.
          composer.endNode();
          androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companionModifier, Dp.of(16)), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companionModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
          androidx.compose.ui.Modifier rightColumnModifier = BoxScope.weight(rowScope, companionModifier, 1.0F, false, 2, null);
-         MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
          int rightKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
@@ -215,7 +217,7 @@ public abstract class CharacteristicsSkeletonsKt {
          Composer rightUpdater = EffectUtils.of(composer);
          EffectUtils.set(rightUpdater, rightPolicy, rightNodeFactory.getSetMeasurePolicy());
          EffectUtils.set(rightUpdater, rightLocals, rightNodeFactory.getSetResolvedCompositionLocals());
-         BinaryOperation setRightKeyHash = rightNodeFactory.getSetCompositeKeyHash();
+         Function2 setRightKeyHash = rightNodeFactory.getSetCompositeKeyHash();
          if (rightUpdater.getInserting() || !Intrinsics.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
             rightUpdater.updateRememberedValue(rightKeyHash);
             rightUpdater.apply(rightKeyHash, setRightKeyHash);
@@ -226,7 +228,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -285,7 +287,7 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          // Lines are stacked 2 dp apart, each 16 dp tall.
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(2)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(2)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -305,7 +307,7 @@ public abstract class CharacteristicsSkeletonsKt {
          Composer columnUpdater = EffectUtils.of(composer);
          EffectUtils.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
          EffectUtils.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-         BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+         Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -316,7 +318,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -126,7 +127,7 @@ public abstract class CharacteristicsWebViewKt {
             Object objG3 = composerR.rememberedValue();
             final Logger3 logger32 = loggerF;
             if (objM || objG3 == Composer.Companion.getEmpty()) {
-                objG3 = new BinaryOperation() {
+                objG3 = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$3$lambda$2(logger32, (WebView) obj, (String) obj2);
@@ -141,7 +142,7 @@ public abstract class CharacteristicsWebViewKt {
             boolean z = (i4 & 112) == 32;
             Object objG4 = composerR.rememberedValue();
             if (z || objG4 == Composer.Companion.getEmpty()) {
-                objG4 = new BinaryOperation() {
+                objG4 = new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$5$lambda$4(transformer5, (WebView) obj, (String) obj2);
@@ -149,12 +150,12 @@ public abstract class CharacteristicsWebViewKt {
                 };
                 composerR.updateRememberedValue(objG4);
             }
-            BinaryOperation binaryOperation = (BinaryOperation) objG4;
+            Function2 binaryOperation = (Function2) objG4;
             composerR.endReplaceGroup();
             androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.TestTagKt.testTag(eVarA, "descriptionWebViewTitle");
             // Passes the page-finished handler, which injects CSS, and the link handler, which
             // forwards URLs, to the shared web view.
-            ComposeWebViewKt.d(eVarA2, contentUrl, null, null, (BinaryOperation) objG3, null, null, binaryOperation, composerR, WebContent.ContentUrl.d << 3, 108);
+            ComposeWebViewKt.d(eVarA2, contentUrl, null, null, (Function2) objG3, null, null, binaryOperation, composerR, WebContent.ContentUrl.d << 3, 108);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -165,7 +166,7 @@ public abstract class CharacteristicsWebViewKt {
         if (eventListenerZ != null) {
             final androidx.compose.ui.Modifier eVar2 = eVar;
             final Logger3 logger33 = loggerF;
-            eventListenerZ.updateScope(new BinaryOperation() {
+            eventListenerZ.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return CharacteristicsWebViewKt.updateCharacteristicsWebView$lambda$0(str, transformer5, eVar2, logger33, i, i2, (Composer) obj, ((Integer) obj2).intValue());

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Input area shown when the chat cannot be used. The priority is Banned, then BannedByOpponent,
@@ -79,7 +81,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
             Composer updater = EffectUtils.identity(restartRuntime);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalScope, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -104,8 +106,8 @@ public abstract class ChatBlockedInputPlaceholderKt {
                     restartRuntime.endReplaceableGroup();
                 }
                 ButtonType buttonType = ButtonType.SECONDARY;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(fillWidth, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(4), 1, null);
+                androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(fillWidth, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(4), 1, null);
                 restartRuntime.startReplaceableGroup(976214285);
                 boolean textChanged = restartRuntime.changed(stringResource);
                 Object rememberedValue = restartRuntime.rememberedValue();
@@ -137,12 +139,12 @@ public abstract class ChatBlockedInputPlaceholderKt {
             // Blocked by the other party: show centered secondary text only, with no action.
             if (roomStatus == RoomUiStatus.BannedByOpponent) {
                 restartRuntime.startReplaceableGroup(198251732);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "bannedByOpponentPlaceholder");
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "bannedByOpponentPlaceholder");
                 String stringResource2 = StringResources_androidKt.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                androidx.compose.material3.TextKt.Text(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                ComposeJvm.Text__4IGK_g(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endToMarker(marker);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -156,12 +158,12 @@ public abstract class ChatBlockedInputPlaceholderKt {
             // Chat switched off: show the same text style with a different test tag.
             if (!chatEnabled) {
                 restartRuntime.startReplaceableGroup(198835090);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "chatOffPlaceholder");
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "chatOffPlaceholder");
                 String stringResource3 = StringResources_androidKt.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                androidx.compose.material3.TextKt.Text(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                ComposeJvm.Text__4IGK_g(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endReplaceableGroup();
             } else {
                 // The empty group keeps group structure stable when switching between enabled and

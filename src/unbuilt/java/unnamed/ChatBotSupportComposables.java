@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the cached composable lambda for the chat bot support route.
@@ -10,9 +11,9 @@ public final class ChatBotSupportComposables {
     /**
      * The key matches the trace id used in ChatBotSupportRouteContent.content.
      */
-    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(-1399454143, false, ChatBotSupportRouteContent.INSTANCE);
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1399454143, false, ChatBotSupportRouteContent.INSTANCE);
 
-    public final QuadFunction getLambda1() {
+    public final Function4 getLambda1() {
         return lambda1;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -43,7 +44,7 @@ public abstract class ChatBotSupportModule {
 
         ModuleSetup.configure(module);
 
-        BinaryOperation sessionHolder = (scope, parametersHolder) -> provideSessionHolder((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 sessionHolder = (scope, parametersHolder) -> provideSessionHolder((Scope) scope, (ParametersHolder) parametersHolder);
         RootScope.Companion rootScope = RootScope.COMPANION;
         StringValue qualifier = rootScope.getQualifier();
         Kind saved = Kind.Singleton;
@@ -61,7 +62,7 @@ public abstract class ChatBotSupportModule {
 
         // Factory kind: each lookup builds a fresh ChatHistoryMapper2 wrapping the shared
         // DateFormatter.
-        BinaryOperation createSession = new BinaryOperation() {
+        Function2 createSession = new Function2() {
 
             public Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -85,7 +86,7 @@ public abstract class ChatBotSupportModule {
 
         // Builds a new DeviceInfoFactory per lookup from TextSource and AppConfig, which must be
         // defined in some loaded module or resolution fails.
-        BinaryOperation moshi = new BinaryOperation() {
+        Function2 moshi = new Function2() {
 
             public Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -107,7 +108,7 @@ public abstract class ChatBotSupportModule {
         module.indexPrimaryType(factoryAdapter2);
         BindingHelper.bind(new KoinDefinition(module, factoryAdapter2), null);
 
-        BinaryOperation userCabinetRepository = (scope, parametersHolder) -> provideUserCabinetRepository((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 userCabinetRepository = (scope, parametersHolder) -> provideUserCabinetRepository((Scope) scope, (ParametersHolder) parametersHolder);
 
         StringValue qualifier3 = rootScope.getQualifier();
         // ShopLoader is satisfied by a GraphChatHistoryRepository; the requested type and the
@@ -116,7 +117,7 @@ public abstract class ChatBotSupportModule {
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition1);
         module.indexPrimaryType(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
-        BinaryOperation dataService = (scope, parametersHolder) -> provideDataService((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 dataService = (scope, parametersHolder) -> provideDataService((Scope) scope, (ParametersHolder) parametersHolder);
 
         StringValue qualifier4 = rootScope.getQualifier();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (Qualifier) null, dataService, factoryKind, CollectionsKt.emptyList());
@@ -124,7 +125,7 @@ public abstract class ChatBotSupportModule {
         module.indexPrimaryType(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
 
-        BinaryOperation clientService = (scope, parametersHolder) -> provideClientService((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 clientService = (scope, parametersHolder) -> provideClientService((Scope) scope, (ParametersHolder) parametersHolder);
 
         StringValue qualifier5 = rootScope.getQualifier();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(PageLoader2.class), (Qualifier) null, clientService, factoryKind, CollectionsKt.emptyList());
@@ -134,7 +135,7 @@ public abstract class ChatBotSupportModule {
 
         // Resolves all six dependencies from the scope on each creation; any undefined one throws
         // at this point rather than at module load.
-        BinaryOperation viewModel = new BinaryOperation() {
+        Function2 viewModel = new Function2() {
 
             public Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -166,7 +167,7 @@ public abstract class ChatBotSupportModule {
 
         // The store factory is itself a factory definition, so each lookup creates an independent
         // store with its own initial state.
-        BinaryOperation chatSupportStore = (scope, parametersHolder) -> provideChatBotSupportStore((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 chatSupportStore = (scope, parametersHolder) -> provideChatBotSupportStore((Scope) scope, (ParametersHolder) parametersHolder);
         StringValue qualifier6 = rootScope.getQualifier();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatBotStore.class), (Qualifier) null, chatSupportStore, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition5);

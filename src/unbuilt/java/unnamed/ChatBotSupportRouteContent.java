@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatBotSupportRouteContent implements QuadFunction {
+public final class ChatBotSupportRouteContent implements Function4 {
     public static final ChatBotSupportRouteContent INSTANCE = new ChatBotSupportRouteContent();
 
     /**
@@ -46,7 +47,7 @@ public final class ChatBotSupportRouteContent implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The fourth argument arrives boxed and is unboxed to the int changed flags.
         content((CompanyOrderContract) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;

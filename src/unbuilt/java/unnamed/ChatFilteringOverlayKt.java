@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ChatFilteringOverlayKt {
     /**
@@ -112,8 +113,8 @@ public abstract class ChatFilteringOverlayKt {
             // A 16 dp horizontal inset shared by the title, each radio button and the apply
             // button, which keeps them aligned.
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
-                0.0F, Dp.of(horizontalPadding), 0.0F, Dp.of(42), 5, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
+                0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, ComposeJvm.Dp_constructor_impl(42), 5, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -155,21 +156,21 @@ public abstract class ChatFilteringOverlayKt {
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // The test tag "chatFilteringTitle" identifies the title in UI tests.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(horizontalPadding), 0.0F, 2, null),
+                ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null),
                 "chatFilteringTitle");
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
                 LocalProviders.DEFAULT_INDEX).getTitleStyle();
             String title = StringResources.getString(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
                 new Object[0], restartComposer, 6);
-            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, restartComposer, 48, 0, 65532);
             float sectionSpacing = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion,
-                Dp.of(sectionSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion,
+                ComposeJvm.Dp_constructor_impl(sectionSpacing)), restartComposer, 6);
             // The selectable group marks the rows as one radio group for accessibility, so only
             // one is announced as selected.
             androidx.compose.ui.Modifier groupModifier = SelectableGroupModifiers
-                .selectableGroup(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null));
+                .selectableGroup(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null));
             MeasurePolicy groupPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                 restartComposer, 0);
             int groupKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -207,8 +208,8 @@ public abstract class ChatFilteringOverlayKt {
                     restartComposer,
                     0);
                 androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                    androidx.compose.foundation.layout.SizeKt.i(rowCompanion, Dp.of(48)), 0.0F, 1, null);
+                androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(
+                    ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(48)), 0.0F, 1, null);
                 // Selection is compared by identity on the underlying chat mode, not on the
                 // display entry.
                 boolean isSelected =
@@ -276,14 +277,14 @@ public abstract class ChatFilteringOverlayKt {
 
                 EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeFactory.getSetModifier());
                 RowScope rowScope = RowScope.INSTANCE;
-                androidx.compose.ui.Modifier radioModifier = androidx.compose.foundation.layout.PaddingKt.k(rowCompanion,
-                    Dp.of(horizontalPadding), 0.0F, 2, null);
+                androidx.compose.ui.Modifier radioModifier = ComposeJvm.padding_VpY3zN4_default(rowCompanion,
+                    ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
                 // The radio button has no click handler of its own; clicks are handled by the
                 // whole row's selectable modifier.
                 RadioButtons.radioButton(getSelectedMode(selectedModeState) == mode.getChatMode(), null,
                     radioModifier, false, null,
                     restartComposer, 432, 24);
-                androidx.compose.material3.TextKt.text(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ComposeJvm.Text__4IGK_g(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(restartComposer,
                         LocalProviders.DEFAULT_INDEX).getBodyStyle(), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
@@ -292,13 +293,13 @@ public abstract class ChatFilteringOverlayKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion,
-                Dp.of(sectionSpacing)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion,
+                ComposeJvm.Dp_constructor_impl(sectionSpacing)),
                 restartComposer, 6);
             // The test tag "chatFilteringApplyButton" identifies the apply button in UI tests.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(buttonCompanion,
-                    Dp.of(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null),
+                ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(buttonCompanion,
+                    ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null),
                 "chatFilteringApplyButton");
             String buttonText = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__SHOW_CHATS,
                 new Object[0], restartComposer, 6);

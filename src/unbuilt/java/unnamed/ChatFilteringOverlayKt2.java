@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.ChatDisplayMode;
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
@@ -25,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Stateless holder for the chat filtering overlay composable and the lambdas it registers; every
@@ -91,8 +93,8 @@ public abstract class ChatFilteringOverlayKt2 {
       composerH.endReplaceableGroup();
       androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
       // Outer column: 16dp top and 42dp bottom padding, children centred horizontally.
-      androidx.compose.ui.Modifier eVarM = androidx.compose.foundation.layout.PaddingKt.m(companion2, 0.0f,
-          Dp.o((float) 16), 0.0f, Dp.o((float) 42), 5, null);
+      androidx.compose.ui.Modifier eVarM = ComposeJvm.padding_qDBjuR0_default(companion2, 0.0f,
+          ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, ComposeJvm.Dp_constructor_impl((float) 42), 5, null);
       Alignment.Companion companion = Alignment.Companion;
       MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
           companion.getCenterHorizontally(), composerH, 48);
@@ -110,28 +112,28 @@ public abstract class ChatFilteringOverlayKt2 {
       } else {
         composerH.useNode();
       }
-      Composer composerConstructor = Updater.constructor(composerH);
-      Updater.set(composerConstructor, measurePolicyA, aVar.getSetMeasurePolicy());
-      Updater.set(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, aVar.getSetResolvedCompositionLocals());
-      BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB = aVar.getSetCompositeKeyHash();
+      Composer composerConstructor = ComposeJvm.Updater_constructor_impl(composerH);
+      ComposeJvm.Updater_set_impl(composerConstructor, measurePolicyA, aVar.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, aVar.getSetResolvedCompositionLocals());
+      Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB = aVar.getSetCompositeKeyHash();
       // The composite key hash is pushed to the node only on insertion or when it differs from the
       // remembered one, avoiding redundant updates on recomposition.
       if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(iA))) {
         composerConstructor.updateRememberedValue(Integer.valueOf(iA));
         composerConstructor.apply(Integer.valueOf(iA), binaryOperationB);
       }
-      Updater.set(composerConstructor, eVarE, aVar.getSetModifier());
+      ComposeJvm.Updater_set_impl(composerConstructor, eVarE, aVar.getSetModifier());
       RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
       // Test tag used to locate the title in UI tests; keep it stable.
-      androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion2, Dp.o((float) 16), 0.0f, 2, null), "chatFilteringTitle");
+      androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion2, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), "chatFilteringTitle");
       AppTheme appTheme = AppTheme.INSTANCE;
       int i3 = AppTheme.$stable;
       androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(composerH, i3).getTitleTextStyle();
-      androidx.compose.material3.TextKt.Text(StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
+      ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerH, 48,
           0, 65532);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o((float) 24)), composerH, 6);
-      androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl((float) 24)), composerH, 6);
+      androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null);
       // Marks the radio rows as one selectable group so accessibility services treat them as
       // mutually exclusive options.
       androidx.compose.ui.Modifier eVarA2 = SelectableGroup.selectableGroup(eVarH);
@@ -150,22 +152,22 @@ public abstract class ChatFilteringOverlayKt2 {
       } else {
         composerH.useNode();
       }
-      Composer composerConstructor2 = Updater.constructor(composerH);
-      Updater.set(composerConstructor2, measurePolicyA2, aVar.getSetMeasurePolicy());
-      Updater.set(composerConstructor2, compositionLocalMapCurrentCompositionLocalMap2, aVar.getSetResolvedCompositionLocals());
-      BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB2 = aVar.getSetCompositeKeyHash();
+      Composer composerConstructor2 = ComposeJvm.Updater_constructor_impl(composerH);
+      ComposeJvm.Updater_set_impl(composerConstructor2, measurePolicyA2, aVar.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(composerConstructor2, compositionLocalMapCurrentCompositionLocalMap2, aVar.getSetResolvedCompositionLocals());
+      Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB2 = aVar.getSetCompositeKeyHash();
       if (composerConstructor2.getInserting() || !Intrinsics.areEqual(composerConstructor2.rememberedValue(), Integer.valueOf(iA2))) {
         composerConstructor2.updateRememberedValue(Integer.valueOf(iA2));
         composerConstructor2.apply(Integer.valueOf(iA2), binaryOperationB2);
       }
-      Updater.set(composerConstructor2, eVarE2, aVar.getSetModifier());
+      ComposeJvm.Updater_set_impl(composerConstructor2, eVarE2, aVar.getSetModifier());
       composerH.startReplaceableGroup(1202510323);
       // Rows follow the list order; an empty list renders the title and button with no options.
       // The cast assumes every element is a ChatDisplayMode.
       for (final ChatDisplayMode chatDisplayMode : (List<ChatDisplayMode>) availableChatModes) {
         final String strK = StringResourceResolver.stringResource(chatDisplayMode.getTitleResource(), new Object[0], composerH, 0);
-        androidx.compose.ui.Modifier eVarH2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion2,
-            Dp.o((float) 48)), 0.0f, 1, null);
+        androidx.compose.ui.Modifier eVarH2 = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion2,
+            ComposeJvm.Dp_constructor_impl((float) 48)), 0.0f, 1, null);
         // A row is selected when its mode equals the pending selection, not the one passed in.
         final boolean zInvoke$lambda$1 = ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode();
         ControlType controlTypeOf = ControlType.of(ControlType.Companion.getRadioButtonType());
@@ -216,28 +218,28 @@ public abstract class ChatFilteringOverlayKt2 {
         } else {
           composerH.useNode();
         }
-        Composer composerConstructor3 = Updater.constructor(composerH);
-        Updater.set(composerConstructor3, measurePolicyB, aVar.getSetMeasurePolicy());
-        Updater.set(composerConstructor3, compositionLocalMapCurrentCompositionLocalMap3, aVar.getSetResolvedCompositionLocals());
-        BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB3 = aVar.getSetCompositeKeyHash();
+        Composer composerConstructor3 = ComposeJvm.Updater_constructor_impl(composerH);
+        ComposeJvm.Updater_set_impl(composerConstructor3, measurePolicyB, aVar.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composerConstructor3, compositionLocalMapCurrentCompositionLocalMap3, aVar.getSetResolvedCompositionLocals());
+        Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB3 = aVar.getSetCompositeKeyHash();
         if (composerConstructor3.getInserting() || !Intrinsics.areEqual(composerConstructor3.rememberedValue(), Integer.valueOf(iA3))) {
           composerConstructor3.updateRememberedValue(Integer.valueOf(iA3));
           composerConstructor3.apply(Integer.valueOf(iA3), binaryOperationB3);
         }
-        Updater.set(composerConstructor3, eVarE3, aVar.getSetModifier());
+        ComposeJvm.Updater_set_impl(composerConstructor3, eVarE3, aVar.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier eVarA3 = androidx.compose.foundation.layout.PaddingKt.k(companion2, Dp.o((float) 16), 0.0f, 2, null);
+        androidx.compose.ui.Modifier eVarA3 = ComposeJvm.padding_VpY3zN4_default(companion2, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null);
         // Same selection test as the row, so indicator and semantics stay in step.
         ThemedCardKt.ThemedCard(ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode(), null, eVarA3, false, null, composerH, 432, 24);
-        androidx.compose.material3.TextKt.Text(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTheme.INSTANCE.getTypography(composerH, AppTheme.$stable).getBodyTextStyle(), composerH, 0, 0, 65534);
         composerH.endNode();
       }
       composerH.endReplaceableGroup();
       composerH.endNode();
       androidx.compose.ui.Modifier.Companion aVar4 = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar4, Dp.o((float) 24)), composerH, 6);
-      androidx.compose.ui.Modifier eVarH3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(aVar4, Dp.o((float) 16), 0.0f, 2, null), 0.0f, 1, null);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar4, ComposeJvm.Dp_constructor_impl((float) 24)), composerH, 6);
+      androidx.compose.ui.Modifier eVarH3 = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar4, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), 0.0f, 1, null);
       // Test tag for the apply button; keep it stable.
       androidx.compose.ui.Modifier eVarA4 = androidx.compose.ui.platform.TestTagKt.testTag(eVarH3, "chatFilteringApplyButton");
       String strK2 = StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.BUTTON__SHOW_CHATS, new Object[0], composerH, 6);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ChatIconHolder {
     public static ImageVector cachedChatIcon;
@@ -22,11 +23,11 @@ public abstract class ChatIconHolder {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        float fO = Dp.of(24);
-        float fO2 = Dp.of(24);
+        float fO = ComposeJvm.Dp_constructor_impl(24);
+        float fO2 = ComposeJvm.Dp_constructor_impl(24);
         long black = PackedColor.Companion.getBlack();
         int i2 = 0;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Chat", fO, fO2, 24.0f, 24.0f, black, i2, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Chat", fO, fO2, 24.0f, 24.0f, black, i2, false, 192, null);
 
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Outer bubble with a tail at the bottom right. The second subpath cuts out the interior,
@@ -69,7 +70,7 @@ public abstract class ChatIconHolder {
         vectorPathBuilder.horizontalLineTo(7.99994f);
         vectorPathBuilder.close();
         // Filled with one solid ARGB color at full alpha, with no stroke width.
-        ImageVector.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.a(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCaps.Companion.butt(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.a(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCaps.Companion.butt(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedChatIcon = imageVectorF;
         Intrinsics.checkNotNull(imageVectorF);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Chat room input. An edit banner, a context card and a spam banner sit above a divider, followed
@@ -191,7 +193,7 @@ public abstract class ChatInputKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
                     }
-                    androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
+                    androidx.compose.ui.Modifier editModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
                     String text = editMessage;
                     // editMessage is read again inside this block and can be null here, so an
                     // empty text is passed instead.
@@ -228,7 +230,7 @@ public abstract class ChatInputKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
                     }
-                    RoomContextCardKt.RoomContextCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null), initialContext, composer, 6);
+                    RoomContextCardKt.RoomContextCard(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null), initialContext, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -262,7 +264,7 @@ public abstract class ChatInputKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");
                     }
-                    androidx.compose.ui.Modifier spamModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
+                    androidx.compose.ui.Modifier spamModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
                     composer.startReplaceGroup(-615464426);
                     boolean userInteractionChanged = composer.changed(userInteraction);
                     Function1 interaction = userInteraction;
@@ -312,7 +314,7 @@ public abstract class ChatInputKt {
             Composer nodeComposer = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
@@ -322,7 +324,7 @@ public abstract class ChatInputKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The same 56 dp size is used for both the select-image and the send button.
             float buttonSize = 56;
-            androidx.compose.ui.Modifier selectImageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(buttonSize)), alignment.getBottom()), "selectImageButton");
+            androidx.compose.ui.Modifier selectImageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "selectImageButton");
             restartComposer.startReplaceGroup(-615448881);
             // The userInteraction slot of dirty3 equals 4 only when its check came out true. The
             // handlers below capture userInteraction and are rebuilt only then or when nothing is
@@ -339,7 +341,7 @@ public abstract class ChatInputKt {
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
             IconButtonCompose.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
-            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.l.a(androidx.compose.foundation.layout.PaddingKt.k(scope.b(androidx.compose.foundation.layout.SizeKt.j(RowScope.c(scope, modifierCompanion, 1.0F, false, 2, (Object) null), Dp.o(40), Dp.o(80)), alignment.getCenterVertically()), 0.0F, Dp.o(8), 1, (Object) null), focusRequester);
+            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.l.a(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
@@ -355,7 +357,7 @@ public abstract class ChatInputKt {
             // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
             // 0x6000 >> 12 = 6.
             TextFieldKt.TextFieldValueContent(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
-            androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(buttonSize)), alignment.getBottom()), "sendMessageButton");
+            androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "sendMessageButton");
             restartComposer.startReplaceGroup(-615408049);
             int sendChanged = interactionBits == 4 ? 1 : 0;
             Object handler5 = restartComposer.rememberedValue();
@@ -365,7 +367,7 @@ public abstract class ChatInputKt {
             }
             Function0 sendClick = (Function0) handler5;
             restartComposer.endReplaceGroup();
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new BinaryOperation() {
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -398,7 +400,7 @@ public abstract class ChatInputKt {
                 }
 
                 @Override
-                public Object apply(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to ProductComposable that captures every argument, including the Compose $changed
  * and $default bitmasks. invoke() supplies the Composer and an Integer as obj and obj2.
  */
-public final class ChatInputLambda implements BinaryOperation {
+public final class ChatInputLambda implements Function2 {
     public final boolean enabled;
 
     public final ProductUiModel layoutPolicy;

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ChatInputLambda2 implements BinaryOperation {
+public final class ChatInputLambda2 implements Function2 {
     public ChatInputLambda2() {
     }
 
@@ -34,7 +36,7 @@ public final class ChatInputLambda2 implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1625348816, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-2.<anonymous> (ChatInput.kt:191)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         RoomInitialContext.Product context = RoomInitialContext.Companion.empty();
         FocusRequester focusRequester = new FocusRequester();
         // The handler is created on the first pass only and then taken from the slot, so every

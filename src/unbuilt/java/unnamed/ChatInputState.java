@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
 
 public final class ChatInputState {
@@ -28,7 +29,7 @@ public final class ChatInputState {
         // Starts as a buyer with no items, empty input and not loading.
         this.role = UserRoleBesidaDomain.BUYER;
         this.items = CollectionsKt.emptyList();
-        this.loadingState = ChannelSupport.stateOf(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = FlowStateIn.asStateFlowOf(this.loadingState);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 
 /**
@@ -7,5 +8,5 @@ import ua.midanor.b2c.feature.notification.center.di.ChatMode;
  */
 public interface ChatModeHandler {
 
-    Object handle(ChatMode mode, ContextualCallback contextualCallback);
+    Object handle(ChatMode mode, Continuation contextualCallback);
 }

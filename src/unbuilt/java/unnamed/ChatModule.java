@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -29,7 +30,7 @@ public abstract class ChatModule
     public static final Unit defineModule(Module module) {
         // Factory kind means every lookup of ChatNavigator builds a new ChatNavigatorImpl from the
         // requesting scope; the parameters are ignored.
-        BinaryOperation local = (scope, params) -> createChatNavigator((Scope) scope, (ParametersHolder) params);
+        Function2 local = (scope, params) -> createChatNavigator((Scope) scope, (ParametersHolder) params);
         StringValue qualifier = ScopeRegistry.DEFAULT.get();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -156,7 +157,7 @@ public abstract class ChatModuleDefinitions {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // UserRole is a factory, so every lookup re-runs provideUserRole, which always returns
         // BUYER.
-        BinaryOperation definition = (scope, params) -> provideUserRole((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> provideUserRole((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -165,7 +166,7 @@ public abstract class ChatModuleDefinitions {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
-        BinaryOperation definition2 = (scope, params) -> provideNetworkClient((Scope) scope, (ParametersHolder) params);
+        Function2 definition2 = (scope, params) -> provideNetworkClient((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         // Singleton: one PhotoUploadSource per container, built on first lookup unless the module
         // creates eagerly at start.
@@ -179,7 +180,7 @@ public abstract class ChatModuleDefinitions {
             module.prepareForCreationAtStart(factory2);
         }
         new KoinDefinition(module, factory2);
-        BinaryOperation definition3 = (scope, params) -> createChatRepository((Scope) scope, (ParametersHolder) params);
+        Function2 definition3 = (scope, params) -> createChatRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         // The factory kind from the first definition is reused here and for every later definition
@@ -188,35 +189,35 @@ public abstract class ChatModuleDefinitions {
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        BinaryOperation definition4 = (scope, params) -> createChatScope((Scope) scope, (ParametersHolder) params);
+        Function2 definition4 = (scope, params) -> createChatScope((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(TabsRouterFactory.class), null, definition4, kind, secondaryTypes4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
-        BinaryOperation definition5 = (scope, params) -> createChatBridge((Scope) scope, (ParametersHolder) params);
+        Function2 definition5 = (scope, params) -> createChatBridge((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(UriProvider.class), null, definition5, kind, secondaryTypes5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factory5);
         new KoinDefinition(module, factory5);
-        BinaryOperation definition6 = (scope, params) -> createChatMessageSource((Scope) scope, (ParametersHolder) params);
+        Function2 definition6 = (scope, params) -> createChatMessageSource((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(RoomListController.class), null, definition6, kind, secondaryTypes6);
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
         module.indexPrimaryType(factory6);
         new KoinDefinition(module, factory6);
-        BinaryOperation definition7 = (scope, params) -> createCabinetItemModel((Scope) scope, (ParametersHolder) params);
+        Function2 definition7 = (scope, params) -> createCabinetItemModel((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier7 = companion.getRootScopeQualifier();
         List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CabinetItemModel.class), null, definition7, kind, secondaryTypes7);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(factory7);
         new KoinDefinition(module, factory7);
-        BinaryOperation definition8 = (scope, params) -> createChatUseCase((Scope) scope, (ParametersHolder) params);
+        Function2 definition8 = (scope, params) -> createChatUseCase((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier8 = companion.getRootScopeQualifier();
         // A second singleton kind value; Analytics2 and RouteSource share it, so each keeps one
         // instance.
@@ -229,14 +230,14 @@ public abstract class ChatModuleDefinitions {
             module.prepareForCreationAtStart(factory8);
         }
         new KoinDefinition(module, factory8);
-        BinaryOperation definition9 = (scope, params) -> createUnreadTracker((Scope) scope, (ParametersHolder) params);
+        Function2 definition9 = (scope, params) -> createUnreadTracker((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier9 = companion.getRootScopeQualifier();
         List secondaryTypes9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(ComponentProvider.class), null, definition9, kind, secondaryTypes9);
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
         module.indexPrimaryType(factory9);
         new KoinDefinition(module, factory9);
-        BinaryOperation definition10 = (scope, params) -> createConnectivityMonitor((Scope) scope, (ParametersHolder) params);
+        Function2 definition10 = (scope, params) -> createConnectivityMonitor((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = companion.getRootScopeQualifier();
         List secondaryTypes10 = CollectionsKt.emptyList();
         // The connectivity-backed RouteSource is a singleton, so a single
@@ -248,21 +249,21 @@ public abstract class ChatModuleDefinitions {
             module.prepareForCreationAtStart(factory10);
         }
         new KoinDefinition(module, factory10);
-        BinaryOperation definition11 = (scope, params) -> provideChatTitleProvider((Scope) scope, (ParametersHolder) params);
+        Function2 definition11 = (scope, params) -> provideChatTitleProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier11 = companion.getRootScopeQualifier();
         List secondaryTypes11 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(StringSource.class), null, definition11, kind, secondaryTypes11);
         FactoryInstanceFactory factory11 = new FactoryInstanceFactory(beanDefinition11);
         module.indexPrimaryType(factory11);
         new KoinDefinition(module, factory11);
-        BinaryOperation definition12 = (scope, params) -> createNoOpListener((Scope) scope, (ParametersHolder) params);
+        Function2 definition12 = (scope, params) -> createNoOpListener((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier12 = companion.getRootScopeQualifier();
         List secondaryTypes12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(TextInputHandler.class), null, definition12, kind, secondaryTypes12);
         FactoryInstanceFactory factory12 = new FactoryInstanceFactory(beanDefinition12);
         module.indexPrimaryType(factory12);
         new KoinDefinition(module, factory12);
-        BinaryOperation definition13 = (scope, params) -> createChatController((Scope) scope, (ParametersHolder) params);
+        Function2 definition13 = (scope, params) -> createChatController((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier13 = companion.getRootScopeQualifier();
         List secondaryTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ChatDependenciesImpl.class), null, definition13, kind, secondaryTypes13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,14 +17,14 @@ public interface ChatNavigationHost {
   rL1 getEffects();
 
   @Nullable
-  Object sendMessage(@NotNull SocketRequest message, @NotNull ContextualCallback callback);
+  Object sendMessage(@NotNull SocketRequest message, @NotNull Continuation callback);
 
   /**
    * Suspend functions compiled to Java return a result or a suspension marker, hence the Object
    * type.
    */
   @Nullable
-  Object close(int code, @Nullable String reason, @NotNull ContextualCallback callback);
+  Object close(int code, @Nullable String reason, @NotNull Continuation callback);
 
   /**
    * Holds the helper that fills in default arguments for close.
@@ -31,7 +32,7 @@ public interface ChatNavigationHost {
   public abstract static class CloseDefaults {
 
     // Default-arguments helper for close: a set bit in mask uses code 1000 or a null reason.
-    public static Object close(ChatNavigationHost chatNavigationHost, int code, String reason, ContextualCallback callback, int mask, Object superCall) {
+    public static Object close(ChatNavigationHost chatNavigationHost, int code, String reason, Continuation callback, int mask, Object superCall) {
       // A non-null superCall means a super call with defaults, which this target does not support.
       if (superCall != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: close");

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,8 +30,8 @@ import org.koin.core.scope.Scope;
  * the injection scope.
  */
 public final class ChatNavigatorImpl implements ChatNavigator {
-   public final ValueHolder7<WebViewLauncher2> webViewNavigator;
-   public final ValueHolder7<RoomNavigator> chatService;
+   public final Lazy<WebViewLauncher2> webViewNavigator;
+   public final Lazy<RoomNavigator> chatService;
 
    /**
     * Both dependencies are resolved lazily and at most once under synchronized mode, so

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each operation returns an Object and reports its result through the given callback.
  */
 public interface ChatRoomDataSource {
 
-    Object loadRoom(ContextualCallback room);
+    Object loadRoom(Continuation room);
 
-    Object sendMessage(PhotoUpload photosUpload, String text, ContextualCallback sentMessageId);
+    Object sendMessage(PhotoUpload photosUpload, String text, Continuation sentMessageId);
 
-    Object markRead(UpdateUserInfoRequest chatRoomContext, ContextualCallback room);
+    Object markRead(UpdateUserInfoRequest chatRoomContext, Continuation room);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
 
 /**
@@ -13,14 +14,14 @@ public final class ChatRoomMviContext {
     public final Function0 state;
     public final Function1 dispatch;
     public final Function1 publish;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final ChatRoomStore executor;
 
     public ChatRoomMviContext(
         Function0 state,
         Function1 dispatch,
         Function1 publish,
-        CoroutineContextHolder scope,
+        CoroutineScope scope,
         ChatRoomStore executor
     ) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -47,7 +48,7 @@ public final class ChatRoomMviContext {
         return this.publish;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

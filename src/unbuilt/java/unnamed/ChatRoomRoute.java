@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 
-public final class ChatRoomRoute implements QuadFunction {
+public final class ChatRoomRoute implements Function4 {
     public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();
 
     private static final Unit renderContent$lambda$1$lambda$0(AppNavController navController) {

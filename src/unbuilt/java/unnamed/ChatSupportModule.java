@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -25,7 +26,7 @@ public abstract class ChatSupportModule {
                         ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ContentRenderer.class),
                         null,
-                        (BinaryOperation) (scope, params) -> createContentRenderer((Scope) scope, (ParametersHolder) params),
+                        (Function2) (scope, params) -> createContentRenderer((Scope) scope, (ParametersHolder) params),
                         Kind.Factory,
                         CollectionsKt.emptyList()));
         // Indexes the definition under its primary type so lookups by ContentRenderer find it. The
@@ -37,7 +38,7 @@ public abstract class ChatSupportModule {
                         ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(StoreViewModel2.class),
                         null,
-                        (BinaryOperation) (scope, params) -> createStoreViewModel((Scope) scope, (ParametersHolder) params),
+                        (Function2) (scope, params) -> createStoreViewModel((Scope) scope, (ParametersHolder) params),
                         Kind.Factory,
                         CollectionsKt.emptyList()));
         koinDsl$Module.indexPrimaryType(viewModelFactory);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -31,11 +32,11 @@ public abstract class CheckboxComponents {
     static {
         // All sizes are in dp and are converted to pixels only inside the draw scope, so they
         // scale with screen density.
-        Padding = Dp.of((float) 2);
-        SquareSize = Dp.of((float) 18);
-        CircleSize = Dp.of((float) 20);
-        CheckStrokeWidth = Dp.of((float) 2);
-        BorderWidth = Dp.of((float) 2);
+        Padding = ComposeJvm.Dp_constructor_impl((float) 2);
+        SquareSize = ComposeJvm.Dp_constructor_impl((float) 18);
+        CircleSize = ComposeJvm.Dp_constructor_impl((float) 20);
+        CheckStrokeWidth = ComposeJvm.Dp_constructor_impl((float) 2);
+        BorderWidth = ComposeJvm.Dp_constructor_impl((float) 2);
     }
 
     public static final void Checkbox(boolean value, Function1 onCheckedChange, Modifier modifier, boolean enabled,
@@ -258,7 +259,7 @@ public abstract class CheckboxComponents {
                 case CIRCLE:
                     // For a circle the corner radius is half the size (20dp gives 10dp), so the
                     // rounded rectangle becomes a full circle.
-                    borderWidth = Dp.of(size / 2);
+                    borderWidth = ComposeJvm.Dp_constructor_impl(size / 2);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -565,7 +566,7 @@ public abstract class CheckboxComponents {
                 int checkboxType = ControlType.Companion.getCheckboxType();
                 selectableModifier = androidx.compose.foundation.selection.ToggleableKt.triStateToggleable(
                         modifierCompanion, state, suspendableMatcher1,
-                        RippleKt3.rememberRipple(false, Dp.of(20), 0L, 4, null), enabled1, ControlType.of(checkboxType),
+                        RippleKt3.rememberRipple(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ControlType.of(checkboxType),
                         onClick);
             } else {
                 selectableModifier = Modifier.Companion;

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the collapsed checkout contact card.
@@ -124,15 +125,15 @@ public abstract class CheckoutContactComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.constructor(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -152,19 +153,19 @@ public abstract class CheckoutContactComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
 
             // A weight of 1 lets the info column take all the width the 24 dp edit icon leaves
             // free.
-            Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weighted = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     restartComposer, 0);
             int infoHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -180,38 +181,38 @@ public abstract class CheckoutContactComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer infoUpdater = Updater.constructor(restartComposer);
-            Updater.set(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
-            Updater.set(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+            Composer infoUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
             Function2 infoSetHash = node.getSetCompositeKeyHash();
             if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoHash)) {
                 infoUpdater.updateRememberedValue(infoHash);
                 infoUpdater.apply(infoHash, infoSetHash);
             }
-            Updater.set(infoUpdater, infoModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoModifier, node.getSetModifier());
             // The replaceable group is kept even when the label is not shown, so later slots keep
             // stable positions.
             restartComposer.startReplaceableGroup(1822224270);
             if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
-                TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), null,
                         AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                         131066);
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceableGroup();
             Modifier userNameModifier = TestTagKt.testTag(modifierCompanion, "userNameText");
-            TextKt.Text(uiModel.getUserName(), userNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeJvm.Text__4IGK_g(uiModel.getUserName(), userNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 48, 0, 131068);
             float smallSpacing = 8;
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             Modifier phoneNumberModifier = TestTagKt.testTag(modifierCompanion, "phoneNumberText");
-            TextKt.Text(uiModel.getUserPhone(), phoneNumberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJvm.Text__4IGK_g(uiModel.getUserPhone(), phoneNumberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 48, 0, 131068);
             restartComposer.endNode();
 
-            Modifier editSize = SizeKt.width(modifierCompanion, Dp.from(24));
+            Modifier editSize = ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             restartComposer.startReplaceableGroup(494381409);
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -236,7 +237,7 @@ public abstract class CheckoutContactComposables {
             }
             Function0 onEdit = (Function0) editClick;
             restartComposer.endReplaceableGroup();
-            Modifier editModifier = ClickableKt.clickable(editSize, dependency, ripple, false, null, null, onEdit, 28,
+            Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editSize, dependency, ripple, false, null, null, onEdit, 28,
                     null);
             ImageVector editIcon = EditIconKt.getEditIcon(CardBrandHolder.Builder.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
@@ -248,7 +249,7 @@ public abstract class CheckoutContactComposables {
             restartComposer.endNode();
 
             // sign-in prompt column, animated when its content appears or disappears
-            Modifier animated = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1,
+            Modifier animated = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1,
                     null), null, null, 3, null);
             MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     restartComposer, 0);
@@ -265,22 +266,22 @@ public abstract class CheckoutContactComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer promptUpdater = Updater.constructor(restartComposer);
-            Updater.set(promptUpdater, promptPolicy, node.getSetMeasurePolicy());
-            Updater.set(promptUpdater, promptLocals, node.getSetResolvedCompositionLocals());
+            Composer promptUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(promptUpdater, promptPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(promptUpdater, promptLocals, node.getSetResolvedCompositionLocals());
             Function2 promptSetHash = node.getSetCompositeKeyHash();
             if (promptUpdater.getInserting() || !Intrinsics.areEqual(promptUpdater.rememberedValue(), promptHash)) {
                 promptUpdater.updateRememberedValue(promptHash);
                 promptUpdater.apply(promptHash, promptSetHash);
             }
-            Updater.set(promptUpdater, promptColumnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(promptUpdater, promptColumnModifier, node.getSetModifier());
             SignInPromptUiModel signInPrompt = uiModel.getSignInPrompt();
             restartComposer.startReplaceableGroup(494401876);
             // The prompt is drawn only while the model has one; a null prompt leaves the column
             // empty.
             if (signInPrompt != null) {
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(16)), restartComposer, 6);
-                Modifier promptModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
+                Modifier promptModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                 SignInPromptUiModel currentPrompt = uiModel.getSignInPrompt();
                 restartComposer.startReplaceableGroup(1822287449);
                 boolean signInInvalid = userInteractionFlags == 16384;
@@ -301,7 +302,7 @@ public abstract class CheckoutContactComposables {
 
             restartComposer.startReplaceableGroup(-1170138661);
             if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(20)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), restartComposer, 6);
                 // The checkbox is always passed false here. The mask passes on the caller's flags
                 // for the visibility and tooltip arguments, and adds the stable handler bits.
                 AnotherRecipientCheckboxRowKt.AnotherRecipientCheckboxRow(false, onUserInteraction,
@@ -313,17 +314,17 @@ public abstract class CheckoutContactComposables {
             // Selected and NotSelected are checked separately, so a selection of any other type
             // shows neither the checkbox nor the recipient.
             if (uiModel.getUserSelection() instanceof UserSelection.Selected) {
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(16)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 long recipientColor = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
-                TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
+                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), modifierCompanion, recipientColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
-                TextKt.Text(((UserSelection.Selected) uiModel.getUserSelection()).getUserName(), modifierCompanion, 0L,
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
+                ComposeJvm.Text__4IGK_g(((UserSelection.Selected) uiModel.getUserSelection()).getUserName(), modifierCompanion, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                         131068);
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.from(smallSpacing)), restartComposer, 6);
-                TextKt.Text(((UserSelection.Selected) uiModel.getUserSelection()).getUserPhone(), modifierCompanion, 0L,
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
+                ComposeJvm.Text__4IGK_g(((UserSelection.Selected) uiModel.getUserSelection()).getUserPhone(), modifierCompanion, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
                         131068);
             }

@@ -217,7 +217,7 @@ public final class CheckoutDelivery {
                 }
             }
             // Joins with the default separator ", ", for example "Kyiv, Flat 12".
-            String joined = CollectionsKt.joinToString$default(lines, null, null, null, 0, null, null, 63, null);
+            String joined = CollectionsKt.joinToString(lines, ", ", "", "", -1, "...", null);
             DeliveryFieldModel.DropdownModel dropdownModel = this.deliveryTypeField;
             CheckoutDeliveryFieldValue.DropdownValue typeValue;
             String typeTitle;

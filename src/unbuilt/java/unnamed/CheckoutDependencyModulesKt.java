@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -73,7 +74,7 @@ public abstract class CheckoutDependencyModulesKt {
       UnitExtensionsKt.noop(module);
       // OrderAnalytics is a singleton, so one instance and its EventSink2 are shared by every
       // consumer.
-      BinaryOperation definition = (scope, parameters) -> provideSessionManager((Scope)scope, (ParametersHolder)parameters);
+      Function2 definition = (scope, parameters) -> provideSessionManager((Scope)scope, (ParametersHolder)parameters);
       ScopeRegistry.Companion registry = ScopeRegistry.companion;
       StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Singleton;

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.models.IconAsset;
@@ -346,7 +347,7 @@ public final class CheckoutMapper {
             arrayList.add(pair);
         }
         // Null placeholders for skipped entries are removed before the pairs become a map.
-        return MapsKt__MapsKt.toMap(CollectionsKt.filterNotNull((Iterable) arrayList));
+        return MapsKt.toMap(CollectionsKt.filterNotNull((Iterable) arrayList));
     }
 
     public static final boolean matchesKey(String str, CheckoutDeliveryField checkoutDeliveryField) {
@@ -405,7 +406,7 @@ public final class CheckoutMapper {
             OrderTermsDto.CommonTerms commonTerms3 = orderTermsDto.getCommonTerms();
             // The joinToString defaults apply, so pieces are joined with ", ". If all pieces are
             // empty or blank, nullIfBlank returns null and no text is produced.
-            terms = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, commonTerms3 != null ? commonTerms3.getThird() : null}), null, null, null, 0, null, null, 63, null));
+            terms = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, commonTerms3 != null ? commonTerms3.getThird() : null}), ", ", "", "", -1, "...", null));
         }
         if (terms != null) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__FOR_ORDER, terms);
@@ -423,7 +424,7 @@ public final class CheckoutMapper {
         if (deliveryTerms3 != null) {
             str = deliveryTerms3.getThird();
         }
-        String nullIfBlank = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, str}), null, null, null, 0, null, null, 63, null));
+        String nullIfBlank = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, str}), ", ", "", "", -1, "...", null));
         if (nullIfBlank != null) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__FOR_PROM_DELIVERY, nullIfBlank);
         }
@@ -670,7 +671,7 @@ public final class CheckoutMapper {
             if (savedDeliveryAddresses != null) {
                 Collection values = savedDeliveryAddresses.values();
                 if (values != null) {
-                    List addresses = CollectionsKt__IterablesKt.B((Iterable) values);
+                    List addresses = CollectionsKt.flatten((Iterable) values);
                     if (addresses != null) {
                         ArrayList arrayList = new ArrayList();
                         for (SavedDeliveryAddressDto savedDeliveryAddressDto : (Iterable<SavedDeliveryAddressDto>) addresses) {

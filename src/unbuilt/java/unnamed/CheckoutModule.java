@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -33,7 +34,7 @@ public abstract class CheckoutModule {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // The lambda adapts the untyped two-argument operation to the typed view model factory
         // below.
-        BinaryOperation checkoutViewModelFactory = (scope, params) -> createCheckoutViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 checkoutViewModelFactory = (scope, params) -> createCheckoutViewModel((Scope) scope, (ParametersHolder) params);
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // All eighteen definitions reuse this kind, so none of them is a singleton; changing it
@@ -54,7 +55,7 @@ public abstract class CheckoutModule {
         // Unlike most definitions below, this result is not passed to the options call, so no
         // extra options are applied to the view model definitions.
         new KoinDefinition(module, definitionFactory);
-        BinaryOperation suggesterViewModelFactory = (scope, params) -> createSuggesterViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 suggesterViewModelFactory = (scope, params) -> createSuggesterViewModel((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition1 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -67,7 +68,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory1 = new FactoryInstanceFactory(beanDefinition1);
         module.indexPrimaryType(definitionFactory1);
         new KoinDefinition(module, definitionFactory1);
-        BinaryOperation inputFieldMapperFactory = new BinaryOperation() {
+        Function2 inputFieldMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -91,7 +92,7 @@ public abstract class CheckoutModule {
         module.indexPrimaryType(definitionFactory2);
         // Options are applied with a null argument, leaving this definition with its defaults.
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory2), null);
-        BinaryOperation orderBlockListMapperFactory = new BinaryOperation() {
+        Function2 orderBlockListMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -114,7 +115,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(definitionFactory3);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory3), null);
-        BinaryOperation companyBlockMapperFactory = new BinaryOperation() {
+        Function2 companyBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -137,7 +138,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(definitionFactory4);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory4), null);
-        BinaryOperation subscriptionPromoBlockMapperFactory = new BinaryOperation() {
+        Function2 subscriptionPromoBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -162,7 +163,7 @@ public abstract class CheckoutModule {
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory5), null);
         // The factory method is named as an interactor but returns a ContactInfoMapper, which is
         // what this definition is keyed by.
-        BinaryOperation contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) params);
+        Function2 contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition6 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -177,7 +178,7 @@ public abstract class CheckoutModule {
         new KoinDefinition(module, definitionFactory6);
         // The factory method is named as a repository but returns a CheckoutBlockMapper, which is
         // what this definition is keyed by.
-        BinaryOperation checkoutBlockMapperFactory = (scope, params) -> createCheckoutRepository((Scope) scope, (ParametersHolder) params);
+        Function2 checkoutBlockMapperFactory = (scope, params) -> createCheckoutRepository((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition7 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -190,7 +191,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(definitionFactory7);
         new KoinDefinition(module, definitionFactory7);
-        BinaryOperation checkoutStateMapperFactory = new BinaryOperation() {
+        Function2 checkoutStateMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -222,7 +223,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(beanDefinition8);
         module.indexPrimaryType(definitionFactory8);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory8), null);
-        BinaryOperation promotionBannerMapperFactory = new BinaryOperation() {
+        Function2 promotionBannerMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -247,7 +248,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory9 = new FactoryInstanceFactory(beanDefinition9);
         module.indexPrimaryType(definitionFactory9);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory9), null);
-        BinaryOperation legalInfoBlockMapperFactory = new BinaryOperation() {
+        Function2 legalInfoBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -270,7 +271,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(definitionFactory10);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory10), null);
-        BinaryOperation modelStateMapperFactory = new BinaryOperation() {
+        Function2 modelStateMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -293,7 +294,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory11 = new FactoryInstanceFactory(beanDefinition11);
         module.indexPrimaryType(definitionFactory11);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory11), null);
-        BinaryOperation promoCodeBlockMapperFactory = new BinaryOperation() {
+        Function2 promoCodeBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -316,7 +317,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition12);
         module.indexPrimaryType(definitionFactory12);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory12), null);
-        BinaryOperation deliveryBlockMapperFactory = new BinaryOperation() {
+        Function2 deliveryBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -339,7 +340,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory13 = new FactoryInstanceFactory(beanDefinition13);
         module.indexPrimaryType(definitionFactory13);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory13), null);
-        BinaryOperation cardStateMapperFactory = new BinaryOperation() {
+        Function2 cardStateMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -362,7 +363,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory14 = new FactoryInstanceFactory(beanDefinition14);
         module.indexPrimaryType(definitionFactory14);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory14), null);
-        BinaryOperation commentBlockMapperFactory = new BinaryOperation() {
+        Function2 commentBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -385,7 +386,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory15 = new FactoryInstanceFactory(beanDefinition15);
         module.indexPrimaryType(definitionFactory15);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory15), null);
-        BinaryOperation checkoutSummaryMapperFactory = new BinaryOperation() {
+        Function2 checkoutSummaryMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -413,7 +414,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory16 = new FactoryInstanceFactory(beanDefinition16);
         module.indexPrimaryType(definitionFactory16);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory16), null);
-        BinaryOperation totalBlockMapperFactory = new BinaryOperation() {
+        Function2 totalBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
@@ -23,7 +24,7 @@ public abstract class CheckoutNavigation {
      */
     public static final void setupCheckoutGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        QuadFunction checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutScreenLambda();
+        Function4 checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutScreenLambda();
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
         ComposableNavHost navigator = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);

@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 
-public final class CheckoutNavigationComposable implements QuadFunction {
+public final class CheckoutNavigationComposable implements Function4 {
    public static final CheckoutNavigationComposable INSTANCE = new CheckoutNavigationComposable();
 
    /**

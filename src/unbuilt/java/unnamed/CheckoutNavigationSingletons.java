@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the single remembered composable lambda for the checkout destination; the key must match
@@ -8,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class CheckoutNavigationSingletons {
    public static final CheckoutNavigationSingletons INSTANCE = new CheckoutNavigationSingletons();
-   public static QuadFunction checkoutContent = ComposableLambdaKt.composableLambdaInstance(662531127, false, CheckoutNavigationComposable.INSTANCE);
+   public static Function4 checkoutContent = ComposableLambdaKt.composableLambdaInstance(662531127, false, CheckoutNavigationComposable.INSTANCE);
 
-   public final QuadFunction getCheckoutContent() {
+   public final Function4 getCheckoutContent() {
       return checkoutContent;
    }
 }

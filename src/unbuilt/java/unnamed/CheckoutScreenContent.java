@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Captures every argument the checkout screen composable needs so it can be invoked later as a
  * two-argument lambda.
  */
-public final class CheckoutScreenContent implements BinaryOperation {
+public final class CheckoutScreenContent implements Function2 {
 
     public final CheckoutViewModel state;
 
@@ -30,7 +31,7 @@ public final class CheckoutScreenContent implements BinaryOperation {
 
     public final Function0 onDeliveryClick;
 
-    public final BinaryOperation contentLambda;
+    public final Function2 contentLambda;
 
     public final Context context;
 
@@ -55,7 +56,7 @@ public final class CheckoutScreenContent implements BinaryOperation {
             Function0 onCheckoutClick,
             Function0 onPaymentClick,
             Function0 onDeliveryClick,
-            BinaryOperation contentLambda,
+            Function2 contentLambda,
             Context context,
             AppConfig analytics,
             int widthPx,

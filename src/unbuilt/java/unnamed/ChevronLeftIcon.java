@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the left chevron icon on first use and caches it in a static field for all later calls.
@@ -24,7 +25,7 @@ public abstract class ChevronLeftIcon {
             return cached;
         }
         // The viewport is 24x24 over a 24dp box, so path units map one to one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Left", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Left", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
         ImageVector.Builder pathOwner = builder;
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.getDefault();
@@ -53,7 +54,7 @@ public abstract class ChevronLeftIcon {
         pathBuilder.close();
         // The shape has a solid fill with alpha 1, a stroke width of 1 and the default cap and
         // join.
-        ImageVector.Builder.addPath$default(pathOwner, pathBuilder.getNodes(), pathFillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(pathOwner, pathBuilder.getNodes(), pathFillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector chevronLeft = builder.build();
         // The icon is stored before it is returned, so later calls return this same instance.
         chevronLeftCache = chevronLeft;

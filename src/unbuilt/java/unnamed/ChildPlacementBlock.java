@@ -4,12 +4,13 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that puts every measured child at offset (0, 0), so all children overlap at the
  * layout origin.
  */
-public final class ChildPlacementBlock extends ArityLambda2 implements Function1 {
+public final class ChildPlacementBlock extends Lambda implements Function1 {
     public final List $children;
 
     public ChildPlacementBlock(List list) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of BarcodeNotificationItem so it can be invoked later with the composer
  * and change flags.
  */
-public final class ChipGroupContent implements BinaryOperation {
+public final class ChipGroupContent implements Function2 {
    public final Function0 leadingContent;
    public final androidx.compose.ui.Modifier modifier;
    public final int paddingEnd;
@@ -33,7 +34,7 @@ public final class ChipGroupContent implements BinaryOperation {
     * in the same order as the constructor.
     */
    @Override
-   public Object apply(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       return BarcodeNotificationItemKt.BarcodeNotificationItem(this.modifier, this.state, this.enabled, this.leadingContent, this.trailingContent,
             this.supportingContent, this.paddingStart, this.paddingEnd, (Composer)composer, (Integer)changed);
    }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
@@ -29,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable entry points for the order picker shown inside the chat bot input, plus the per-order
@@ -145,9 +147,9 @@ public abstract class ChooseOrderContextKt {
                         if (readLastItemVisible(readValue)) {
                             onChatBotInteraction.transform(new ChatBotInteraction.LoadMoreOrders(context.getOrders().size()));
                         }
-                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, Dp.of(12), Dp.of(16));
+                        Modifier listModifier = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16));
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.of(8));
+                        Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         $composer3.startReplaceGroup(-1823231152);
                         // The list builder is rebuilt when context, the callback, or the CardScope
                         // changes; ($changed2 & 14) == 4 is the scope's "changed" bit.
@@ -255,11 +257,11 @@ public abstract class ChooseOrderContextKt {
                             ComposerKt.traceEventStart(-303967226, $changed3, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.Order.<anonymous> (ChooseOrderContext.kt:106)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxWidth$iv = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                        Modifier fillMaxWidth$iv = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment.Vertical verticalCenter = companion.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Horizontal horizontalArrangement = arrangement.n(Dp.of(12), companion.getStart());
+                        Arrangement.Horizontal horizontalArrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(12), companion.getStart());
                         MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, $composer5, 54);
                         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv = $composer5.getCurrentCompositionLocalMap();
@@ -280,7 +282,7 @@ public abstract class ChooseOrderContextKt {
                         Composer $this$Row = EffectUtils.identity($composer5);
                         EffectUtils.restartEffect($this$Row, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
                         EffectUtils.restartEffect($this$Row, localMap$iv, companion2.getSetResolvedCompositionLocals());
-                        BinaryOperation block$iv$iv = companion2.getSetCompositeKeyHash();
+                        Function2 block$iv$iv = companion2.getSetCompositeKeyHash();
                         // The key hash is written only when a node is inserted or the stored hash
                         // differs, which avoids redundant node updates.
                         if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash$iv)) {
@@ -302,13 +304,13 @@ public abstract class ChooseOrderContextKt {
                         // tapping either one selects the order.
                         ThemedCardKt.ThemedCard(isSelected, selectClick, null, false, null, $composer5, 0, 28);
                         String imageUrl = order.getImageUrl();
-                        Modifier imageModifier = SizeKt.s(modifierCompanion, Dp.of(36));
+                        Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(36));
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i = LocalProviders.DEFAULT_INDEX;
                         Modifier clippedImageModifier = ModifierKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
                         int placeholderImage = ImageResources.placeholderImage;
                         TextKt.AsyncImage(imageUrl, null, clippedImageModifier, PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
-                        MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(4)), companion.getStart(), $composer5, 6);
+                        MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), $composer5, 6);
                         int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv2 = $composer5.getCurrentCompositionLocalMap();
                         Modifier colModifier$iv = ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
@@ -325,17 +327,17 @@ public abstract class ChooseOrderContextKt {
                         Composer $this$Column = EffectUtils.identity($composer5);
                         EffectUtils.restartEffect($this$Column, colMeasurePolicy$iv, companion2.getSetMeasurePolicy());
                         EffectUtils.restartEffect($this$Column, localMap$iv2, companion2.getSetResolvedCompositionLocals());
-                        BinaryOperation block$iv$iv2 = companion2.getSetCompositeKeyHash();
+                        Function2 block$iv$iv2 = companion2.getSetCompositeKeyHash();
                         if ($this$Column.getInserting() || !Intrinsics.areEqual($this$Column.rememberedValue(), compositeKeyHash$iv2)) {
                             $this$Column.updateRememberedValue(compositeKeyHash$iv2);
                             $this$Column.apply(compositeKeyHash$iv2, block$iv$iv2);
                         }
                         EffectUtils.restartEffect($this$Column, colModifier$iv, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.material3.TextKt.text(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
                         // The products text is limited to one line and ends with an ellipsis when
                         // it overflows.
-                        androidx.compose.material3.TextKt.text(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
+                        ComposeJvm.Text__4IGK_g(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
                         // Two endNode calls close the Column and then the Row, in the reverse
                         // order of their starts.
                         $composer5.endNode();

@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for choosing one report reason: a titled card with a required marker, an animated
@@ -109,7 +110,7 @@ public abstract class ChooseReportReasonBlockKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding goes only on the top (24dp) and bottom (16dp). Mask 5 leaves start
                     // and end at their default.
-                    Modifier paddedModifier = PaddingKt.m598paddingqDBjuR0$default(companion, 0.0f, Dp.m6517constructorimpl(24), 0.0f, Dp.m6517constructorimpl(16), 5, null);
+                    Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(24), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
                     boolean requiredErrorVisible = showRequiredError;
                     ReportReasonUiModel selected = selectedReportReason;
                     final Function1 onClick = onReportReasonClicked;
@@ -134,9 +135,9 @@ public abstract class ChooseReportReasonBlockKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = Updater.m3140constructorimpl(innerComposer);
-                    Updater.m3143setimpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.m3143setimpl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only when it is new or has
                     // changed, to avoid redundant node updates.
@@ -144,7 +145,7 @@ public abstract class ChooseReportReasonBlockKt {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.m3143setimpl(updater, materializeModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializeModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(1413613986);
                     // Title followed by a required-field asterisk
@@ -165,8 +166,8 @@ public abstract class ChooseReportReasonBlockKt {
                     innerComposer.endReplaceableGroup();
                     TextStyle titleStyle = TypographyKt.toTextStyle(theme.getLocalTypography(innerComposer, themeFlags).getTitle());
                     long titleColor = theme.getLocalColors(innerComposer, themeFlags).getText().getPrimary();
-                    androidx.compose.material3.TextKt.text(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
-                    SpacerKt.Spacer(SizeKt.m640size3ABfNKs(companion, Dp.m6517constructorimpl(8)), innerComposer, 6);
+                    ComposeJvm.Text_IbK3jfQ(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
+                    SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                     // The required-field message fades in and out with showRequiredError instead
                     // of appearing abruptly.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, requiredErrorVisible, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2086013180, true, new RequiredTitleContent(columnScope), innerComposer, 54), innerComposer, 1572870, 28);
@@ -194,7 +195,7 @@ public abstract class ChooseReportReasonBlockKt {
                         }
                         final Function1 onReasonClick = (Function1) rememberedValue;
                         innerComposer.endReplaceableGroup();
-                        Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                         innerComposer.startReplaceableGroup(-2063631191);
                         boolean titleChanged = innerComposer.changed(reasonTitle);
                         Object semanticsRemembered = innerComposer.rememberedValue();
@@ -306,8 +307,8 @@ public abstract class ChooseReportReasonBlockKt {
             // touch target. Mask 2 leaves the enabled argument at its default.
             Modifier toggleModifier = ToggleableKt.m525toggleableXHw0xAI$default(modifier3, selected, false, Role.m889boximpl(Role.Companion.m896getRadioButtono7Vup1c()), onClick, 2, null);
             float spacing = 8;
-            float verticalPadding = Dp.m6517constructorimpl(spacing);
-            Modifier paddedModifier = PaddingKt.m596paddingVpY3zN4(toggleModifier, Dp.m6517constructorimpl(16), verticalPadding);
+            float verticalPadding = ComposeJvm.Dp_constructor_impl(spacing);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(toggleModifier, ComposeJvm.Dp_constructor_impl(16), verticalPadding);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -323,26 +324,26 @@ public abstract class ChooseReportReasonBlockKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.m3140constructorimpl(startRestartGroup);
-            Updater.m3143setimpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.m3143setimpl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.m3143setimpl(updater, materializeModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // (dirty >> 3) & 14 moves the selected bits into the radio's first parameter slot, so
             // it can skip when selection is unchanged.
             ThemedRadioButtonKt.ThemedRadioButton(selected, null, null, false, null, startRestartGroup, 48 | ((dirty >> 3) & 14), 28);
-            SpacerKt.Spacer(SizeKt.m644width3ABfNKs(Modifier.Companion, Dp.m6517constructorimpl(spacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             TextStyle style = theme.getLocalTypography(startRestartGroup, themeFlags).getBody1();
             // dirty & 14 passes title's change bits through, so the text skips when the title is
             // unchanged.
-            androidx.compose.material3.TextKt.text(title, null, theme.getLocalColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(title, null, theme.getLocalColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily builds and caches the circle-plus icon in a static field.
@@ -28,9 +29,9 @@ public abstract class CirclePlusIconKt {
         }
 
         // Create a builder for the icon
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder(
                 "CirclePlus",
-                Dp.o(24.0f), Dp.o(24.0f),
+                ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f),
                 24.0f, 24.0f,
                 Color.b.a(),
                 0,
@@ -78,7 +79,7 @@ public abstract class CirclePlusIconKt {
         vectorPathBuilder.curveTo(7.8434f, 4.8429f, 9.8783f, 4.0f, 12.0f, 4.0f);
         vectorPathBuilder.close();
 
-        ImageVector.Builder.d(builder,
+        ComposeJvm.addPath_oIyEayM_default(builder,
                 vectorPathBuilder.getNodes(),
                 fillType,
                 "",
@@ -123,7 +124,7 @@ public abstract class CirclePlusIconKt {
         vectorPathBuilder2.verticalLineTo(9.0f);
         vectorPathBuilder2.close();
 
-        ImageVector.Builder.d(builder,
+        ComposeJvm.addPath_oIyEayM_default(builder,
                 vectorPathBuilder2.getNodes(),
                 fillType2,
                 "",

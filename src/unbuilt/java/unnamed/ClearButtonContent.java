@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSugg
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ClearButtonContent implements Function3 {
     public static final ClearButtonContent INSTANCE = new ClearButtonContent();
@@ -37,7 +38,7 @@ public final class ClearButtonContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
         }
-        androidx.compose.material3.TextKt.b(StringResources.k(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(StringResources.k(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

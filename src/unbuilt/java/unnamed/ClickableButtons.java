@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableButtons {
@@ -55,9 +56,9 @@ public abstract class ClickableButtons {
             final Modifier modifier2 = modifier;
             // Provides the possibly null ripple theme to the button content, so the loading state
             // shows no press feedback.
-            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), ComposableLambdaKt.rememberComposableLambda(54661202, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) obj, ((Number) obj2).intValue());
                 }
             }, startedComposer, 54), startedComposer, ProvidedValue.$stable | 48);
@@ -67,9 +68,9 @@ public abstract class ClickableButtons {
         // recomposed.
         ScopeUpdateScope listener = startedComposer.endRestartGroup();
         if (listener != null) {
-            listener.updateScope(new BinaryOperation() {
+            listener.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButtonRecompose$lambda$3(onClick, isLoading, modifier3, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
                 }
             });

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class CloseButtonLambda implements Function2 {
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
@@ -23,7 +24,7 @@ public final class CloseButtonLambda implements Function2 {
         // Draws the close icon at size 24, tagged "closeBlockButton" so it can be found by that
         // tag.
         IconKt.a(
-             CloseIconKt.getCloseIcon(baseShopIcons.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "closeBlockButton"), 0L, $composer, 432, 8);
+             CloseIconKt.getCloseIcon(baseShopIcons.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton"), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable confirmation dialog with a title, a fixed subtitle and Yes and No buttons.
@@ -71,7 +73,7 @@ public abstract class CloseConfirmationDialogKt {
             }
             float padding = 16;
             // 16dp padding on three sides and 40dp at the bottom.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(actualModifier, Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(40));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(actualModifier, Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(40));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -95,7 +97,7 @@ public abstract class CloseConfirmationDialogKt {
             Composer columnUpdater = EffectUtils.updater(currentComposer);
             EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
+            Function2 columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it changed.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -110,14 +112,14 @@ public abstract class CloseConfirmationDialogKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getTitle();
             // (dirty & 14) | 48 passes the title's change bits and marks the modifier static.
-            androidx.compose.material3.TextKt.Text(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(padding)), currentComposer, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(padding)), currentComposer, 6);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogSubtitle");
             String subtitle = StringResources.getString(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
             androidx.compose.ui.text.TextStyle subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
-            androidx.compose.material3.TextKt.Text(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), currentComposer, 6);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), currentComposer, 6);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             LocalValueMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -135,7 +137,7 @@ public abstract class CloseConfirmationDialogKt {
             Composer rowUpdater = EffectUtils.updater(currentComposer);
             EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation rowKeySetter = node.getSetCompositeKeyHash();
+            Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
@@ -157,7 +159,7 @@ public abstract class CloseConfirmationDialogKt {
             Function0 onYes = (Function0) confirmAction;
             currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(8)), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(8)), currentComposer, 6);
             androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
             String noText = StringResources.getString(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851012072);

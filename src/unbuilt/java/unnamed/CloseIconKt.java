@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CloseIconKt {
 
@@ -26,8 +27,8 @@ public abstract class CloseIconKt {
         // Viewport is 24 by 24 units to match the 24dp size, so one path unit is one dp.
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
                 "Close",
-                Dp.of(24),
-                Dp.of(24),
+                ComposeJvm.Dp_constructor_impl(24),
+                ComposeJvm.Dp_constructor_impl(24),
                 24.0f,
                 24.0f,
                 PackedColor.Companion.getBlack(),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.comparisons.ComparisonsKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 
@@ -71,7 +72,7 @@ public final class CollapsingStateComparator implements Comparator {
             }
             // A null position sorts before a non-null one. Equal positions stay a tie, which a
             // stable sort leaves in input order.
-            comparingResult = ComparisonsKt__ComparisonsKt.compareValues(firstPosition, secondPosition);
+            comparingResult = ComparisonsKt.compareValues(firstPosition, secondPosition);
         }
         return comparingResult;
     }

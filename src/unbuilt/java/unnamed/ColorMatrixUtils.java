@@ -20,7 +20,7 @@ public abstract class ColorMatrixUtils {
      * ========================================================================= */
 
     public static final void setIdentity ( float[] m ) {
-        ArraysKt.w ( m , 0F , 0 , 0 , 6 , null );
+        ArraysKt.fill( m , 0F , 0, m.length);
         // In the row-major 4x5 layout the diagonal sits at row * 6, so at 0, 6, 12 and 18.
         m [ 0 ] = 1F ; m [ 12 ] = 1F ;
         m [ 6 ] = 1F ; m [ 18 ] = 1F ;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CommentComposables {
    /**
@@ -62,12 +63,12 @@ public abstract class CommentComposables {
             ComposerKt.traceEventStart(1142322501, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.CommentComposable (CommentComposable.kt:25)");
          }
 
-         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.$stable;
          // Clip runs before background so the fill follows the card shape; padding is added last,
          // inside the background.
-         androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background$default(ClipModifiers.clip(fullWidth,
+         androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(fullWidth,
                theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), Dimensions.dp(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);
@@ -88,9 +89,9 @@ public abstract class CommentComposables {
             composer.useNode();
          }
 
-         Composer updater = Updater.wrap(composer);
-         Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is pushed only when the node is new or the hash differs, which avoids
          // redundant node updates.
@@ -99,19 +100,19 @@ public abstract class CommentComposables {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(updater, materializedModifier, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
          String title = StringResourceResolver.resolve(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
          androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
          long titleColor = theme.getColors(composer, themeFlags).getText().getPrimary();
-         TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, Dimensions.dp(8)), composer, 6);
+         ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(8)), composer, 6);
          // This uses the same test tag as the title, so tests that look up "commentTitle" may
          // match both texts.
          androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
-         TextKt.Text(uiModel.getComment(), commentModifier, theme.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         ComposeJvm.Text__4IGK_g(uiModel.getComment(), commentModifier, theme.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 48, 0, 131064);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CommentFormBlockKt {
     /**
@@ -67,7 +69,7 @@ public abstract class CommentFormBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
             }
-            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-736185373, true, new BinaryOperation() {
+            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -82,7 +84,7 @@ public abstract class CommentFormBlockKt {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Applies 16dp horizontal and 24dp vertical padding inside the card.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(24));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(24));
                         float progressValue = progress;
                         String commentText = comment;
                         boolean errorShown = isError;
@@ -105,15 +107,15 @@ public abstract class CommentFormBlockKt {
                         Composer updater = EffectUtils.updater(contentComposer);
                         EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
                         EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         EffectUtils.set(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.Text(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
-                        SpacersKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, Dp.constructorImpl(16)), contentComposer, 6);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
+                        SpacersKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         String label = StringResources_androidKt.stringResource(CommentFormStrings.label, contentComposer, 0);
                         // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.
                         // The array must therefore have at least two entries.

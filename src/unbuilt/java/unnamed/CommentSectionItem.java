@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row that shows the title part of content and wires onTitleChanged to its edits.
@@ -34,7 +35,7 @@ public final class CommentSectionItem implements Function3<LazyItemScope, Compos
         }
         // Label, text and value all come from the title state. 24576 marks the full-width modifier
         // as static.
-        ProductReviewFormTitleKt.ProductReviewFormTitle(this.$content.getTitle().getLabel(), this.$content.getTitle().getText(), this.$content.getTitle().getValue(), this.$onTitleChanged, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 24576, 0);
+        ProductReviewFormTitleKt.ProductReviewFormTitle(this.$content.getTitle().getLabel(), this.$content.getTitle().getText(), this.$content.getTitle().getValue(), this.$onTitleChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 24576, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -17,7 +17,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CommentSectionKt {
 
@@ -63,13 +65,13 @@ public abstract class CommentSectionKt {
                 ComposerKt.traceEventStart(2040282106, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CommentSection (CommentSection.kt:24)");
             }
 
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             // Full width, clipped to the medium shape, filled with the surface color, tagged for
             // tests and padded by 16 dp.
-            Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.i(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.d(ShapeModifiers.clip(fillWidthModifier,
-                    theme.getShapes(composer, themeStable).getMedium()), theme.getColors(composer, themeStable).getSurface(), null, 2, null), "commentBlock"), Dp.of(16));
+            Modifier blockModifier = ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ShapeModifiers.clip(fillWidthModifier,
+                    theme.getShapes(composer, themeStable).getMedium()), theme.getColors(composer, themeStable).getSurface(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,10 +93,10 @@ public abstract class CommentSectionKt {
                 composer.useNode();
             }
 
-            Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -102,18 +104,18 @@ public abstract class CommentSectionKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
             String titleText = StringResources_androidKt.stringResource(StringResources.commentTitle, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitle();
-            androidx.compose.material3.TextKt.render(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            ComposeJvm.Text__4IGK_g(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             // Forwards the comment's change bits (mask 0xe) plus 0x30 for the static test-tag
             // modifier.
-            androidx.compose.material3.TextKt.render(comment, TestTagKt.testTag(companion, "commentText"), theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null,
+            ComposeJvm.Text__4IGK_g(comment, TestTagKt.testTag(companion, "commentText"), theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30, 0, 131064);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

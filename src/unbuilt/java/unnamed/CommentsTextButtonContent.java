@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the comments text button: a localized count label. It is dimmed unless the block has
@@ -56,7 +57,7 @@ public final class CommentsTextButtonContent implements Function3 {
                 textColor = theme.getColors(composer, themeStable).getContent().getDisabled();
             }
             composer.endReplaceGroup();
-            TextKt.b(text, TestTagKt.testTag(Modifier.Companion, "commentsTextButtonText"), textColor, 0L,
+            ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "commentsTextButtonText"), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CommissionIconComposable implements BinaryOperation {
+public final class CommissionIconComposable implements Function2 {
     public static final CommissionIconComposable INSTANCE = new CommissionIconComposable();
 
     public final void renderIcon(Composer composer, int changed) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class CommissionTitleComposable implements BinaryOperation {
+public final class CommissionTitleComposable implements Function2 {
     public static final CommissionTitleComposable INSTANCE = new CommissionTitleComposable();
 
     public final void renderTitle(Composer composer, int changed) {
@@ -15,7 +17,7 @@ public final class CommissionTitleComposable implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1761837611, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-1.<anonymous> (CommissionSection.kt:27)");
             }
-            androidx.compose.material3.TextKt.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

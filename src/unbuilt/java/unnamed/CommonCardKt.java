@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
@@ -25,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable card for one wallet card: icon, title, number, a selectable main-card row and an icon
@@ -89,7 +91,7 @@ public abstract class CommonCardKt {
             CardDefaults cardDefaults = CardDefaults.a;
             long containerColor = LocalProviders.INSTANCE.getLocalShapes(composerRestartGroup, LocalProviders.STABILITY).c().f();
             CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composerRestartGroup, CardDefaults.b << 12, 14);
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The main card gets a different border colour; both branches open their own group so
             // switching isMain does not misalign the slot table.
@@ -125,7 +127,7 @@ public abstract class CommonCardKt {
                         ComposerKt.traceEventStart(1752783832, cardChanged, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CommonCard.<anonymous> (CommonCard.kt:64)");
                     }
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(companion2, Dp.o(24));
+                    androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
                     CommonCardViewModel commonCardViewModel = model;
                     Function1 transformer5 = onUserInteraction;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -152,7 +154,7 @@ public abstract class CommonCardKt {
                     Composer columnUpdater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation columnSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
                     // The key hash is only written when the node is new or the stored hash
                     // differs, avoiding a redundant update each pass.
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -161,10 +163,10 @@ public abstract class CommonCardKt {
                     }
                     EffectUtils.restartEffect(columnUpdater, columnMaterialized, uiNode.getSetModifier());
                     ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
-                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.s(companion2, Dp.o(32));
+                    androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(32));
                     androidx.compose.ui.Modifier iconModifier = columnScope.c(iconSize, companion.getEnd());
                     Icon.Icon(WalletUiUtilsKt.getCardIcon(commonCardViewModel.getCardType(), composer2, 0), (String) null, iconModifier, WalletUiUtilsKt.getCardIconTint(commonCardViewModel.getCardType(), composer2, 0), composer2, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(8)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
                     int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -182,7 +184,7 @@ public abstract class CommonCardKt {
                     Composer titleRowUpdater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation titleRowSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    Function2 titleRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                         titleRowUpdater.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
                         titleRowUpdater.apply(Integer.valueOf(titleRowKeyHash), titleRowSetKeyHash);
@@ -191,12 +193,12 @@ public abstract class CommonCardKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1.0 lets the title take the remaining row width so the number stays
                     // visible at the end.
-                    androidx.compose.material3.TextKt.Text(commonCardViewModel.getTitle(), RowScope.c(rowScope, companion2, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getTextStyle(), false, 2, 0, null, ColorUtils.toTextColor(LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.STABILITY).d()), composer2, 0, 3120, 55292);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion2, Dp.o(4)), composer2, 6);
-                    androidx.compose.material3.TextKt.Text(commonCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeJvm.Text__4IGK_g(commonCardViewModel.getTitle(), ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getTextStyle(), false, 2, 0, null, ColorUtils.toTextColor(LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.STABILITY).d()), composer2, 0, 3120, 55292);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
+                    ComposeJvm.Text__4IGK_g(commonCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.endNode();
                     // Weighted spacer pushes the bottom row to the card's bottom edge.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.b(columnScope, companion2, 1.0f, false, 2, null), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getBottom(), composer2, 48);
                     int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap bottomRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -214,7 +216,7 @@ public abstract class CommonCardKt {
                     Composer bottomRowUpdater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(bottomRowUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(bottomRowUpdater, bottomRowLocals, uiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation bottomRowSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    Function2 bottomRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
                         bottomRowUpdater.updateRememberedValue(Integer.valueOf(bottomRowKeyHash));
                         bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
@@ -238,7 +240,7 @@ public abstract class CommonCardKt {
                     }
                     Function0 onMainClick = (Function0) mainClickCached;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(paddedModifier, mainEnabled, null, role, onMainClick, 2, null);
+                    androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(paddedModifier, mainEnabled, null, role, onMainClick, 2, null);
                     Alignment.Vertical mainRowAlignment = companion.getCenterVertically();
                     MeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), mainRowAlignment, composer2, 48);
                     int mainRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -257,7 +259,7 @@ public abstract class CommonCardKt {
                     Composer mainRowUpdater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(mainRowUpdater, mainRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(mainRowUpdater, mainRowLocals, uiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation mainRowSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    Function2 mainRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (mainRowUpdater.getInserting() || !Intrinsics.areEqual(mainRowUpdater.rememberedValue(), Integer.valueOf(mainRowKeyHash))) {
                         mainRowUpdater.updateRememberedValue(Integer.valueOf(mainRowKeyHash));
                         mainRowUpdater.apply(Integer.valueOf(mainRowKeyHash), mainRowSetKeyHash);
@@ -266,7 +268,7 @@ public abstract class CommonCardKt {
                     // Same ENABLED test as the click handler, so the drawn state and clickability
                     // always agree.
                     ThemedCardKt.drawThemedCard(commonCardViewModel.isMain(), null, null, commonCardViewModel.getMainButtonState() == WalletButtonState.ENABLED, null, composer2, 48, 20);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion2, Dp.o(4)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                     String mainCardLabel = StringResources.getString(FeatureWalletStringResource.MAIN_CARD, new Object[0], composer2, 6);
                     WalletButtonState mainButtonState = commonCardViewModel.getMainButtonState();
                     long labelColor;
@@ -289,13 +291,13 @@ public abstract class CommonCardKt {
                             composer2.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                     }
-                    androidx.compose.material3.TextKt.Text(mainCardLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion2, Dp.o(4)), composer2, 6);
+                    ComposeJvm.Text__4IGK_g(mainCardLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                     composer2.endNode();
                     // Weighted spacer keeps the icon button against the row's end.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     // Provides a default content colour for the icon button and its icon.
-                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), ComposableLambdaKt.rememberComposableLambda(1059461033, true, new BinaryOperation() {
+                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -312,7 +314,7 @@ public abstract class CommonCardKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1059461033, contentChanged, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CommonCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommonCard.kt:138)");
                             }
-                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+                            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
                             // The button accepts clicks only in ENABLED; in LOADING it shows a
                             // spinner instead of the icon.
                             boolean buttonEnabled = commonCardViewModel.getIconButtonState() == WalletButtonState.ENABLED;
@@ -327,7 +329,7 @@ public abstract class CommonCardKt {
                             }
                             Function0 onButtonClick = (Function0) buttonClickCached;
                             composer3.endReplaceGroup();
-                            IconButtonCompose.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new BinaryOperation() {
+                            IconButtonCompose.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new Function2() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2) {
                                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -401,7 +403,7 @@ public abstract class CommonCardKt {
         ScopeUpdateScope scopeUpdater = composerRestartGroup.endRestartGroup();
         if (scopeUpdater != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier2;
-            scopeUpdater.updateScope(new BinaryOperation() {
+            scopeUpdater.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return CommonCardKt.CommonCard$lambda$10(model, onUserInteraction, restartModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * id is fixed, so every instance returns the same getAdditionalInfo value. equals and hashCode use
@@ -48,10 +49,10 @@ public final class CompanyBlockModel implements ProductDetailsUiModel {
     */
    @Override
    public Spacings2 getContentPadding() {
-      float top = Dp.o(16);
+      float top = ComposeJvm.Dp_constructor_impl(16);
       float horizontal = 8;
-      float start = Dp.o(horizontal);
-      float end = Dp.o(horizontal);
+      float start = ComposeJvm.Dp_constructor_impl(horizontal);
+      float end = ComposeJvm.Dp_constructor_impl(horizontal);
       return new Spacings2(start, top, end, 0.0F, 8, null);
    }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyContactLoadingScreenKt {
     /**
@@ -50,13 +51,13 @@ public abstract class CompanyContactLoadingScreenKt {
             ImageKt.Image(ImagePainters.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             Modifier.Companion companion = Modifier.Companion;
             // A 24 dp gap separates the header placeholder from the rows, with 16 dp between rows.
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(24)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), startedComposer, 6);
             int rowPlaceholder = CompanyContactDrawables.rowPlaceholder;
             ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startedComposer, 6);
             ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startedComposer, 6);
             ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, GraphicsLayerModifierKt.c(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

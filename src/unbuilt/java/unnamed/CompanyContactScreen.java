@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyContactScreen {
     public static Unit websiteSemanticsLambda(String webSiteUrl, SemanticsPropertyReceiver receiver) {
@@ -209,15 +210,15 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // ($dirty >> 12) & 0xe moves the model's slot at bits 13-15 down to bits 1-3, the
             // first slot of the callee, so the callee can reuse this comparison instead of
@@ -231,7 +232,7 @@ public abstract class CompanyContactScreen {
             // With an empty list, both the contacts row and its leading 24dp spacer are left out,
             // not drawn as an empty block.
             if (!((Collection) contactList).isEmpty()) {
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(24)), $composer,
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), $composer,
                         6);
                 // Moves the contactList slot (bits 16-18) down to slot 0 and the onContactClicked
                 // slot (bits 25-27) to slot 1 of contactsBlock's flags.
@@ -241,7 +242,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361818287);
             if (showChatButton) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = ChatIconKt.getChatIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.chatTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
@@ -265,7 +266,7 @@ public abstract class CompanyContactScreen {
             // the section and its spacer.
             if (email.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = EmailIconKt.getEmailIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361792244);
                 // The lambda captures email, so it is rebuilt when email's slot reads "changed"
@@ -288,7 +289,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361786856);
             if (webSiteUrl.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = WebsiteIconKt.getWebsiteIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361780015);
                 int urlFlags = $dirty & 0x70;
@@ -323,7 +324,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361770920);
             if (addressText.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = AddressIconKt.getAddressIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.addressTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
@@ -346,7 +347,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361754004);
             if (regions.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = RegionsIconKt.getRegionsIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.regionsTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
@@ -482,24 +483,24 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = PhoneIconKt.getPhoneIcon(AppIcons.Default.INSTANCE);
             long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
+            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, 432, 0);
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // Contacts are stacked with 16dp between entries; the row and icon sit outside this
             // column, so one icon serves the whole list.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(16)),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)),
                     alignment.getStart(), $composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -514,15 +515,15 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-1961966616);
             // Entries are emitted in list order with no key, so inserting or removing a contact
@@ -546,7 +547,7 @@ public abstract class CompanyContactScreen {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7,
+                androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7,
                         null);
                 MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -564,15 +565,15 @@ public abstract class CompanyContactScreen {
                 } else {
                     $composer.useNode();
                 }
-                Composer itemUpdater = Updater.constructorImpl($composer);
-                Updater.setImpl(itemUpdater, itemMeasurePolicy, itemNode.getSetMeasurePolicy());
-                Updater.setImpl(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
+                Composer itemUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                ComposeJvm.Updater_set_impl(itemUpdater, itemMeasurePolicy, itemNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
                 Function2 setItemKeyHash = itemNode.getSetCompositeKeyHash();
                 if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                     itemUpdater.updateRememberedValue(itemKeyHash);
                     itemUpdater.apply(itemKeyHash, setItemKeyHash);
                 }
-                Updater.setImpl(itemUpdater, itemModifier, itemNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(itemUpdater, itemModifier, itemNode.getSetModifier());
                 ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
                 String phone = contact.getPhone();
                 androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
@@ -581,13 +582,13 @@ public abstract class CompanyContactScreen {
                         "contactPhone");
                 // Flag 48 marks the modifier argument as static; phoneModifier is built from the
                 // companion and a constant tag.
-                TextKt.text(phone, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(phone, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, phoneStyle, $composer, 48, 0, 65528);
-                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(itemModifierCompanion, Dp.of(4)), $composer, 6);
+                SpacerKt.spacer(ComposeJvm.width_3ABfNKs(itemModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
                 String title = contact.getTitle();
                 androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
                 long titleColor = theme.getColors($composer, themeStable).getContent().getSecondary();
-                TextKt.text(title, androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion, "contactTitle"), titleColor,
+                ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion, "contactTitle"), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0,
                         65528);
                 // Closes this contact's column node; the two endNodes after the loop close the
@@ -671,7 +672,7 @@ public abstract class CompanyContactScreen {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(
+            androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(
                     ClipKt.clip(currentModifier, theme.getShapes($composer, themeStable).getMedium()), false, null, null,
                     onClick, 7, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -690,27 +691,27 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 0x1b0 marks the null description and the size modifier as static (slots 1 and 2 set
             // to 6); the icon's own slot passes through from slot 0.
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
+            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
             // Uses a size modifier for an 8dp square gap inside a row, which gives horizontal
             // space.
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
-            TextKt.text(text, null, theme.getColors($composer, themeStable).getAccent().getMain(), 0L, null, null, null,
+            ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getAccent().getMain(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -796,23 +797,23 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
+            IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // The clip goes on the inner column only; the outer row uses the caller's modifier
             // unclipped.
             androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion,
@@ -832,22 +833,22 @@ public abstract class CompanyContactScreen {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
-            TextKt.text(text, null, theme.getColors($composer, themeStable).getContent().getPrimary(), 0L, null, null,
+            ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getContent().getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(4)), $composer, 6);
+            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
-            TextKt.text(title, null, theme.getColors($composer, themeStable).getContent().getSecondary(), 0L, null,
+            ComposeJvm.Text__4IGK_g(title, null, theme.getColors($composer, themeStable).getContent().getSecondary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty >> 6 & 0xe, 0,
                     65530);
             $composer.endNode();

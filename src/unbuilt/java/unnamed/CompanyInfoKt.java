@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the CompanyInfo composable for the product gallery and the entry points that its restart
@@ -128,11 +129,11 @@ public abstract class CompanyInfoKt {
             }
             // Width is fixed at 320 dp. The same 12 dp shape is used for the clip and the 1 dp
             // border so their corners match.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.s(currentModifier, Dp.o(320));
+            androidx.compose.ui.Modifier widthModifier = ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(320));
             float cornerRadius = 12;
             // The tag string here and the two set on the buttons are plain literals. Anything that
             // matches on them must change with them.
-            SurfaceKt.a(BorderKt.f(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "galleryCompanyInfoBlock"), Dp.o(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.o(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
+            SurfaceKt.a(BorderKt.f(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "galleryCompanyInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
                 public static Unit catalogButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return catalogButtonSemantics(receiver);
                 }
@@ -176,8 +177,8 @@ public abstract class CompanyInfoKt {
                         float padding = 16;
                         // 16 dp is used both as the column padding and as the gap between its
                         // children.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(padding));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
                         MiniShopInShopUiModel miniShopInShopUiModel = company;
                         Function0 achievementsClick = onAchievementsClicked;
                         Function0 catalogClick = onCatalogClick;
@@ -199,9 +200,9 @@ public abstract class CompanyInfoKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The hash is written only when o() is true or the stored value differs
                         // from compositeKeyHash.
@@ -209,11 +210,11 @@ public abstract class CompanyInfoKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TitleKt.Title(StringResources_androidKt.stringResource(ProductDetailsStrings.companyInfoTitle, composer2, 0), null, composer2, 0, 2);
                         MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, null, achievementsClick, composer2, MiniShopInShopUiModel.$stable, 2);
-                        SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.a(ComposeJvm.weight_default(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
                         MiniShopInShopUiModel.ContactMerchantAction contactMerchantButton = miniShopInShopUiModel.getContactMerchantButton();
                         // This group is opened whether or not a contact button exists and is
                         // closed by the K() after the if, so both paths stay balanced.
@@ -222,7 +223,7 @@ public abstract class CompanyInfoKt {
                         // non-null; the catalog button is always shown.
                         if (contactMerchantButton != null) {
                             ButtonType buttonType = ButtonType.WHITE;
-                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                             composer2.startReplaceGroup(1706803295);
                             Object semantics = composer2.rememberedValue();
                             Composer.Companion composerCompanion = Composer.Companion;
@@ -252,7 +253,7 @@ public abstract class CompanyInfoKt {
                         }
                         composer2.endReplaceGroup();
                         ButtonType buttonType2 = ButtonType.SECONDARY;
-                        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier fillWidth2 = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         composer2.startReplaceGroup(1797458488);
                         Object semantics2 = composer2.rememberedValue();
                         Composer.Companion composerCompanion2 = Composer.Companion;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the loading skeleton for the company block: a title row, an info row with logo and two
@@ -40,7 +41,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
      */
     public static final Unit invoke$lambda$2$lambda$1(LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        Dp[] widthList = {Dp.box(Dp.of(157)), Dp.box(Dp.of(122)), Dp.box(Dp.of(98))};
+        Dp[] widthList = {Dp.box(ComposeJvm.Dp_constructor_impl(157)), Dp.box(ComposeJvm.Dp_constructor_impl(122)), Dp.box(ComposeJvm.Dp_constructor_impl(98))};
         LazyItemKeyLambda lazyItemKeyLambda = LazyItemKeyLambda.INSTANCE;
         LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), ComposableLambda.create(-1043393750, true, new LazyItemContentLambda(widthList)));
         return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             float padding = 16;
             // Vertical-only padding of 16 dp around the whole column; horizontal padding is
             // applied per row instead.
-            Modifier columnModifier = PaddingKt.k(companion, 0.0F, Dp.of(padding), 1, null);
+            Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(padding), 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -86,9 +87,9 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
@@ -96,11 +97,11 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Title row: title placeholder, flexible gap and two icon placeholders
-            Modifier titleRowModifier = PaddingKt.k(companion, Dp.of(padding), 0.0F, 2, null);
+            Modifier titleRowModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -115,35 +116,35 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer titleRowUpdater = Updater.of(composer);
-            Updater.set(titleRowUpdater, titleRowPolicy, node.getSetMeasurePolicy());
-            Updater.set(titleRowUpdater, titleRowLocals, node.getSetResolvedCompositionLocals());
+            Composer titleRowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowLocals, node.getSetResolvedCompositionLocals());
             Function2 titleRowSetKeyHash = node.getSetCompositeKeyHash();
             if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
                 titleRowUpdater.updateRememberedValue(titleRowKeyHash);
                 titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
             }
-            Updater.set(titleRowUpdater, titleRowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title placeholder is 95 dp wide and 16 dp tall.
-            Modifier titleModifier = SizeKt.i(SizeKt.x(companion, Dp.of(95)), Dp.of(padding));
+            Modifier titleModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(95)), ComposeJvm.Dp_constructor_impl(padding));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.stableFlags;
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
             // right edge.
-            SpacerKt.spacer(RowScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             float iconSize = 24;
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(SizeKt.x(companion, Dp.of(padding)), composer, 6);
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Closes the title row node.
             composer.endNode();
             float spacing = 8;
-            SpacerKt.spacer(SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 
             // Info row: logo placeholder followed by two text lines
-            Modifier infoRowModifier = PaddingKt.k(companion, Dp.of(padding), 0.0F, 2, null);
+            Modifier infoRowModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row children are centered vertically so the 48 dp logo and the shorter text block
             // line up.
@@ -161,19 +162,19 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer infoRowUpdater = Updater.of(composer);
-            Updater.set(infoRowUpdater, infoRowPolicy, node.getSetMeasurePolicy());
-            Updater.set(infoRowUpdater, infoRowLocals, node.getSetResolvedCompositionLocals());
+            Composer infoRowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(infoRowUpdater, infoRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(infoRowUpdater, infoRowLocals, node.getSetResolvedCompositionLocals());
             Function2 infoRowSetKeyHash = node.getSetCompositeKeyHash();
             if (infoRowUpdater.getInserting() || !Intrinsics.areEqual(infoRowUpdater.rememberedValue(), infoRowKeyHash)) {
                 infoRowUpdater.updateRememberedValue(infoRowKeyHash);
                 infoRowUpdater.apply(infoRowKeyHash, infoRowSetKeyHash);
             }
-            Updater.set(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
             // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
             // color used for the text blocks.
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(SizeKt.x(companion, Dp.of(padding)), composer, 6);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -190,26 +191,26 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer textColumnUpdater = Updater.of(composer);
-            Updater.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
             Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
-            Updater.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(235)), Dp.of(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(SizeKt.i(companion, Dp.of(4)), composer, 6);
-            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(198)), Dp.of(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
+            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
+            ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // First endNode closes the text column, the second closes the info row.
             composer.endNode();
             composer.endNode();
-            SpacerKt.spacer(SizeKt.i(companion, Dp.of(20)), composer, 6);
+            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
 
             // Horizontal list of item placeholders
-            Modifier lazyRowModifier = PaddingKt.m(companion, Dp.of(padding), 0.0F, 0.0F, 0.0F, 14, null);
-            Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.of(spacing));
+            Modifier lazyRowModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 0.0F, 14, null);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             // The content lambda is remembered so the lazy row receives the same instance on
             // recomposition and does not redo its item setup.
             composer.startReplaceGroup(-1170097170);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -33,7 +34,7 @@ public abstract class CompanyModuleKt {
      */
     public static final Unit declareNavigator(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BinaryOperation definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
         StringQualifier scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Like and unlike actions for a review, keyed by its id.
  */
 public interface CompanyReviewActions {
-    Object addLike(long id, ContextualCallback contextualCallback);
+    Object addLike(long id, Continuation contextualCallback);
 
-    Object removeLike(long id, ContextualCallback contextualCallback);
+    Object removeLike(long id, Continuation contextualCallback);
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for a company review card, written out as Compose runtime calls. Each composable
@@ -212,9 +213,9 @@ public abstract class CompanyReviewCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer outerBoxUpdater = Updater.m2664constructorimpl(composerStartRestartGroup);
-            Updater.m2671setimpl(outerBoxUpdater, outerBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.m2671setimpl(outerBoxUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer outerBoxUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, outerBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered copy. This avoids a redundant apply on each recomposition.
@@ -222,13 +223,13 @@ public abstract class CompanyReviewCardKt {
                 outerBoxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 outerBoxUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.m2671setimpl(outerBoxUpdater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(outerBoxUpdater, materializedModifier, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceGroup(1707636281);
             // rememberScrollState runs only inside this replace group when scrollable is true.
             // Flipping scrollable swaps the group, so the scroll position resets.
-            Modifier scrollModifier = scrollable ? ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null) : companion;
+            Modifier scrollModifier = scrollable ? ComposeJvm.verticalScroll_default(companion, ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null) : companion;
             composerStartRestartGroup.endReplaceGroup();
             Modifier outerColumnModifier = companion.then(scrollModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -246,15 +247,15 @@ public abstract class CompanyReviewCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer outerColumnUpdater = Updater.m2664constructorimpl(composerStartRestartGroup);
-            Updater.m2671setimpl(outerColumnUpdater, outerColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.m2671setimpl(outerColumnUpdater, localMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer outerColumnUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(outerColumnUpdater, outerColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(outerColumnUpdater, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (outerColumnUpdater.getInserting() || !Intrinsics.areEqual(outerColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 outerColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 outerColumnUpdater.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.m2671setimpl(outerColumnUpdater, materializedModifier2, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(outerColumnUpdater, materializedModifier2, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy innerBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -270,21 +271,21 @@ public abstract class CompanyReviewCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer innerBoxUpdater = Updater.m2664constructorimpl(composerStartRestartGroup);
-            Updater.m2671setimpl(innerBoxUpdater, innerBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.m2671setimpl(innerBoxUpdater, localMap3, uiNode.getSetResolvedCompositionLocals());
+            Composer innerBoxUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, innerBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, localMap3, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = uiNode.getSetCompositeKeyHash();
             if (innerBoxUpdater.getInserting() || !Intrinsics.areEqual(innerBoxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 innerBoxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                 innerBoxUpdater.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
-            Updater.m2671setimpl(innerBoxUpdater, materializedModifier3, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(innerBoxUpdater, materializedModifier3, uiNode.getSetModifier());
             composerStartRestartGroup.startReplaceGroup(-1507295259);
             Modifier shadowModifier;
             if (withShadow) {
                 // With shadow on, the body is held to a minimum height of 372 dp. Its height is
                 // then reported in dp through onSizeChanged.
-                Modifier minHeightModifier = SizeKt.wrapContentHeight(SizeKt.defaultMinSize$default(companion, 0.0f, Dp.m5603constructorimpl(372), 1, null), alignment.getTop(), true);
+                Modifier minHeightModifier = SizeKt.wrapContentHeight(SizeKt.defaultMinSize$default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(372), 1, null), alignment.getTop(), true);
                 composerStartRestartGroup.startReplaceGroup(-1507286737);
                 // The size listener is recreated when density changes. Otherwise it would keep
                 // converting pixels with a stale Density.
@@ -316,15 +317,15 @@ public abstract class CompanyReviewCardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer innerColumnUpdater = Updater.m2664constructorimpl(composerStartRestartGroup);
-            Updater.m2671setimpl(innerColumnUpdater, innerColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.m2671setimpl(innerColumnUpdater, localMap4, uiNode.getSetResolvedCompositionLocals());
+            Composer innerColumnUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(innerColumnUpdater, innerColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerColumnUpdater, localMap4, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = uiNode.getSetCompositeKeyHash();
             if (innerColumnUpdater.getInserting() || !Intrinsics.areEqual(innerColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 innerColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                 innerColumnUpdater.apply(Integer.valueOf(compositeKeyHash4), setCompositeKeyHash4);
             }
-            Updater.m2671setimpl(innerColumnUpdater, materializedModifier4, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(innerColumnUpdater, materializedModifier4, uiNode.getSetModifier());
             String authorName = companyReviewCardViewModel.getAuthorName();
             int rating = companyReviewCardViewModel.getRating();
             String date = companyReviewCardViewModel.getDate();
@@ -349,10 +350,10 @@ public abstract class CompanyReviewCardKt {
             composerStartRestartGroup.endReplaceGroup();
             // When the action button is visible, the header's end padding shrinks to 4 dp, leaving
             // room for the button; otherwise it is 16 dp.
-            ReviewHeaderKt.ReviewHeader(authorName, rating, date, actionButtonVisible, onActionButtonClick, PaddingKt.m710paddingqDBjuR0$default(companion, Dp.m5603constructorimpl(16), 0.0f, companyReviewCardViewModel.isActionButtonVisible() ? Dp.m5603constructorimpl(4) : Dp.m5603constructorimpl(16), 0.0f, 10, null), composerStartRestartGroup, 0, 0);
-            SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(12)), composerStartRestartGroup, 6);
+            ReviewHeaderKt.ReviewHeader(authorName, rating, date, actionButtonVisible, onActionButtonClick, ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, companyReviewCardViewModel.isActionButtonVisible() ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(16), 0.0f, 10, null), composerStartRestartGroup, 0, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
             List products = companyReviewCardViewModel.getProducts();
-            Modifier productsModifier = PaddingKt.m710paddingqDBjuR0$default(companion, Dp.m5603constructorimpl(16), 0.0f, Dp.m5603constructorimpl(16), 0.0f, 10, null);
+            Modifier productsModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 10, null);
             // (dirty & 0x70) forwards onProductClicked's change bits to parameter slot 1 of
             // ReviewProducts. 0x180 marks the literal modifier in slot 2 as static.
             ReviewProductsKt.ReviewProducts(products, onProductClicked, productsModifier, composerStartRestartGroup, (dirty & 0x70) | 0x180, 0);
@@ -360,27 +361,27 @@ public abstract class CompanyReviewCardKt {
             // Media, text and tags are each skipped when empty. Each one brings its own 12 dp
             // spacer, so there is no stray gap when a section is absent.
             if (!companyReviewCardViewModel.getMedia().isEmpty()) {
-                SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(12)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
                 // (dirty << 3) & 0x1c00 moves onMediaItemClicked from slot 2 (bits 6-8) to
                 // MediaRow's slot 3 (bits 9-11).
-                MediaRowKt.MediaRow(companyReviewCardViewModel.getId(), companyReviewCardViewModel.getMedia(), PaddingKt.PaddingValuesa9UjIt4$default(Dp.m5603constructorimpl(16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked, 0.0f, 0.0f, 0.0f, false, composerStartRestartGroup, ((dirty << 3) & 0x1c00) | 0x180, 240);
+                MediaRowKt.MediaRow(companyReviewCardViewModel.getId(), companyReviewCardViewModel.getMedia(), PaddingKt.PaddingValuesa9UjIt4$default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked, 0.0f, 0.0f, 0.0f, false, composerStartRestartGroup, ((dirty << 3) & 0x1c00) | 0x180, 240);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-471629456);
             if (companyReviewCardViewModel.getText().length() > 0) {
-                SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(12)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
                 String reviewText = companyReviewCardViewModel.getText();
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 TextStyle textStyle = appTheme.getTypography(composerStartRestartGroup, themeStable).getBody();
                 long textColor = appTheme.getColors(composerStartRestartGroup, themeStable).getText().getPrimary();
-                TextKt.m1616TextNvy7gAk(reviewText, TestTagKt.testTag(PaddingKt.m712paddingVpY3zN4$default(companion, Dp.m5603constructorimpl(16), 0.0f, 2, null), "reviewText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
+                TextKt.m1616TextNvy7gAk(reviewText, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "reviewText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-471610296);
             if (!companyReviewCardViewModel.getTags().isEmpty()) {
-                SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(12)), composerStartRestartGroup, 6);
-                ReviewTagsKt.ReviewTags(companyReviewCardViewModel.getTags(), PaddingKt.m712paddingVpY3zN4$default(companion, Dp.m5603constructorimpl(16), 0.0f, 2, null), composerStartRestartGroup, 48, 0);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
+                ReviewTagsKt.ReviewTags(companyReviewCardViewModel.getTags(), ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), composerStartRestartGroup, 48, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
@@ -390,7 +391,7 @@ public abstract class CompanyReviewCardKt {
             // first measurement, the height is 0 and no fade shows. It runs from transparent
             // surface colour to opaque surface colour over the bottom 16 dp.
             if (withShadow && getMeasuredHeight(contentHeight) >= 372) {
-                Modifier fadeModifier = SizeKt.fillMaxWidth$default(SizeKt.m716height3ABfNKs(boxScope.align(companion, alignment.getBottomStart()), Dp.m5603constructorimpl(16)), 0.0f, 1, null);
+                Modifier fadeModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colorArr = new Color[2];
                 AppTheme appTheme = AppTheme.INSTANCE;
@@ -406,12 +407,12 @@ public abstract class CompanyReviewCardKt {
             // and the block can overlap the content until it is measured.
             if (!withSocialBlock) {
                 composerStartRestartGroup.startReplaceGroup(1704888367);
-                SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(16)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 // Reserves room for the social block drawn over the bottom of the card
                 composerStartRestartGroup.startReplaceGroup(1704967200);
-                SpacerKt.Spacer(SizeKt.m716height3ABfNKs(companion, Dp.m5603constructorimpl(getMeasuredHeightDp(socialBlockHeight))), composerStartRestartGroup, 0);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(getMeasuredHeightDp(socialBlockHeight))), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             composerStartRestartGroup.endNode();
@@ -424,7 +425,7 @@ public abstract class CompanyReviewCardKt {
                 int reviewId = companyReviewCardViewModel.getId();
                 // The social block is aligned inside the outer box, so it sits over the column's
                 // reserved spacer, not below it in the flow.
-                Modifier socialBlockModifier = boxScope.align(PaddingKt.m710paddingqDBjuR0$default(companion, Dp.m5603constructorimpl(8), 0.0f, Dp.m5603constructorimpl(12), 0.0f, 10, null), alignment.getBottomCenter());
+                Modifier socialBlockModifier = boxScope.align(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 10, null), alignment.getBottomCenter());
                 composerStartRestartGroup.startReplaceGroup(1707810904);
                 boolean densityChanged = composerStartRestartGroup.changed(density);
                 Object rememberedSocialSizeListener = composerStartRestartGroup.rememberedValue();

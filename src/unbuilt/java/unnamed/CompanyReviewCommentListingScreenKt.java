@@ -18,17 +18,19 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewCommentListingScreenKt {
 
-    public static Unit recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static Unit recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         return CompanyReviewCommentListingScreenImpl(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, i, i2, composer, i3);
     }
 
-    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Function1 onUserInteraction, final Function1 onCommentActionsClicked, final Function0 navigateBack, final BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
+    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Function1 onUserInteraction, final Function1 onCommentActionsClicked, final Function0 navigateBack, final Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
         int i3;
 
         SuspendableMatcher extension;
@@ -149,7 +151,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             final SuspendableMatcher suspendableMatcher3 = extension;
             final Flow flow3 = flow2;
             final LazyListState lazyListState3 = lazyListState;
-            androidx.compose.material3.ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new BinaryOperation() {
+            androidx.compose.material3.ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
                 public final void Content(Composer composer2, int i11) {
                     if ((i11 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -194,7 +196,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     if (state instanceof CommentListingState.Content) {
                         composer2.startReplaceGroup(1_239_751_459);
 
-                        PromSnackbarKt2.PromSnackbarHost(promSnackbarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), ComposableLambdaKt.rememberComposableLambda(2_041_853_803, true, new Function3() {
+                        PromSnackbarKt2.PromSnackbarHost(promSnackbarState, androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), ComposableLambdaKt.rememberComposableLambda(2_041_853_803, true, new Function3() {
                             public final void Content(ModifierProvider2 PromSnackbarHost, Composer composer3, int i12) {
                                 Intrinsics.checkNotNullParameter(PromSnackbarHost, "$this$PromSnackbarHost");
                                 if ((i12 & 17) != 16 || !composer3.getSkipping()) {
@@ -230,13 +232,13 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     } else if (Intrinsics.areEqual(state, CommentListingState.Error.INSTANCE)) {
                         composer2.startReplaceGroup(1_239_783_272);
 
-                        ErrorStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), null, composer2, 0, 2);
+                        ErrorStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), null, composer2, 0, 2);
 
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(state, CommentListingState.UnknownError.INSTANCE)) {
                         composer2.startReplaceGroup(1_239_790_152);
 
-                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), null, composer2, 0, 2);
+                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), null, composer2, 0, 2);
 
                         composer2.endReplaceGroup();
                     } else {
@@ -273,7 +275,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
         }
     }
 
-    public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         // Bit 1 marks the call as a forced restart, so the defaults branch reads prior values
         // instead of recreating them.
         CompanyReviewCommentListingScreen(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, composer, IntBitOps.permute(i | 1), i2);
@@ -304,7 +306,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1_460_204_370, i3, -1, "ua.midanor.b2c.feature.company.review.comment.compose.CompanyReviewCommentListingScreenLoading (CompanyReviewCommentListingScreen.kt:92)");
             }
-            androidx.compose.ui.Modifier eVar2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVar2 = ComposeJvm.fillMaxSize_default(eVar, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -325,17 +327,17 @@ public abstract class CompanyReviewCommentListingScreenKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater = Updater.a(composerR);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, avoiding needless node
             // updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, companion.getCenter()), composerR, 0, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three cached composable lambdas. Each first argument matches the key its content class
@@ -9,13 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class CompanyReviewComposableSingletons {
     public static final CompanyReviewComposableSingletons INSTANCE = new CompanyReviewComposableSingletons();
 
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(477599918, false, Lambda1Content.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(477599918, false, Lambda1Content.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1703168482, false, Lambda2Content.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1703168482, false, Lambda2Content.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(526075361, false, Lambda3Content.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(526075361, false, Lambda3Content.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewFilterContentKt {
     /**
@@ -63,7 +64,7 @@ public abstract class CompanyReviewFilterContentKt {
             }
             // The card gets 16dp horizontal padding. The whole body is a restartable lambda whose
             // key, -1603964946, must stay stable across compositions.
-            CardContainerKt.CardContainer(null, androidx.compose.foundation.layout.PaddingKt.c(Dp.toDp(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new TriFunction() {
+            CardContainerKt.CardContainer(null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new TriFunction() {
                 @Override
                 public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
                     overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -91,15 +92,15 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.
-                        androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, Dp.toDp(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.m(Dp.toDp(spacing));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = arrangement.m(Dp.toDp(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
                         // content is supplied by FilterChipsFlowContent.
                         androidx.compose.foundation.layout.j.a(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.toDp(spacing)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                         // The loop is wrapped in a replaceable group, so adding or removing
                         // checkbox rows keeps the slot table consistent. An empty list emits no
                         // rows.
@@ -111,7 +112,7 @@ public abstract class CompanyReviewFilterContentKt {
                             LayoutAlignment.Companion rowAlignments = LayoutAlignment.Companion;
                             LayoutAlignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
                             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
+                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
                             ControlType checkboxRole = ControlType.box(ControlType.Companion.getCheckbox());
                             contentComposer.startReplaceableGroup(-1725114417);
                             // The row click lambda is rebuilt only when the listener or this model
@@ -127,7 +128,7 @@ public abstract class CompanyReviewFilterContentKt {
                             contentComposer.endReplaceableGroup();
                             // The whole row is clickable with the checkbox role. It reports the
                             // same model as the checkbox itself.
-                            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.ClickableKt.d(rowBase, false, null, checkboxRole, onRowClick, 3, null);
+                            androidx.compose.ui.Modifier clickableRow = ComposeJvm.clickable_XHw0xAI_default(rowBase, false, null, checkboxRole, onRowClick, 3, null);
                             contentComposer.startReplaceableGroup(-1725109255);
                             boolean titleChanged = contentComposer.changed(checkboxTitle);
                             Object semanticsValue = contentComposer.rememberedValue();
@@ -185,9 +186,9 @@ public abstract class CompanyReviewFilterContentKt {
                             }
                             UnaryCallback onCheckedChange = (UnaryCallback) checkedValue;
                             contentComposer.endReplaceableGroup();
-                            CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.PaddingKt.k(rowModifier, 0.0f, Dp.toDp(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(rowModifier, Dp.toDp(spacing)), contentComposer, 6);
-                            androidx.compose.material3.TextKt.Text(checkboxTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                            CheckboxKt.Checkbox(checked, onCheckedChange, ComposeJvm.padding_VpY3zN4_default(rowModifier, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
+                            ComposeJvm.Text__4IGK_g(checkboxTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             contentComposer.endNode();
                         }
                         contentComposer.endReplaceableGroup();
@@ -223,11 +224,11 @@ public abstract class CompanyReviewFilterContentKt {
                         RowScope buttonsScope = RowScope.INSTANCE;
                         // The reset button is tagged "resetFilterButton" and is always enabled.
                         TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(buttonsModifier, Dp.toDp(16)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonsModifier, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         String applyTitle = StringResources_androidKt.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
                         // The apply button fills the width, has 24dp vertical padding and is
                         // tagged "applyFilterButton".
-                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonsModifier, 0.0f, 1, null), 0.0f, Dp.toDp(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
+                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,8 +22,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,21 +43,21 @@ public final class CompanyReviewFiltersOverlayFragment
      * The store is resolved lazily and under a lock, so it is created on first access from any
      * thread and reused afterwards.
      */
-    public final ValueHolder7 viewModel =
+    public final Lazy viewModel =
             LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CompanyReviewStateFactory(this, null, null));
 
     /**
      * Snapshot of the store's filters, taken once on first access; later store changes do not
      * alter it, and the confirm button compares the draft against it.
      */
-    public final ValueHolder7 initialState =
+    public final Lazy initialState =
             LazyKt.lazy(() -> buildInitialState(this));
     /**
      * Editable draft shown by the sheet. It starts empty and is overwritten from the initial
      * snapshot during creation.
      */
     public final AtomicValueRef stateFlow =
-            ChannelSupport.stateOf(FilterState.Companion.empty());
+            StateFlowKt.MutableStateFlow(FilterState.Companion.empty());
 
     @Override
     public Scope getStateFlow() {
@@ -107,7 +110,7 @@ public final class CompanyReviewFiltersOverlayFragment
                 ComposableLambda.c(
                         -891545754,
                         true,
-                        new BinaryOperation() {
+                        new Function2() {
                             public final void compose(
                                     Composer $composer,
                                     int $changed) {
@@ -360,8 +363,8 @@ public final class CompanyReviewFiltersOverlayFragment
              */
             public final FilterState empty() {
                 return new FilterState(
-                        SetsKt.e(),
-                        SetsKt.e()
+                        SetsKt.emptySet(),
+                        SetsKt.emptySet()
                 );
             }
         }

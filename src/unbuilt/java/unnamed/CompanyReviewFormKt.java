@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewFormKt {
     public static final boolean isExpanded(MutableValueHolder isExpandedState) {
@@ -33,7 +35,7 @@ public abstract class CompanyReviewFormKt {
      * Restart entry: forwards to CompanyReviewFormEntry with the same arguments so a recomposition
      * can rerun this screen.
      */
-    public static Unit restartContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Unit restartContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         return CompanyReviewFormEntry(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, changed, changed1, defaults, composer, force);
     }
 
@@ -41,7 +43,7 @@ public abstract class CompanyReviewFormKt {
      * Forces bit 0 of the changed mask on before recomposing, which makes the call below reuse the
      * stored parameters instead of recomputing defaults.
      */
-    public static final Unit CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, IntBitOps.updateChangedFlags(changed | 1), IntBitOps.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
@@ -60,7 +62,7 @@ public abstract class CompanyReviewFormKt {
      * banner replaces the shop card and order summary; the rating, optional tags, comment and
      * publish blocks always follow.
      */
-    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1, int defaults) {
+    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.Modifier composeModifier;
         androidx.compose.foundation.ScrollState currentScrollState;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -192,8 +194,8 @@ public abstract class CompanyReviewFormKt {
             composerR.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(spacing));
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(composeModifier, Dp.of(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(composeModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerR, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public abstract class CompanyReviewFormKt {
             Composer updater = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = nodeFactory.getSetCompositeKeyHash();
+            Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs, which
             // avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -227,7 +229,7 @@ public abstract class CompanyReviewFormKt {
             // so their group keys stay stable when it flips.
             boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
             if (!isCanceledOrder) {
-                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-16772440, true, new BinaryOperation() {
+                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -235,7 +237,7 @@ public abstract class CompanyReviewFormKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-16772440, changed2, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormContent.<anonymous>.<anonymous> (CompanyReviewFormContent.kt:73)");
                             }
-                            MiniShopInShopKt.MiniShopInShop(model.getShopInfo(), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.of(12)), onAchievementsClicked, composer2, MiniShopInShopUiModel.$stable | 48, 0);
+                            MiniShopInShopKt.MiniShopInShop(model.getShopInfo(), ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(12)), onAchievementsClicked, composer2, MiniShopInShopUiModel.$stable | 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -269,7 +271,7 @@ public abstract class CompanyReviewFormKt {
                 }
                 Function0 onToggleExpanded = (Function0) rememberedToggle;
                 composerR.endReplaceGroup();
-                OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
+                OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
             }
             composerR.endReplaceGroup();
             composerR.startReplaceGroup(1153297923);
@@ -290,7 +292,7 @@ public abstract class CompanyReviewFormKt {
             // must list one label per enum constant and in the same order.
             String ratingLabel = StringResources.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier ratingModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Shifting by 9 lines the callback bit pairs up with the slots of the child
             // composables. Example: onRatingChange at bits 22-23 lands at bits 13-14, matching
             // mask 57344.
@@ -300,12 +302,12 @@ public abstract class CompanyReviewFormKt {
             composerR.startReplaceGroup(1153333825);
             // The tag block is left out entirely when the model has no tag data.
             if (tagBlock != null) {
-                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
+                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
                 Unit unitValue = Unit.INSTANCE;
             }
             composerR.endReplaceGroup();
-            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
-            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
+            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
+            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

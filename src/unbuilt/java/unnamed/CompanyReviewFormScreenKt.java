@@ -20,15 +20,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewFormScreenKt {
     /**
      * The i and i2 arguments carry the change flags for the parameters, two bits per parameter in
      * argument order, spread across two ints because there are more than fifteen parameters.
      */
-    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final BinaryOperation binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
+    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final Function2 binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(companyReviewFormViewState, "state");
         Intrinsics.checkNotNullParameter(fVar, "scrollState");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarState");
@@ -113,9 +115,9 @@ public abstract class CompanyReviewFormScreenKt {
                 ComposerKt.traceEventStart(1189076041, i3, i4, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen (CompanyReviewFormScreen.kt:46)");
             }
             i6 = i3;
-            SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(471020549, true, new BinaryOperation() {
+            SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(471020549, true, new Function2() {
                 @Override // unnamed.BinaryOperation
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -179,27 +181,27 @@ public abstract class CompanyReviewFormScreenKt {
                         androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
                         float f = 8;
                         // Content padding plus an extra 8dp at top and bottom.
-                        float topPadding = Dp.o(Dp.o(f) + paddingValues.calculateTopPadding());
+                        float topPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + paddingValues.calculateTopPadding());
                         // Example: a bottom inset of 24dp yields 32dp of bottom padding.
-                        float bottomPadding = Dp.o(Dp.o(f) + paddingValues.calculateBottomPadding());
+                        float bottomPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + paddingValues.calculateBottomPadding());
                         Object obj = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // Horizontal padding follows the layout direction, so start and end insets
                         // land on the correct sides in right-to-left layouts.
-                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, androidx.compose.foundation.layout.PaddingKt.l(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
+                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, ComposeJvm.padding_qDBjuR0(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
                         composer2.startReplaceGroup(986586944);
-                        CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
+                        CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.ErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986593400);
                         // Both the generic error and the network error call the same reload
                         // callback.
-                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986601816);
-                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(986554458);
@@ -267,17 +269,17 @@ public abstract class CompanyReviewFormScreenKt {
             } else {
                 h.useNode();
             }
-            Composer updater = Updater.a(h);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it changed, which avoids
             // redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, h, 0, 1);
             h.endNode();
@@ -299,7 +301,7 @@ public abstract class CompanyReviewFormScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, BinaryOperation binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         return companyReviewFormScreenWithFlags(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2, composer, i3);
     }
 
@@ -307,7 +309,7 @@ public abstract class CompanyReviewFormScreenKt {
         companyReviewFormLoading(eVar, composer, i, i2);
     }
 
-    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, BinaryOperation binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
         // flag word; the second word is only adjusted.
         companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, IntBitOps.permute(i | 1), IntBitOps.permute(i2));

@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewHeaderKt {
     /**
@@ -111,7 +113,7 @@ public abstract class CompanyReviewHeaderKt {
             Composer rowUpdater = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = nodeFactory.getSetCompositeKeyHash();
+            Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setBlock);
@@ -121,7 +123,7 @@ public abstract class CompanyReviewHeaderKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float topPadding = 16;
             // Weight 1 makes the text column take the space left over by the stars and the button.
-            androidx.compose.ui.Modifier columnModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier columnModifier = RowWeights.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composerR, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap2 = composerR.getCurrentCompositionLocalMap();
@@ -139,7 +141,7 @@ public abstract class CompanyReviewHeaderKt {
             Composer columnUpdater = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, compositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock2 = nodeFactory.getSetCompositeKeyHash();
+            Function2 setBlock2 = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                 columnUpdater.updateRememberedValue(compositeKeyHash2);
                 columnUpdater.apply(compositeKeyHash2, setBlock2);
@@ -153,22 +155,22 @@ public abstract class CompanyReviewHeaderKt {
             int ellipsis = TextStyleProvider.Companion.getEllipsis();
             // Author name is kept to one line with an ellipsis; the test tag "reviewAuthorText"
             // identifies it.
-            androidx.compose.material3.TextKt.draw(authorName, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewAuthorText"), authorColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, authorStyle, composerR, (dirty & 14) | 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(authorName, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewAuthorText"), authorColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, authorStyle, composerR, (dirty & 14) | 48, 3120, 55288);
             Composer composer2 = composerR;
             androidx.compose.ui.text.TextStyle dateStyle = localProviders.getTypography(composer2, themeIndex).getCaption();
             long dateColor = localProviders.getColors(composer2, themeIndex).getText().getSecondary();
-            androidx.compose.material3.TextKt.draw(date, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerR, ((dirty >> 6) & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerR, ((dirty >> 6) & 14) | 48, 0, 65528);
             composerR.endNode();
             float smallPadding = 4;
-            float starSpacing = Dp.of(smallPadding);
+            float starSpacing = ComposeJvm.Dp_constructor_impl(smallPadding);
             long starColor = localProviders.getColors(composerR, themeIndex).getAccent().getActive();
             // Shifting dirty by 3 moves rating's bits 4-5 into slot 0 for FiveStarRating.
-            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), starSpacing, 0.0f, starColor, 0L, false, composerR, ((dirty >> 3) & 14) | 432, 104);
+            FiveStarRatingKt.FiveStarRating(rating, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(topPadding), 0.0f, 0.0f, 13, null), starSpacing, 0.0f, starColor, 0L, false, composerR, ((dirty >> 3) & 14) | 432, 104);
             composerR.startReplaceGroup(-944139735);
             // The button needs both the visibility flag and a callback; a null callback hides it
             // even when isActionVisible is true.
             if (isActionVisible && resultSupplier != null) {
-                IconButtonCompose.iconButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
+                IconButtonCompose.iconButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
             }
             composerR.endReplaceGroup();
             composerR.endNode();

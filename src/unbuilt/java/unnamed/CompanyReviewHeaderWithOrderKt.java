@@ -14,7 +14,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewHeaderWithOrderKt {
     /**
@@ -157,7 +159,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final Composer identity = EffectUtils.identity(composer);
             EffectUtils.restartEffect(identity, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(identity, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            final BinaryOperation binaryOperation = nodeFactory.getSetCompositeKeyHash();
+            final Function2 binaryOperation = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one. This avoids a redundant update on every pass.
             if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
@@ -168,7 +170,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final RowScope rowScope = RowScope.INSTANCE;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Column with a 16dp top padding (mask 13 keeps only the top argument).
-            final androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            final androidx.compose.ui.Modifier m = ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
             final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -187,7 +189,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final Composer identity2 = EffectUtils.identity(composer);
             EffectUtils.restartEffect(identity2, columnPolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(identity2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
-            final BinaryOperation binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
+            final Function2 binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.updateRememberedValue(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, binaryOperation2);
@@ -210,21 +212,21 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final androidx.compose.ui.text.AnnotatedString annotated = builder.o();
             composer.endReplaceableGroup();
             final androidx.compose.ui.text.TextStyle authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
-            androidx.compose.material3.TextKt.text(annotated, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
+            ComposeJvm.Text_IbK3jfQ(annotated, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             final androidx.compose.ui.text.TextStyle dateStyle = theme.getLocalTypography(composer, themeIndex).getCaption();
             final long dateColor = theme.getLocalColors(composer, themeIndex).getContent().getSecondary();
             // dirty >> 6 & 0xE moves the date change bits into the first parameter slot of Text,
             // so an unchanged date can skip. 0x30 marks the modifier as static.
-            androidx.compose.material3.TextKt.text(date, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
+            ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
             composer.endNode();
             // A weighted spacer with a 4dp minimum width pushes the rating and action to the end
             // of the row.
-            final androidx.compose.ui.Modifier weight = BoxScope.weight(rowScope, androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), 1.0f, false, 2, null);
+            final androidx.compose.ui.Modifier weight = BoxScope.weight(rowScope, ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), 1.0f, false, 2, null);
             androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
-            final float of = Dp.of(4);
+            final float of = ComposeJvm.Dp_constructor_impl(4);
             final long ratingColor = theme.getLocalColors(composer, themeIndex).getAccent().getTertiary();
-            final androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            final androidx.compose.ui.Modifier m2 = ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
             // dirty >> 3 & 0xE forwards the rating change bits as FiveStarRating's first
             // parameter.
             FiveStarRatingKt.FiveStarRating(rating, m2, of, 0.0f, ratingColor, 0L, false, composer, dirty >> 3 & 0xE | 0x1B0, 104);
@@ -232,7 +234,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             // The button appears only when showAction is true and a handler exists. A null handler
             // hides it even when showAction is true.
             if (showAction && onActionClick != null) {
-                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
+                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
             }
             composer.endReplaceableGroup();
             composer.endNode();

@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewImageKt {
     /**
@@ -60,10 +62,10 @@ public abstract class CompanyReviewImageKt {
             // Defaults are filled after the skip check, so a skipped call leaves width and height
             // as passed.
             if (widthDefault != 0) {
-                width = Dp.o(230);
+                width = ComposeJvm.Dp_constructor_impl(230);
             }
             if (heightDefault != 0) {
-                height = Dp.o(154);
+                height = ComposeJvm.Dp_constructor_impl(154);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(93016905, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewImage (CompanyReviewImage.kt:20)");
@@ -73,7 +75,7 @@ public abstract class CompanyReviewImageKt {
             // have been reassigned above.
             float imageWidth = width;
             float imageHeight = height;
-            Card2.surface(resolvedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(417721060, true, new BinaryOperation() {
+            Card2.surface(resolvedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(417721060, true, new Function2() {
                 public final void compose(Composer innerComposer, int innerChanged) {
                     // The inner content skips under the same rule, using its own flags.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -89,7 +91,7 @@ public abstract class CompanyReviewImageKt {
                         Painter error = PainterResources.painterResource(placeholderId, innerComposer, 0);
                         // The fixed size is applied to the image inside the surface, not to the
                         // surface modifier.
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.ui.Modifier.Companion, imageWidth, imageHeight);
+                        androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, imageWidth, imageHeight);
                         RemoteImage.display(imageUrl, "Review Image", sizeModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                                 null, innerComposer, 48, 6, 64480);
                         if (ComposerKt.isTraceInProgress()) {
@@ -115,7 +117,7 @@ public abstract class CompanyReviewImageKt {
             androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             float restartWidth = width;
             float restartHeight = height;
-            scopeUpdateScope.updateScope(new BinaryOperation() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return CompanyReviewImageKt.CompanyReviewImage$lambda$2$lambda$1(imageUrl, restartModifier, restartWidth, restartHeight, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Review block: a card with a title row and an all-reviews link, above a horizontal row of review
@@ -96,7 +97,7 @@ public abstract class CompanyReviewListKt {
                 ComposerKt.traceEventStart(810122932, dirty, -1,
                         "ua.midanor.b2c.feature.product.details.companyReview.compose.CompanyReviewList (CompanyReviewList.kt:40)");
             }
-            Modifier cardModifier = BackgroundModifierKt.background(SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null),
+            Modifier cardModifier = BackgroundModifierKt.background(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null),
                     LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground());
             restartComposer.startReplaceGroup(-271204465);
             // The masked slot equals 32 only when the callback is marked changed. Static or
@@ -111,7 +112,7 @@ public abstract class CompanyReviewListKt {
             // Card click sends OpenAll, the same action as the header link and the footer.
             Function0 onCardClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            Card2.Card(ClickableKt.d(cardModifier, false, null, null, onCardClick, 7, null), null, 0L, 0L, 0.0F, 0.0F, null,
+            Card2.Card(ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, onCardClick, 7, null), null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(898664975, true, new Function2() {
                 public static Unit invokeFillReviewRow(CompanyReviewListModel listModel, Function1 onInteraction, LazyListScope scope) {
                     return fillReviewRow(listModel, onInteraction, scope);
@@ -148,7 +149,7 @@ public abstract class CompanyReviewListKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // 16 and 8 dp are the two spacings reused throughout the content.
                         float largeSpacing = 16;
-                        Modifier columnModifier = PaddingKt.k(companion, 0.0F, Dp.o(largeSpacing), 1, null);
+                        Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(largeSpacing), 1, null);
                         CompanyReviewListModel listModel = model;
                         Function1 onInteraction = onUserInteraction;
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -175,9 +176,9 @@ public abstract class CompanyReviewListKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(contentComposer);
-                        Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged node is not touched again.
@@ -185,12 +186,12 @@ public abstract class CompanyReviewListKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
-                        float startPadding = Dp.o(largeSpacing);
+                        float startPadding = ComposeJvm.Dp_constructor_impl(largeSpacing);
                         Function1 rowInteraction = onInteraction;
-                        Modifier rowModifier = PaddingKt.m(companion, startPadding, 0.0F, 0.0F, 0.0F, 14,
+                        Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(companion, startPadding, 0.0F, 0.0F, 0.0F, 14,
                                 null);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
@@ -206,23 +207,23 @@ public abstract class CompanyReviewListKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.a(contentComposer);
-                        Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         float smallSpacing = 8;
                         // Row order: 8 dp spacer, title weighted to fill the remaining width, 16
                         // dp spacer, link, 8 dp spacer.
-                        SpacerKt.Spacer(SizeKt.x(companion, Dp.o(smallSpacing)), contentComposer, 6);
-                        Modifier titleModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), contentComposer, 6);
+                        Modifier titleModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
                         Title.Title(StringResources_androidKt.stringResource(StringKeys.title, contentComposer, 0), titleModifier, contentComposer, 0, 0);
-                        SpacerKt.Spacer(SizeKt.x(companion, Dp.o(largeSpacing)), contentComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), contentComposer, 6);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         Modifier linkBackground = BackgroundModifierKt.background(companion, theme.getColors(contentComposer, themeIndex).getBackground());
@@ -237,19 +238,19 @@ public abstract class CompanyReviewListKt {
                         }
                         Function0 onLinkClick = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
-                        Modifier linkModifier = PaddingKt.k(ClickableKt.d(linkBackground,
-                                false, null, null, onLinkClick, 7, null), Dp.o(smallSpacing), 0.0F, 2, null);
+                        Modifier linkModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(linkBackground,
+                                false, null, null, onLinkClick, 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0F, 2, null);
                         String linkText = StringResources_androidKt.stringResource(StringKeys.allReviewsLink, contentComposer, 0);
                         TextStyle linkStyle = theme.getTypography(contentComposer, themeIndex).getTextStyle();
-                        TextKt.b(linkText, linkModifier, theme.getBrandColors(contentComposer, themeIndex).getSecondary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(linkText, linkModifier, theme.getBrandColors(contentComposer, themeIndex).getSecondary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, contentComposer, 0, 0, 65528);
-                        SpacerKt.Spacer(SizeKt.x(companion, Dp.o(smallSpacing)), contentComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), contentComposer, 6);
                         // Closes the row node. The column stays open for the spacer and the
                         // LazyRow.
                         contentComposer.endNode();
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.o(largeSpacing)), contentComposer, 6);
-                        PaddingValues contentPadding = PaddingKt.c(Dp.o(largeSpacing), 0.0F, 2, null);
-                        Arrangement.HorizontalOrVertical itemSpacing = arrangement.m(Dp.o(smallSpacing));
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), contentComposer, 6);
+                        PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null);
+                        Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing));
                         // Row content is remembered against both the model instance and the
                         // callback. A new model instance rebuilds it even if its reviews are
                         // equal.

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class CompanyReviewListSkeletonUiModel implements ProductDetailsUiModel {
     public final ProductDetailsBlockType blockType;
@@ -36,9 +37,9 @@ public final class CompanyReviewListSkeletonUiModel implements ProductDetailsUiM
     public Spacings2 getContentPadding() {
         // Uses 8 dp at start and end and 16 dp on top.
         float spacing = 8;
-        float start = Dp.constructorImpl(spacing);
-        float end = Dp.constructorImpl(spacing);
-        float top = Dp.constructorImpl(16);
+        float start = ComposeJvm.Dp_constructor_impl(spacing);
+        float end = ComposeJvm.Dp_constructor_impl(spacing);
+        float top = ComposeJvm.Dp_constructor_impl(16);
         // Mask 8 marks the fourth argument as defaulted, so the 0.0F passed there is replaced by
         // the constructor default.
         return new Spacings2(start, top, end, 0.0F, 8, null);

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
     /**
@@ -94,7 +95,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             // The whole row is toggleable, not just the box, so tapping the label also flips the
             // state.
             androidx.compose.ui.Modifier toggleableModifier = androidx.compose.foundation.selection.a.d(modifier2, checked, false, role, (Function0) cached, 2, null);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toggleableModifier);
@@ -113,9 +114,9 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, which avoids a
             // redundant node update.
@@ -123,7 +124,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifting by 3 moves the checked and callback slots down to the checkbox's first two
             // parameter slots (mask 126).
@@ -132,7 +133,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(composer, themeIndex).getBody();
             // dirty & 14 passes only the text slot to the label.
-            androidx.compose.material3.TextKt.b(text, null, appTheme.getColors(composer, themeIndex).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer, themeIndex).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -224,14 +225,14 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                         ComposerKt.traceEventStart(1593838784, scopeChanged, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay.<anonymous> (CompanyReviewListingFiltersOverlayFragment.kt:179)");
                     }
                     float f = 16;
-                    androidx.compose.ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(f), 0.0f, 2, null);
+                    androidx.compose.ui.Modifier horizontalPadding = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
                     final CompanyReviewFiltersOverlayFragment.FilterState state = filterState;
                     final Function2 nameFilterCallback = onNameFilterChanged;
                     final Function1 ratingCallback = onRatingSelected;
                     final Function0 resetCallback = onResetClick;
                     final Function0 applyCallback = onApplyClick;
                     final boolean applyFlag = applyButtonFlag;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(horizontalPadding, 0.0f, 0.0f, 0.0f, Dp.o(24), 7, null);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(horizontalPadding, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(24), 7, null);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
@@ -250,17 +251,17 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Composer updater = Updater.a(scopeComposer);
-                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(scopeComposer);
+                    ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    androidx.compose.material3.TextKt.b(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.c(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(8), 0.0f, Dp.o(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getTitle(), scopeComposer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.c(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getTitle(), scopeComposer, 0, 0, 65528);
                     // The group around the loop keeps the slot table stable while the number of
                     // entries varies.
                     scopeComposer.startReplaceGroup(746493920);
@@ -281,15 +282,15 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                         scopeComposer.endReplaceGroup();
                         // 3072 marks the modifier as static, since it is built the same way on
                         // every pass.
-                        CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (Function1) cached, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(11), 1, null), scopeComposer, 3072, 0);
+                        CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (Function1) cached, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(11), 1, null), scopeComposer, 3072, 0);
                     }
                     scopeComposer.endReplaceGroup();
-                    androidx.compose.material3.TextKt.b(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
+                    androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // Star filters wrap in a flow row with 8 dp gaps in both directions.
-                    androidx.compose.foundation.layout.j.a(fullWidth, arrangement.m(Dp.o(8)), arrangement.m(Dp.o(8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(f)), scopeComposer, 6);
-                    MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(f)), Alignment.Companion.getTop(), scopeComposer, 6);
+                    androidx.compose.foundation.layout.j.a(fullWidth, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), scopeComposer, 6);
+                    MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f)), Alignment.Companion.getTop(), scopeComposer, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
                     CompositionLocalMap localMap2 = scopeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scopeComposer, androidx.compose.ui.Modifier.Companion);
@@ -303,20 +304,20 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     } else {
                         scopeComposer.useNode();
                     }
-                    Composer updater2 = Updater.a(scopeComposer);
-                    Updater.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater2 = ComposeJvm.Updater_constructor_impl(scopeComposer);
+                    ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                         updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                     }
-                    Updater.c(updater2, materializedModifier2, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater2, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ButtonFactory.ButtonContent(resetCallback, null, StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RESET_BUTTON_TEXT, new Object[0], scopeComposer, 6), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, scopeComposer, 0, 6, 7162);
                     // The apply button is enabled only when applyButtonFlag is true. The reset
                     // button always stays enabled.
-                    ButtonFactory.ButtonContent(applyCallback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
+                    ButtonFactory.ButtonContent(applyCallback, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
                     // Two ends close the button row and the column opened above, in reverse order
                     // of opening.
                     scopeComposer.endNode();

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewLoadingKt {
 
@@ -75,9 +76,9 @@ public abstract class CompanyReviewLoadingKt {
          } else {
             $composer2.useNode();
          }
-         Composer updater = Updater.a($composer2);
-         Updater.c(updater, measurePolicy, companion.getSetMeasurePolicy());
-         Updater.c(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it has changed, so unchanged
          // recompositions do no extra work.
@@ -85,11 +86,11 @@ public abstract class CompanyReviewLoadingKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
-         Updater.c(updater, materializedModifier, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Shape shape = RoundedCornerShapeKt.getCircleShape();
          long color = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground().getSkeleton();
-         float shadowElevation = Dp.o(8);
+         float shadowElevation = ComposeJvm.Dp_constructor_impl(8);
          // 12779520 and 88 are packed change and default flags for the Surface arguments. They
          // must match the argument positions if those positions change.
          SurfaceKt.a(boxScope.align(Modifier.Companion, alignment.getCenter()), shape, color, 0L, 0.0F, shadowElevation, null, CompanyReviewLoadingSingletons.INSTANCE.getContent(), $composer2, 12779520, 88);

@@ -8,7 +8,9 @@ import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
@@ -76,8 +78,8 @@ public abstract class CompanyReviewNavigation {
     public static final void configureGraph(NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // Without this mapping, navigation could not put Payload into the route arguments.
-        Map map = EmptyMap.mapOf(PairFactory.pairOf(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
-        QuadFunction content = ReviewFormSingletons.INSTANCE.getComposable();
+        Map map = EmptyMap.mapOf(TuplesKt.to(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
+        Function4 content = ReviewFormSingletons.INSTANCE.getComposable();
         List emptyList = CollectionsKt.emptyList();
         ComposableNavHost cn = new ComposableNavHost(
                 (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable row that shows a product name with a trailing arrow icon; the whole 24dp-high row is
@@ -71,8 +72,8 @@ public abstract class CompanyReviewProductLinkKt {
                 ComposerKt.traceEventStart(1550792633, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewProductLink (CompanyReviewProductLink.kt:22)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.o(24));
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(heightModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier heightModifier = ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(24));
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(heightModifier, false, null, null, onClick, 7, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartableComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartableComposer, 0);
             CompositionLocalMap localMap = restartableComposer.getCurrentCompositionLocalMap();
@@ -92,9 +93,9 @@ public abstract class CompanyReviewProductLinkKt {
             } else {
                 restartableComposer.useNode();
             }
-            Composer updater = Updater.a(restartableComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartableComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the setter.
@@ -102,7 +103,7 @@ public abstract class CompanyReviewProductLinkKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             long textColor = LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary();
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(restartableComposer, LocalProviders.DEFAULT_INDEX).getBody();
@@ -110,10 +111,10 @@ public abstract class CompanyReviewProductLinkKt {
             // The weight of 1 lets the name fill the space left of the icon, and the maxLines of 1
             // with overflow keeps the row at its fixed height. dirty & 14 forwards only
             // productName's change bits.
-            TextKt.b(productName, RowScope.c(rowScopeInstance, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartableComposer, dirty & 14, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(productName, ComposeJvm.weight_default(rowScopeInstance, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartableComposer, dirty & 14, 3120, 55288);
             // The icon is 16dp with a small weight, so it sits at the right edge and does not push
             // the text.
-            IconKt.a(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", RowScope.c(rowScopeInstance, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(16)), 0.05f, false, 2, null), LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), restartableComposer, 48, 0);
+            IconKt.a(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.05f, false, 2, null), LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), restartableComposer, 48, 0);
             restartableComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

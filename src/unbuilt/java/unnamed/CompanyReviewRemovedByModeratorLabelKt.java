@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewRemovedByModeratorLabelKt {
     /**
@@ -44,7 +45,7 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
         	theme.getLocalTypography(restartGroup, DEFAULT_INDEX).getShape(),
         	theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBackground(),
         	0L, 0.0F, 0.0F,
-        	xw.a(Dp.o(1), theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBorder()),
+        	xw.a(ComposeJvm.Dp_constructor_impl(1), theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBorder()),
         	ReviewComposables.instance.getRemovedLabelContent(), restartGroup,
         	(dirty & 14) | 12582912, 56);
         	

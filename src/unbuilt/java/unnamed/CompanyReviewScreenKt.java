@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Bridge entry points that the restart scopes call to re-run the composables with fresh changed
@@ -80,9 +81,9 @@ public abstract class CompanyReviewScreenKt {
             } else {
                 h.useNode();
             }
-            Composer h2 = Updater.of(h);
-            Updater.set(h2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(h2, locals, companion.getSetResolvedCompositionLocals());
+            Composer h2 = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(h2, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(h2, locals, companion.getSetResolvedCompositionLocals());
             Action2 setHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant node updates.
@@ -90,7 +91,7 @@ public abstract class CompanyReviewScreenKt {
                 h2.updateRememberedValue(Integer.valueOf(hash));
                 h2.apply(Integer.valueOf(hash), setHash);
             }
-            Updater.set(h2, materialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(h2, materialized, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             LoadingIndicatorKt.LoadingIndicator(null, h, 0, 1);
             h.endNode();
@@ -296,11 +297,11 @@ public abstract class CompanyReviewScreenKt {
                             h3.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Loading.INSTANCE)) {
                             h3.startReplaceGroup(-104974363);
-                            CompanyReviewScreenKt.showLoading(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), h3, 0, 0);
+                            CompanyReviewScreenKt.showLoading(PaddingKt.padding(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), padVal), h3, 0, 0);
                             h3.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Failure.INSTANCE)) {
                             h3.startReplaceGroup(-104966518);
-                            FailurePlaceholderKt.FailurePlaceholder(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
+                            FailurePlaceholderKt.FailurePlaceholder(PaddingKt.padding(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
                             h3.endReplaceGroup();
                         } else {
                             // Any state outside these five cases fails with an exception instead
@@ -311,7 +312,7 @@ public abstract class CompanyReviewScreenKt {
                                 throw new NoWhenBranchException();
                             }
                             h3.startReplaceGroup(-104958294);
-                            UnavailablePlaceholderKt.UnavailablePlaceholder(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
+                            UnavailablePlaceholderKt.UnavailablePlaceholder(PaddingKt.padding(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
                             h3.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {

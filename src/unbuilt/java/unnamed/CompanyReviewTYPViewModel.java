@@ -19,7 +19,7 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief gaps such as a configuration change do not restart it; until the store emits, the
         // initial state is exposed.
-        this.state = yL1.d0(stateFlow, scope, SharingStarted.Companion.b(SharingStarted.a_4, 5000L, 0L, 2, null), initialState);
+        this.state = yL1.d0(stateFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final DelegatingCompanyReviewStore getStore() {

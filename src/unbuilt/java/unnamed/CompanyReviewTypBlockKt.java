@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable block shown after a company review is submitted: stars, title, a subtitle chosen from
@@ -98,7 +100,7 @@ public abstract class CompanyReviewTypBlockKt {
             }
             // The modifier's change bits sit at 19 to 20; shifting dirty right by 18 and keeping
             // 14 moves them into the first-parameter slot that Surface expects.
-            SurfaceKt.Surface(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new BinaryOperation() {
+            SurfaceKt.Surface(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Lambda bit 1 clear with bit 2 set means nothing the lambda depends on
                     // changed, so the column is reused as it is.
@@ -110,10 +112,10 @@ public abstract class CompanyReviewTypBlockKt {
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion companion = Modifier.Companion;
-                        float topPadding = Dp.of(24);
+                        float topPadding = ComposeJvm.Dp_constructor_impl(24);
                         float spacing = 16;
                         // Padding is 16 dp on the sides and bottom and 24 dp on top.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, Dp.of(spacing), topPadding, Dp.of(spacing), Dp.of(spacing));
+                        Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(companion, ComposeJvm.Dp_constructor_impl(spacing), topPadding, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing));
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
                         int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -133,17 +135,17 @@ public abstract class CompanyReviewTypBlockKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = Updater.initialize(innerComposer);
-                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered one.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Conditional content sits in its own replaceable group so toggling
                         // showBanner does not shift the slot positions of the rating and texts
@@ -152,22 +154,22 @@ public abstract class CompanyReviewTypBlockKt {
                         if (showBanner) {
                             DesignTheme theme = DesignTheme.INSTANCE;
                             int stable = DesignTheme.$stable;
-                            SurfaceKt.Surface(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(Dp.of(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
+                            SurfaceKt.Surface(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(ComposeJvm.Dp_constructor_impl(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();
-                        float starSize = Dp.of(32);
+                        float starSize = ComposeJvm.Dp_constructor_impl(32);
                         float smallSpacing = 8;
-                        float starSpacing = Dp.of(smallSpacing);
+                        float starSpacing = ComposeJvm.Dp_constructor_impl(smallSpacing);
                         DesignTheme theme = DesignTheme.INSTANCE;
                         int stable = DesignTheme.$stable;
                         long ratingColor = theme.getPalette(innerComposer, stable).getAccent().getMain();
                         FiveStarRatingKt.FiveStarRating(rating, TestTagKt.testTag(companion, "rating"), starSpacing, starSize, ratingColor, 0L, false, innerComposer, 3504, 96);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         String title = StringResources_androidKt.stringResource(StringRes.titleRes, innerComposer, 0);
                         TextStyle titleStyle = theme.getTypography(innerComposer, stable).getTitle();
-                        TextKt.Text(title, TestTagKt.testTag(companion, "reviewTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), innerComposer, 6);
+                        ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(companion, "reviewTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), innerComposer, 6);
                         String subtitle;
                         // Each branch gets its own group key because the branches call a
                         // composable loader at the same position; with both flags set and with
@@ -191,20 +193,20 @@ public abstract class CompanyReviewTypBlockKt {
                         }
                         TextStyle subtitleStyle = theme.getTypography(innerComposer, stable).getBody();
                         int textAlign = TextAlign.Companion.getCenter();
-                        TextKt.Text(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        ComposeJvm.Text__4IGK_g(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(-1872782403);
                         // The add-photo button and its 8 dp trailing spacer appear only when
                         // canAddPhoto is true.
                         if (canAddPhoto) {
                             String addPhotoText = StringResources_androidKt.stringResource(StringRes.addPhotoRes, innerComposer, 0);
-                            ButtonKt.Button(onAddPhotoButtonClicked, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "addPhotoButton"), addPhotoText, null, null, false, false, null, null, null, null, null, null, innerComposer, 48, 0, 8184);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), innerComposer, 6);
+                            ButtonKt.Button(onAddPhotoButtonClicked, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "addPhotoButton"), addPhotoText, null, null, false, false, null, null, null, null, null, null, innerComposer, 48, 0, 8184);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();
                         ButtonType buttonType = ButtonType.TEXT_VIOLET;
                         String showReviewText = StringResources_androidKt.stringResource(StringRes.showReviewRes, innerComposer, 0);
-                        ButtonKt.Button(onShowReviewClicked, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "showReview"), showReviewText, null, null, false, false, null, null, null, buttonType, null, null, innerComposer, 48, 6, 7160);
+                        ButtonKt.Button(onShowReviewClicked, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "showReview"), showReviewText, null, null, false, false, null, null, null, buttonType, null, null, innerComposer, 48, 6, 7160);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewTypScreenKt {
     /**
@@ -86,23 +87,23 @@ public abstract class CompanyReviewTypScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer composer1 = Updater.a(composer);
-                        Updater.c(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
-                        Updater.c(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
+                        Composer composer1 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
                         if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                             composer1.updateRememberedValue(compositeKeyHash);
                             composer1.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(composer1, modifierResolved, composeNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composer1, modifierResolved, composeNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(24)), composer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                         String title = StringResources_androidKt.stringResource(intValue, composer, 0);
                         androidx.compose.ui.text.TextStyle textStyle = TextStyleConverter.toTextStyle(AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getSectionTitle());
                         // The "reviewOtherOrdersTitle" test tag is set even when the products
                         // title is shown.
-                        TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(8), 0.0F, 2, null), "reviewOtherOrdersTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), composer, 6);
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "reviewOtherOrdersTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
                         composer.endNode();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -117,7 +118,7 @@ public abstract class CompanyReviewTypScreenKt {
                 return Unit.a;
             }
         }), 5, null);
-        AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(8), 0.0F, 2, null), 0, 8, null);
+        AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), 0, 8, null);
         LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
             public final void renderOtherOrdersButton(LazyGridItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -147,17 +148,17 @@ public abstract class CompanyReviewTypScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer1 = Updater.a(composer);
-                    Updater.c(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
-                    Updater.c(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
+                    Composer composer1 = ComposeJvm.Updater_constructor_impl(composer);
+                    ComposeJvm.Updater_set_impl(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                         composer1.updateRememberedValue(compositeKeyHash);
                         composer1.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(composer1, modifierResolved, composeNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(composer1, modifierResolved, composeNode.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(24)), composer, 6);
+                    SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                     // Only one button is shown. Secondary opens order history when reviewing other
                     // orders is available; otherwise the primary "make other purchases" action is
                     // shown. Each branch has its own group key.
@@ -165,14 +166,14 @@ public abstract class CompanyReviewTypScreenKt {
                         composer.startReplaceGroup(454491692);
                         ButtonType type = ButtonType.SECONDARY;
                         String label = StringResources_androidKt.stringResource(TypStrings.reviewOtherOrders, composer, 0);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(8), 0.0F, 2, null), "reviewOtherOrdersButton");
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "reviewOtherOrdersButton");
                         ButtonFactory.button(onSecondaryClick, modifier, label, null, null, false, false, null, null, null, type, null, null, composer, 48, 6, 7160);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(454975013);
                         ButtonType type2 = ButtonType.PRIMARY;
                         String label2 = StringResources_androidKt.stringResource(TypStrings.makeOtherPurchases, composer, 0);
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(8), 0.0F, 2, null), "makeOtherPurchasesButton");
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "makeOtherPurchasesButton");
                         ButtonFactory.button(onPrimaryClick, modifier2, label2, null, null, false, false, null, null, null, type2, null, null, composer, 48, 6, 7160);
                         composer.endReplaceGroup();
                     }
@@ -388,7 +389,7 @@ public abstract class CompanyReviewTypScreenKt {
                         // keep the slot table aligned.
                         if (currentState instanceof CompanyReviewTypState.Content) {
                             composer1.startReplaceGroup(-1709673187);
-                            SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
+                            SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
                                 public final void renderSnackbarContent(PromSnackbarHostScope $this$PromSnackbarHost, Composer composer2, int changed3) {
                                     Intrinsics.checkNotNullParameter($this$PromSnackbarHost, "$this$PromSnackbarHost");
                                     if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
@@ -423,7 +424,7 @@ public abstract class CompanyReviewTypScreenKt {
                         } else if (Intrinsics.areEqual(currentState, CompanyReviewTypState.Loading.INSTANCE)) {
                             composer1.startReplaceGroup(-1458984663);
                             Alignment contentAlignment = Alignment.Companion.getCenter();
-                            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                             CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
@@ -439,15 +440,15 @@ public abstract class CompanyReviewTypScreenKt {
                             } else {
                                 composer1.useNode();
                             }
-                            Composer composer2 = Updater.a(composer1);
-                            Updater.c(composer2, measurePolicy, composeNode.getSetMeasurePolicy());
-                            Updater.c(composer2, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
+                            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer1);
+                            ComposeJvm.Updater_set_impl(composer2, measurePolicy, composeNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(composer2, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                                 composer2.updateRememberedValue(compositeKeyHash);
                                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            Updater.c(composer2, modifierResolved, composeNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(composer2, modifierResolved, composeNode.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer1, 0, 1);
                             composer1.endNode();
@@ -609,7 +610,7 @@ public abstract class CompanyReviewTypScreenKt {
             // The grid has 2 columns. Every full-width item below spans 2 to match, and changing
             // this count needs those spans updated too.
             GridCells.Fixed gridCells = new GridCells.Fixed(2);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.k(resolvedModifier, 0.0F, Dp.o(16), 1, null);
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.padding_VpY3zN4_default(resolvedModifier, 0.0F, ComposeJvm.Dp_constructor_impl(16), 1, null);
             // the grid content is rebuilt only when one of its inputs changes
             restartComposer.startReplaceGroup(417880595);
             // The content lambda is remembered and rebuilt when any captured value changes.
@@ -667,7 +668,7 @@ public abstract class CompanyReviewTypScreenKt {
                             boolean showReviewAvailable = uiState.isShowReviewAvailable();
                             boolean addPhotoAvailable = uiState.isAddPhotoAvailable();
                             boolean reviewPublished = uiState.isReviewPublished();
-                            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(8), 0.0F,
+                            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0F,
                                     2, null);
                             TypHeaderKt.typHeader(rating, reviewPublished, showReviewAvailable, addPhotoAvailable, onShowReviewClicked, onAddPhotoButtonClicked, headerModifier, composer, 1572864, 0);
                             if (ComposerKt.isTraceInProgress()) {
@@ -731,7 +732,7 @@ public abstract class CompanyReviewTypScreenKt {
         LazyGridScope.f(listRenderer, null, given0 -> recommendationHeaderSpec((LazyGridItemSpanScope) given0), null, CompanyReviewTypScreenSingletons.INSTANCE.getRecommendationHeader(), 5, null);
         if (horizontalBlock != null) {
             HorizontalBlockKt.horizontalBlock(listRenderer,
-                    androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0F, Dp.o(24), 0.0F, 0.0F, 13,
+                    ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(24), 0.0F, 0.0F, 13,
                     null), horizontalBlock, onHorizontalBlockIntent);
         }
         // The 2 here is the feed's column count and must match the grid's GridCells.Fixed(2).

@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: CompanyReviewVideo.kt */
 public abstract class CompanyReviewVideoKt {
@@ -70,13 +72,13 @@ public abstract class CompanyReviewVideoKt {
             if (widthDefault != 0) {
                 // The fallback size of the preview image is 230 by 154 and the play button is 60,
                 // all run through Ne1.o.
-                width = Dp.o(230);
+                width = ComposeJvm.Dp_constructor_impl(230);
             }
             if (heightDefault != 0) {
-                height = Dp.o((float) 154);
+                height = ComposeJvm.Dp_constructor_impl((float) 154);
             }
             if (sizeDefault != 0) {
-                playButtonSize = Dp.o((float) 60);
+                playButtonSize = ComposeJvm.Dp_constructor_impl((float) 60);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1399952173, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewVideo (CompanyReviewVideo.kt:23)");
@@ -103,7 +105,7 @@ public abstract class CompanyReviewVideoKt {
             Composer updater = EffectUtils.identity(current);
             EffectUtils.restartEffect(updater, policy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = node.getSetCompositeKeyHash();
+            Function2 setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it has changed, so an
             // unchanged node is not touched.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -118,7 +120,7 @@ public abstract class CompanyReviewVideoKt {
             long color = LocalProviders.INSTANCE.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).getColor();
             // The play button is drawn after the image inside the same box, so it sits on top of
             // it.
-            Card2.show(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, playButtonSize), Padding.getDefault(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
+            Card2.show(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), Padding.getDefault(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -19,7 +20,7 @@ public final class CompanyReviewViewModel extends ViewModel {
         // State is shared from the store in viewModelScope, so it stops with that scope; effects
         // are a separate plain flow.
         Flow flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
-        CoroutineContextHolder scope = ViewModelScope.getViewModelScope(this);
+        CoroutineScope scope = ViewModelScope.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
         StateFlow stateIn = FlowKt2.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
         state = stateIn;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet listing a schedule of days passed through arguments; create it through the Factory
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
     public final Marker21 bindingProperty;
 
-    public static final FeatureLifecycle[] delegates = {
+    public static final KProperty[] delegates = {
             Reflection.property1(new PropertyReference(CompanyScheduleDialog.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogCompanyScheduleBinding;", 0))
     };
 

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyScheduleScreenKt {
    public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
@@ -161,7 +162,7 @@ public abstract class CompanyScheduleScreenKt {
          // Collecting the view model state here makes every emission recompose the content lambda
          // below that reads uiState.
          final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 0, 1);
-         Modifier screenModifier = SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
+         Modifier screenModifier = ComposeJvm.fillMaxSize_default(currentModifier, 0.0F, 1, null);
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1554636458, true, new Function2() {
             public final void render(Composer $composer, int $changed) {
                if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -252,9 +253,9 @@ public abstract class CompanyScheduleScreenKt {
                         $composer.useNode();
                      }
 
-                     Composer updater = Updater.a($composer);
-                     Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                     Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                     Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+                     ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                     ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                      Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                      // The key hash is written when inserting or when it differs from the stored
                      // one, which keeps the composition local lookups tied to this position.
@@ -263,7 +264,7 @@ public abstract class CompanyScheduleScreenKt {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                      }
 
-                     Updater.c(updater, materializedModifier, node.getSetModifier());
+                     ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                      ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, $composer, 0, 1);
                      $composer.endNode();

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the company block on order details: a clickable header with the shop info and
@@ -83,7 +84,7 @@ public abstract class CompanySectionKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
                     ClipKt.clip(actualModifier, appTheme.getLocalShapes(group, themeFlags).getButtonShape()),
                     appTheme.getLocalColors(group, themeFlags).getButtonColors().getBackground(), null, 2, null);
             // The group keys around each remembered value keep slot positions stable. They must
@@ -105,10 +106,10 @@ public abstract class CompanySectionKt {
             group.endReplaceGroup();
             // The clickable is applied after the clip and background, so the ripple stays inside
             // the button shape. The padding added after it falls inside the click area.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(backgroundModifier, false, null,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, false, null,
                     null, onClick, 7, null);
-            float verticalPadding = Dp.o(16);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, Dp.o(8),
+            float verticalPadding = ComposeJvm.Dp_constructor_impl(16);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier, ComposeJvm.Dp_constructor_impl(8),
                     verticalPadding);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
@@ -127,9 +128,9 @@ public abstract class CompanySectionKt {
             } else {
                 group.useNode();
             }
-            Composer updater = Updater.a(group);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so nodes that are reused
             // are not updated again for nothing.
@@ -137,13 +138,13 @@ public abstract class CompanySectionKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             IconKt.a(actionButton.getIcon(), null, null, 0L, group, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(4)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String text = actionButton.getText();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0,
+            ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0,
                     false, 0, 0, null, textStyle, group, 0, 0, 65022);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -228,15 +229,15 @@ public abstract class CompanySectionKt {
                         "ua.midanor.b2c.feature.order.details.presentation.composable.CompanySection (CompanySection.kt:79)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sectionBackground = androidx.compose.foundation.BackgroundKt.d(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier sectionBackground = ComposeJvm.background_bw27NRU_default(
+                    ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                     AppTheme.INSTANCE.getLocalColors(group, AppTheme.DEFAULT_INDEX).getSectionBackground(), null, 2,
                     null);
             float smallSpacing = 8;
-            float topPadding = Dp.o(smallSpacing);
+            float topPadding = ComposeJvm.Dp_constructor_impl(smallSpacing);
             float largeSpacing = 16;
-            androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.PaddingKt.m(sectionBackground, 0.0F,
-                    topPadding, 0.0F, Dp.o(largeSpacing), 5, null);
+            androidx.compose.ui.Modifier paddedSection = ComposeJvm.padding_qDBjuR0_default(sectionBackground, 0.0F,
+                    topPadding, 0.0F, ComposeJvm.Dp_constructor_impl(largeSpacing), 5, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -256,20 +257,20 @@ public abstract class CompanySectionKt {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = Updater.a(group);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row: mini shop info and the favorite toggle
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1,
                     null);
             group.startReplaceGroup(-1117818036);
             int onUserInteractionBits = dirtyAll & 0x70000;
@@ -285,9 +286,9 @@ public abstract class CompanySectionKt {
             group.endReplaceGroup();
             // The header's click area covers the whole row. The mini shop block carries its own
             // separate click, which sends a different event.
-            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ClickableKt.d(headerModifier, false, null, null, onHeaderClick, 7, null),
-                    Dp.o(smallSpacing));
+            androidx.compose.ui.Modifier headerRowModifier = ComposeJvm.padding_3ABfNKs(
+                    ComposeJvm.clickable_XHw0xAI_default(headerModifier, false, null, null, onHeaderClick, 7, null),
+                    ComposeJvm.Dp_constructor_impl(smallSpacing));
             MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     group, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -303,19 +304,19 @@ public abstract class CompanySectionKt {
             } else {
                 group.useNode();
             }
-            Composer headerUpdater = Updater.a(group);
-            Updater.c(headerUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting()
                     || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier miniShopModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(smallSpacing), 0.0F, 2, null), 1.0F,
+            androidx.compose.ui.Modifier miniShopModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.weight_default(rowScope,
+                    ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0F, 2, null), 1.0F,
                     false, 2, null), 0.0F, 1, null);
             group.startReplaceGroup(-276045101);
             int miniShopInvalid = onUserInteractionBits == 131072 ? 1 : 0;
@@ -328,7 +329,7 @@ public abstract class CompanySectionKt {
             group.endReplaceGroup();
             MiniShopInShopKt.MiniShopInShop(uiModel, miniShopModifier, onMiniShopClick, group,
                     MiniShopInShopUiModel.STABILITY_FLAGS | dirtyAll & 0xe, 0);
-            androidx.compose.ui.Modifier favoriteSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(32));
+            androidx.compose.ui.Modifier favoriteSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32));
             group.startReplaceGroup(-276032043);
             Object favoriteSemanticsValue = group.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -355,14 +356,14 @@ public abstract class CompanySectionKt {
             FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavoriteClick, favoriteModifier, group,
                     dirtyAll >> 3 & 0xe, 0);
             group.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(smallSpacing)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), group, 6);
 
             // Row of the three action buttons sharing the same height
             androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.p.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
-                            Dp.o(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), IntrinsicSize.Max);
+                    ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
+                            ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), IntrinsicSize.Max);
             MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    arrangement.m(Dp.o(smallSpacing)), alignment.getTop(), group, 6);
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getTop(), group, 6);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap actionsLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, actionsRowModifier);
@@ -376,18 +377,18 @@ public abstract class CompanySectionKt {
             } else {
                 group.useNode();
             }
-            Composer actionsUpdater = Updater.a(group);
-            Updater.c(actionsUpdater, actionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(actionsUpdater, actionsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer actionsUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(actionsUpdater, actionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(actionsUpdater, actionsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 actionsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (actionsUpdater.getInserting()
                     || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), actionsKeyHash)) {
                 actionsUpdater.updateRememberedValue(actionsKeyHash);
                 actionsUpdater.apply(actionsKeyHash, actionsSetKeyHash);
             }
-            Updater.c(actionsUpdater, actionsMaterialized, nodeCompanion.getSetModifier());
-            androidx.compose.ui.Modifier firstActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            ComposeJvm.Updater_set_impl(actionsUpdater, actionsMaterialized, nodeCompanion.getSetModifier());
+            androidx.compose.ui.Modifier firstActionWeight = ComposeJvm.weight_default(rowScope,
+                    ComposeJvm.fillMaxHeight_default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             group.startReplaceGroup(-276004880);
             // 256 in the 0x380 slot means actionButton1 changed. Without this, the semantics would
             // keep announcing the old button text.
@@ -411,8 +412,8 @@ public abstract class CompanySectionKt {
             int onUserInteractionFlags = shiftedDirty & 0x70;
             companyActionButton(actionButton1, onUserInteraction, firstActionModifier, group,
                     dirtyAll >> 6 & 0xe | actionFlags | onUserInteractionFlags, 0);
-            androidx.compose.ui.Modifier secondActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier secondActionWeight = ComposeJvm.weight_default(rowScope,
+                    ComposeJvm.fillMaxHeight_default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             group.startReplaceGroup(-275990416);
             int secondInvalid = (dirtyAll & 0x1c00) != 2048
                     && ((dirtyAll & 0x1000) == 0 || !group.changedInstance(actionButton2)) ? 0 : 1;
@@ -427,8 +428,8 @@ public abstract class CompanySectionKt {
             companyActionButton(actionButton2, onUserInteraction,
                     SemanticsModifierKt.semantics(secondActionWeight, true, secondSemantics), group,
                     dirtyAll >> 9 & 0xe | actionFlags | onUserInteractionFlags, 0);
-            androidx.compose.ui.Modifier thirdActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier thirdActionWeight = ComposeJvm.weight_default(rowScope,
+                    ComposeJvm.fillMaxHeight_default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             group.startReplaceGroup(-275975952);
             int thirdInvalid = (0xe000 & dirtyAll) != 16384
                     && ((dirtyAll & 0x8000) == 0 || !group.changedInstance(actionButton3)) ? 0 : 1;

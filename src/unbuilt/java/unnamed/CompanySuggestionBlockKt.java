@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry point and restart helpers for the company suggestions block: a title, then one
@@ -91,28 +93,28 @@ public abstract class CompanySuggestionBlockKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerA = Updater.from(composerStartRestartGroup);
-            Updater.set(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
-            Updater.set(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperation = aVar.getSetCompositeKeyHash();
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Function2 binaryOperation = aVar.getSetCompositeKeyHash();
             // The composite key hash is reapplied to the node only on insertion or when it differs
             // from the stored one, which avoids redundant updates on every recomposition.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), binaryOperation);
             }
-            Updater.set(composerA, materializedModifier, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, materializedModifier, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(aVar2, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar2, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
             String strK = StringResources.getString(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();
             long titleColor = localProviders.getLocalColors(composerStartRestartGroup, themeIndex).getContent().getPrimary();
-            androidx.compose.material3.TextKt.render(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(854195928);
             int index = 0;
             // Index tracking mirrors forEachIndexed; a negative index means the int counter
@@ -124,7 +126,7 @@ public abstract class CompanySuggestionBlockKt {
                 }
                 CompanySuggestionBlock.CompanySuggestion companySuggestion = (CompanySuggestionBlock.CompanySuggestion) item;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                 composerStartRestartGroup.startReplaceGroup(-1870585052);
                 // The click lambda is rebuilt when the callback is flagged as changed (bits 112
                 // equal to 32) or the suggestion itself changed; otherwise the remembered one is
@@ -139,18 +141,18 @@ public abstract class CompanySuggestionBlockKt {
                 composerStartRestartGroup.endReplaceGroup();
                 // Each row fills the width and is clickable as a whole, reporting the suggestion
                 // id through the callback.
-                CompanySuggestionComposables.renderItem(companySuggestion, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
+                CompanySuggestionComposables.renderItem(companySuggestion, ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.startReplaceGroup(854206210);
                 // No divider after the last suggestion.
                 if (CollectionsKt.getLastIndex(companySuggestionBlock.getItems()) != index) {
                     // The divider is indented 56 dp from the start edge.
-                    DividerComposables.render(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
+                    DividerComposables.render(PromDividerType.SOLID, ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 index = nextIndex;
             }
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanySuggestionComposables {
   /**
@@ -72,9 +73,9 @@ public abstract class CompanySuggestionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-598846063, i12, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CompanySuggestionComposable (CompanySuggestionComposable.kt:27)");
       }
-      Modifier modifierB = SizeKt.b(modifier2, 0.0f, Dp.of(40), 1, null);
+      Modifier modifierB = SizeKt.b(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
       float fO = 16;
-      Modifier modifierK = PaddingKt.k(modifierB, Dp.of(fO), 0.0f, 2, null);
+      Modifier modifierK = ComposeJvm.padding_VpY3zN4_default(modifierB, ComposeJvm.Dp_constructor_impl(fO), 0.0f, 2, null);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composerR, 48);
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -104,15 +105,15 @@ public abstract class CompanySuggestionComposables {
       EffectUtils.restartEffect(composerA, modifierE, companion.getSetModifier());
       RowScope rowScope = RowScope.INSTANCE;
       Modifier.Companion companion2 = Modifier.Companion;
-      Modifier modifierS = SizeKt.s(companion2, Dp.of(24));
+      Modifier modifierS = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
       Painter painterC = PlaceholderIconProvider.getPainter(DrawableRes2.companyIcon, composerR, 0);
       AppTheme appTheme = AppTheme.INSTANCE;
       int i14 = AppTheme.DEFAULT_INDEX;
       Icon.icon(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion2, Dp.of(fO)), composerR, 6);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(fO)), composerR, 6);
       // UI tests find this text by the tag, so keep the string stable.
       Modifier modifierA = TestTagKt.testTag(companion2, "companySuggestionItem");
-      androidx.compose.material3.TextKt.text(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, i14).getText(), composerR, 48, 0, 65532);
+      ComposeJvm.Text__4IGK_g(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, i14).getText(), composerR, 48, 0, 65532);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

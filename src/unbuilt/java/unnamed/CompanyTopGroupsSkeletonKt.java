@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyTopGroupsSkeletonKt {
     /**
@@ -55,9 +56,9 @@ public abstract class CompanyTopGroupsSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.of(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Func2 columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, which avoids needless
             // node updates.
@@ -65,21 +66,21 @@ public abstract class CompanyTopGroupsSkeletonKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The same 8 dp serves as horizontal padding for the title and row and as the gap
             // between cards.
             float padding = 8;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, DpUnits.of(padding), 0.0F, 2, null);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_VpY3zN4_default(companion, DpUnits.of(padding), 0.0F, 2, null);
             SectionTitle.render(StringResources.get(StringIds.skeletonTitle, restartComposer, 0), titleModifier, restartComposer, 48, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpUnits.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpUnits.of(16)), restartComposer, 6);
             // Horizontal scrolling is applied before padding, so the padding scrolls with the
             // content.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(companion,
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), DpUnits.of(padding), 0.0F, 2,
                     null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(DpUnits.of(padding)), alignment.getHorizontalStart(), restartComposer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnits.of(padding)), alignment.getHorizontalStart(), restartComposer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0);
             LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -93,15 +94,15 @@ public abstract class CompanyTopGroupsSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.of(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Func2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            Updater.set(rowUpdater, materializedRowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedRowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The replace group keeps the fixed five-item loop's slots grouped across
             // recompositions.
@@ -158,7 +159,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             }
             // Each card is fixed at 120 dp wide; 196608 is the changed mask passed for the content
             // slot.
-            Cards.card(androidx.compose.foundation.layout.SizeKt.x(currentModifier, DpUnits.of(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
+            Cards.card(ComposeJvm.width_3ABfNKs(currentModifier, DpUnits.of(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

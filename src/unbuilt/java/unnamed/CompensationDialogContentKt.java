@@ -28,6 +28,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompensationDialogContentKt {
 
@@ -55,7 +56,7 @@ public abstract class CompensationDialogContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-742496930, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CompensationDialogContent (CompensationDialogContent.kt:32)");
             }
-            Modifier fullWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
             // dismiss's bits start at bit 4 here but belong at bit 16 in the callee, where it is
             // the sixth parameter; shifting by 12 moves them (for example 32 becomes 131072) and
             // the mask 458752 keeps just that group. 12582912 marks the modifier as static so the
@@ -150,7 +151,7 @@ public abstract class CompensationDialogContentKt {
             }
             // Sets 16dp padding at start, end and bottom but leaves the top at its default; the
             // mask value 2 marks top as not supplied.
-            Modifier paddedModifier = PaddingKt.padding$default(modifier2, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(16), Dp.constructorImpl(16), 2, null);
+            Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier2, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), 2, null);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion start = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, start.getStart(), $composer2, 0);
@@ -172,9 +173,9 @@ public abstract class CompensationDialogContentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl($composer2);
-            Updater.setImpl(columnUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written again only when the node is new or the stored hash differs,
             // so unchanged passes skip the setter.
@@ -182,25 +183,25 @@ public abstract class CompensationDialogContentKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.setImpl(columnUpdater, modifierMaterializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, modifierMaterializeModifier, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(8)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             DividerKt.HorizontalDivider(columnScope.align(companion2, start.getCenterHorizontally()), 0.0f, 0.0f, $composer2, 0, 6);
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(24)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             int size = AppTheme.DEFAULT_INDEX;
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, size).getTitleStyle();
             long colorsWithState = AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getPrimary();
             // $dirty & 14 forwards the title's change bits, which already sit in the position Text
             // expects for its first argument.
-            TextKt.Text(title, columnScope.align(companion2, start.getCenterHorizontally()), colorsWithState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty & 14, 0, 65528);
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(24)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, columnScope.align(companion2, start.getCenterHorizontally()), colorsWithState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty & 14, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
             long colorsWithState2 = AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getSecondary();
             // Shifting by 3 moves sourceConditionText's group (bits 4-6) down to bits 1-3, the
             // first-argument group of Text.
-            TextKt.Text(sourceConditionText, null, colorsWithState2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(8)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(sourceConditionText, null, colorsWithState2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             Alignment.Vertical centerVertically = start.getCenterVertically();
             Arrangement.Horizontal start2 = Arrangement.INSTANCE.getStart();
             // Starts a row whose children are centred vertically; everything up to the first
@@ -219,21 +220,21 @@ public abstract class CompensationDialogContentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl($composer2);
-            Updater.setImpl(rowUpdater, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, localMap2, companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 rowUpdater.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.setImpl(rowUpdater, modifierMaterializeModifier2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, modifierMaterializeModifier2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle textStyle2 = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
             // Two groups are forwarded: the text's bits move from 7-9 to 1-3, and the color's bits
             // move from 10-12 to Text's color group at 7-9 (mask 896).
-            TextKt.Text(promPayConditionText, null, promPayConditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, (($dirty >> 6) & 14) | (($dirty >> 3) & 896), 0, 65530);
-            SpacerKt.Spacer(SizeKt.width(companion2, Dp.constructorImpl(4)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(promPayConditionText, null, promPayConditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, (($dirty >> 6) & 14) | (($dirty >> 3) & 896), 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
             PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0.0f, null, false, $composer2, 0, 15);
             // Closes the row node; the second endNode below closes the enclosing column.
             $composer2.endNode();
@@ -241,20 +242,20 @@ public abstract class CompensationDialogContentKt {
             // cannot misalign the slots of the calls after it.
             $composer2.startReplaceGroup(-1166623711);
             if (payPartsConditionText != null) {
-                SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(2)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(2)), $composer2, 6);
                 TextStyle textStyle3 = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
-                TextKt.Text(payPartsConditionText, null, AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, ($dirty >> 12) & 14, 0, 65530);
+                ComposeJvm.Text__4IGK_g(payPartsConditionText, null, AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, ($dirty >> 12) & 14, 0, 65530);
             }
             $composer2.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(16)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             // The info content's change bits are shifted from 19-21 down to bits 1-3 before the
             // lambda is invoked.
             infoContent.invoke($composer2, Integer.valueOf(($dirty >> 18) & 14));
-            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(24)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             String gotItTitle = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.GOT_IT, new Object[0], $composer2, 6);
             // onButtonClick's bits are moved from 16-18 down to bits 1-3; the value 48 marks the
             // fixed full-width modifier as static.
-            ButtonFactory.ButtonContent(onButtonClick, SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), gotItTitle, null, null, false, false, null, null, null, null, null, null, $composer2, (($dirty >> 15) & 14) | 48, 0, 8184);
+            ButtonFactory.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), gotItTitle, null, null, false, false, null, null, null, null, null, null, $composer2, (($dirty >> 15) & 14) | 48, 0, 8184);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -289,7 +290,7 @@ public abstract class CompensationDialogContentKt {
             }
             String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_PROTECTED, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            TextKt.Text(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -318,7 +319,7 @@ public abstract class CompensationDialogContentKt {
             }
             String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_SUPPORT, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            TextKt.Text(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -348,19 +349,19 @@ public abstract class CompensationDialogContentKt {
             }
             String title = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_1, new Object[0], $composer2, 6);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            TextKt.Text(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(12)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
             String subtitle = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_2, new Object[0], $composer2, 6);
             TextStyle subtitleStyle = TextStyleHelper.toBold(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaptionStyle());
-            TextKt.Text(subtitle, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(subtitle, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String line3 = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_3, new Object[0], $composer2, 6);
             TextStyle textStyle2 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            TextKt.Text(line3, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(line3, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String line4 = StringResourceResolver.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_4, new Object[0], $composer2, 6);
             TextStyle textStyle3 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            TextKt.Text(line4, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(line4, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,21 +13,21 @@ public final class CompensationTooltipUiModel {
     public final String promPayConditionText;
     public final String payPartsConditionText;
     public final long promPayConditionColor;
-    public final BinaryOperation infoContent;
+    public final Function2 infoContent;
 
     /**
      * Bridge constructor. The marker is ignored and all values are passed through unchanged.
      */
     public CompensationTooltipUiModel(String title, String sourceConditionText, String promPayConditionText,
                                        String payPartsConditionText, long promPayConditionColor,
-                                       BinaryOperation infoContent, DefaultConstructorMarker marker) {
+                                       Function2 infoContent, DefaultConstructorMarker marker) {
         this(title, sourceConditionText, promPayConditionText, payPartsConditionText, promPayConditionColor,
                 infoContent);
     }
 
     public CompensationTooltipUiModel(String title, String sourceConditionText, String promPayConditionText,
                                        String payPartsConditionText, long promPayConditionColor,
-                                       BinaryOperation infoContent) {
+                                       Function2 infoContent) {
         this.title = title;
         this.sourceConditionText = sourceConditionText;
         this.promPayConditionText = promPayConditionText;
@@ -35,7 +36,7 @@ public final class CompensationTooltipUiModel {
         this.infoContent = infoContent;
     }
 
-    public final BinaryOperation getInfoContent() {
+    public final Function2 getInfoContent() {
         return infoContent;
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable body of the complaint limit sheet: the limit text, a close action and a padded
@@ -63,7 +64,7 @@ public final class ComplaintLimitContent implements Function2 {
             Function0 onClose = (Function0) cached;
             $composer.endReplaceGroup();
             // Adds 16 dp of padding on the start and end edges only.
-            Modifier modifier = PaddingKt.k(Modifier.Companion, Dp.o(16), 0.0F, 2, null);
+            Modifier modifier = ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
             $composer.startReplaceGroup(1058709852);
             Object cached2 = $composer.rememberedValue();
             // The semantics lambda captures nothing, so it is created once and reused.

@@ -15,8 +15,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that shows the complaint-limit notice: a centered title, a description ending in the
@@ -102,7 +104,7 @@ public abstract class ComplaintLimitOverlayKt {
                     Composer updater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value, which avoids redundant node updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -112,15 +114,15 @@ public abstract class ComplaintLimitOverlayKt {
                     EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     String titleText = StringResources_androidKt.stringResource(AppStrings.complaintLimitTitle, composer2, 0);
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int defaultIndex = LocalProviders.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors(composer2, defaultIndex).getTitleStyle();
                     long color = theme.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
                     int youAreReturningDescriptionText = TextAlign.Companion.getCenter();
-                    androidx.compose.material3.TextKt.draw(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, TextAlign.box(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer2, 6);
+                    ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, TextAlign.box(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     // The replace group brackets construction of the annotated description. It
                     // must stay paired with composer2.K().
                     composer2.startReplaceGroup(141249326);
@@ -141,11 +143,11 @@ public abstract class ComplaintLimitOverlayKt {
                     androidx.compose.ui.text.AnnotatedString description = builder.o();
                     composer2.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors(composer2, defaultIndex).getBodyStyle();
-                    androidx.compose.material3.TextKt.drawAnnotated(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitDescription"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer2, 48, 0, 131068);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer2, 6);
+                    ComposeJvm.Text_IbK3jfQ(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitDescription"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer2, 48, 0, 131068);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     String buttonText = StringResources_androidKt.stringResource(AppStrings.complaintLimitButton, composer2, 0);
-                    Cart$ItemsKt.ButtonContent(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "complaintLimitButton"), buttonText, null, null, false, false, null, null, null, null, null, null, composer2, 48, 0, 8184);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer2, 6);
+                    Cart$ItemsKt.ButtonContent(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "complaintLimitButton"), buttonText, null, null, false, false, null, null, null, null, null, null, composer2, 48, 0, 8184);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

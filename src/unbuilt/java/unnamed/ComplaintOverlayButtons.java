@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable body of the complaint sheet that wires the yes and no buttons to the owning fragment.
@@ -72,7 +73,7 @@ public final class ComplaintOverlayButtons implements Function2 {
             // Adds 16 dp of padding on one axis and 0 on the other; the value 2 is a default mask
             // for the omitted argument.
             final Modifier modifier =
-                    androidx.compose.foundation.layout.PaddingKt.k(
+                    ComposeJvm.padding_VpY3zN4_default(
                             Modifier.Companion,
                             DpConverter.fromInt(16),
                             0.0F,

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ComplaintOverlayKt {
     /**
@@ -155,18 +156,18 @@ public abstract class ComplaintOverlayKt {
                         long color = localProviders.getColors(composer2, themeIndex).getText().getPrimary();
                         androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer2, themeIndex).getBody();
                         float largeSpacing = 16;
-                        float topPadding = Dp.constructorImpl(largeSpacing);
+                        float topPadding = ComposeJvm.Dp_constructor_impl(largeSpacing);
                         float smallSpacing = 8;
                         // Message text gets 16dp above and 8dp below; mask 5 marks start and end
                         // as defaulted so only top and bottom apply.
-                        androidx.compose.material3.TextKt.Text(messageText, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, Dp.constructorImpl(smallSpacing), 5, null), color,
+                        ComposeJvm.Text__4IGK_g(messageText, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, topPadding, 0.0F, ComposeJvm.Dp_constructor_impl(smallSpacing), 5, null), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                        float rowTopPadding = Dp.constructorImpl(smallSpacing);
-                        float rowBottomPadding = Dp.constructorImpl(largeSpacing);
+                        float rowTopPadding = ComposeJvm.Dp_constructor_impl(smallSpacing);
+                        float rowBottomPadding = ComposeJvm.Dp_constructor_impl(largeSpacing);
                         // Button row: 16dp on both sides and below, 8dp above; with the message's
                         // 8dp bottom that makes 16dp between text and buttons.
-                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, Dp.constructorImpl(largeSpacing), rowTopPadding,
-                                Dp.constructorImpl(largeSpacing), rowBottomPadding);
+                        androidx.compose.ui.Modifier rowPadding = ComposeJvm.padding_qDBjuR0(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), rowTopPadding,
+                                ComposeJvm.Dp_constructor_impl(largeSpacing), rowBottomPadding);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -212,7 +213,7 @@ public abstract class ComplaintOverlayKt {
                         ButtonFactory.ButtonContent(noClick, SemanticsUtils.appendSemantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
                                 composer2, 0, 6, 7160);
                         // Fixed 10dp gap between the two buttons.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(10)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
                         String yesLabel = StringResources_androidKt.stringResource(ComplaintStrings.yesButtonLabel, composer2, 0);
                         androidx.compose.ui.Modifier yesWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         composer2.startReplaceableGroup(1726575563);

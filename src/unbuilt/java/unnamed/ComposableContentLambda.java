@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ReviewSocialBlock call so the composable can be re-invoked later
  * with the same inputs, for example when its scope restarts. The field order matches the call's
  * parameter order and must stay in step with it.
  */
-public final class ComposableContentLambda implements BinaryOperation {
+public final class ComposableContentLambda implements Function2 {
     public final int columns;
     public final int rows;
     public final int minWidth;

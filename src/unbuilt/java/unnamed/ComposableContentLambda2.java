@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Content so the composable can be re-invoked with identical inputs
  * when its scope recomposes.
  */
-public final class ComposableContentLambda2 implements BinaryOperation {
+public final class ComposableContentLambda2 implements Function2 {
 
 
     public final boolean enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures composable arguments so the wrapper can be invoked later with the composer and change
  * flags.
  */
-public final class ComposableContentWrapper2 implements BinaryOperation {
+public final class ComposableContentWrapper2 implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
     public final OpinionNotification alignment;

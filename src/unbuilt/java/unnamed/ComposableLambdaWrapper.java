@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ScrollableContentAt call so the composable can be re-invoked
  * later with a new Composer and change flags.
  */
-public final class ComposableLambdaWrapper implements BinaryOperation {
+public final class ComposableLambdaWrapper implements Function2 {
     public final WebDsDivPlaceholder state;
     public final boolean enabled;
     public final boolean isSelected;
@@ -52,7 +53,7 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return WebDsDivPlaceholderKt.ScrollableContentAt(this.state, this.enabled, this.isSelected, this.canScrollVertically, this.onLongClick, this.onDoubleClick, this.onAction, this.textModifier, this.labelModifier, this.textUnderlineModifier, this.trailingModifier, this.leadingModifier, this.changed, this.changed1, this.defaultFlags, (Composer) obj, (Integer) obj2);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.reflect.KClass;
  */
 public final class ComposableNavHost extends BaseLayer {
     public final NavHostProvider owner;
-    public final QuadFunction resolver;
+    public final Function4 resolver;
     public Function1 firstFactory;
     public Function1 secondFactory;
     public Function1 thirdFactory;
     public Function1 fourthFactory;
     public Function1 fifthFactory;
 
-    public ComposableNavHost(NavHostProvider navHostProvider, String str, QuadFunction quadFunction) {
+    public ComposableNavHost(NavHostProvider navHostProvider, String str, Function4 quadFunction) {
         super(navHostProvider, str);
         this.owner = navHostProvider;
         this.resolver = quadFunction;
@@ -65,7 +66,7 @@ public final class ComposableNavHost extends BaseLayer {
      * Same owner and resolver as the other constructor. Only the arguments passed to the base
      * class differ.
      */
-    public ComposableNavHost(NavHostProvider navProvider, KClass kClass, Map map, QuadFunction quadFunction) {
+    public ComposableNavHost(NavHostProvider navProvider, KClass kClass, Map map, Function4 quadFunction) {
         super(navProvider, kClass, map);
         this.owner = navProvider;
         this.resolver = quadFunction;

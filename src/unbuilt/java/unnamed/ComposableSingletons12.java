@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons12 {
     public static final ComposableSingletons12 Instance = new ComposableSingletons12();
     public static Function3 clearButtonLambda;
-    public static BinaryOperation blockLambda;
+    public static Function2 blockLambda;
 
 
     static  {

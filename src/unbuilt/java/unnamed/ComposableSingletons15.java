@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds three composable lambdas that are created once, each with a fixed key. Only the first one
  * has a getter.
@@ -10,25 +12,25 @@ public final class ComposableSingletons15 {
     /**
      * This key must match the one that PresentTitleLambda passes to traceEventStart.
      */
-    public static BinaryOperation lambda_1 = ComposableLambdasKt.composableLambdaInstance(
+    public static Function2 lambda_1 = ComposableLambdasKt.composableLambdaInstance(
         -443645004,
         false,
         PresentTitleLambda.INSTANCE
     );
 
-    public static BinaryOperation lambda_2 = ComposableLambdasKt.composableLambdaInstance(
+    public static Function2 lambda_2 = ComposableLambdasKt.composableLambdaInstance(
         690625889,
         false,
         ProductCardUnselectedLambda.INSTANCE
     );
 
-    public static BinaryOperation lambda_3 = ComposableLambdasKt.composableLambdaInstance(
+    public static Function2 lambda_3 = ComposableLambdasKt.composableLambdaInstance(
         -222693379,
         false,
         ProductCardSelectedLambda.INSTANCE
     );
 
-    public final BinaryOperation getPresentTitleContent() {
+    public final Function2 getPresentTitleContent() {
         return lambda_1;
     }
 }

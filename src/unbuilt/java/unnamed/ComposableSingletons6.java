@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons6 {
    public static final ComposableSingletons6 INSTANCE = new ComposableSingletons6();
    public static Function3 addFileRequiredTitleLambda;
-   public static BinaryOperation iconLambda;
-   public static BinaryOperation imageFileLambda;
-   public static BinaryOperation previewListLoadedLambda;
-   public static BinaryOperation previewListFailedLambda;
+   public static Function2 iconLambda;
+   public static Function2 imageFileLambda;
+   public static Function2 previewListLoadedLambda;
+   public static Function2 previewListFailedLambda;
 
    static {
       // The keys passed here must match those used in each lambda's traceEventStart.
@@ -28,11 +29,11 @@ public final class ComposableSingletons6 {
       return addFileRequiredTitleLambda;
    }
 
-   public final BinaryOperation getIconLambda() {
+   public final Function2 getIconLambda() {
       return iconLambda;
    }
 
-   public final BinaryOperation getImageFileLambda() {
+   public final Function2 getImageFileLambda() {
       return imageFileLambda;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ComposableSingletonsLambda1 implements Function2 {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
@@ -24,7 +25,7 @@ public final class ComposableSingletonsLambda1 implements Function2 {
             ComposerKt.traceEventStart(1186459696, changed, -1, "ua.midanor.b2c.feature.checkout.main.ComposableSingletons$CheckoutScreenKt.lambda-1.<anonymous> (CheckoutScreen.kt:851)");
         }
         // Single-line checkout title ending in an ellipsis when too long.
-        androidx.compose.material3.TextKt.text(StringResources_androidKt.stringResource(StringRes.CHECKOUT_TITLE, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.ellipsis(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(StringRes.CHECKOUT_TITLE, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.ellipsis(), false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder layout shown while company details load: a full-width padded card holding an avatar
@@ -59,11 +60,11 @@ public abstract class ComposableSkeletons {
             Modifier.Companion companion = Modifier.Companion;
             // Background is applied before padding so the colour fills the padded area too;
             // swapping the order would leave the 16 dp margin uncoloured.
-            Modifier background = BackgroundKt.d(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getBackground(), null, 2, null);
+            Modifier background = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getBackground(), null, 2, null);
             // One 16 dp value sets the outer padding, the gap beside the avatar, the height of the
             // second text bar and the space above the tile row.
             float spacing = 16;
-            Modifier paddingAll = PaddingKt.i(background, Dp.o(spacing));
+            Modifier paddingAll = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(spacing));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -86,9 +87,9 @@ public abstract class ComposableSkeletons {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, mColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, mColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, so unchanged recompositions skip the setter.
@@ -96,7 +97,7 @@ public abstract class ComposableSkeletons {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This row sets the avatar beside the text column, both aligned to its top edge.
             MeasurePolicy mRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), $composer2, 0);
@@ -113,19 +114,19 @@ public abstract class ComposableSkeletons {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = Updater.a($composer2);
-            Updater.c(updater2, mRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater2, mRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.c(updater2, materialized2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 48 dp square placeholder for the avatar.
-            BoxKt.Box(SkeletonModifiers.skeleton(SizeKt.s(companion, Dp.o(48)), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
-            SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), $composer2, 6);
+            BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             // The text column carries no weight or width limit, so its bars fill whatever width
             // the avatar and spacer leave.
             MeasurePolicy mColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), $composer2, 0);
@@ -142,28 +143,28 @@ public abstract class ComposableSkeletons {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = Updater.a($composer2);
-            Updater.c(updater3, mColumnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater3, mColumnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.c(updater3, materialized3, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             // A 20 dp full-width bar, then a 10 dp gap, then a 16 dp bar at 80% of the column
             // width.
-            BoxKt.Box(SkeletonModifiers.skeleton(SizeKt.fillMaxWidth$default(SizeKt.i(companion, Dp.o(20)), 0.0F, 1, null), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(10)), $composer2, 6);
-            BoxKt.Box(SkeletonModifiers.skeleton(SizeKt.fillMaxWidth(SizeKt.i(companion, Dp.o(spacing)), 0.8F), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
+            BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), 0.0F, 1, null), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
+            BoxKt.Box(SkeletonModifiers.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), 0.8F), null, SkeletonShapes.getShape(), 0, $composer2, 6, 5), $composer2, 0);
             // Two endNode calls close the text column first and then the avatar row; the order has
             // to match the start calls above.
             $composer2.endNode();
             $composer2.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             // Tiles are spaced 8 dp apart; the 6 passed in marks the arrangement argument as
             // static.
-            MeasurePolicy mRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignmentCompanion.getTop(), $composer2, 6);
+            MeasurePolicy mRowMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignmentCompanion.getTop(), $composer2, 6);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -177,22 +178,22 @@ public abstract class ComposableSkeletons {
             } else {
                 $composer2.useNode();
             }
-            Composer updater4 = Updater.a($composer2);
-            Updater.c(updater4, mRowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater4, mRowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), compositeKeyHash4)) {
                 updater4.updateRememberedValue(compositeKeyHash4);
                 updater4.apply(compositeKeyHash4, setCompositeKeyHash4);
             }
-            Updater.c(updater4, materialized4, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, materialized4, nodeCompanion.getSetModifier());
             // A group around the loop keeps slot positions stable for the repeated tiles.
             $composer2.startReplaceGroup(803844153);
             // three equally weighted placeholder tiles
             for (int index = 0; index < 3; index++) {
                 // Each tile is 72 dp high with weight 1, so three tiles split the row width evenly
                 // after the two 8 dp gaps.
-                BoxKt.Box(SkeletonModifiers.skeleton(RowScope.weight$default(rowScope, SizeKt.i(Modifier.Companion, Dp.o(72)), 1.0F, false, 2, null), null, AppTheme.INSTANCE.getLocalShapes($composer2, AppTheme.DEFAULT_INDEX).getBlockShape(), 0, $composer2, 0, 5), $composer2, 0);
+                BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(72)), 1.0F, false, 2, null), null, AppTheme.INSTANCE.getLocalShapes($composer2, AppTheme.DEFAULT_INDEX).getBlockShape(), 0, $composer2, 0, 5), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             // Closes the tile row and then the outer card column.

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of the review list screen so that the recomposition lambda can call it
  * again with the same values.
  */
-public final class ComposableWrapper implements BinaryOperation {
+public final class ComposableWrapper implements Function2 {
     public final ReviewsState2 provider;
     public final SnackbarHost scheduler;
     public final Function0 onLoad;
@@ -21,10 +22,10 @@ public final class ComposableWrapper implements BinaryOperation {
     public final Function3 transformer;
     public final Function1 onCancel;
     public final Function1 onComplete;
-    public final BinaryOperation onRefresh;
-    public final BinaryOperation onDismiss;
+    public final Function2 onRefresh;
+    public final Function2 onDismiss;
     public final Function0 onSelect;
-    public final BinaryOperation onBind;
+    public final Function2 onBind;
     public final Function0 onUnbind;
     public final Function0 onChange;
     public final Function1 onClear;
@@ -32,7 +33,7 @@ public final class ComposableWrapper implements BinaryOperation {
     public final int initialCount;
     public final int maxCount;
 
-    public ComposableWrapper(ReviewsState2 provider, SnackbarHost scheduler, Function0 onLoad, Function0 onError, Function0 onSuccess, Function1 onStart, Function1 onStop, Function1 onRetry, Function3 transformer, Function1 onCancel, Function1 onComplete, BinaryOperation onRefresh, BinaryOperation onDismiss, Function0 onSelect, BinaryOperation onBind, Function0 onUnbind, Function0 onChange, Function1 onClear, Function0 onHide, int initialCount, int maxCount) {
+    public ComposableWrapper(ReviewsState2 provider, SnackbarHost scheduler, Function0 onLoad, Function0 onError, Function0 onSuccess, Function1 onStart, Function1 onStop, Function1 onRetry, Function3 transformer, Function1 onCancel, Function1 onComplete, Function2 onRefresh, Function2 onDismiss, Function0 onSelect, Function2 onBind, Function0 onUnbind, Function0 onChange, Function1 onClear, Function0 onHide, int initialCount, int maxCount) {
         this.provider = provider;
         this.scheduler = scheduler;
         this.onLoad = onLoad;

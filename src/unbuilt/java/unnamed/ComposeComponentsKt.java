@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ComposeComponentsKt {
 
@@ -60,20 +61,20 @@ public abstract class ComposeComponentsKt {
 
             final Modifier resolved = modifier;
             // Provides a local spacing of -2 dp to everything composed inside this button.
-            CompositionLocalProvider.provide(SpacingKt.getLocalSpacing().d(Dp.j(Dp.o(-2))), ComposableLambdaKt.rememberComposableLambda(1129971471, true, (new Function2() {
+            CompositionLocalProvider.provide(SpacingKt.getLocalSpacing().d(Dp.j(ComposeJvm.Dp_constructor_impl(-2))), ComposableLambdaKt.rememberComposableLambda(1129971471, true, (new Function2() {
 
                 public final void render(Composer composer, int changed) {
                     if ((changed & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(resolved, Dp.o(40));
+                        Modifier sizedModifier = ComposeJvm.size_3ABfNKs(resolved, ComposeJvm.Dp_constructor_impl(40));
                         PaddingValues2 shape = Padding.getDefault();
                         long color = MaterialTheme.INSTANCE.a(composer, 6).i();
                         FloatingActionButtonDefaults defaults = FloatingActionButtonDefaults.INSTANCE;
-                        float firstElevation = Dp.o(2);
-                        float secondElevation = Dp.o(2);
-                        float thirdElevation = Dp.o(2);
-                        float fourthElevation = Dp.o(2);
+                        float firstElevation = ComposeJvm.Dp_constructor_impl(2);
+                        float secondElevation = ComposeJvm.Dp_constructor_impl(2);
+                        float thirdElevation = ComposeJvm.Dp_constructor_impl(2);
+                        float fourthElevation = ComposeJvm.Dp_constructor_impl(2);
                         // All four elevation values are 2 dp.
                         FloatingActionButtonElevation elevation = defaults.a(firstElevation, secondElevation, thirdElevation, fourthElevation, composer, FloatingActionButtonDefaults.c << 12 | 3510, 0);
 
@@ -143,7 +144,7 @@ public abstract class ComposeComponentsKt {
                 modifier = Modifier.Companion;
             }
 
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o((float) 24));
+            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl((float) 24));
             // Passes on the image's changed bits and marks the null description as static.
             int iconFlags = ($dirty & 14) | 48;
             IconKt.a(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);

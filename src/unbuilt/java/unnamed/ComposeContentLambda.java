@@ -4,11 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so the room list can be recomposed later with the same values.
  */
-public final class ComposeContentLambda implements BinaryOperation{public final AttributeList state;
+public final class ComposeContentLambda implements Function2{public final AttributeList state;
 		public final androidx.compose.ui.Modifier modifier;
 		public final LazyListState scrollState;
 		public final boolean enabled;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every argument of one ProductReviewFormScreen call so the composable can be invoked
  * again later with identical inputs.
  */
-public final class ComposeContentLambda2 implements BinaryOperation {
+public final class ComposeContentLambda2 implements Function2 {
     public final ProductReviewFormState2.Content source;
     public final Function0 primaryState;
     public final Function0 secondaryState;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Follows the Compose runtime composer. Each start...Group, startNode, startDefaults or
@@ -62,7 +63,7 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
-    void updateValue(Object value, BinaryOperation block);
+    void updateValue(Object value, Function2 block);
 
     void recordProvider(FormFieldState provider);
 

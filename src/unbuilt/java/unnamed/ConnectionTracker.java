@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out input connections from the owner while open and keeps weak references to them, so
@@ -83,7 +84,7 @@ public final class ConnectionTracker {
 
     // Drops a closed connection from the list and notifies once none remain
     private final class RemoveRefCallback
-    extends ArityLambda2
+    extends Lambda
     implements Function1 {
         public RemoveRefCallback() {
             super(1);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row that shows the cons field from content and sends edits to onConsChanged.
@@ -35,7 +36,7 @@ public final class ConsSectionItem implements Function3<LazyItemScope, Composer,
         }
         // The value and error are cast to String, so the cons state must hold strings there or a
         // ClassCastException is thrown. 196608 marks the modifier as static.
-        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.consTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.consHint, composer, 0), (String) this.$content.getCons().getValue(), (String) this.$content.getCons().getError(), this.$onConsChanged, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
+        ProductReviewFormFieldKt.ProductReviewFormField(StringResources_androidKt.stringResource(StringKeys.consTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.consHint, composer, 0), (String) this.$content.getCons().getValue(), (String) this.$content.getCons().getError(), this.$onConsChanged, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 196608, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

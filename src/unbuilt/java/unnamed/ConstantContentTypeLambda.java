@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one shared content type for every index of the interval.
  */
-public final class ConstantContentTypeLambda extends ArityLambda2 implements Function1 {
+public final class ConstantContentTypeLambda extends Lambda implements Function1 {
    public final Object contentType;
 
    public ConstantContentTypeLambda(Object contentType) {

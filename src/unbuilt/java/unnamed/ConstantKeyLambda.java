@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same key for every index it is given.
  */
-public final class ConstantKeyLambda extends ArityLambda2 implements Function1 {
+public final class ConstantKeyLambda extends Lambda implements Function1 {
    public final Object key;
 
    public ConstantKeyLambda(Object key) {

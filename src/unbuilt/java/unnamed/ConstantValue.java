@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Holder for a fixed value that always reports as enabled.
  */
-public final class ConstantValue implements ValueHolder7, Serializable {
+public final class ConstantValue implements Lazy, Serializable {
 
    public final Object value;
 
@@ -14,7 +15,7 @@ public final class ConstantValue implements ValueHolder7, Serializable {
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isInitialized() {
       return true;
    }
 

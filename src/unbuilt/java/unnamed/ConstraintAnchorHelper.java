@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +16,10 @@ public final class ConstraintAnchorHelper {
     public static final Function3[][] HORIZONTAL_CHAINS = {{LeftToLeftConstraint.INSTANCE, LeftToRightConstraint.INSTANCE},
             {RightToLeftConstraint.INSTANCE, RightToRightConstraint.INSTANCE}};
 
-    public static final BinaryOperation[][] VERTICAL_CHAINS = {{TopToTopConstraint.INSTANCE, TopToBottomConstraint.INSTANCE},
+    public static final Function2[][] VERTICAL_CHAINS = {{TopToTopConstraint.INSTANCE, TopToBottomConstraint.INSTANCE},
             {BottomToTopConstraint.INSTANCE, BottomToBottomConstraint.INSTANCE}};
 
-    public static final BinaryOperation BASELINE_CONSTRAINT = BaselineToBaselineConstraint.INSTANCE;
+    public static final Function2 BASELINE_CONSTRAINT = BaselineToBaselineConstraint.INSTANCE;
 
     /**
      * Sets left anchors to null, plus the logical anchors that fall on the left: start in Ltr, end
@@ -59,7 +60,7 @@ public final class ConstraintAnchorHelper {
         }
     }
 
-    public final BinaryOperation[][] getVerticalChains() {
+    public final Function2[][] getVerticalChains() {
         return VERTICAL_CHAINS;
     }
 

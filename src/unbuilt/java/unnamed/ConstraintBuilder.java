@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records changes for one reference id as deferred actions. No ConstraintState is touched until
@@ -136,7 +137,7 @@ public final class ConstraintBuilder {
         bottomDimension.linkTo(bottom, bottomMargin, bottomGoneMargin);
         // The value parameter is captured at call time and applied through setAlpha on this id's
         // reference when applyTo runs.
-        final class BiasUpdate extends ArityLambda2 implements Function1 {
+        final class BiasUpdate extends Lambda implements Function1 {
             public BiasUpdate() {
                 super(1);
             }
@@ -158,7 +159,7 @@ public final class ConstraintBuilder {
     public final void setHeight(DimensionProvider dimension) {
         Intrinsics.checkNotNullParameter(dimension, "value");
         height = dimension;
-        final class HeightUpdate extends ArityLambda2 implements Function1 {
+        final class HeightUpdate extends Lambda implements Function1 {
             public HeightUpdate() {
                 super(1);
             }
@@ -182,7 +183,7 @@ public final class ConstraintBuilder {
     public final void setWidth(DimensionProvider dimension) {
         Intrinsics.checkNotNullParameter(dimension, "value");
         width = dimension;
-        final class WidthUpdate extends ArityLambda2 implements Function1 {
+        final class WidthUpdate extends Lambda implements Function1 {
             public WidthUpdate() {
                 super(1);
             }

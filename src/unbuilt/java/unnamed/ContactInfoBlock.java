@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-compiled UI for the checkout contact-information block: a header, a spacer and a card
@@ -136,9 +137,9 @@ public abstract class ContactInfoBlock {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer composerConstructor = Updater.constructor(startRestartGroup);
-            Updater.set(composerConstructor, measurePolicyMaybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer composerConstructor = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(composerConstructor, measurePolicyMaybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerConstructor, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids a redundant node update every pass.
@@ -146,22 +147,22 @@ public abstract class ContactInfoBlock {
                 composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composerConstructor, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The literal 3456 marks the third and fourth arguments as static constants for the
             // callee.
             SectionHeader.Header(null, uiModel.getTitle(), true, 1, StringResources_androidKt.stringResource(Strings.CONTACT_INFO_TITLE, startRestartGroup, 0), uiModel.getSubtitle(), startRestartGroup, 3456, 1);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(16)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), startRestartGroup, 6);
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "contactsBlockContent");
             // animateContentSize smooths the height change when the card switches between its
             // collapsed, expanded and hidden bodies.
-            Modifier modifierAnimated = AnimationModifierKt.animateContentSize(modifierTestTag, null, null, 3, null);
+            Modifier modifierAnimated = ComposeJvm.animateContentSize_default(modifierTestTag, null, null, 3, null);
             // The border is computed inside its own replaceable group because the theme read
             // happens only on one branch. This keeps the group structure stable when hasBorder
             // flips.
             startRestartGroup.startReplaceableGroup(1285470738);
             if (uiModel.hasBorder()) {
-                BorderStroke = BorderStrokeKt.BorderStroke(Dp.constructor(2), AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBorder().getPrimary());
+                BorderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(2), AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBorder().getPrimary());
             } else {
                 BorderStroke = null;
             }
@@ -204,18 +205,18 @@ public abstract class ContactInfoBlock {
                         r15.endReplaceableGroup();
                         // Only the collapsed card is clickable. A click sends EditContactInfo, and
                         // no separate edit button is needed here.
-                        CheckoutContactComposables.ContactInfoCollapsedCard(SizeKt.fillMaxWidth(PaddingKt.padding(ClickableKt.clickable(companion, false, null, null, function02, 7, null), Dp.constructor(16)), 0.0f, 1, null), (ContactInfoState.Collapsed) uiModel.getState(), showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, onUserInteraction, r15, 0, 0);
+                        CheckoutContactComposables.ContactInfoCollapsedCard(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, function02, 7, null), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null), (ContactInfoState.Collapsed) uiModel.getState(), showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, onUserInteraction, r15, 0, 0);
                         r15.endReplaceableGroup();
                     } else {
                         if (state instanceof ContactInfoState.Expanded) {
                             r15.startReplaceableGroup(1597602733);
-                            Modifier expandedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, Dp.constructor(16)), 0.0f, 1, null);
+                            Modifier expandedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
                             // 24576 marks the modifier argument, the fifth slot, as static.
                             ContactInfoExpandedContent.Content((ContactInfoState.Expanded) uiModel.getState(), showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, onUserInteraction, expandedModifier, r15, 24576, 0);
                             r15.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(state, ContactInfoState.Hidden.INSTANCE)) {
                             r15.startReplaceableGroup(1159929599);
-                            ContactInfoHiddenCard.Content(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, Dp.constructor(16)), 0.0f, 1, null), r15, 6, 0);
+                            ContactInfoHiddenCard.Content(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null), r15, 6, 0);
                             r15.endReplaceableGroup();
                         } else {
                             r15.startReplaceableGroup(1159893126);

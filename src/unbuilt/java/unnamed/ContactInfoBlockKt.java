@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
@@ -219,7 +221,7 @@ public abstract class ContactInfoBlockKt {
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
+                        androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
                                 0.0F, DpUnit.of(padding), 0.0F, 0.0F, 13, null);
                         String emailText = email;
                         Function0 emailClick = onEmailClicked;
@@ -251,7 +253,7 @@ public abstract class ContactInfoBlockKt {
                         Composer updater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when it is new or has changed,
                         // to avoid a redundant node update.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -260,14 +262,14 @@ public abstract class ContactInfoBlockKt {
                         }
                         EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                        androidx.compose.material3.TextKt.render(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                                         DpUnit.of(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, TextStyles.adapt(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle()),
                                 composer2, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnit.of(12)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnit.of(12)), composer2, 6);
                         PromDivider.render(PromDividerType.SOLID,
-                                androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
+                                ComposeJvm.padding_VpY3zN4_default(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
                         composer2.startReplaceGroup(1394727919);
                         // An empty email shows the "add email" title instead, so the row is never
                         // blank.
@@ -276,8 +278,8 @@ public abstract class ContactInfoBlockKt {
                         }
                         composer2.endReplaceGroup();
                         AbstractPainter emailIcon = PlaceholderIconProvider.getPainter(ProfileIcons.EMAIL, composer2, 0);
-                        androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, emailClick, 7, null),
+                        androidx.compose.ui.Modifier emailModifier = ComposeJvm.padding_VpY3zN4_default(
+                                ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, emailClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394743204);
                         // The semantics block is remembered per text and rebuilt only when the
@@ -306,8 +308,8 @@ public abstract class ContactInfoBlockKt {
                         }
                         composer2.endReplaceGroup();
                         AbstractPainter phoneIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PHONE, composer2, 0);
-                        androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, phoneClick, 7, null),
+                        androidx.compose.ui.Modifier phoneModifier = ComposeJvm.padding_VpY3zN4_default(
+                                ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, phoneClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394767332);
                         boolean phoneChanged = composer2.changed(phoneText);
@@ -334,8 +336,8 @@ public abstract class ContactInfoBlockKt {
                             composer2.endReplaceGroup();
                         }
                         AbstractPainter passwordIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PASSWORD, composer2, 0);
-                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, passwordClick, 7, null),
+                        androidx.compose.ui.Modifier passwordModifier = ComposeJvm.padding_VpY3zN4_default(
+                                ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, passwordClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394792554);
                         boolean passwordChanged = composer2.changed(passwordText);
@@ -456,7 +458,7 @@ public abstract class ContactInfoBlockKt {
             Composer boxUpdater = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -464,7 +466,7 @@ public abstract class ContactInfoBlockKt {
             EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0F,
                     DpUnit.of(20), 1, null);
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -485,7 +487,7 @@ public abstract class ContactInfoBlockKt {
             Composer rowUpdater = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -498,16 +500,16 @@ public abstract class ContactInfoBlockKt {
             IconImage.render(icon, null, null, null, null, 0.0F,
                     ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
                     composerR, dirty >> 3 & 0xe | 0x30, 60);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, DpUnit.of(24)), composerR, 6);
-            androidx.compose.material3.TextKt.render(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, DpUnit.of(24)), composerR, 6);
+            ComposeJvm.Text__4IGK_g(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBody(),
                     composerR, dirty & 0xe, 0, 65532);
             float smallSpace = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
             // The group keeps the slot layout stable whether or not the indicator is drawn.
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
-                Card2.render(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpUnit.of(smallSpace)),
+                Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnit.of(smallSpace)),
                         Padding.getDefault(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);

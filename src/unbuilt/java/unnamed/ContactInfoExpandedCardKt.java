@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ContactInfoExpandedCardKt {
     public static final Unit onRecipientPhoneIconClick(Function1 onUserInteraction) {
@@ -179,9 +180,9 @@ public abstract class ContactInfoExpandedCardKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is stored on the node only on first insert or when it differs
             // from the remembered one. This avoids rewriting it on every recomposition.
@@ -189,15 +190,15 @@ public abstract class ContactInfoExpandedCardKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restarted.startReplaceGroup(1071402341);
             // The heading and its 8 dp gap appear for every state except Disabled. The same test
             // gates the block below. A replace group wraps each conditional part so toggling it
             // does not disturb slots that follow.
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                androidx.compose.material3.TextKt.Text(StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restarted, 6);
+                ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             }
             restarted.endReplaceGroup();
             // (dirty << 9) & 3670016 moves onUserInteraction's group (bits 10-12) to bits 19-21,
@@ -206,7 +207,7 @@ public abstract class ContactInfoExpandedCardKt {
             recipientPhoneNumberSection(uiModel.getPhoneNumberMask(), uiModel.getPhone(), uiModel.getLastName(), uiModel.getFirstName(), uiModel.getSignInPrompt(), uiModel.canContinue(), onUserInteraction, restarted, (dirty << 9) & 3670016);
             restarted.startReplaceGroup(1071426199);
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(20)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(20)), restarted, 6);
                 // dirty & 1008 keeps the groups of isTooltipVisible and
                 // onDismissAnotherRecipientTooltip, which sit in the same slots (1 and 2) in the
                 // callee. (dirty << 6) & 458752 moves onUserInteraction from bits 10-12 to bits
@@ -215,9 +216,9 @@ public abstract class ContactInfoExpandedCardKt {
             }
             restarted.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(20)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), restarted, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "contactsBlockContinueButton"), 0.0F, 1, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "contactsBlockContinueButton"), 0.0F, 1, null);
             boolean canContinue = uiModel.canContinue();
             String continueText = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], restarted, 6);
             restarted.startReplaceGroup(1071459571);
@@ -315,15 +316,15 @@ public abstract class ContactInfoExpandedCardKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The field shows the number normalized by the mask. Edits go back through
             // withCountryCode in onPhoneChanged, so the model keeps the country-code form.
@@ -390,7 +391,7 @@ public abstract class ContactInfoExpandedCardKt {
             TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                     "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
             // Column for the sign-in prompt, animating its size changes
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F,
                     1, null), null, null, 3, null);
             MeasurePolicy promptMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int promptKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -406,20 +407,20 @@ public abstract class ContactInfoExpandedCardKt {
             } else {
                 restarted.useNode();
             }
-            Composer promptUpdater = Updater.create(restarted);
-            Updater.set(promptUpdater, promptMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(promptUpdater, promptLocalMap, node.getSetResolvedCompositionLocals());
+            Composer promptUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(promptUpdater, promptMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(promptUpdater, promptLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setPromptKeyHash = node.getSetCompositeKeyHash();
             if (promptUpdater.getInserting() || !Intrinsics.areEqual(promptUpdater.rememberedValue(), promptKeyHash)) {
                 promptUpdater.updateRememberedValue(promptKeyHash);
                 promptUpdater.apply(promptKeyHash, setPromptKeyHash);
             }
-            Updater.set(promptUpdater, promptMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(promptUpdater, promptMaterialized, node.getSetModifier());
             restarted.startReplaceGroup(-1583544438);
             // The prompt and its 8 dp gap appear only when signInPrompt is non-null.
             if (signInPrompt != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), restarted, 6);
-                androidx.compose.ui.Modifier promptModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
+                androidx.compose.ui.Modifier promptModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                 restarted.startReplaceGroup(-844808456);
                 int promptInvalid = interactionFlags == 1048576 ? 1 : 0;
                 Object promptAction = restarted.rememberedValue();
@@ -437,7 +438,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.endReplaceGroup();
             restarted.endNode();
             float spacing = 20;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
             String firstNameText = firstName.getValue();
             String firstNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__FIRST_NAME, new Object[0], restarted, 6);
             boolean firstNameError = firstName.isError();
@@ -489,7 +490,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.endReplaceGroup();
             TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0, null,
                     "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
             String lastNameText = lastName.getValue();
             String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__LAST_NAME, new Object[0], restarted, 6);
             boolean lastNameError = lastName.isError();
@@ -701,15 +702,15 @@ public abstract class ContactInfoExpandedCardKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isSelected = anotherRecipient instanceof ContactSelectionState.Selected;
             int shiftedDirty = allDirty << 3;
@@ -723,7 +724,7 @@ public abstract class ContactInfoExpandedCardKt {
             // from the same instanceof test.
             if (isSelected) {
                 float spacing = 20;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 ContactSelectionState.Selected selected = (ContactSelectionState.Selected) anotherRecipient;
                 String phoneText = phoneNumberMask.normalizePhoneNumber(selected.getPhone().getValue());
                 String phoneLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_PHONE_NUMBER,
@@ -783,7 +784,7 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.endReplaceGroup();
                 TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                         "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 String firstNameText = selected.getFirstName().getValue();
                 // The labels are recipient-specific, but the placeholders reuse the buyer's first-
                 // and last-name strings.
@@ -838,7 +839,7 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.endReplaceGroup();
                 TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0,
                         null, "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 String lastNameText = selected.getLastName().getValue();
                 String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_LAST_NAME,
                         new Object[0], restarted, 6);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class ContactViewModelModule {
     public static final void registerModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation factoryDefinition = (scope, parameters) -> createViewModel((Scope) scope,
+        Function2 factoryDefinition = (scope, parameters) -> createViewModel((Scope) scope,
                 (ParametersHolder) parameters);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind means every injection builds a new ContactViewModel and no instance is

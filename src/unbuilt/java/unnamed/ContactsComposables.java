@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ContactsComposables {
     public static final void contactsBlock(ContactsModel model, Composer $composer, int $changed) {
@@ -51,15 +52,15 @@ public abstract class ContactsComposables {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 1 makes the callee use its own default instead of the 0.0F passed here.
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeChanged = LocalProviders.DEFAULT_INDEX;
             // Test tags such as "contactsBlock" are how UI tests find these nodes; renaming one
             // breaks those lookups.
-            Modifier background = TestTagKt.testTag(BackgroundKt.d(ClipKt.clip(fullWidth,
+            Modifier background = TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fullWidth,
                     theme.getLocalShapes($composer2, themeChanged).getCard()), theme.getLocalColors($composer2, themeChanged).getBackground(), null, 2, null), "contactsBlock");
             float blockPadding = 16;
-            Modifier padded = PaddingKt.i(background, Dp.o(blockPadding));
+            Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(blockPadding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -79,9 +80,9 @@ public abstract class ContactsComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value, which avoids redundant updates.
@@ -89,7 +90,7 @@ public abstract class ContactsComposables {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The replace group keeps slot positions stable whether or not this conditional
             // content is emitted.
@@ -99,33 +100,33 @@ public abstract class ContactsComposables {
             if (model.getAnotherRecipient() == null) {
                 String label = StringResources.getString(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6);
                 long labelColor = theme.getLocalColors($composer2, themeChanged).getText().getSecondary();
-                TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), $composer2, 6);
+                ComposeJvm.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
             Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "contactsName");
-            TextKt.b(model.getRecipient().getName(), nameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(model.getRecipient().getName(), nameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
             float spacing = 8;
-            Modifier nameSpacer = SizeKt.i(modifierCompanion, Dp.o(spacing));
+            Modifier nameSpacer = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
             SpacerKt.Spacer(nameSpacer, $composer2, 6);
             Modifier phoneModifier = TestTagKt.testTag(modifierCompanion, "contactsPhone");
-            TextKt.b(model.getRecipient().getPhone(), phoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(model.getRecipient().getPhone(), phoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
             $composer2.startReplaceGroup(-971324365);
             if (model.getAnotherRecipient() != null) {
                 // Reuses blockPadding, so there is 16 dp before the second recipient and 8 dp
                 // between its lines.
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(blockPadding)), $composer2, 6);
-                TextKt.b(StringResources.getString(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6), null,
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(blockPadding)), $composer2, 6);
+                ComposeJvm.Text__4IGK_g(StringResources.getString(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6), null,
                         theme.getLocalColors($composer2, themeChanged).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131066);
-                Modifier labelSpacer = SizeKt.i(modifierCompanion, Dp.o(spacing));
+                Modifier labelSpacer = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
                 SpacerKt.Spacer(labelSpacer, $composer2, 6);
                 Modifier anotherNameModifier = TestTagKt.testTag(modifierCompanion, "contactsAnotherRecipientName");
-                TextKt.b(model.getAnotherRecipient().getName(), anotherNameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getName(), anotherNameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 48, 0, 131064);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
                 Modifier anotherPhoneModifier = TestTagKt.testTag(modifierCompanion, "contactsAnotherRecipientPhone");
-                TextKt.b(model.getAnotherRecipient().getPhone(), anotherPhoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getPhone(), anotherPhoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 48, 0, 131064);
             }
             $composer2.endReplaceGroup();
@@ -206,25 +207,25 @@ public abstract class ContactsComposables {
                 $composer2.useNode();
             }
 
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the start padding is set; mask 14 leaves the other three sides at their
             // defaults.
-            Modifier titleModifier = TestTagKt.testTag(PaddingKt.m(modifierCompanion, Dp.o(8), 0.0F, 0.0F, 0.0F, 14, null), "contactsTitle");
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "contactsTitle");
             String title = StringResources.getString(CoreMoneyboxStringResource.CONTACTS__TITLE, new Object[0], $composer2, 6);
             TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography($composer2, LocalProviders.DEFAULT_INDEX).getTitle();
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(16)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             // $dirty & 14 passes only model's three change bits, so the block can skip when model
             // is unchanged.
             contactsBlock(model, $composer2, $dirty & 14);

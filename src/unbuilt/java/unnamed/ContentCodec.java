@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 public interface ContentCodec {
     /**
      * Both directions run through a callback with an explicit charset and target type.
      */
-    Object decode(Charset charset, TypeDescriptor typeDescriptor, ContentSource contentSource, ContextualCallback contextualCallback);
+    Object decode(Charset charset, TypeDescriptor typeDescriptor, ContentSource contentSource, Continuation contextualCallback);
 
-    Object encode(ApplicationHolder applicationHolder, Charset charset, TypeDescriptor typeDescriptor, Object obj, ContextualCallback contextualCallback);
+    Object encode(ApplicationHolder applicationHolder, Charset charset, TypeDescriptor typeDescriptor, Object obj, Continuation contextualCallback);
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places content between the details bottom (12dp gap) and the actions barrier. Height is
@@ -28,10 +29,10 @@ public final class ContentConstraints implements Function1 {
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         ConstraintLayoutBaseScope.HorizontalAnchor detailsBottom = this.detailsReference.a();
-        float topMargin = Dp.o(12);
+        float topMargin = ComposeJvm.Dp_constructor_impl(12);
         // Mask 56 keeps the bottom margins and bias at their defaults, so the content is centred
         // between the two anchors.
         ConstrainScope.i(constrainAs, detailsBottom, this.detailsChain, topMargin, 0.0F, 0.0F, 0.0F, 0.0F, 56,

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of renderCartListScreen so the screen can be re-invoked later with only
  * a Composer and an int.
  */
-public final class ContentInvoker implements BinaryOperation {
+public final class ContentInvoker implements Function2 {
     public final CartScreenModel $modifier;
     public final CartScreenOptions $currentPointVersion$delegate;
     public final int $displayDiscount$delegate;
     public final RoomStore $scrollStateHolder;
     public final NoArgFunction $toDetails;
-    public final BinaryOperation $verticalPadding;
+    public final Function2 $verticalPadding;
     public final Context $im;
     public final SettingsProvider $imageLoader;
     public final NavigatorHolder $analytics;
@@ -23,7 +24,7 @@ public final class ContentInvoker implements BinaryOperation {
     /**
      * changedFlags and defaultFlags are passed back unchanged on each invoke.
      */
-    public ContentInvoker(CartScreenModel model, CartScreenOptions options, NoArgFunction callback, RoomStore roomStore, BinaryOperation content, Context context, SettingsProvider settingsProvider, NavigatorHolder navigatorHolder, ListViewedTracker3 listViewedTracker3, int changedFlags, int defaultFlags) {
+    public ContentInvoker(CartScreenModel model, CartScreenOptions options, NoArgFunction callback, RoomStore roomStore, Function2 content, Context context, SettingsProvider settingsProvider, NavigatorHolder navigatorHolder, ListViewedTracker3 listViewedTracker3, int changedFlags, int defaultFlags) {
         this.$modifier = model;
         this.$currentPointVersion$delegate = options;
         this.$toDetails = callback;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures composable arguments so the content can be called again with a composer.
  */
-public final class ContentLambda implements BinaryOperation {
+public final class ContentLambda implements Function2 {
 
     public final String primaryText;
     public final String secondaryText;
@@ -54,7 +55,7 @@ public final class ContentLambda implements BinaryOperation {
      * composer must be a wH0 and changedFlags an Integer, or the casts fail.
      */
     @Override
-    public final Object apply(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         return ContentLambdaKt.content(
                 this.primaryText,
                 this.secondaryText,

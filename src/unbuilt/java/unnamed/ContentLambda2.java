@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every argument of the review screen so the composer can call it again with the same
  * values; $$changed and $$changed1 are passed through unchanged.
  */
-public final class ContentLambda2 implements BinaryOperation {
-    public final CoroutineContextHolder $dispatcher;
+public final class ContentLambda2 implements Function2 {
+    public final CoroutineScope $dispatcher;
     public final SnackbarHost $snackbarHostState;
     public final EffectBus $effectBus;
     public final ReviewOverlay $navigator;
@@ -23,7 +25,7 @@ public final class ContentLambda2 implements BinaryOperation {
     public final int $$changed;
     public final int $$changed1;
 
-    public ContentLambda2(CoroutineContextHolder dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
+    public ContentLambda2(CoroutineScope dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
         this.$dispatcher = dispatcher;
         this.$snackbarHostState = snackbarHostState;
         this.$effectBus = effectBus;

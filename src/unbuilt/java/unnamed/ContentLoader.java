@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads content through a contextual callback.
  */
 public interface ContentLoader {
 
-    Object load(ContextualCallback contextualCallback);
+    Object load(Continuation contextualCallback);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public abstract class ContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public Object d(Object obj, BinaryOperation binaryOperation) {
+    public Object d(Object obj, Function2 binaryOperation) {
         return CoroutineContext.Element.DefaultImpls.a(this, obj, binaryOperation);
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ContextLastMessageBodyKt {
     public static final void ContextLastMessageBody(
@@ -109,20 +110,20 @@ public abstract class ContextLastMessageBodyKt {
                 $composer.useNode();
             }
 
-            Composer $this$skipToGroupEnd$field$iv = Updater.a($composer);
-            Updater.c($this$skipToGroupEnd$field$iv, measurePolicy$iv, $this$Node$iv.getSetMeasurePolicy());
-            Updater.c($this$skipToGroupEnd$field$iv, localMap$iv, $this$Node$iv.getSetResolvedCompositionLocals());
+            Composer $this$skipToGroupEnd$field$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($this$skipToGroupEnd$field$iv, measurePolicy$iv, $this$Node$iv.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$skipToGroupEnd$field$iv, localMap$iv, $this$Node$iv.getSetResolvedCompositionLocals());
             Function2 currentCompositeKeyHash$iv = $this$Node$iv.getSetCompositeKeyHash();
             if ($this$skipToGroupEnd$field$iv.getInserting() || !Intrinsics.areEqual($this$skipToGroupEnd$field$iv.rememberedValue(), $changed$iv)) {
                 $this$skipToGroupEnd$field$iv.updateRememberedValue($changed$iv);
                 $this$skipToGroupEnd$field$iv.apply($changed$iv, currentCompositeKeyHash$iv);
             }
 
-            Updater.c($this$skipToGroupEnd$field$iv, modifier$iv, $this$Node$iv.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$skipToGroupEnd$field$iv, modifier$iv, $this$Node$iv.getSetModifier());
             RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion $this$ContextLastMessageBody_u24lambda_u241 = androidx.compose.ui.Modifier.Companion;
             // Fixed 32 dp box for the body text, drawn on a theme colour background.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.s($this$ContextLastMessageBody_u24lambda_u241, Dp.o(32));
+            androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs($this$ContextLastMessageBody_u24lambda_u241, ComposeJvm.Dp_constructor_impl(32));
             androidx.compose.ui.Modifier a$iv = ClipKt.clip(sizeModifier, mq4.a.b($composer, mq4.b).g());
             Painter a$iv2 = PainterResources_androidKt.painterResource(Ly4.g, $composer, 0);
             ColorFilter.a aVar = ColorFilter.b;
@@ -150,9 +151,9 @@ public abstract class ContextLastMessageBodyKt {
             );
 
             // 8 dp gap between the body box and the name.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x($this$ContextLastMessageBody_u24lambda_u241, Dp.o(8)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs($this$ContextLastMessageBody_u24lambda_u241, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             androidx.compose.ui.text.TextStyle textStyle$iv = mq4.a.d($composer, mq4.b).d();
-            androidx.compose.material3.TextKt.b(
+            ComposeJvm.Text__4IGK_g(
                     name,
                     null,
                     0L,

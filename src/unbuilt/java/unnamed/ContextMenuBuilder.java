@@ -7,7 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects menu item composables and draws them in insertion order in content.
@@ -22,7 +24,7 @@ public final class ContextMenuBuilder {
         this.items = defaultHolder;
     }
 
-    public final void addItem(BinaryOperation labelProvider, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 leadingIcon, Function0 onClick) {
+    public final void addItem(Function2 labelProvider, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 leadingIcon, Function0 onClick) {
         List list = this.items;
         // The lambda key 262103052 is the same one ContextMenuItem passes to its trace call.
         Function3 c = ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItem(labelProvider, enabled, modifier, leadingIcon, onClick));
@@ -33,7 +35,7 @@ public final class ContextMenuBuilder {
      * Bits in i mark omitted arguments: 2 means default modifier, 4 means enabled = true, 8 means
      * no leading icon. For example, i = 6 keeps the caller's icon and defaults the other two.
      */
-    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, BinaryOperation binaryOperation, androidx.compose.ui.Modifier eVar, boolean z, Function3 combiner, Function0 resultSupplier, int i, Object obj) {
+    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, Function2 binaryOperation, androidx.compose.ui.Modifier eVar, boolean z, Function3 combiner, Function0 resultSupplier, int i, Object obj) {
         if ((i & 2) != 0) {
             eVar = androidx.compose.ui.Modifier.Companion;
         }
@@ -108,7 +110,7 @@ public final class ContextMenuBuilder {
         ScopeUpdateScope updateScope = composer3.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed.
-            final class RestartBlock extends ArityLambda2 implements BinaryOperation {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }

@@ -4,20 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * One menu entry as a three-argument lambda: colors, composer and change flags.
  */
-public final class ContextMenuItem extends ArityLambda2 implements Function3 {
+public final class ContextMenuItem extends Lambda implements Function3 {
     public final boolean enabled;
-    public final BinaryOperation label;
+    public final Function2 label;
     public final Function3 leadingIcon;
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
 
-    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.Modifier eVar, Function3 combiner, Function0 resultSupplier) {
+    public ContextMenuItem(Function2 binaryOperation, boolean z, androidx.compose.ui.Modifier eVar, Function3 combiner, Function0 resultSupplier) {
         super(3);
         this.label = binaryOperation;
         this.enabled = z;

@@ -3,15 +3,16 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * The atomic flag records whether an outcome has already been delivered, so the continuation is
  * resumed at most once.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final ContextualCallback continuation;
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(ContextualCallback cancellableContinuationImpl) {
+    public ContinuationOutcomeReceiver(Continuation cancellableContinuationImpl) {
         super(false);
         this.continuation = cancellableContinuationImpl;
     }
@@ -19,17 +20,17 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     public void onError(Throwable th) {
         // Only the first outcome wins. A later error or result after delivery is dropped silently.
         if (compareAndSet(false, true)) {
-            ContextualCallback contextualCallback = this.continuation;
+            Continuation contextualCallback = this.continuation;
             ResultValues.ResultBoxFactory resultBoxFactory = ResultValues.Companion;
             // The error is wrapped as a failed result instead of being thrown, so the continuation
             // receives it as a value.
-            contextualCallback.deliver(ResultValues.box(ResultFailures.failure(th)));
+            contextualCallback.resumeWith(ResultValues.box(ResultFailures.failure(th)));
         }
     }
 
     public void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            this.continuation.deliver(ResultValues.box(obj));
+            this.continuation.resumeWith(ResultValues.box(obj));
         }
     }
 

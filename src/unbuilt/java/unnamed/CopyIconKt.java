@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily builds the 24x24 "Copy" vector icon once and caches it for every later call.
@@ -29,7 +30,7 @@ public abstract class CopyIconKt {
       }
       float size;
       // A 24 dp by 24 dp icon with a 24 by 24 viewport, so each path unit maps to 1 dp.
-      ImageVector.Builder builder = new ImageVector.Builder("Copy", Dp.o(size = 24), Dp.o(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Copy", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
       SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
       int strokeCap = StrokeCap.Companion.a();
       int strokeJoin = StrokeJoin.Companion.b();
@@ -70,7 +71,7 @@ public abstract class CopyIconKt {
       path.close();
       // Sets a solid fill with alpha 1, a stroke width of 1 and full trim, from 0 to 1 with no
       // offset.
-      ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       ImageVector icon = builder.f();
       CopyIconKt.cachedIcon = icon;
       Intrinsics.checkNotNull(icon);

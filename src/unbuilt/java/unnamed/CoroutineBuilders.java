@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 
@@ -9,10 +11,10 @@ import kotlinx.coroutines.channels.Channel;
  */
 public abstract class CoroutineBuilders {
 
-    public static final SendChannel actor(CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, BinaryOperation binaryOperation) {
+    public static final SendChannel actor(CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, Function2 binaryOperation) {
         BuilderCoroutine builderCoroutine;
         CoroutineContext newContext = CoroutineContextsKt.newCoroutineContext(coroutineContextHolder, coroutineContext);
-        Channel channel = ChannelKt.Channel$default(capacity, null, null, 6, null);
+        Channel channel = ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // A lazy start keeps the block so it runs only on first use; otherwise the coroutine
         // starts right away.
         if (coroutineStart.isLazy()) {
@@ -29,7 +31,7 @@ public abstract class CoroutineBuilders {
         return builderCoroutine;
     }
 
-    public static SendChannel actor$default(CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, BinaryOperation binaryOperation, int mask, Object marker) {
+    public static SendChannel actor$default(CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext, int capacity, CoroutineStart coroutineStart, CompletionHandler onCompletion, Function2 binaryOperation, int mask, Object marker) {
         // Each mask bit marks an omitted argument: 1 context becomes empty, 2 capacity becomes 0,
         // 4 start becomes DEFAULT, 8 no completion handler.
         return actor(coroutineContextHolder, (mask & 1) != 0 ? EmptyContextObject.INSTANCE : coroutineContext, (mask & 2) != 0 ? 0 : capacity, (mask & 4) != 0 ? CoroutineStart.DEFAULT : coroutineStart, (mask & 8) != 0 ? null : onCompletion, binaryOperation);

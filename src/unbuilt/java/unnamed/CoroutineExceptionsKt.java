@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineExceptionsKt {
     /**
      * Returns a copy of the exception with its own cause re-attached; if that step throws, the
      * original exception is returned unchanged.
      */
-    public static final Throwable unwrapException(Throwable exception, ContextualCallback continuation) {
+    public static final Throwable unwrapException(Throwable exception, Continuation continuation) {
         NullChecks.checkNotNullParameter(exception, "exception");
         NullChecks.checkNotNullParameter(continuation, "continuation");
         Throwable throwable = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
@@ -43,7 +44,7 @@ public abstract class CoroutineJobsKt {
         JobOperations.closeWithErrorDefault(job, str, th, i, obj);
     }
 
-    public static final Object awaitScope(Job $this$awaitScope, ContextualCallback block) {
+    public static final Object awaitScope(Job $this$awaitScope, Continuation block) {
         return JobOperations.awaitScope($this$awaitScope, block);
     }
 

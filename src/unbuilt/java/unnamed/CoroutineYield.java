@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -9,11 +10,11 @@ public abstract class CoroutineYield {
      * ensureActive throws if the context is cancelled. Without an intercepted continuation this
      * returns Unit at once, without suspending.
      */
-    public static final Object yieldUndispatched(ContextualCallback frame) {
+    public static final Object yieldUndispatched(Continuation frame) {
         Object object;
         CoroutineContext context = frame.getContext();
         CoroutineJobsKt.ensureActive(context);
-        ContextualCallback probeFrame = IntrinsicsKt.intercepted(frame);
+        Continuation probeFrame = IntrinsicsKt.intercepted(frame);
         InterceptedContinuation continuation = probeFrame instanceof InterceptedContinuation ? (InterceptedContinuation) probeFrame : null;
         if (continuation == null) {
             object = Unit.INSTANCE;

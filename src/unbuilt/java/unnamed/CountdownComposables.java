@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable helpers that draw a titled countdown: a title, then days, hours, minutes and seconds
@@ -60,7 +61,7 @@ public abstract class CountdownComposables {
             }
             // Fill the available width, so centering the children horizontally centers them on the
             // screen area given to this composable.
-            androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontalAlignment, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -98,8 +99,8 @@ public abstract class CountdownComposables {
             if (title == null) {
                 title = "";
             }
-            androidx.compose.material3.TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getHeadline()), composerR, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), composerR, 6);
+            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getHeadline()), composerR, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Shift the model's change bits from the second slot down to the first, so Numbers can
             // reuse this function's change detection.
             Numbers(countdownUiModel, composerR, ((i6 >> 3) & 14) | StabilityFlags.countdownModel);
@@ -135,7 +136,7 @@ public abstract class CountdownComposables {
             String str = StringResources.stringResource(CountdownStrings.delimiter, composerR, 0);
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
             long jE = TextUnits.sp(32);
-            androidx.compose.material3.TextKt.render(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
+            ComposeJvm.Text__4IGK_g(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -205,11 +206,11 @@ public abstract class CountdownComposables {
             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
             long jE = TextUnits.sp(34);
-            androidx.compose.material3.TextKt.render(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.of(4)), composerR, 6);
+            ComposeJvm.Text__4IGK_g(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(4)), composerR, 6);
             // The caption's change bits are shifted from the second slot into the first slot
             // expected by Text.
-            androidx.compose.material3.TextKt.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
+            ComposeJvm.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
             composerR.endNode();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -282,9 +283,9 @@ public abstract class CountdownComposables {
             Number(days, daysTitle, composerR, 0);
             // 8 dp gaps go on both sides of each delimiter.
             float f = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             Delimiter(composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             long hours = model.getHours();
             String hoursTitle = model.getHoursTitle();
             composerR.startReplaceGroup(2005959278);
@@ -293,9 +294,9 @@ public abstract class CountdownComposables {
             }
             composerR.endReplaceGroup();
             Number(hours, hoursTitle, composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             Delimiter(composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             long minutes = model.getMinutes();
             String minutesTitle = model.getMinutesTitle();
             composerR.startReplaceGroup(2005967602);
@@ -304,9 +305,9 @@ public abstract class CountdownComposables {
             }
             composerR.endReplaceGroup();
             Number(minutes, minutesTitle, composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             Delimiter(composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             long seconds = model.getSeconds();
             String secondsTitle = model.getSecondsTitle();
             composerR.startReplaceGroup(2005976338);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CounterBadgeKt {
     /**
@@ -139,7 +140,7 @@ public abstract class CounterBadgeKt {
                 modifier2 = Modifier.Companion;
             }
             float size = 16;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.a(modifier2, Dp.o(size), Dp.o(size));
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.a(modifier2, ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size));
             composerR.startReplaceGroup(951790684);
             int labelDirty = dirty & 0xe;
             int labelChanged = labelDirty == 4 ? 1 : 0;
@@ -155,8 +156,8 @@ public abstract class CounterBadgeKt {
             composerR.endReplaceGroup();
             Modifier withSemantics = SemanticsModifierKt.c(sized, true, semantics);
             AppTheme appTheme = AppTheme.a;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.c(withSemantics,
-                    appTheme.a(composerR, 6).g().a(), CornerShapes.f()), Dp.o(4), 0.0F, 2, null);
+            Modifier padded = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.BackgroundKt.c(withSemantics,
+                    appTheme.a(composerR, 6).g().a(), CornerShapes.f()), ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null);
             // box layout holding the label
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -173,9 +174,9 @@ public abstract class CounterBadgeKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater = Updater.a(composerR);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.o() is true or when it differs from the
             // stored value.
@@ -183,13 +184,13 @@ public abstract class CounterBadgeKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             TextStyle style = appTheme.d(composerR, 6).e();
             // labelDirty forwards whether label changed, and 0x30 marks the modifier as static.
             // 65528 has bits 3-15 set, so only the first three arguments count as given.
-            TextKt.b(label, companion, appTheme.a(composerR, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
+            ComposeJvm.Text__4IGK_g(label, companion, appTheme.a(composerR, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
                     labelDirty | 0x30, 0, 65528);
             composerR.endNode();
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable card block: a full-width column on the theme background and card shape, with 16dp
@@ -74,7 +75,7 @@ public abstract class CreditCardBlockKt {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-207780098, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.CreditCardBlock (CreditCardBlock.kt:28)");
             }
-            Modifier modifier1 = SizeKt.fillMaxWidth$default(currentModifier, 0f, 1, null);
+            Modifier modifier1 = ComposeJvm.fillMaxWidth_default(currentModifier, 0f, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             Modifier modifier2 = BackgroundKt.background(modifier1, theme.getColors(composer, themeIndex).getBackground(), theme.getShapes(composer, themeIndex).getCardShape());
@@ -109,11 +110,11 @@ public abstract class CreditCardBlockKt {
             EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String s = StringResourcesKt.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
-            androidx.compose.material3.TextKt.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dimens.dp(4)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.dp(4)), composer, 6);
             PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0f, null, false, composer, 0, 15);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dimens.dp(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.dp(16)), composer, 6);
             composer.startReplaceGroup(748788936);
             // The remembered wrapper is rebuilt only when onUserInteraction changed or nothing is
             // remembered yet. A stable reference keeps creditCardForm from recomposing for no

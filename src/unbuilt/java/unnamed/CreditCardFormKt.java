@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CreditCardFormKt {
 
@@ -102,9 +103,9 @@ public abstract class CreditCardFormKt {
             } else {
                 started.useNode();
             }
-            Composer columnUpdater = Updater.a(started);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(started);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnHashSetter = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is first inserted or the
             // hash has moved, which avoids a write on every pass.
@@ -112,7 +113,7 @@ public abstract class CreditCardFormKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnHashSetter);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             started.startReplaceGroup(422586096);
@@ -163,7 +164,7 @@ public abstract class CreditCardFormKt {
             // call.
             CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
             // 16 dp vertical gap between the number field and the date/CVV row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), started, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), started, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), started, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
@@ -178,19 +179,19 @@ public abstract class CreditCardFormKt {
             } else {
                 started.useNode();
             }
-            Composer rowUpdater = Updater.a(started);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(started);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
-            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The date field is fixed at 120 dp; the weighted spacer after it pushes the CVV field
             // to the row's end.
-            androidx.compose.ui.Modifier dateWidth = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(120));
+            androidx.compose.ui.Modifier dateWidth = ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(120));
             started.startReplaceGroup(-1020713121);
             boolean dateFocusStale = interactionFlags == 32;
             Object dateFocusListener = started.rememberedValue();
@@ -231,8 +232,8 @@ public abstract class CreditCardFormKt {
             CoreTextFieldKt.TextFieldStringContent(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
             // Weight 1.0 with fill false takes up the space left over between the 120 dp date
             // field and the 80 dp CVV field.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
-            androidx.compose.ui.Modifier cvvWidth = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(80));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
+            androidx.compose.ui.Modifier cvvWidth = ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
             started.startReplaceGroup(-1020674755);
             boolean cvvFocusStale = interactionFlags == 32;
             Object cvvFocusListener = started.rememberedValue();
@@ -393,15 +394,15 @@ public abstract class CreditCardFormKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
-            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CardBrand brand = creditCardFormState.getBrand();
             // VISA and MASTERCARD get their own logo with 16 dp end padding. Every other brand
@@ -411,12 +412,12 @@ public abstract class CreditCardFormKt {
                     // Each branch uses its own replace group, so a change of brand swaps out only
                     // that slot's content.
                     composer.startReplaceGroup(51199644);
-                    CardLogo.VisaLogo(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.VisaLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 case MASTERCARD:
                     composer.startReplaceGroup(51207746);
-                    CardLogo.MastercardLogo(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.MastercardLogo(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

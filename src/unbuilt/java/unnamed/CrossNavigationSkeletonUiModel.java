@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder block shown while cross-navigation content loads on the product details screen.
@@ -32,7 +33,7 @@ implements ProductDetailsUiModel {
 	public Spacings2 getContentPadding() {
 		// Padding of 8, 24 and 8 dp; the trailing 8 is a default-argument mask, so the fourth
 		// value comes from the Spacings2 default and the 0.0F is ignored.
-		return new Spacings2(Dp.constructorImpl(8), Dp.constructorImpl(24), Dp.constructorImpl(8), 0.0F, 8, null);
+		return new Spacings2(ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(8), 0.0F, 8, null);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockTy
 import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestination;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Product-details block for cross-navigation links; the key is a fixed string, so this block is
@@ -38,9 +39,9 @@ public final class CrossNavigationUiModel implements ProductDetailsUiModel {
         // Start and end padding are 8 and top is 24; the trailing 8 is a copy$default mask that
         // leaves bottom at its default.
         float padding = 8;
-        float horizontalStart = Dp.o(padding);
-        float horizontalEnd = Dp.o(padding);
-        float top = Dp.o(24);
+        float horizontalStart = ComposeJvm.Dp_constructor_impl(padding);
+        float horizontalEnd = ComposeJvm.Dp_constructor_impl(padding);
+        float top = ComposeJvm.Dp_constructor_impl(24);
         // bottom padding is left at its default value
         return new ProductDetailsState3(horizontalStart, top, horizontalEnd, 0.0f, 8, null);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Iterator-like cursor that can also convert through a callback.
  */
 public interface Cursor2 {
-    Object convert(ContextualCallback convertLambda);
+    Object convert(Continuation convertLambda);
 
     Object next();
 }

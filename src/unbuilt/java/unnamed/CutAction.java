@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action that cuts the selection and then closes the menu.
  */
-public final class CutAction extends ArityLambda2 implements Function0 {
+public final class CutAction extends Lambda implements Function0 {
 
     public final ContextMenuState dismissCallback;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lorem words in order, counting with the shared counter.
  */
-public final class CyclicSequenceGenerator extends ArityLambda2 implements Function0 {
+public final class CyclicSequenceGenerator extends Lambda implements Function0 {
     public final MutableIntBox counter;
     public final int size;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single load operation finished through a callback.
  */
 public interface DataLoader {
-    Object load(ContextualCallback contextualCallback);
+    Object load(Continuation contextualCallback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads data in suspend style, passing the continuation callback in.
  */
 public interface DataLoader2 {
-    Object load(ContextualCallback callback);
+    Object load(Continuation callback);
 }

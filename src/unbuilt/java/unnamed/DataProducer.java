@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class DataProducer implements SuspendFetcher {
 	}
 
 	@Override
-	public Object fetch(FetchRequest key, ContextualCallback $completion) {
+	public Object fetch(FetchRequest key, Continuation $completion) {
 		// Each fetch is delegated straight to produceNewData with the request key.
 		return this.produceNewData.invoke(key);
 	}

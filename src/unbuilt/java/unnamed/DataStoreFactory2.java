@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DataStoreFactory2 {
     // Each set bit of mask replaces the matching argument with its default.
-    public static ValueProcessor createDataStoreWithDefaults$default(String name, DataProducer dataProducer, Function1 produceMigrations, CoroutineContextHolder scope, int mask, Object marker) {
+    public static ValueProcessor createDataStoreWithDefaults$default(String name, DataProducer dataProducer, Function1 produceMigrations, CoroutineScope scope, int mask, Object marker) {
         // name is never defaulted. Mask 14 (2|4|8) defaults dataProducer, the migrations and the
         // scope together.
         if ((mask & 2) != 0) {
@@ -25,7 +26,7 @@ public abstract class DataStoreFactory2 {
     /**
      * dataProducer may be null. The name, migrations and scope are checked for null.
      */
-    public static final ValueProcessor createDataStore(String name, DataProducer dataProducer, Function1 produceMigrations, CoroutineContextHolder scope) {
+    public static final ValueProcessor createDataStore(String name, DataProducer dataProducer, Function1 produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
         Intrinsics.checkNotNullParameter(scope, "scope");

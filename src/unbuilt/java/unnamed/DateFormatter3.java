@@ -22,7 +22,7 @@ public final class DateFormatter3 {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         // Returns null when StringsKt.f0 holds for the input. Otherwise it parses with the
         // caller's pattern in uk_UA.
-        return StringsKt.f0(date) ? null : Long.valueOf(IdCodec.FACTORY.a().parseId(date, pattern, "uk_UA"));
+        return StringsKt.isBlank(date) ? null : Long.valueOf(IdCodec.FACTORY.a().parseId(date, pattern, "uk_UA"));
     }
 
     public static final class Companion {

@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.MissedInputArgumentException;
@@ -106,7 +107,7 @@ public final class DatePickerDialogFragment extends BaseDialogFragment {
             DatePickerDialogFragment fragment = new DatePickerDialogFragment();
             fragment.setArguments(
                 BundleUtils.bundleOf(
-                    PairFactory.pairOf(INPUT_KEY, new DatePickerDialogPayload(day, month, year))
+                    TuplesKt.to(INPUT_KEY, new DatePickerDialogPayload(day, month, year))
                 )
             );
             fragment.setDateSetListener(onDateSetListener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class DebugStrings {
     public static final String identityHex(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
@@ -13,7 +15,7 @@ public abstract class DebugStrings {
      * Builds a debug string that never throws. Continuation implementations keep their own
      * toString, and other callbacks get "toString@identityHex".
      */
-    public static final String toSafeString(ContextualCallback callback) {
+    public static final String toSafeString(Continuation callback) {
         Object result;
         if (callback instanceof ContinuationImpl) {
             return callback.toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DecimalParseKt {
     /**
@@ -9,7 +10,7 @@ public abstract class DecimalParseKt {
      */
     public static final float parseFloatOrDefault(String str, float f) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Float fParseFloatOrNull = StringsKt__StringNumberConversionsJVMKt.toFloatOrNull(StringsKt__StringsJVMKt.replace$default(str, ',', '.', false, 4, null));
+        Float fParseFloatOrNull = StringsKt.toFloatOrNull(StringsKt.replace(str, ',', '.', false));
         return fParseFloatOrNull != null ? fParseFloatOrNull.floatValue() : f;
     }
 }

@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
@@ -38,7 +40,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
     }
 
     @Override
-    public Object handleIntent(Intent intent, DeepLinkState deepLinkState, ContextualCallback contextualCallback) {
+    public Object handleIntent(Intent intent, DeepLinkState deepLinkState, Continuation contextualCallback) {
         String url;
         // When the multiplatform deeplink flag is on this handler declines the intent and reports
         // false, leaving it unhandled here.
@@ -53,7 +55,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                 if (uri != null) {
                     // A blank uri is treated as absent, so handling falls through to the intent
                     // data string.
-                    if (StringsKt__StringsJVMKt.isBlank(uri)) {
+                    if (StringsKt.isBlank(uri)) {
                         uri = null;
                     }
                     if (uri != null) {
@@ -81,7 +83,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
         if (dataString == null) {
             return Boxing.boxBoolean(false);
         }
-        if (StringsKt__StringsJVMKt.isBlank(dataString)) {
+        if (StringsKt.isBlank(dataString)) {
             dataString = null;
         }
         if (dataString == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -25,7 +26,7 @@ public abstract class DeeplinkKoinModule {
 
     public static final Unit configureModule$lambda$0(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope) scope, (ParametersHolder) parameters);
         // Bound under the root qualifier with no secondary types.
         FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(factory);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -35,7 +36,7 @@ public abstract class DeeplinkModule {
 
         {
             // A RationaleChecker request returns a lambda bound to the resolving scope.
-            BinaryOperation factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope) scope, (ParametersHolder) params);
+            Function2 factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope) scope, (ParametersHolder) params);
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();
@@ -54,7 +55,7 @@ public abstract class DeeplinkModule {
 
         {
             // A TransitionResolver request resolves to a DeeplinkNavigator2.
-            BinaryOperation factoryInstanceFactory = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
+            Function2 factoryInstanceFactory = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for plugins that have no configuration; it always returns Unit.
  */
-public final class DefaultConfiguration extends ArityLambda2 implements Function0 {
+public final class DefaultConfiguration extends Lambda implements Function0 {
     public static final DefaultConfiguration INSTANCE = new DefaultConfiguration();
 
     public DefaultConfiguration() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shared no-op draw block that new layers start with. A layer draws nothing until updateParams
  * supplies a block.
  */
-public final class DefaultDrawBlock extends ArityLambda2 implements Function1 {
+public final class DefaultDrawBlock extends Lambda implements Function1 {
     public static final DefaultDrawBlock INSTANCE = new DefaultDrawBlock();
 
     public DefaultDrawBlock() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the constant 1.0f; one shared INSTANCE is enough since it holds no state.
  */
-public final class DefaultFloatProvider extends ArityLambda2 implements Function0 {
+public final class DefaultFloatProvider extends Lambda implements Function0 {
     public static final DefaultFloatProvider INSTANCE = new DefaultFloatProvider();
 
     public DefaultFloatProvider() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial matrix listener; it leaves the values unchanged until setState replaces it.
  */
 public final class DefaultMatrixCallback
-  extends ArityLambda2
+  extends Lambda
   implements Function1
 {
   public static final DefaultMatrixCallback instance = new DefaultMatrixCallback();

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable list cell for one product: image on the left, then a column of name, quantity, price
@@ -67,8 +68,8 @@ public abstract class DefaultProductCellKt {
             // Shared by the cell height and the square image width, so the image always fills the
             // full cell height.
             float cellHeight = 88;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(cellModifier, Dp.of(cellHeight));
-            float borderWidth = Dp.of(1);
+            androidx.compose.ui.Modifier sized = ComposeJvm.height_3ABfNKs(cellModifier, ComposeJvm.Dp_constructor_impl(cellHeight));
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The same theme shape is used for the border and the clip, so the image corners are
@@ -77,7 +78,7 @@ public abstract class DefaultProductCellKt {
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(clipped, 0.0f, 0.0f, Dp.of(imageSpacing), 0.0f, 11, null);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(clipped, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(imageSpacing), 0.0f, 11, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -100,9 +101,9 @@ public abstract class DefaultProductCellKt {
             } else {
                 current.useNode();
             }
-            Composer rowComposer = Updater.of(current);
-            Updater.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowComposer, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKey = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or differs from
             // the remembered one, avoiding a redundant set on each pass.
@@ -110,12 +111,12 @@ public abstract class DefaultProductCellKt {
                 rowComposer.updateRememberedValue(Integer.valueOf(rowKey));
                 rowComposer.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            Updater.set(rowComposer, rowMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The box has the fixed 88 width and fills the available height, which the row takes
             // from the 88 height above.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(cellHeight)), 0.0f, 1, null);
+            androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.fillMaxHeight_default(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(cellHeight)), 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
@@ -130,18 +131,18 @@ public abstract class DefaultProductCellKt {
             } else {
                 current.useNode();
             }
-            Composer boxComposer = Updater.of(current);
-            Updater.set(boxComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(boxComposer, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxComposer = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(boxComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxComposer, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBoxKey = nodeCompanion.getSetCompositeKeyHash();
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxComposer.updateRememberedValue(Integer.valueOf(boxKey));
                 boxComposer.apply(Integer.valueOf(boxKey), setBoxKey);
             }
-            Updater.set(boxComposer, boxMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxComposer, boxMaterialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = defaultProductUiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), "defaultProductImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), "defaultProductImage");
             int placeholder = ResourceIds13.placeholderIcon;
             // The same placeholder is loaded twice and passed for both the loading and the failure
             // slot.
@@ -149,7 +150,7 @@ public abstract class DefaultProductCellKt {
             // Closes the image box; every startReusableNode must be matched by exactly one endNode
             // in the same order.
             current.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(imageSpacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(imageSpacing)), current, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
@@ -164,17 +165,17 @@ public abstract class DefaultProductCellKt {
             } else {
                 current.useNode();
             }
-            Composer columnComposer = Updater.of(current);
-            Updater.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnComposer, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnComposer = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnComposer, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKey = nodeCompanion.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnComposer.updateRememberedValue(Integer.valueOf(columnKey));
                 columnComposer.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            Updater.set(columnComposer, columnMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(6)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), current, 6);
             String name = defaultProductUiModel.getName();
             TextStyleProvider.Companion overflow = TextStyleProvider.Companion;
             int nameOverflow = overflow.getEllipsis();
@@ -182,21 +183,21 @@ public abstract class DefaultProductCellKt {
             long nameColor = appTheme.getLocalColors(current, themeStable).getNeutral().getPrimary();
             // The name and the quantity are limited to one line and end with an ellipsis when too
             // long.
-            androidx.compose.material3.TextKt.draw(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
             float lineSpacing = 2;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineSpacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineSpacing)), current, 6);
             String quantity = defaultProductUiModel.getQuantity();
             int quantityOverflow = overflow.getEllipsis();
             androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getLocalTypography(current, themeStable).getBody();
             long quantityColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
-            androidx.compose.material3.TextKt.draw(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineSpacing)), current, 6);
+            ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineSpacing)), current, 6);
             String priceText = defaultProductUiModel.getPrice().getText();
             androidx.compose.ui.text.TextStyle priceStyle = appTheme.getLocalTypography(current, themeStable).getTitle();
             long priceColor = defaultProductUiModel.getPrice().getColor();
             // The price is not limited to one line and takes its color from the model instead of
             // the theme.
-            androidx.compose.material3.TextKt.draw(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
             // A replace group is needed because the old-price text is emitted only on some passes;
             // without it slot positions would shift when oldPrice appears or disappears.
             current.startReplaceGroup(1964237644);
@@ -205,7 +206,7 @@ public abstract class DefaultProductCellKt {
                 androidx.compose.ui.text.TextStyle oldPriceStyle = appTheme.getLocalTypography(current, themeStable).getCaption();
                 TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                 long oldPriceColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
-                androidx.compose.material3.TextKt.draw(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
+                ComposeJvm.Text__4IGK_g(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
             }
             current.endReplaceGroup();
             // The first endNode closes the column and the second closes the row, in reverse of the

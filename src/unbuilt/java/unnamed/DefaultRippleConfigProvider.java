@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the default [RippleConfiguration]
  */
-public final class DefaultRippleConfigProvider extends ArityLambda2 implements Function0<RippleConfiguration> {
+public final class DefaultRippleConfigProvider extends Lambda<RippleConfiguration> implements Function0<RippleConfiguration> {
     public static final DefaultRippleConfigProvider INSTANCE = new DefaultRippleConfigProvider();
 
     public DefaultRippleConfigProvider() {

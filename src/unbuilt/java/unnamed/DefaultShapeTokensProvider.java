@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultShapeTokensProvider extends ArityLambda2 implements Function0 {
+public final class DefaultShapeTokensProvider extends Lambda implements Function0 {
     public static final DefaultShapeTokensProvider INSTANCE = new DefaultShapeTokensProvider();
 
     public DefaultShapeTokensProvider() {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives every item a span of one cell, whatever the scope or index.
  */
-public final class DefaultSpanProvider extends ArityLambda2 implements BinaryOperation {
+public final class DefaultSpanProvider extends Lambda implements Function2 {
    public static final DefaultSpanProvider INSTANCE = new DefaultSpanProvider();
 
    public DefaultSpanProvider() {
@@ -17,7 +19,7 @@ public final class DefaultSpanProvider extends ArityLambda2 implements BinaryOpe
    }
 
    @Override
-   public Object apply(Object scope, Object index) {
+   public Object invoke(Object scope, Object index) {
       return LazyGridSpan.box(this.getSpan((LazyGridItemScope)scope, ((Number)index).intValue()));
    }
 }

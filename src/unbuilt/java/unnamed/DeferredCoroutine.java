@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
  * Coroutine base class that is itself the Job inside its own context.
  */
-public abstract class DeferredCoroutine extends JobSupportBase implements Job, ContextualCallback, CoroutineContextHolder {
+public abstract class DeferredCoroutine extends JobSupportBase implements Job, Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     public DeferredCoroutine(CoroutineContext context, boolean initParentJob, boolean active) {
@@ -87,7 +90,7 @@ public abstract class DeferredCoroutine extends JobSupportBase implements Job, C
         }
     }
 
-    public final void startCoroutine(CoroutineStart start, Object receiver, BinaryOperation block) {
+    public final void startCoroutine(CoroutineStart start, Object receiver, Function2 block) {
         // The start mode decides how block runs, with receiver and this coroutine as completion.
         start.invoke(block, receiver, this);
     }

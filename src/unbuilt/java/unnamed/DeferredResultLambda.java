@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs source against a fresh collector each time getResult is called.
  */
-public final class DeferredResultLambda extends ArityLambda2 implements Function0 {
+public final class DeferredResultLambda extends Lambda implements Function0 {
 
     public final Function1 source;
 

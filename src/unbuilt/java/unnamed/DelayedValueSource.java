@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DelayedValueSource {
-    Object awaitValue(long j, ContextualCallback contextualCallback);
+    Object awaitValue(long j, Continuation contextualCallback);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public abstract class DelegatingChannel extends AbstractChannel implements Chann
     }
 
     @Override
-    public Object send(Object element, ContextualCallback contextualCallback) {
+    public Object send(Object element, Continuation contextualCallback) {
         return this.delegate.send(element, contextualCallback);
     }
 
@@ -64,7 +65,7 @@ public abstract class DelegatingChannel extends AbstractChannel implements Chann
     }
 
     @Override
-    public Object receive(ContextualCallback contextualCallback) {
+    public Object receive(Continuation contextualCallback) {
         // ensureResumed runs after receive returns, so a suspension is checked before the value is
         // handed back.
         Object objReceive = this.delegate.receive(contextualCallback);
@@ -83,7 +84,7 @@ public abstract class DelegatingChannel extends AbstractChannel implements Chann
     }
 
     @Override
-    public Object hasNext(ContextualCallback contextualCallback) {
+    public Object hasNext(Continuation contextualCallback) {
         return this.delegate.hasNext(contextualCallback);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,12 +56,12 @@ public final class DelegatingChannel2 implements MessageChannel {
     }
 
     @Override
-    public Object receive(ContextualCallback continuation) {
+    public Object receive(Continuation continuation) {
         return this.wrapped.receive(continuation);
     }
 
     @Override
-    public Object send(Object obj, ContextualCallback continuation) {
+    public Object send(Object obj, Continuation continuation) {
         return this.wrapped.send(obj, continuation);
     }
 
@@ -87,7 +88,7 @@ public final class DelegatingChannel2 implements MessageChannel {
     }
 
     @Override
-    public Object receiveCatching(ContextualCallback continuation) {
+    public Object receiveCatching(Continuation continuation) {
         Object result = this.wrapped.receiveCatching(continuation);
         SuspendMarker.mark();
         return result;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeleteCompanyReviewOverlayContentKt {
     // Invoked by the recompose scope to re-run the content.
@@ -74,7 +75,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
             }
             float padding = 16;
             // Padding is 16dp left, right and bottom with top 0; mask 2 marks top as defaulted.
-            CardContainerKt.CardContainer(modifier, PaddingKt.paddingValues$default(Dp.constructorImpl(padding), 0.0F, Dp.constructorImpl(padding), Dp.constructorImpl(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(-150101774, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, PaddingKt.paddingValues$default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(-150101774, true, new Function3() {
                 public final void content(CardScope $this$OverlaySurface, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // Same skip rule for the card content: 17 checks the scope slot and the force
@@ -86,7 +87,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                             ComposerKt.traceEventStart(-150101774, $changed, -1, "ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayContent.<anonymous> (DeleteCompanyReviewOverlayFragment.kt:89)");
                         }
                         Modifier.Companion this_$iv = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(12)), $composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
                         String str = StringResources_androidKt.stringResource(StringRes.title, $composer2, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
@@ -96,21 +97,21 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         int startAlign = textAlignCompanion.getStart();
                         // Mask 65016 marks every argument but text, modifier, color, alignment and
                         // style as defaulted.
-                        androidx.compose.material3.TextKt.Text(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, TextAlign.boxImpl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
-                        SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(8)), $composer2, 6);
+                        ComposeJvm.Text__4IGK_g(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, TextAlign.boxImpl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                         String str2 = StringResources_androidKt.stringResource(StringRes.description, $composer2, 0);
                         TextStyle textStyle$iv2 = appTheme.getTypography($composer2, stable).getBodyStyle();
                         long color$iv2 = appTheme.getColors($composer2, stable).getContent().getPrimary();
                         int endAlign = textAlignCompanion.getEnd();
-                        androidx.compose.material3.TextKt.Text(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
-                        SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(24)), $composer2, 6);
+                        ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
                         String cancelText = StringResources_androidKt.stringResource(StringRes.cancel, $composer2, 0);
-                        Modifier cancelModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(this_$iv, 0.0F, 1, null), "cancelButton");
+                        Modifier cancelModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "cancelButton");
                         ButtonFactory.ButtonContent(onCancel, cancelModifier, cancelText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
-                        SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(10)), $composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
                         ButtonType type = ButtonType.SECONDARY;
                         String stringResource = StringResources_androidKt.stringResource(StringRes.remove, $composer2, 0);
-                        Modifier removeModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(this_$iv, 0.0F, 1, null), "removeReviewButton");
+                        Modifier removeModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "removeReviewButton");
                         // Only the remove button passes a ButtonType, which the different default
                         // mask 7160 reflects.
                         ButtonFactory.ButtonContent(onRemove, removeModifier, stringResource, null, null, false, false, null, null, null, type, null, null, $composer2, 48, 6, 7160);

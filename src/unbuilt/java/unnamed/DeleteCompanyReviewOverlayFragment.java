@@ -19,6 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ import androidx.compose.runtime.ComposerKt;
 public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogFragment {
     public static final int STABLE = 8;
     public final Lazy payloadDelegate;
-    public static final FeatureLifecycle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Companion Companion;
     /**
      * This callback is set only through newInstance and is not saved in the arguments. After the
@@ -99,7 +100,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
     static {
         // The property name "payload" is the key that newInstance writes to the bundle and that
         // FragmentArgumentProvider reads. The two must stay the same.
-        delegatedProperties = new FeatureLifecycle[] { Reflection.mutableProperty1(new MutablePropertyReference1(DeleteCompanyReviewOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/company/review/dialog/delete/DeleteCompanyReviewOverlayPayload;", 0)) };
+        delegatedProperties = new KProperty[] { Reflection.mutableProperty1(new MutablePropertyReference1(DeleteCompanyReviewOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/company/review/dialog/delete/DeleteCompanyReviewOverlayPayload;", 0)) };
         Companion = new Companion(null);
     }
 
@@ -115,7 +116,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
             Intrinsics.checkNotNullParameter(deleteCompanyReviewOverlayPayload, "payload");
             Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
             final DeleteCompanyReviewOverlayFragment deleteCompanyReviewOverlayFragment = new DeleteCompanyReviewOverlayFragment();
-            deleteCompanyReviewOverlayFragment.setArguments(BundleKt.bundleOf(TuplesKt.pairOf("payload", deleteCompanyReviewOverlayPayload)));
+            deleteCompanyReviewOverlayFragment.setArguments(BundleKt.bundleOf(TuplesKt.to("payload", deleteCompanyReviewOverlayPayload)));
             DeleteCompanyReviewOverlayFragment.access$setOnDeleteClick$p(deleteCompanyReviewOverlayFragment, onDeleteClick);
             return deleteCompanyReviewOverlayFragment;
         }

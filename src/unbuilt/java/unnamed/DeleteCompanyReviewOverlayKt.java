@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable bottom-sheet body asking to confirm deletion of a company review, with a cancel and a
@@ -71,7 +72,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
          // Insets are 16 on start, end and bottom with no top padding; the literal 2 flags the
          // omitted top argument as defaulted.
          float padding = 16;
-         OverlaySurfaceKt.OverlaySurface(modifier, androidx.compose.foundation.layout.PaddingKt.e(Dp.o(padding), 0.0F, Dp.o(padding), Dp.o(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(2071793052, true, new kR1() {
+         OverlaySurfaceKt.OverlaySurface(modifier, ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(2071793052, true, new kR1() {
             public final void invoke(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                // Lambda skip check on its own $changed: mask 17 equal to 16 means the scope is
@@ -84,7 +85,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                   // Spacer heights 12, 8, 24 and 10 set the vertical rhythm between title,
                   // subtitle and the two buttons; changing their order changes the layout.
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
                   String confirmTitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
                   AppTheme theme = AppTheme.INSTANCE;
                   int themeStable = AppTheme.$stable;
@@ -93,20 +94,20 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   int alignment = TextAlign.b.a();
                   // Test tags such as "deleteOverlayConfirmationTitle" and "cancelButton" are
                   // matched by UI tests, so renaming them breaks those lookups.
-                  androidx.compose.material3.TextKt.b(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), $composer, 6);
+                  ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   String confirmSubtitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
                   androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBody();
                   long subtitleColor = theme.getColors($composer, themeStable).getText().getPrimary();
-                  androidx.compose.material3.TextKt.b(confirmSubtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), $composer, 6);
+                  ComposeJvm.Text__4IGK_g(confirmSubtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
                   String cancelLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayCancel, $composer, 0);
-                  androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "cancelButton");
+                  androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "cancelButton");
                   ButtonFactory.ButtonContent(onCancel, cancelModifier, cancelLabel, null, null, false, false, null, null, null, null, null, null, $composer, 48, 0, 8184);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(10)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(10)), $composer, 6);
                   ButtonType removeType = ButtonType.SECONDARY;
                   String removeLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayRemove, $composer, 0);
-                  androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "removeButton");
+                  androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "removeButton");
                   // Remove passes ButtonType.SECONDARY, so the cancel action stays the visually
                   // primary choice.
                   ButtonFactory.ButtonContent(onRemove, removeModifier, removeLabel, null, null, false, false, null, null, null, removeType, null, null, $composer, 48, 6, 7160);

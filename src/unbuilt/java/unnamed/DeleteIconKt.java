@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one vector icon, built once and then reused for every later call.
@@ -27,7 +28,7 @@ public abstract class DeleteIconKt {
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so path coordinates map one to one
         // onto dp.
         float f = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Delete", Dp.o(f), Dp.o(f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Delete", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
@@ -96,7 +97,7 @@ public abstract class DeleteIconKt {
         pathBuilder.close();
         // Only the fill brush is given; the stroke width and stroke alpha of 1 have no effect
         // because no stroke brush is set.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector deleteIcon = builder.f();
         deleteIconCache = deleteIcon;
         Intrinsics.checkNotNull(deleteIcon);

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the delete-order icon vector.
@@ -28,7 +29,7 @@ public abstract class DeleteOrderIconKt {
         }
         // Both the size and the viewport are 24, so one path unit equals 1 dp.
         float size = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("DeleteOrder", Dp.constructorImpl(size), Dp.constructorImpl(size), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeleteOrder", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
         // The long is ARGB: 4278255899 is 0xFF01011B, which is fully opaque.
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeLineCap = StrokeCap.Companion.getButt();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(67571274, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(67571274, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
@@ -77,7 +78,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(67571274, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:46)");
                 }
-                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new BinaryOperation() {
+                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());

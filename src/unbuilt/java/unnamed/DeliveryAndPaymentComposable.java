@@ -94,7 +94,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         Map<String, NavArgument> arguments = navBackStackEntry.getDestination().getArguments();
         // Presized from the argument count so filling it never rehashes; LinkedHashMap keeps
         // declaration order.
-        Map<String, Object> argumentTypes = new LinkedHashMap<>(MapsKt.e(arguments.size()));
+        Map<String, Object> argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
             argumentTypes.put(entry.getKey(), entry.getValue().a());
         }

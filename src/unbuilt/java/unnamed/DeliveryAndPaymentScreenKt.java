@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryAndPaymentScreenKt {
     /**
@@ -183,7 +184,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             // callee's first four slots. For example, dirty >> 12 & 14 moves bits 13-15 into bits
             // 1-3.
             DeliveryAndPaymentLabelLaunchedEffectKt.DeliveryAndPaymentLabelLaunchEffect(resolvedViewModel, requireContext, getFragmentManager, returnWarrantyRouterResolve, null, composerStartRestartGroup, ((dirty >> 12) & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | ((dirty >> 6) & 7168), 16);
-            androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillMaxSizeModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2140305800, true, new Function2() {
                 public final void invoke(Composer composer3, int topBarChanged) {
                     if ((topBarChanged & 3) == 2 && composer3.isComposing()) {
@@ -265,15 +266,15 @@ public abstract class DeliveryAndPaymentScreenKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer updater = Updater.of(composer3);
-                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl(composer3);
+                            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                 updater.updateRememberedValue(compositeKeyHash);
                                 updater.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer3, 0, 1);
                             composer3.endReplaceGroup();

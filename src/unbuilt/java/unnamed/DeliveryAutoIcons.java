@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the 24x24 delivery icon once and keeps it in a static field.
@@ -27,7 +28,7 @@ public abstract class DeliveryAutoIcons {
       } else {
          float size = 24.0F;
          // Width and height are 24 dp over a 24-unit viewport, so one path unit is one dp.
-         ImageVector.Builder builder = new ImageVector.Builder("DeliveryAuto", Dp.of(size), Dp.of(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
+         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeliveryAuto", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
          SolidColor firstFill = new SolidColor(ColorKt.Color(4287543101L), null);
          StrokeCaps.StrokeCapKind strokeCaps = StrokeCaps.INSTANCE;
          int strokeCap = strokeCaps.getValue();
@@ -50,7 +51,7 @@ public abstract class DeliveryAutoIcons {
          firstPath.lineTo(4.0F, 11.4379F);
          firstPath.close();
          // Every path uses default fill type, full alpha and no stroke width.
-         ImageVector.Builder.addPathWithDefaults(builder, firstPath.getNodes(), fillType, "", firstFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(builder, firstPath.getNodes(), fillType, "", firstFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor secondFill = new SolidColor(ColorKt.Color(4282211754L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
@@ -66,7 +67,7 @@ public abstract class DeliveryAutoIcons {
          secondPath.lineTo(10.5F, 20.0926F);
          secondPath.horizontalLineTo(4.0F);
          secondPath.close();
-         ImageVector.Builder.addPathWithDefaults(builder, secondPath.getNodes(), fillType, "", secondFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(builder, secondPath.getNodes(), fillType, "", secondFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor thirdFill = new SolidColor(ColorKt.Color(4294954524L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
@@ -81,7 +82,7 @@ public abstract class DeliveryAutoIcons {
          thirdPath.curveTo(14.9444F, 8.537F, 12.2593F, 7.0926F, 11.0F, 7.0926F);
          thirdPath.lineTo(12.5741F, 4.8889F);
          thirdPath.close();
-         ImageVector.Builder.addPathWithDefaults(builder, thirdPath.getNodes(), fillType, "", thirdFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(builder, thirdPath.getNodes(), fillType, "", thirdFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fourthFill = new SolidColor(ColorKt.Color(4289112494L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
@@ -95,7 +96,7 @@ public abstract class DeliveryAutoIcons {
          fourthPath.lineTo(15.2963F, 12.5184F);
          fourthPath.curveTo(14.6667F, 15.3518F, 12.6049F, 15.9999F, 11.5555F, 16.3147F);
          fourthPath.close();
-         ImageVector.Builder.addPathWithDefaults(builder, fourthPath.getNodes(), fillType, "", fourthFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(builder, fourthPath.getNodes(), fillType, "", fourthFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          // Stored before returning, so later calls skip the rebuild.
          cachedIcon = icon;

@@ -19,7 +19,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -214,7 +216,7 @@ public abstract class DeliveryBlockKt {
             Composer updater = EffectUtils.of(restartComposer);
             EffectUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it differs from the
             // remembered one, which avoids a redundant setter call.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -224,7 +226,7 @@ public abstract class DeliveryBlockKt {
             EffectUtils.set(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            CheckoutBlockHeader.Header(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding,
+            CheckoutBlockHeader.Header(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding,
                     0.0F, 2, null), uiModel.isChecked(), true, 2,
                     StringResources.stringResource(Strings.deliveryTitle, restartComposer, 0), uiModel.getError(),
                     restartComposer, 3462, 0);
@@ -232,9 +234,9 @@ public abstract class DeliveryBlockKt {
             // present, a single 16 dp gap takes their place.
             if (uiModel.getSubscriptionBanner() != null) {
                 restartComposer.startReplaceGroup(-683870316);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
-                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                        androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.ui.Modifier bannerModifier = ComposeJvm.fillMaxWidth_default(
+                        ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         0.0F, 1, null);
                 boolean bannerSelected = uiModel.getSubscriptionBanner().isSelected();
                 restartComposer.startReplaceGroup(-1268974445);
@@ -249,23 +251,23 @@ public abstract class DeliveryBlockKt {
                 Function0 onToggle = (Function0) toggle;
                 restartComposer.endReplaceGroup();
                 SubscriptionBannerKt.SubscriptionBanner(bannerSelected, onToggle, bannerModifier, restartComposer, 384, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else if (uiModel.getBanner() != null) {
                 restartComposer.startReplaceGroup(-683236676);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)), restartComposer, 6);
                 DeliveryBannerKt.DeliveryBanner(uiModel.getBanner(), onUserInteraction,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(
+                        ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(
                                 modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null),
                         restartComposer, dirty & 0x70 | 0x180, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-682763802);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(16)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(16)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
-            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(DpValue.of(8)),
+            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(8)),
                     alignment.getStart(), restartComposer, 6);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap listLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -284,7 +286,7 @@ public abstract class DeliveryBlockKt {
             Composer listUpdater = EffectUtils.of(restartComposer);
             EffectUtils.set(listUpdater, listPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(listUpdater, listLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setListKeyHash = node.getSetCompositeKeyHash();
+            Function2 setListKeyHash = node.getSetCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.apply(listKeyHash, setListKeyHash);
@@ -296,13 +298,13 @@ public abstract class DeliveryBlockKt {
                 // Exactly two placeholder cards are drawn while loading, whatever the eventual
                 // list size.
                 for (int index = 0; index < 2; index++) {
-                    DeliveryCardSkeletonKt.DeliveryCardSkeleton(androidx.compose.foundation.layout.PaddingKt.k(
+                    DeliveryCardSkeletonKt.DeliveryCardSkeleton(ComposeJvm.padding_VpY3zN4_default(
                             androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2, null), restartComposer, 6, 0);
                 }
                 restartComposer.endReplaceGroup();
             } else if (content instanceof DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) {
                 restartComposer.startReplaceGroup(1213774039);
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
+                androidx.compose.ui.Modifier cardModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                         horizontalPadding, 0.0F, 2, null);
                 DeliveryCard(((DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) uiModel.getContent()).getDelivery(),
                         onUserInteraction, onExpandedDeliveryCardYChange, cardModifier, restartComposer,
@@ -323,7 +325,7 @@ public abstract class DeliveryBlockKt {
                 if (!((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                         .getSavedDeliveryAddresses()).isEmpty()) {
                     androidx.compose.ui.Modifier savedTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+                            ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                             "savedDeliveriesTitle");
                     String savedTitle = StringResources.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
@@ -334,11 +336,11 @@ public abstract class DeliveryBlockKt {
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             savedTitleStyle, restartComposer, 48, 0, 65528);
                     SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
-                            .getSavedDeliveryAddresses(), androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding,
+                            .getSavedDeliveryAddresses(), ComposeJvm.PaddingValues_YgX7TsA_default(horizontalPadding,
                             0.0F, 2, null), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpValue.of(12)),
                             restartComposer, 6);
-                    androidx.compose.ui.Modifier otherTitleModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.ui.Modifier otherTitleModifier = ComposeJvm.padding_VpY3zN4_default(
                             modifierCompanion, horizontalPadding, 0.0F, 2, null);
                     String otherTitle = StringResources.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
                     androidx.compose.ui.text.TextStyle otherTitleStyle = theme.getTypography(restartComposer, themeFlags)
@@ -352,7 +354,7 @@ public abstract class DeliveryBlockKt {
                 for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel
                         .getContent()).getPrimaryDeliveries()) {
                     DeliveryCard(delivery, onUserInteraction, onExpandedDeliveryCardYChange,
-                            androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, horizontalPadding,
+                            ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, horizontalPadding,
                                     0.0F, 2, null), restartComposer, dirty & 0x380 | (dirty & 0x70 | 0xc00), 0);
                 }
                 restartComposer.endReplaceGroup();
@@ -378,7 +380,7 @@ public abstract class DeliveryBlockKt {
                                 : 0.0F, null, 0.0F, "customDeliveriesArrowAnimation", null, buttonComposer, 3072, 22);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(
                                 buttonModifierCompanion, horizontalPadding, 0.0F, 2, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.STABLE;
@@ -398,7 +400,7 @@ public abstract class DeliveryBlockKt {
                         Function0 onToggle = (Function0) toggle;
                         buttonComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(
                                         clippedModifier, false, null, role, onToggle, 3, null), "customDeliveriesButton"),
                                 DpValue.of(8));
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -421,7 +423,7 @@ public abstract class DeliveryBlockKt {
                         Composer rowUpdater = EffectUtils.of(buttonComposer);
                         EffectUtils.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
                         EffectUtils.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
-                        BinaryOperation setRowKeyHash = rowNode.getSetCompositeKeyHash();
+                        Function2 setRowKeyHash = rowNode.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -434,7 +436,7 @@ public abstract class DeliveryBlockKt {
                         Texts.Text(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
                                 .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonTextStyle, buttonComposer, 0, 0, 65530);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(buttonModifierCompanion, DpValue.of(4)),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonModifierCompanion, DpValue.of(4)),
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
@@ -465,10 +467,10 @@ public abstract class DeliveryBlockKt {
                             ComposerKt.traceEventStart(-879247941, listChanged, -1,
                                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock.<anonymous>.<anonymous>.<anonymous> (DeliveryBlock.kt:237)");
                         }
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(
                                 androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(8));
+                                ComposeJvm.spacedBy_0680j_4(DpValue.of(8));
                         DeliveryBlockUiModel model = uiModel;
                         Transformer interaction = onUserInteraction;
                         Transformer expandedChange = onExpandedDeliveryCardYChange;
@@ -492,7 +494,7 @@ public abstract class DeliveryBlockKt {
                         Composer customUpdater = EffectUtils.of(listComposer);
                         EffectUtils.set(customUpdater, customPolicy, customNode.getSetMeasurePolicy());
                         EffectUtils.set(customUpdater, customLocalMap, customNode.getSetResolvedCompositionLocals());
-                        BinaryOperation setCustomKeyHash = customNode.getSetCompositeKeyHash();
+                        Function2 setCustomKeyHash = customNode.getSetCompositeKeyHash();
                         if (customUpdater.getInserting()
                                 || !Intrinsics.areEqual(customUpdater.rememberedValue(), customKeyHash)) {
                             customUpdater.updateRememberedValue(customKeyHash);
@@ -622,7 +624,7 @@ public abstract class DeliveryBlockKt {
                 ComposerKt.traceEventStart(1731764856, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryCard (DeliveryBlock.kt:338)");
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.animation.AnimationModifierKt.b(
+            androidx.compose.ui.Modifier cardModifier = ComposeJvm.animateContentSize_default(
                     androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "deliveryCard"), null, null, 3, null);
             restartComposer.startReplaceGroup(63282898);
             // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
@@ -653,7 +655,7 @@ public abstract class DeliveryBlockKt {
                         // subtype throws.
                         if (field instanceof FieldState.Collapsed) {
                             cardComposer.startReplaceGroup(1188787070);
-                            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(
                                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                             cardComposer.startReplaceGroup(-2039858007);
                             // The lambda captures both the callback and the field, so a change in
@@ -695,7 +697,7 @@ public abstract class DeliveryBlockKt {
                             Transformer onPositioned = (Transformer) position;
                             cardComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier expandedModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                    ComposeJvm.fillMaxWidth_default(
                                             androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
                                                     onPositioned), 0.0F, 1, null), DpValue.of(16));
                             DeliveryComposables.DeliveryCardExpanded((FieldState.Expanded) fieldState, onUserInteraction,
@@ -768,7 +770,7 @@ public abstract class DeliveryBlockKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SavedDeliveriesList (DeliveryBlock.kt:261)");
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(8));
+                    ComposeJvm.spacedBy_0680j_4(DpValue.of(8));
             restartComposer.startReplaceGroup(215039199);
             // (dirty & 0x380) == 256 means onUserInteraction changed. The item builder is also
             // rebuilt when the list instance itself changes.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lambda function for the card skeleton
@@ -53,9 +54,9 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         // Main column with padding and spacing
         Modifier.Companion modifier = Modifier.Companion;
         // The column gets 16dp through its modifier and 8dp through its arrangement.
-        Modifier paddedModifier = PaddingKt.i(modifier, Dp.o(16));
+        Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16));
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
+        Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -78,9 +79,9 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         }
         // The measure policy, the composition locals, the key hash and the modifier are applied to
         // the node in this order.
-        Composer columnUpdater = Updater.a(composer);
-        Updater.c(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.c(columnUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(columnUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
 
         // Store the composite key hash on the node when it is new or changed
@@ -88,11 +89,11 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
             columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(columnUpdater, columnModifier, uiNode.getSetModifier());
+        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         
         // Icon and header skeleton in a row
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getCenterVertically(), composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), composer, 54);
         // The row repeats the column's node steps with its own key hash and locals. Its children
         // are emitted between this node and its endNode.
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -108,9 +109,9 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.a(composer);
-        Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.c(rowUpdater, rowCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(rowUpdater, rowCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setRowCompositeKeyHash = uiNode.getSetCompositeKeyHash();
 
         // Store the composite key hash on the node when it is new or changed
@@ -118,26 +119,26 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowCompositeKeyHash));
             rowUpdater.apply(Integer.valueOf(rowCompositeKeyHash), setRowCompositeKeyHash);
         }
-        Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
+        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         
         // Icon skeleton
-        Box.Box(SkeletonModifier.skeleton(SizeKt.s(modifier, Dp.o(24)), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        Box.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
         
         // Title skeleton
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(SizeKt.i(modifier, Dp.o(14)), (float) 0.4), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(14)), (float) 0.4), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
         
         // End of header row
         composer.endNode();
         
         // Lines skeleton - multiple lines with varying widths
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(SizeKt.i(modifier, Dp.o(10)), (float) 0.65), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.65), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
 
         // Each line passes a different width fraction to fillMaxWidth, so the three placeholder
         // lines end at different points.
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(SizeKt.i(modifier, Dp.o(10)), (float) 0.6), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.6), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
 
-        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(SizeKt.i(modifier, Dp.o(10)), (float) 0.7), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
+        Box.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(10)), (float) 0.7), null, Dp2.getDefault(), 0, composer, 6, 5), composer, 0);
 
         // End of main column
         composer.endNode();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.models.IconAsset;
@@ -35,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the expanded delivery card and its fields. Each composable takes a "changed" bit
@@ -142,7 +144,7 @@ public abstract class DeliveryComposables {
             Composer columnUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is re-applied only on insert or when it differs from the remembered
             // one. This avoids redundant node updates on each recomposition.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -170,7 +172,7 @@ public abstract class DeliveryComposables {
             Composer rowUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -181,7 +183,7 @@ public abstract class DeliveryComposables {
             // argument list means recomputing them.
             ThemedCardKt.drawThemedCard(true, null, null, false, null, $composer, 54, 28);
             float smallSpacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(smallSpacing)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     $composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -200,7 +202,7 @@ public abstract class DeliveryComposables {
             Composer headerUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setHeaderKeyHash = node.getSetCompositeKeyHash();
+            Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
@@ -218,7 +220,7 @@ public abstract class DeliveryComposables {
             // block when hasConditions flips without disturbing the groups that follow.
             $composer.startReplaceGroup(-546532766);
             if (uiModel.hasConditions()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
                 String conditionsText = StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS, new Object[0], $composer, 6);
                 LocalProviders providers = LocalProviders.INSTANCE;
@@ -243,7 +245,7 @@ public abstract class DeliveryComposables {
                 }
                 Function0 onConditionsClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                TextKt.Text(conditionsText, androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
+                ComposeJvm.Text__4IGK_g(conditionsText, ComposeJvm.clickable_XHw0xAI_default(conditionsModifier, false, null, null,
                         onConditionsClick, 7, null), conditionsColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionsStyle, $composer, 0, 0, 65528);
             }
@@ -252,18 +254,18 @@ public abstract class DeliveryComposables {
             // Present only when the first field of uiModel is a dropdown. The same model is
             // excluded from allFields, so it is not drawn twice.
             if (dropdownModel != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
                 $composer.startReplaceGroup(-546495909);
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = $composer.changedInstance(uiModel) | callbackChanged;
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (BinaryOperation) (fieldKey, value) -> dispatchDropdownValueChangedLambda(
+                    remembered = (Function2) (fieldKey, value) -> dispatchDropdownValueChangedLambda(
                             onUserInteraction, uiModel, (String) fieldKey,
                             (CheckoutDeliveryFieldValue.DropdownValue) value);
                     $composer.updateRememberedValue(remembered);
                 }
-                BinaryOperation onDropdownChanged = (BinaryOperation) remembered;
+                Function2 onDropdownChanged = (Function2) remembered;
                 $composer.endReplaceGroup();
                 SingleSelectField(dropdownModel, onDropdownChanged, $composer, 0);
             }
@@ -276,13 +278,13 @@ public abstract class DeliveryComposables {
             // The gap above the field column is added only when at least one field remains after
             // the header dropdown is removed.
             if (!((Collection) allFields).isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(20)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), $composer, 6);
             }
             $composer.endReplaceGroup();
             float largeSpacing = 20;
             // Fields are spaced by 20 dp through the column arrangement. No spacer is placed
             // between individual fields.
-            MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(largeSpacing)),
+            MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(largeSpacing)),
                     alignment.getStart(), $composer, 6);
             int fieldsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap fieldsLocals = $composer.getCurrentCompositionLocalMap();
@@ -300,7 +302,7 @@ public abstract class DeliveryComposables {
             Composer fieldsUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setFieldsKeyHash = node.getSetCompositeKeyHash();
+            Function2 setFieldsKeyHash = node.getSetCompositeKeyHash();
             if (fieldsUpdater.getInserting() || !Intrinsics.areEqual(fieldsUpdater.rememberedValue(), fieldsKeyHash)) {
                 fieldsUpdater.updateRememberedValue(fieldsKeyHash);
                 fieldsUpdater.apply(fieldsKeyHash, setFieldsKeyHash);
@@ -347,12 +349,12 @@ public abstract class DeliveryComposables {
                 boolean dropdownInvalid = $composer.changedInstance(uiModel) | dropdownCallbackChanged;
                 Object dropdownRemembered = $composer.rememberedValue();
                 if (dropdownInvalid || dropdownRemembered == Composer.Companion.getEmpty()) {
-                    dropdownRemembered = (BinaryOperation) (fieldKey, value) -> dispatchDropdownSelectedLambda(
+                    dropdownRemembered = (Function2) (fieldKey, value) -> dispatchDropdownSelectedLambda(
                             onUserInteraction, uiModel, (String) fieldKey,
                             (CheckoutDeliveryFieldValue.DropdownValue) value);
                     $composer.updateRememberedValue(dropdownRemembered);
                 }
-                BinaryOperation onDropdownSelected = (BinaryOperation) dropdownRemembered;
+                Function2 onDropdownSelected = (Function2) dropdownRemembered;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-546426652);
                 boolean resetCallbackChanged = callbackBits == 32;
@@ -370,12 +372,12 @@ public abstract class DeliveryComposables {
                 boolean suggesterInvalid = $composer.changedInstance(uiModel) | suggesterCallbackChanged;
                 Object suggesterRemembered = $composer.rememberedValue();
                 if (suggesterInvalid || suggesterRemembered == Composer.Companion.getEmpty()) {
-                    suggesterRemembered = (BinaryOperation) (fieldKey, value) -> dispatchSuggesterSelectedLambda(
+                    suggesterRemembered = (Function2) (fieldKey, value) -> dispatchSuggesterSelectedLambda(
                             onUserInteraction, uiModel, (String) fieldKey,
                             (CheckoutDeliveryFieldValue.SuggesterValue) value);
                     $composer.updateRememberedValue(suggesterRemembered);
                 }
-                BinaryOperation onSuggesterSelected = (BinaryOperation) suggesterRemembered;
+                Function2 onSuggesterSelected = (Function2) suggesterRemembered;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-546401343);
                 boolean clearCallbackChanged = callbackBits == 32;
@@ -393,11 +395,11 @@ public abstract class DeliveryComposables {
                 boolean inputInvalid = $composer.changedInstance(uiModel) | inputCallbackChanged;
                 Object inputRemembered = $composer.rememberedValue();
                 if (inputInvalid || inputRemembered == Composer.Companion.getEmpty()) {
-                    inputRemembered = (BinaryOperation) (fieldKey, text) -> dispatchInputChangedLambda(onUserInteraction,
+                    inputRemembered = (Function2) (fieldKey, text) -> dispatchInputChangedLambda(onUserInteraction,
                             uiModel, (String) fieldKey, (String) text);
                     $composer.updateRememberedValue(inputRemembered);
                 }
-                BinaryOperation onInputChanged = (BinaryOperation) inputRemembered;
+                Function2 onInputChanged = (Function2) inputRemembered;
                 $composer.endReplaceGroup();
                 // The last argument is 0, so DeliveryField compares every argument itself rather
                 // than trusting this caller.
@@ -412,17 +414,17 @@ public abstract class DeliveryComposables {
             // value.
             if (uiModel.getNotice() != null) {
                 androidx.compose.ui.Modifier.Companion noticeCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(noticeCompanion, Dp.of(smallSpacing)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(noticeCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
                 DeliveryNoticeKt.DeliveryNotice(uiModel.getNotice(),
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(noticeCompanion, 0.0F, 1, null), $composer, 48, 0);
+                        ComposeJvm.fillMaxWidth_default(noticeCompanion, 0.0F, 1, null), $composer, 48, 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dp.of(largeSpacing)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), $composer, 6);
             ButtonType type = ButtonType.SECONDARY;
             String continueButtonContentDescription = StringResources_androidKt.stringResource(CommonStringResource.CONTINUE,
                     $composer, 0);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(
                     androidx.compose.ui.platform.TestTagKt.testTag(buttonCompanion, "deliveryContinueButton"), 0.0F, 1, null);
             boolean continueEnabled = uiModel.isContinueEnabled();
             $composer.startReplaceGroup(372654789);
@@ -573,8 +575,8 @@ public abstract class DeliveryComposables {
      * that composable. It takes seven parameters, so slot 6 occupies bits 19-21.
      */
     public static final void DeliveryField(DeliveryFieldModel fieldModel, Function1 onImeAction,
-            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Function1 onListClick, BinaryOperation onInputChanged, Composer composer, int changed) {
+            Function2 onDropdownSelected, Function1 onSuggesterClick, Function2 onSuggesterSelected,
+            Function1 onListClick, Function2 onInputChanged, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-338621267);
         // Unlike the others, fieldModel is compared with changed, an equality check, rather than
@@ -620,11 +622,11 @@ public abstract class DeliveryComposables {
                 int invalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
                 Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (BinaryOperation) (fieldKey, value) -> forwardDropdownSelectedLambda(onDropdownSelected,
+                    remembered = (Function2) (fieldKey, value) -> forwardDropdownSelectedLambda(onDropdownSelected,
                             (String) fieldKey, (CheckoutDeliveryFieldValue.DropdownValue) value);
                     $composer.updateRememberedValue(remembered);
                 }
-                BinaryOperation onSelected = (BinaryOperation) remembered;
+                Function2 onSelected = (Function2) remembered;
                 $composer.endReplaceGroup();
                 SingleSelectField(dropdownModel, onSelected, $composer, 0);
                 $composer.endReplaceGroup();
@@ -635,11 +637,11 @@ public abstract class DeliveryComposables {
                 int invalid = (0x380000 & dirty) != 1048576 ? 0 : invalidFlag;
                 Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (BinaryOperation) (fieldKey, valueKey) -> forwardInputChangedLambda(onInputChanged,
+                    remembered = (Function2) (fieldKey, valueKey) -> forwardInputChangedLambda(onInputChanged,
                             (String) fieldKey, (String) valueKey);
                     $composer.updateRememberedValue(remembered);
                 }
-                BinaryOperation onTextChanged = (BinaryOperation) remembered;
+                Function2 onTextChanged = (Function2) remembered;
                 $composer.endReplaceGroup();
                 // dirty & 0x70 forwards the onImeAction comparison unchanged, because it occupies
                 // slot 1 in InputField too.
@@ -663,11 +665,11 @@ public abstract class DeliveryComposables {
                 int selectInvalid = (dirty & 0xe000) != 16384 ? 0 : invalidFlag;
                 Object selectRemembered = $composer.rememberedValue();
                 if (selectInvalid != 0 || selectRemembered == Composer.Companion.getEmpty()) {
-                    selectRemembered = (BinaryOperation) (fieldKey, valueKey) -> forwardSuggesterSelectedLambda(
+                    selectRemembered = (Function2) (fieldKey, valueKey) -> forwardSuggesterSelectedLambda(
                             onSuggesterSelected, (String) fieldKey, (CheckoutDeliveryFieldValue.SuggesterValue) valueKey);
                     $composer.updateRememberedValue(selectRemembered);
                 }
-                BinaryOperation onSelected = (BinaryOperation) selectRemembered;
+                Function2 onSelected = (Function2) selectRemembered;
                 $composer.endReplaceGroup();
                 SuggesterField(suggesterModel, onClick, onSelected, $composer, 0);
                 $composer.endReplaceGroup();
@@ -709,7 +711,7 @@ public abstract class DeliveryComposables {
     /**
      * Adapters that forward a field's callback after the non-null checks on their arguments.
      */
-    public static final Unit forwardDropdownSelected(BinaryOperation onDropdownSelected, String fieldKey,
+    public static final Unit forwardDropdownSelected(Function2 onDropdownSelected, String fieldKey,
             CheckoutDeliveryFieldValue.DropdownValue value) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -717,7 +719,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardInputChanged(BinaryOperation onInputChanged, String fieldKey, String valueKey) {
+    public static final Unit forwardInputChanged(Function2 onInputChanged, String fieldKey, String valueKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(valueKey, "valueKey");
         onInputChanged.invoke(fieldKey, valueKey);
@@ -730,7 +732,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardSuggesterSelected(BinaryOperation onSuggesterSelected, String fieldKey,
+    public static final Unit forwardSuggesterSelected(Function2 onSuggesterSelected, String fieldKey,
             CheckoutDeliveryFieldValue.SuggesterValue valueKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(valueKey, "valueKey");
@@ -749,8 +751,8 @@ public abstract class DeliveryComposables {
      * ignored.
      */
     public static final Unit restartDeliveryField(DeliveryFieldModel fieldModel, Function1 onImeAction,
-            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Function1 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+            Function2 onDropdownSelected, Function1 onSuggesterClick, Function2 onSuggesterSelected,
+            Function1 onListClick, Function2 onInputChanged, int changed, Composer composer, int force) {
         DeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected, onListClick,
                 onInputChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -761,7 +763,7 @@ public abstract class DeliveryComposables {
      * different IME action, and pressing it runs onImeAction.
      */
     public static final void InputField(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
-            BinaryOperation onTextChanged, Composer composer, int changed) {
+            Function2 onTextChanged, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-1387626041);
         if ((changed & 6) == 0) {
@@ -780,7 +782,7 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventStart(-1387626041, dirty2, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.InputField (DeliveryCardExpanded.kt:403)");
             }
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            androidx.compose.ui.Modifier fieldModifier = ComposeJvm.fillMaxWidth_default(
                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             String label = inputModel.getInfo().getLabel();
             String hint = inputModel.getInfo().getHint();
@@ -832,7 +834,7 @@ public abstract class DeliveryComposables {
      * Tags typed text with the field key from the model, so the text field itself never needs the
      * key.
      */
-    public static final Unit onInputTextChanged(BinaryOperation onTextChanged, DeliveryFieldModel.InputModel inputModel,
+    public static final Unit onInputTextChanged(Function2 onTextChanged, DeliveryFieldModel.InputModel inputModel,
             String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         onTextChanged.invoke(inputModel.getInfo().getKey(), text);
@@ -840,7 +842,7 @@ public abstract class DeliveryComposables {
     }
 
     public static final Unit restartInputField(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
-            BinaryOperation onTextChanged, int changed, Composer composer, int force) {
+            Function2 onTextChanged, int changed, Composer composer, int force) {
         InputField(inputModel, onImeAction, onTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -871,10 +873,10 @@ public abstract class DeliveryComposables {
             // A single option is shown as plain text instead of a selector
             if (size == 1) {
                 $composer.startReplaceGroup(171951396);
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.m(
-                        androidx.compose.ui.Modifier.Companion, Dp.of(40), 0.0F, 0.0F, 0.0F, 14, null);
+                androidx.compose.ui.Modifier textModifier = ComposeJvm.padding_qDBjuR0_default(
+                        androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40), 0.0F, 0.0F, 0.0F, 14, null);
                 // Safe to take the first element, because this branch requires exactly one value.
-                TextKt.Text(((CheckoutDeliveryFieldValue.ListValue) CollectionsKt.first(listModel.getValues())).getTitle(),
+                ComposeJvm.Text__4IGK_g(((CheckoutDeliveryFieldValue.ListValue) CollectionsKt.first(listModel.getValues())).getTitle(),
                         textModifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                 $composer.endReplaceGroup();
@@ -949,7 +951,7 @@ public abstract class DeliveryComposables {
      * option.
      */
     public static final void SingleSelectField(DeliveryFieldModel.DropdownModel dropdownModel,
-            BinaryOperation onDropdownChanged, Composer composer, int changed) {
+            Function2 onDropdownChanged, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-765029623);
         if ((changed & 6) == 0) {
@@ -963,8 +965,7 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventStart(-765029623, dirty2, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SingleSelectField (DeliveryCardExpanded.kt:272)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
-                    .m(Dp.of(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     $composer, 6);
@@ -985,7 +986,7 @@ public abstract class DeliveryComposables {
             Composer columnUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -1014,7 +1015,7 @@ public abstract class DeliveryComposables {
                 }
                 Function0 onOptionClick = (Function0) clickRemembered;
                 $composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, role,
+                androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, role,
                         onOptionClick, 3, null);
                 $composer.startReplaceGroup(1611375048);
                 boolean semanticsInvalid = $composer.changed(value);
@@ -1030,13 +1031,13 @@ public abstract class DeliveryComposables {
                 // option title as its text and a shared test tag.
                 androidx.compose.ui.Modifier withSemantics = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
                 float smallPadding = 2;
-                float startPadding = Dp.of(smallPadding);
-                float topPadding = Dp.of(smallPadding);
+                float startPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
+                float topPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
                 float largePadding = 8;
                 // The padding is 2 dp on three sides and 8 dp at the end. The same 8 dp separates
                 // the indicator from the text.
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(withSemantics, startPadding,
-                        topPadding, Dp.of(largePadding), Dp.of(smallPadding));
+                androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(withSemantics, startPadding,
+                        topPadding, ComposeJvm.Dp_constructor_impl(largePadding), ComposeJvm.Dp_constructor_impl(smallPadding));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1057,7 +1058,7 @@ public abstract class DeliveryComposables {
                 Composer rowUpdater = EffectUtils.updater($composer);
                 EffectUtils.restartEffect(rowUpdater, rowPolicy, optionNode.getSetMeasurePolicy());
                 EffectUtils.restartEffect(rowUpdater, rowLocals, optionNode.getSetResolvedCompositionLocals());
-                BinaryOperation setRowKeyHash = optionNode.getSetCompositeKeyHash();
+                Function2 setRowKeyHash = optionNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -1067,8 +1068,8 @@ public abstract class DeliveryComposables {
                 // The indicator is filled according to isSelected of each value. Tapping an option
                 // does not change it locally, so the model has to come back updated.
                 ThemedCardKt.drawThemedCard(value.isSelected(), null, null, false, null, $composer, 48, 28);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(optionCompanion, Dp.of(largePadding)), $composer, 6);
-                TextKt.Text(value.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(optionCompanion, ComposeJvm.Dp_constructor_impl(largePadding)), $composer, 6);
+                ComposeJvm.Text__4IGK_g(value.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131070);
                 $composer.endNode();
             }
@@ -1076,7 +1077,7 @@ public abstract class DeliveryComposables {
             InputError error = dropdownModel.getInfo().getError();
             $composer.startReplaceGroup(-649433259);
             if (error != null) {
-                TextKt.Text(InputErrorMessages.resolve(error, $composer, 0), null,
+                ComposeJvm.Text__4IGK_g(InputErrorMessages.resolve(error, $composer, 0), null,
                         LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getError()
                                 .getDefault(),
                         0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1099,13 +1100,13 @@ public abstract class DeliveryComposables {
     /**
      * Uses the key of the dropdown model, not of the option, as the field key.
      */
-    public static final Unit onSingleSelectOptionClicked(BinaryOperation onDropdownChanged,
+    public static final Unit onSingleSelectOptionClicked(Function2 onDropdownChanged,
             DeliveryFieldModel.DropdownModel dropdownModel, CheckoutDeliveryFieldValue.DropdownValue value) {
         onDropdownChanged.invoke(dropdownModel.getInfo().getKey(), value);
         return Unit.INSTANCE;
     }
 
-    public static Unit onInputTextChangedLambda(BinaryOperation onTextChanged, DeliveryFieldModel.InputModel inputModel,
+    public static Unit onInputTextChangedLambda(Function2 onTextChanged, DeliveryFieldModel.InputModel inputModel,
             String text) {
         return onInputTextChanged(onTextChanged, inputModel, text);
     }
@@ -1123,13 +1124,13 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardDropdownSelectedLambda(BinaryOperation onDropdownSelected, String fieldKey,
+    public static Unit forwardDropdownSelectedLambda(Function2 onDropdownSelected, String fieldKey,
             CheckoutDeliveryFieldValue.DropdownValue value) {
         return forwardDropdownSelected(onDropdownSelected, fieldKey, value);
     }
 
     public static final Unit restartSingleSelectField(DeliveryFieldModel.DropdownModel dropdownModel,
-            BinaryOperation onDropdownChanged, int changed, Composer composer, int force) {
+            Function2 onDropdownChanged, int changed, Composer composer, int force) {
         SingleSelectField(dropdownModel, onDropdownChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -1143,7 +1144,7 @@ public abstract class DeliveryComposables {
      * row of top suggestions that can be picked directly.
      */
     public static final void SuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
-            BinaryOperation onSuggestionSelected, Composer composer, int changed) {
+            Function2 onSuggestionSelected, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(990454439);
         if ((changed & 6) == 0) {
@@ -1162,8 +1163,7 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventStart(990454439, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterField (DeliveryCardExpanded.kt:315)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
-                    .m(Dp.of(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     $composer, 6);
@@ -1185,7 +1185,7 @@ public abstract class DeliveryComposables {
             Composer columnUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -1230,14 +1230,14 @@ public abstract class DeliveryComposables {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) suggesterModel.getTopValues()).isEmpty(),
                     null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1426066165, true,
                             new TernaryOperation() {
-                public static Unit selectSuggestionLambda(BinaryOperation selectionCallback,
+                public static Unit selectSuggestionLambda(Function2 selectionCallback,
                         DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
                     return selectSuggestion(selectionCallback, model, value);
                 }
 
                 // Reports the picked suggestion with the field key of the model captured at
                 // composition.
-                public static final Unit selectSuggestion(BinaryOperation selectionCallback,
+                public static final Unit selectSuggestion(Function2 selectionCallback,
                         DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
                     Intrinsics.checkNotNullParameter(value, "value");
                     selectionCallback.invoke(model.getInfo().getKey(), value);
@@ -1257,7 +1257,7 @@ public abstract class DeliveryComposables {
                     // comparison bits do not reach this lambda.
                     boolean topInvalid = innerComposer.changed(onSuggestionSelected)
                             | innerComposer.changedInstance(suggesterModel);
-                    BinaryOperation selectionCallback = onSuggestionSelected;
+                    Function2 selectionCallback = onSuggestionSelected;
                     DeliveryFieldModel.SuggesterModel model = suggesterModel;
                     Object topRemembered = innerComposer.rememberedValue();
                     if (topInvalid || topRemembered == Composer.Companion.getEmpty()) {
@@ -1310,7 +1310,7 @@ public abstract class DeliveryComposables {
     }
 
     public static final Unit restartSuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
-            BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
+            Function2 onSuggestionSelected, int changed, Composer composer, int force) {
         SuggesterField(suggesterModel, onClick, onSuggestionSelected, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -1346,11 +1346,11 @@ public abstract class DeliveryComposables {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues (DeliveryCardExpanded.kt:345)");
             }
             // Up to three values are packed with fixed gaps, more are spread across the row
-            androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            androidx.compose.foundation.layout.j.a(ComposeJvm.fillMaxWidth_default(
                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
-                    topValues.size() <= 3 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(32))
+                    topValues.size() <= 3 ? ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32))
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(4)), 0,
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), 0,
                     0, null, ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
                 public static final Unit selectTopValue(Function1 clickCallback,
                         CheckoutDeliveryFieldValue.SuggesterValue value) {
@@ -1388,19 +1388,19 @@ public abstract class DeliveryComposables {
                             Function0 onClick = (Function0) remembered;
                             innerComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
-                                    androidx.compose.foundation.ClickableKt.d(clipped,
+                                    ComposeJvm.clickable_XHw0xAI_default(clipped,
                                             false, null, null, onClick, 7, null), "deliverySuggesterTopValueText");
-                            float verticalPadding = Dp.of(4);
+                            float verticalPadding = ComposeJvm.Dp_constructor_impl(4);
                             // 8 dp horizontal and 4 dp vertical padding, applied after the click
                             // area so the padding is tappable too.
-                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(tagged, Dp.of(8),
+                            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(tagged, ComposeJvm.Dp_constructor_impl(8),
                                     verticalPadding);
                             String title = value.getTitle();
                             LocalProviders providers = LocalProviders.INSTANCE;
                             int providerIndex = LocalProviders.DEFAULT_INDEX;
                             androidx.compose.ui.text.TextStyle style = providers.getLocalColors(innerComposer,
                                     providerIndex).getCaptionStyle();
-                            TextKt.Text(title, padded,
+                            ComposeJvm.Text__4IGK_g(title, padded,
                                     providers.getLocalShapes(innerComposer, providerIndex).getAccent().getPrimary(), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, style, innerComposer, 0, 0, 65528);
@@ -1452,7 +1452,7 @@ public abstract class DeliveryComposables {
     }
 
     public static Unit restartSingleSelectFieldLambda(DeliveryFieldModel.DropdownModel dropdownModel,
-            BinaryOperation onDropdownChanged, int changed, Composer composer, int force) {
+            Function2 onDropdownChanged, int changed, Composer composer, int force) {
         return restartSingleSelectField(dropdownModel, onDropdownChanged, changed, composer, force);
     }
 
@@ -1461,7 +1461,7 @@ public abstract class DeliveryComposables {
         return restartDeliveryCardExpanded(uiModel, onUserInteraction, modifier, changed, defaultFlags, composer, force);
     }
 
-    public static Unit forwardInputChangedLambda(BinaryOperation onInputChanged, String fieldKey, String valueKey) {
+    public static Unit forwardInputChangedLambda(Function2 onInputChanged, String fieldKey, String valueKey) {
         return forwardInputChanged(onInputChanged, fieldKey, valueKey);
     }
 
@@ -1476,19 +1476,19 @@ public abstract class DeliveryComposables {
     }
 
     public static Unit restartDeliveryFieldLambda(DeliveryFieldModel fieldModel, Function1 onImeAction,
-            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Function1 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+            Function2 onDropdownSelected, Function1 onSuggesterClick, Function2 onSuggesterSelected,
+            Function1 onListClick, Function2 onInputChanged, int changed, Composer composer, int force) {
         return restartDeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected,
                 onListClick, onInputChanged, changed, composer, force);
     }
 
     public static Unit restartInputFieldLambda(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
-            BinaryOperation onTextChanged, int changed, Composer composer, int force) {
+            Function2 onTextChanged, int changed, Composer composer, int force) {
         return restartInputField(inputModel, onImeAction, onTextChanged, changed, composer, force);
     }
 
     public static Unit restartSuggesterFieldLambda(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
-            BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
+            Function2 onSuggestionSelected, int changed, Composer composer, int force) {
         return restartSuggesterField(suggesterModel, onClick, onSuggestionSelected, changed, composer, force);
     }
 
@@ -1512,7 +1512,7 @@ public abstract class DeliveryComposables {
         return dispatchSuggesterCleared(onUserInteraction, uiModel, fieldKey);
     }
 
-    public static Unit forwardSuggesterSelectedLambda(BinaryOperation onSuggesterSelected, String fieldKey,
+    public static Unit forwardSuggesterSelectedLambda(Function2 onSuggesterSelected, String fieldKey,
             CheckoutDeliveryFieldValue.SuggesterValue value) {
         return forwardSuggesterSelected(onSuggesterSelected, fieldKey, value);
     }

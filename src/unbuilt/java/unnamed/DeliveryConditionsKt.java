@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the delivery conditions sheet: a scrollable column of logo, label, optional
@@ -96,10 +97,10 @@ public abstract class DeliveryConditionsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1486797538, dirty, -1, "ua.midanor.b2c.feature.checkout.conditions.delivery.composable.DeliveryConditions (DeliveryConditions.kt:49)");
             }
-            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null);
             // The test tags in this file are the selectors that UI tests use to find nodes.
             // Renaming a tag breaks those lookups.
-            androidx.compose.ui.Modifier contentModifier = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(fillWidth, Dp.o(16), 0.0f, 2, null), "deliveryConditionsContent");
+            androidx.compose.ui.Modifier contentModifier = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(fillWidth, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "deliveryConditionsContent");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
@@ -120,9 +121,9 @@ public abstract class DeliveryConditionsKt {
             } else {
                 group.useNode();
             }
-            Composer updater = Updater.a(group);
-            Updater.c(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first creation or when it changes. This avoids
             // redundant node updates on recomposition.
@@ -130,15 +131,15 @@ public abstract class DeliveryConditionsKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.c(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             String title = StringResources_androidKt.stringResource(StringKeys.deliveryConditionsTitle, group, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeChanged = LocalProviders.STABLE;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(group, themeChanged).getTitle();
             long titleColor = theme.getColors(group, themeChanged).getText().getPrimary();
-            TextKt.b(
+            ComposeJvm.Text__4IGK_g(
                     title,
                     TestTagKt.testTag(columnScope.c(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), "deliveryConditionsTitle"),
                     titleColor,
@@ -160,10 +161,10 @@ public abstract class DeliveryConditionsKt {
                     0,
                     0,
                     65528);
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             // A second column inside the outer one holds the scrollable content. Only this inner
             // column scrolls, so the title stays fixed above it.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
             MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
             int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap scrollLocalMap = group.getCurrentCompositionLocalMap();
@@ -178,19 +179,19 @@ public abstract class DeliveryConditionsKt {
             } else {
                 group.useNode();
             }
-            Composer scrollUpdater = Updater.a(group);
-            Updater.c(scrollUpdater, scrollPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(scrollUpdater, scrollLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer scrollUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> scrollSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                 scrollUpdater.updateRememberedValue(scrollKeyHash);
                 scrollUpdater.apply(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
             }
-            Updater.c(scrollUpdater, scrollMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollMaterialized, nodeFactory.getSetModifier());
             ImageKt.b(
                     PainterResources.painterResource(model.getImage().getLogo().getResId(), group, 0),
                     null,
-                    TestTagKt.testTag(columnScope.c(SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
+                    TestTagKt.testTag(columnScope.c(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
                     null,
                     null,
                     0.0f,
@@ -209,7 +210,7 @@ public abstract class DeliveryConditionsKt {
             } else if (label instanceof Image.Label.Text) {
                 group.startReplaceGroup(1423032259);
                 // The box keeps a minimum height of 42dp and centres the label text inside it.
-                androidx.compose.ui.Modifier boxModifier = columnScope.c(SizeKt.b(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(42), 1, null), alignment.getCenterHorizontally());
+                androidx.compose.ui.Modifier boxModifier = columnScope.c(SizeKt.b(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(42), 1, null), alignment.getCenterHorizontally());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
                 CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
@@ -224,20 +225,20 @@ public abstract class DeliveryConditionsKt {
                 } else {
                     group.useNode();
                 }
-                Composer boxUpdater = Updater.a(group);
-                Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-                Updater.c(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                Composer boxUpdater = ComposeJvm.Updater_constructor_impl(group);
+                ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> boxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
-                Updater.c(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 String labelText = StringResources_androidKt.stringResource(((Image.Label.Text) model.getImage().getLabel()).getTextRes(), group, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography(group, themeChanged).getTitle();
                 long labelColor = theme.getColors(group, themeChanged).getText().getPrimary();
-                TextKt.b(
+                ComposeJvm.Text__4IGK_g(
                         labelText,
                         boxScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()),
                         labelColor,
@@ -268,19 +269,19 @@ public abstract class DeliveryConditionsKt {
                 group.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
             // Optional sections sit in fixed groups that stay present even when their content is
             // absent. A null value just leaves the group empty.
             group.startReplaceGroup(738662539);
             if (model.getNotice() != null) {
                 DeliveryNoticeKt.DeliveryNotice(model.getNotice(), group, 0);
-                SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(12)), group, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), group, 6);
             }
             group.endReplaceGroup();
             androidx.compose.ui.text.AnnotatedString description = AnnotatedStrings.toAnnotatedString(model.getDescription(), group, 0);
             androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(group, themeChanged).getBody();
             long descriptionColor = theme.getColors(group, themeChanged).getText().getSecondary();
-            TextKt.c(
+            ComposeJvm.Text_IbK3jfQ(
                     description,
                     TestTagKt.testTag(columnScope.c(androidx.compose.ui.Modifier.Companion, alignment.getStart()), "deliveryConditionsDescription"),
                     descriptionColor,
@@ -305,13 +306,13 @@ public abstract class DeliveryConditionsKt {
                     131064);
             group.startReplaceGroup(738678596);
             if (model.getBanner() != null) {
-                SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), group, 6);
-                BannerKt.Banner(model.getBanner(), SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), group, 48, 0);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
+                BannerKt.Banner(model.getBanner(), ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), group, 48, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(738685516);
             if (model.getMinOrderPrice() != null) {
-                SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), group, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
                 // The shift moves the add-more click's slot (bits 3..5) to bits 9..11, which is
                 // where MinOrderPriceWarning keeps that parameter. Masking with 7168 keeps only
                 // that slot.
@@ -321,10 +322,10 @@ public abstract class DeliveryConditionsKt {
             // This closes the scrollable column, so the continue button below stays outside the
             // scroll area.
             group.endNode();
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(40)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             ButtonFactory.ButtonContent(
                     onPrimaryButtonClick,
-                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsContinueButton"),
+                    TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsContinueButton"),
                     StringResources_androidKt.stringResource(StringKeys.deliveryConditionsContinue, group, 0),
                     null,
                     null,
@@ -340,7 +341,7 @@ public abstract class DeliveryConditionsKt {
                     (dirty >> 6) & 14 | 48,
                     0,
                     8184);
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(40)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -449,10 +450,10 @@ public abstract class DeliveryConditionsKt {
             // the spacing inside it.
             androidx.compose.ui.Modifier bordered = BorderKt.f(
                     androidx.compose.foundation.BackgroundKt.c(currentModifier, theme.getColors(group, themeChanged).getWarning().getBackground(), theme.getShapes(group, themeChanged).getMedium()),
-                    Dp.o(1),
+                    ComposeJvm.Dp_constructor_impl(1),
                     theme.getColors(group, themeChanged).getWarning().getBorder(),
                     theme.getShapes(group, themeChanged).getMedium());
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(bordered, Dp.o(16));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(bordered, ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -468,20 +469,20 @@ public abstract class DeliveryConditionsKt {
             } else {
                 group.useNode();
             }
-            Composer updater = Updater.a(group);
-            Updater.c(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.c(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             androidx.compose.ui.Modifier warningModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "deliveryConditionsMinPriceWarning");
             // The format arguments go min price first, then order amount. The string resource must
             // use the same order.
             String warningText = StringResources_androidKt.stringResource(StringKeys.deliveryConditionsMinPriceWarning, new Object[]{minOrderPrice, orderAmount}, group, 0);
-            TextKt.b(
+            ComposeJvm.Text__4IGK_g(
                     warningText,
                     warningModifier,
                     0L,
@@ -503,10 +504,10 @@ public abstract class DeliveryConditionsKt {
                     48,
                     0,
                     131068);
-            SpacerKt.a(SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), group, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             ButtonFactory.ButtonContent(
                     onAddMoreProductsButtonClick,
-                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsMinPriceActionButton"),
+                    TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsMinPriceActionButton"),
                     StringResources_androidKt.stringResource(StringKeys.deliveryConditionsAddMoreProducts, group, 0),
                     null,
                     null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambdas built once, so recompositions reuse the same instances.
@@ -10,12 +11,12 @@ public final class DeliveryHeaderComposableSingletons {
     /**
      * The numeric keys passed here must match those used in the lambdas' trace calls.
      */
-    public static BinaryOperation headerIconLambda =
+    public static Function2 headerIconLambda =
             ComposableLambdaKt.composableLambdaInstance(-1509182400, false, DeliveryHeaderLambda1.INSTANCE);
-    public static BinaryOperation headerSubtitleLambda =
+    public static Function2 headerSubtitleLambda =
             ComposableLambdaKt.composableLambdaInstance(42458644, false, DeliveryHeaderLambda2.INSTANCE);
 
-    public final BinaryOperation getHeaderIconLambda() {
+    public final Function2 getHeaderIconLambda() {
         return headerIconLambda;
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryHeaderKt {
     public static Unit restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -133,12 +134,12 @@ public abstract class DeliveryHeaderKt {
                 ComposerKt.traceEventStart(-240691260, i5, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader (DeliveryHeader.kt:57)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float spacing = Dp.constructorImpl(8);
+            float spacing = ComposeJvm.Dp_constructor_impl(8);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // Outer column: children are spaced 8dp apart and aligned to the start. Its first
             // child is the header row, followed by the restriction lines and then the delivery
             // info.
-            MeasurePolicy measurePolicyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(spacing), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(spacing), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier4);
@@ -155,9 +156,9 @@ public abstract class DeliveryHeaderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer, measurePolicyColumnPolicy, companion2.getSetMeasurePolicy());
-            Updater.set(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updaterComposer, measurePolicyColumnPolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             TwoArgFunction setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it changed, so
             // unchanged recompositions avoid redundant node updates.
@@ -165,7 +166,7 @@ public abstract class DeliveryHeaderKt {
                 updaterComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updaterComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updaterComposer, modifierMaterialize, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(updaterComposer, modifierMaterialize, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Top-level row: the weighted inner row takes the free width, and the animated edit
             // button sits at its end.
@@ -183,19 +184,19 @@ public abstract class DeliveryHeaderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer2 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.set(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updaterComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             TwoArgFunction setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updaterComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updaterComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.set(updaterComposer2, modifierMaterialize2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(updaterComposer2, modifierMaterialize2, companion2.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier modifierWeight$default = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier modifierWeight$default = ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null);
             // Inner row: icon, name and label, spaced 8dp apart and centered vertically.
-            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
@@ -209,15 +210,15 @@ public abstract class DeliveryHeaderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer3 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer3, measurePolicyRowPolicy, companion2.getSetMeasurePolicy());
-            Updater.set(updaterComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer3 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updaterComposer3, measurePolicyRowPolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updaterComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
             TwoArgFunction setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
             if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 updaterComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 updaterComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            Updater.set(updaterComposer3, modifierMaterialize3, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(updaterComposer3, modifierMaterialize3, companion2.getSetModifier());
             // Replace groups around conditional content keep slot-table positions stable when a
             // branch appears or disappears.
             composerStartRestartGroup.startReplaceGroup(495491598);
@@ -229,7 +230,7 @@ public abstract class DeliveryHeaderKt {
             // The icon is drawn only when an asset exists and it resolves to a URL; otherwise the
             // name starts at the row's leading edge.
             if (iconUrlOrNull != null) {
-                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryIcon"), Dp.constructorImpl(24));
+                androidx.compose.ui.Modifier modifierSize = ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryIcon"), ComposeJvm.Dp_constructor_impl(24));
                 Painter painterRememberPainter = PainterHelpers.rememberPainter(IconsKt.iconPainter(IconSet.Placeholder.icon, composerStartRestartGroup, IconSet.Placeholder.changedFlags), composerStartRestartGroup, 0);
                 LogoUtils logoUtils = LogoUtils.INSTANCE;
                 // (i5 >> 18) & 14 brings z's slot (bits 19–21) down to the first-parameter slot,
@@ -279,7 +280,7 @@ public abstract class DeliveryHeaderKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2018314962, i8, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader.<anonymous>.<anonymous>.<anonymous> (DeliveryHeader.kt:98)");
                     }
-                    androidx.compose.ui.Modifier modifierSize2 = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.constructorImpl(24));
+                    androidx.compose.ui.Modifier modifierSize2 = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
                     composer2.startReplaceGroup(495536842);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
@@ -304,7 +305,7 @@ public abstract class DeliveryHeaderKt {
                     }
                     Function0 onEditClick = (Function0) objRememberedValue4;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.b(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
+                    androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_O2vRcR0_default(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
                     ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
                     long i9 = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
                     Icon.draw(editIcon, StringResources.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
@@ -339,7 +340,7 @@ public abstract class DeliveryHeaderKt {
                 }
                 Function0 onRestrictionClick = (Function0) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierBackground, false, null, null, onRestrictionClick, 7, null);
+                androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierBackground, false, null, null, onRestrictionClick, 7, null);
                 composerStartRestartGroup.startReplaceGroup(389590984);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                 // The semantics block captures nothing, so it is created once and kept.
@@ -364,7 +365,7 @@ public abstract class DeliveryHeaderKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else if (deliveryInfo instanceof DeliveryInfo.DeliveryMethod) {
                 composerStartRestartGroup.startReplaceGroup(-21148869);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(5));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(5));
                 androidx.compose.ui.Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicyColumnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -381,15 +382,15 @@ public abstract class DeliveryHeaderKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer updaterComposer4 = Updater.constructorImpl(composerStartRestartGroup);
-                Updater.set(updaterComposer4, measurePolicyColumnPolicy2, companion5.getSetMeasurePolicy());
-                Updater.set(updaterComposer4, currentCompositionLocalMap4, companion5.getSetResolvedCompositionLocals());
+                Composer updaterComposer4 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+                ComposeJvm.Updater_set_impl(updaterComposer4, measurePolicyColumnPolicy2, companion5.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updaterComposer4, currentCompositionLocalMap4, companion5.getSetResolvedCompositionLocals());
                 TwoArgFunction setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
                 if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     updaterComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                     updaterComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                 }
-                Updater.set(updaterComposer4, modifierMaterialize4, companion5.getSetModifier());
+                ComposeJvm.Updater_set_impl(updaterComposer4, modifierMaterialize4, companion5.getSetModifier());
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                 composerStartRestartGroup.startReplaceGroup(389621967);
                 DeliveryInfo.DeliveryMethod deliveryMethod = (DeliveryInfo.DeliveryMethod) deliveryInfo;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the header's help icon.
  */
-public final class DeliveryHeaderLambda1 implements BinaryOperation {
+public final class DeliveryHeaderLambda1 implements Function2 {
     public static final DeliveryHeaderLambda1 INSTANCE = new DeliveryHeaderLambda1();
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Preview content that renders the delivery header with fixed sample data.
  */
-public final class DeliveryHeaderLambda2 implements BinaryOperation {
+public final class DeliveryHeaderLambda2 implements Function2 {
     public static final DeliveryHeaderLambda2 INSTANCE = new DeliveryHeaderLambda2();
 
     @Override

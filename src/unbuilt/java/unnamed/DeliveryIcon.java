@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Vector glyph built once on first request and then served from a static cache.
@@ -30,7 +31,7 @@ public abstract class DeliveryIcon {
             return cached;
         }
         // 24dp square icon on a 24x24 viewport, so one path unit equals one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Delivery", Dp.o(24), Dp.o(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Delivery", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // Truck body outline followed by the two wheels
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.33682f, 18.0f);
@@ -89,7 +90,7 @@ public abstract class DeliveryIcon {
         pathBuilder.close();
         // Default nonzero fill with one opaque ARGB colour; the stroke width is 0, so only the
         // fill is painted.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), PathFillType.Companion.a(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), PathFillType.Companion.a(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Store before returning so later calls take the early exit.
         cachedIcon = icon;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one lazily built vector icon; the static field is the only cache, so the path data below
@@ -28,7 +29,7 @@ public abstract class DeliveryIcons {
         float f = 24.0f;
         // The icon is 24 by 24 both in dp and in viewport units, so path coordinates map one to
         // one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("YellowDelivery", Dp.o(f), Dp.o(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("YellowDelivery", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
 
         // Truck body with all its cut-outs
         SolidColor bodyFill = new SolidColor(ColorKt.Color(4278255899L), null);
@@ -101,7 +102,7 @@ public abstract class DeliveryIcons {
         bodyPath.curveTo(5.0f, 16.4477f, 5.4477f, 16.0f, 6.0f, 16.0f);
         bodyPath.curveTo(6.5523f, 16.0f, 7.0f, 16.4477f, 7.0f, 17.0f);
         bodyPath.close();
-        ImageVector.Builder.d(builder, bodyPath.getNodes(), bodyFillType, "", bodyFill, 1.0f, null, 1.0f, 0.0f, bodyCap, bodyJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, bodyPath.getNodes(), bodyFillType, "", bodyFill, 1.0f, null, 1.0f, 0.0f, bodyCap, bodyJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Cabin window
         SolidColor cabinFill = new SolidColor(ColorKt.Color(4294956032L), null);
@@ -117,7 +118,7 @@ public abstract class DeliveryIcons {
         cabinPath.lineTo(18.2915f, 10.0f);
         cabinPath.horizontalLineTo(17.0f);
         cabinPath.close();
-        ImageVector.Builder.d(builder, cabinPath.getNodes(), cabinFillType, "", cabinFill, 1.0f, null, 1.0f, 0.0f, cabinCap, cabinJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, cabinPath.getNodes(), cabinFillType, "", cabinFill, 1.0f, null, 1.0f, 0.0f, cabinCap, cabinJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Cargo area
         SolidColor cargoFill = new SolidColor(ColorKt.Color(4294956032L), null);
@@ -137,7 +138,7 @@ public abstract class DeliveryIcons {
         cargoPath.verticalLineTo(10.3819f);
         cargoPath.verticalLineTo(14.7639f);
         cargoPath.close();
-        ImageVector.Builder.d(builder, cargoPath.getNodes(), cargoFillType, "", cargoFill, 1.0f, null, 1.0f, 0.0f, cargoCap, cargoJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, cargoPath.getNodes(), cargoFillType, "", cargoFill, 1.0f, null, 1.0f, 0.0f, cargoCap, cargoJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Rear wheel
         SolidColor rearWheelFill = new SolidColor(ColorKt.Color(4294956032L), null);
@@ -151,7 +152,7 @@ public abstract class DeliveryIcons {
         rearWheelPath.curveTo(5.0f, 16.4477f, 5.4477f, 16.0f, 6.0f, 16.0f);
         rearWheelPath.curveTo(6.5523f, 16.0f, 7.0f, 16.4477f, 7.0f, 17.0f);
         rearWheelPath.close();
-        ImageVector.Builder.d(builder, rearWheelPath.getNodes(), rearWheelFillType, "", rearWheelFill, 1.0f, null, 1.0f, 0.0f, rearWheelCap, rearWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, rearWheelPath.getNodes(), rearWheelFillType, "", rearWheelFill, 1.0f, null, 1.0f, 0.0f, rearWheelCap, rearWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Front wheel
         SolidColor frontWheelFill = new SolidColor(ColorKt.Color(4294956032L), null);
@@ -165,7 +166,7 @@ public abstract class DeliveryIcons {
         frontWheelPath.curveTo(18.0f, 17.5523f, 17.5523f, 18.0f, 17.0f, 18.0f);
         frontWheelPath.curveTo(16.4477f, 18.0f, 16.0f, 17.5523f, 16.0f, 17.0f);
         frontWheelPath.close();
-        ImageVector.Builder.d(builder, frontWheelPath.getNodes(), frontWheelFillType, "", frontWheelFill, 1.0f, null, 1.0f, 0.0f, frontWheelCap, frontWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, frontWheelPath.getNodes(), frontWheelFillType, "", frontWheelFill, 1.0f, null, 1.0f, 0.0f, frontWheelCap, frontWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Stroked check mark
         SolidColor checkFill = new SolidColor(ColorKt.b(0), null);
@@ -179,7 +180,7 @@ public abstract class DeliveryIcons {
         checkPath.moveTo(6.4649f, 9.8969f);
         checkPath.lineTo(8.5007f, 11.7151f);
         checkPath.lineTo(11.5562f, 8.8579f);
-        ImageVector.Builder.d(builder, checkPath.getNodes(), checkFillType, "", checkFill, 1.0f, checkStroke, 1.0f, 2.0f, checkCap, checkJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, checkPath.getNodes(), checkFillType, "", checkFill, 1.0f, checkStroke, 1.0f, 2.0f, checkCap, checkJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         // Store before returning so later calls take the fast path above.

@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryLabelComposables {
     public static Unit restartLambda(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
@@ -44,9 +46,9 @@ public abstract class DeliveryLabelComposables {
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), Padding.getDefault());
-            float horizontalPadding = Dp.of(8);
+            float horizontalPadding = ComposeJvm.Dp_constructor_impl(8);
             float smallSpace = 4;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier2, horizontalPadding, Dp.of(smallSpace));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(modifier2, horizontalPadding, ComposeJvm.Dp_constructor_impl(smallSpace));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -70,7 +72,7 @@ public abstract class DeliveryLabelComposables {
             Composer updater = EffectUtils.identity($composer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, which avoids
             // needless node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -87,10 +89,10 @@ public abstract class DeliveryLabelComposables {
                 // An icon of null or of 0 draws nothing, so neither the icon nor the spacer after
                 // it appears.
                 if (icon == null || icon.intValue() != 0) {
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)), "deliveryLabelIcon");
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), "deliveryLabelIcon");
                     Icon.draw(PlaceholderIconProvider.painterResource(model.getIcon(), $composer, 0), null, iconModifier, PackedColor.Companion.getTransparent(), $composer, 3504, 0);
                     // Same 4 dp gap as the vertical padding, placed between the icon and the text.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(smallSpace)), $composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpace)), $composer, 6);
                 }
             }
 
@@ -98,7 +100,7 @@ public abstract class DeliveryLabelComposables {
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabelText");
             String text = model.getText();
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle();
-            androidx.compose.material3.TextKt.draw(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // Must match startReusableNode before the restart group ends.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryLabelKt {
     /**
@@ -29,11 +30,11 @@ public abstract class DeliveryLabelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1390951183, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.DeliveryLabel (DeliveryLabel.kt:16)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.Modifier.Companion, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), DpValues.of(8), DpValues.of(4));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.Modifier.Companion, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), DpValues.of(8), DpValues.of(4));
             String text = model.getText();
             long textColor = model.getTextColor();
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
-            androidx.compose.material3.TextKt.render(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

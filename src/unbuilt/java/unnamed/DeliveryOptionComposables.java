@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 // Composables that render a delivery option: its title row (icon, title and an
 // optional colored label) and its description block.
@@ -84,9 +85,9 @@ public abstract class DeliveryOptionComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids reapplying it on every recomposition.
@@ -94,12 +95,12 @@ public abstract class DeliveryOptionComposables {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, modifierMaterializeModifier, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 24 dp icon width plus the 12 dp spacer after it gives 36 dp. The description,
             // status and help rows use that same start padding, so their text lines up under the
             // title.
-            androidx.compose.ui.Modifier modifierIcon = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), "deliveryOptionsItemIcon");
+            androidx.compose.ui.Modifier modifierIcon = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "deliveryOptionsItemIcon");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The dark-theme icon URL is used only when the current palette reports dark.
@@ -114,16 +115,16 @@ public abstract class DeliveryOptionComposables {
             AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryOptionsItemTitle");
-            androidx.compose.material3.TextKt.Text(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
+            ComposeJvm.Text__4IGK_g(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
                     48, 0, 65532);
             LabelUiModel labelUiModel = deliveryOptionUiModel.getLabel();
             // This group wraps the optional label. It must be closed at line 110 whether or not a
             // label exists, so group starts and ends stay balanced.
             composerStartRestartGroup.startReplaceGroup(135108383);
             if (labelUiModel != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
                 BaseDeliveryItem.ShippingLabelColor shippingLabelColor = labelUiModel.getColor();
                 Pair labelColors;
                 // Each color pair is (text color, background color). GREEN and VIOLET use content
@@ -156,9 +157,9 @@ public abstract class DeliveryOptionComposables {
                 // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
                 // padding. The background is applied before the padding, so the padding sits
                 // inside the colored chip.
-                androidx.compose.ui.Modifier modifierLabel = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                        "deliveryOptionsItemLabel"), backgroundColor, RoundedCornerShapeKt.c(Dp.o(16))), Dp.o(8), Dp.o(4));
-                androidx.compose.material3.TextKt.Text(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
+                androidx.compose.ui.Modifier modifierLabel = ComposeJvm.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                        "deliveryOptionsItemLabel"), backgroundColor, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16))), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
+                ComposeJvm.Text__4IGK_g(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
                         composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -267,22 +268,22 @@ public abstract class DeliveryOptionComposables {
                     flagSet = 1;
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composerStartRestartGroup, 6);
-                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
-                            "deliveryOptionsItemDescription"), Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
+                    androidx.compose.ui.Modifier modifierPadding = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                            "deliveryOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getMuted();
                     flagSet = 1;
-                    androidx.compose.material3.TextKt.Text(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
+                    ComposeJvm.Text_IbK3jfQ(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
                             0, 131064);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 if (deliveryOptionUiModel.isSubscriptionShipping()) {
-                    androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion,
-                            Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+                    androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion,
+                            ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                             "deliveryOptionsItemDescriptionSubscriptionShipping");
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
@@ -302,10 +303,10 @@ public abstract class DeliveryOptionComposables {
                     }
                     Function0 infoClick = (Function0) objRememberedValue2;
                     composerStartRestartGroup.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierClip, false, null, null, infoClick, 7, null);
+                    androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, infoClick, 7, null);
                     String infoText = StringResources_androidKt.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
                     androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
-                    androidx.compose.material3.TextKt.Text(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvm.Text__4IGK_g(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
             }
@@ -429,8 +430,8 @@ public abstract class DeliveryOptionComposables {
                     statusText = builder.o();
                     composerStartRestartGroup.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion,
-                        Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), "deliveryOptionsItemDeliveryStatus");
+                androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion,
+                        ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null), "deliveryOptionsItemDeliveryStatus");
                 AppTheme appTheme2 = AppTheme.INSTANCE;
                 int themeIndex2 = AppTheme.DEFAULT_INDEX;
                 // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
@@ -473,7 +474,7 @@ public abstract class DeliveryOptionComposables {
                         }
                         MutableLongState lastClickTime = (MutableLongState) remembered;
                         innerComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d($this$composed, false, null, null,
+                        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default($this$composed, false, null, null,
                                 new DebouncedClickAction(400L, lastClickTime, onDescriptionClick), 7, null);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -485,7 +486,7 @@ public abstract class DeliveryOptionComposables {
                 androidx.compose.ui.text.TextStyle bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
                 long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
                 flagSet = 1;
-                androidx.compose.material3.TextKt.Text(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
+                ComposeJvm.Text_IbK3jfQ(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
                         131064);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -494,8 +495,8 @@ public abstract class DeliveryOptionComposables {
             if (isSelected && deliveryOptionUiModel.hasHelp()) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float spacing = 4;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
-                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.o(36), 0.0F, 0.0F, 0.0F, 14,
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
+                androidx.compose.ui.Modifier modifierPadding2 = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14,
                         null);
                 AppTheme appTheme3 = AppTheme.INSTANCE;
                 int themeIndex3 = AppTheme.DEFAULT_INDEX;
@@ -515,7 +516,7 @@ public abstract class DeliveryOptionComposables {
                 }
                 Function0 helpRowClick = (Function0) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.d(modifierClip2, false, null, null, helpRowClick, 7, null);
+                androidx.compose.ui.Modifier modifierClickable2 = ComposeJvm.clickable_XHw0xAI_default(modifierClip2, false, null, null, helpRowClick, 7, null);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -532,23 +533,23 @@ public abstract class DeliveryOptionComposables {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer updater = Updater.a(composerStartRestartGroup);
-                Updater.c(updater, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+                ComposeJvm.Updater_set_impl(updater, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                     updater.updateRememberedValue(currentCompositeKeyHash);
                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.c(updater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String helpText = StringResources_androidKt.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
                 androidx.compose.ui.text.TextStyle bodyStyle3 = appTheme3.getLocalTypography(composerStartRestartGroup, themeIndex3).getBody();
                 // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
                 // above the row.
-                androidx.compose.material3.TextKt.Text(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
                 IconKt.Icon(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
                 composerStartRestartGroup.endNode();
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryOptionsComposables {
    /**
@@ -77,7 +78,7 @@ public abstract class DeliveryOptionsComposables {
             ComposerKt.traceEventStart(905133811, dirty, -1,
                   "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptionsList (DeliveryOptionsList.kt:23)");
          }
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.dp(16)),
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(16)),
                Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
          CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -93,16 +94,16 @@ public abstract class DeliveryOptionsComposables {
          } else {
             restartGroup.useNode();
          }
-         Composer updater = Updater.of(restartGroup);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(restartGroup);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written to the node only when the node is new or the hash has changed.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         Updater.set(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The items loop sits in a replaceable group so a change in item count replaces the group
          // contents instead of mismatching slots.
@@ -125,15 +126,15 @@ public abstract class DeliveryOptionsComposables {
             } else {
                restartGroup.useNode();
             }
-            Composer itemUpdater = Updater.of(restartGroup);
-            Updater.set(itemUpdater, itemPolicy, itemNode.getSetMeasurePolicy());
-            Updater.set(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
+            Composer itemUpdater = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(itemUpdater, itemPolicy, itemNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
             Function2 setItemKeyHash = itemNode.getSetCompositeKeyHash();
             if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                itemUpdater.updateRememberedValue(itemKeyHash);
                itemUpdater.apply(itemKeyHash, setItemKeyHash);
             }
-            Updater.set(itemUpdater, itemMaterialized, itemNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(itemUpdater, itemMaterialized, itemNode.getSetModifier());
             ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
             int itemStability = DeliveryOptionItem.$stable;
             DeliveryOptionItemKt.DeliveryOptionHeader(optionItem, restartGroup, itemStability);

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class DeliveryOptionsItem implements ProductDetailsUiModel {
     public static final int VIEW_TYPE = ProductDetailsViewTypes.DELIVERY_OPTIONS;
@@ -73,9 +74,9 @@ public final class DeliveryOptionsItem implements ProductDetailsUiModel {
     public Spacings2 getContentPadding() {
         // Start and top are 8, end is 16; the argument order of Spacings2 puts end in the second
         // slot.
-        float fO = Dp.o(8);
-        float fO2 = Dp.o(8);
-        float fO3 = Dp.o(16);
+        float fO = ComposeJvm.Dp_constructor_impl(8);
+        float fO2 = ComposeJvm.Dp_constructor_impl(8);
+        float fO3 = ComposeJvm.Dp_constructor_impl(16);
         // mask 8 leaves the bottom padding at its default
         return new Spacings2(fO, fO3, fO2, 0.0F, 8, null);
     }

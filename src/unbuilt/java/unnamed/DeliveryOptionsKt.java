@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryOptionsKt {
    /**
@@ -84,7 +85,7 @@ public abstract class DeliveryOptionsKt {
             ComposerKt.traceEventStart(649459564, dirty, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptions (DeliveryOptions.kt:42)");
          }
          
-         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "deliveryOptionsBlock"), 0.0F, 1, null);
+         androidx.compose.ui.Modifier cardModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "deliveryOptionsBlock"), 0.0F, 1, null);
          dT0 shape = mq4.a.b(group, mq4.b).d();
          group.startReplaceGroup(930875293);
          // Bits 4-5 equal to 32 mean the callback changed, so the cached click lambda must be
@@ -128,9 +129,9 @@ public abstract class DeliveryOptionsKt {
 
                   androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                   float padding = 16;
-                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(base, Dp.o(padding));
+                  androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(padding));
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(padding));
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
                   DeliveryOptionsItem item = model;
                   Function1 onInteraction = onUserInteraction;
                   Alignment.Companion alignment = Alignment.Companion;
@@ -155,9 +156,9 @@ public abstract class DeliveryOptionsKt {
                      contentComposer.useNode();
                   }
 
-                  Composer columnUpdater = Updater.a(contentComposer);
-                  Updater.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                  Updater.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                  Composer columnUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                   Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
                   // The hash is written only on insert or when it differs, which avoids needless
                   // node updates.
@@ -166,7 +167,7 @@ public abstract class DeliveryOptionsKt {
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  Updater.c(columnUpdater, columnModifier, uiNode.getSetModifier());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   Alignment.Vertical vertical = alignment.getCenterVertically();
                   // Row: title and optional subscription image
@@ -186,33 +187,33 @@ public abstract class DeliveryOptionsKt {
                      contentComposer.useNode();
                   }
 
-                  Composer rowUpdater = Updater.a(contentComposer);
-                  Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                  Updater.c(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                  Composer rowUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
                   Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
                   }
 
-                  Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(Strings.delivery_options_title, contentComposer, 0), null, contentComposer, 0, 2);
                   // The group around the subscription image keeps the slot layout stable whether
                   // or not the image is shown.
                   contentComposer.startReplaceGroup(-498339994);
                   if (item.hasSubscription()) {
-                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(base, Dp.o(8)), contentComposer, 6);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(8)), contentComposer, 6);
                      androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "deliveryOptionsSubscriptionHeaderImage");
                      androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.subscription_header, contentComposer, 0), null, imageModifier, null, null, 0.0F, null, contentComposer, 432, 120);
                   }
 
                   contentComposer.endReplaceGroup();
                   contentComposer.endNode();
-                  androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier listModifier = ComposeJvm.fillMaxWidth_default(base, 0.0F, 1, null);
                   DeliveryOptionListKt.DeliveryOptionList(item.getOptions(), onInteraction, listModifier, contentComposer, DeliveryOptionUiModel.$stable | 0x180, 0);
                   ButtonType type = ButtonType.WHITE;
-                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(base, 0.0F, 1, null);
                   contentComposer.startReplaceGroup(-896694259);
                   Object cachedSemantics = contentComposer.rememberedValue();
                   Composer.Companion composerCompanion = Composer.Companion;

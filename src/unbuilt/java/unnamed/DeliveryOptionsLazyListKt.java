@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryOptionsLazyListKt {
     /**
@@ -63,7 +64,7 @@ public abstract class DeliveryOptionsLazyListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1407334680, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryOptionsLazyList (DeliveryOptionsLazyList.kt:25)");
             }
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             restartComposer.startReplaceGroup(-1940763322);
             // The cached list content is rebuilt only when options or onUserInteraction changed,
             // or when the slot is empty.

@@ -19,13 +19,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Skeleton placeholder: a title followed by two bar-and-shimmer columns and a full-width shimmer
  * bar, all inside an outer column with 16dp padding and 16dp spacing.
  */
-public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
+public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
     public static final DeliveryOptionsSkeletonLambda1 INSTANCE = new DeliveryOptionsSkeletonLambda1();
 
     public final void Content(Composer h, int i) {
@@ -37,9 +39,9 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             // The same 16dp serves as outer padding, vertical spacing between children, and line
             // height.
             float padding = 16;
-            Modifier paddedModifier = PaddingKt.i(modifier, Dp.dp(padding));
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(padding));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical spacing = arrangement.m(Dp.dp(padding));
+            Arrangement.Vertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), h, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
@@ -63,7 +65,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             Composer updater = EffectUtils.identity(h);
             EffectUtils.restartEffect(updater, policy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is stored and applied only when inserting or when it changed, so
             // unchanged recompositions skip the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -90,7 +92,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             Composer updater2 = EffectUtils.identity(h);
             EffectUtils.restartEffect(updater2, policy2, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash2 = node.getSetCompositeKeyHash();
+            Function2 setKeyHash2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setKeyHash2);
@@ -98,13 +100,13 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             EffectUtils.restartEffect(updater2, materialized2, node.getSetModifier());
             // 432 and 1 are the changed and default masks; the first argument is left null so its
             // default modifier applies.
-            SkeletonKt.skeletonBar(null, Dp.dp(140), Dp.dp(94), h, 432, 1);
+            SkeletonKt.skeletonBar(null, ComposeJvm.Dp_constructor_impl(140), ComposeJvm.Dp_constructor_impl(94), h, 432, 1);
             float gap = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
             float lineHeight = 40;
             // Each shimmer line is 16dp tall with a 40dp start padding and fills 55% of the width;
             // the 14 mask keeps the other padding sides at 0.
-            Modifier lineModifier = SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f);
+            Modifier lineModifier = SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f);
             LocalProviders providers = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(lineModifier, null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
@@ -128,21 +130,21 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             Composer updater3 = EffectUtils.identity(h);
             EffectUtils.restartEffect(updater3, policy3, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash3 = node.getSetCompositeKeyHash();
+            Function2 setKeyHash3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setKeyHash3);
             }
             EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
-            SkeletonKt.skeletonBar(null, Dp.dp(85), Dp.dp(113), h, 432, 1);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            SkeletonKt.skeletonBar(null, ComposeJvm.Dp_constructor_impl(85), ComposeJvm.Dp_constructor_impl(113), h, 432, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
             h.endNode();
             // Closes the second column, then draws a 40dp-tall full-width bar in the surface
             // colour; the last endNode closes the outer column.
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth$default(SizeKt.i(modifier, Dp.dp(lineHeight)), 0.0f, 1, null), null, providers.getLocalTypography(h, providerIndex).getSurface(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0f, 1, null), null, providers.getLocalTypography(h, providerIndex).getSurface(), 0, h, 6, 5), h, 0);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the generic skeleton with its default modifier.
  */
-public final class DeliveryOptionsSkeletonLambda2 implements BinaryOperation {
+public final class DeliveryOptionsSkeletonLambda2 implements Function2 {
     public static final DeliveryOptionsSkeletonLambda2 INSTANCE = new DeliveryOptionsSkeletonLambda2();
 
     public final void Content(Composer h, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambdas for the delivery options skeleton; the keys must stay stable
@@ -12,11 +13,11 @@ public final class DeliveryOptionsSkeletonSingletons {
     /**
      * false marks the lambda as not tracked, since it captures nothing that can change.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-927241989, false, DeliveryOptionsSkeletonLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-927241989, false, DeliveryOptionsSkeletonLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(574477802, false, DeliveryOptionsSkeletonLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(574477802, false, DeliveryOptionsSkeletonLambda2.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

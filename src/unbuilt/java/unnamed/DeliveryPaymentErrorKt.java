@@ -11,7 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliveryPaymentErrorKt {
     /**
@@ -60,8 +62,8 @@ public abstract class DeliveryPaymentErrorKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.withShape(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.o(16));
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.withShape(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -83,7 +85,7 @@ public abstract class DeliveryPaymentErrorKt {
             Composer updater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is set only on insert or when it has changed, which avoids redundant
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -94,18 +96,18 @@ public abstract class DeliveryPaymentErrorKt {
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // The test tags are what UI tests look for; renaming them breaks those tests.
             androidx.compose.ui.Modifier errorTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorText");
-            androidx.compose.material3.TextKt.text(uiModel.getErrorText(), errorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), restarted, 6);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "deliveryPaymentErrorButton");
+            ComposeJvm.Text__4IGK_g(uiModel.getErrorText(), errorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), restarted, 6);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), "deliveryPaymentErrorButton");
             String buttonText = uiModel.getButtonText();
             // Moves the callback's change bits down to the first parameter slot of the button,
             // where they fit mask 14.
             ButtonFactory.button(onPayOrderClick, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, restarted, ((dirty >> 3) & 14) | 48, 0, 8184);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorButtonDescription");
             String buttonDescription = uiModel.getButtonDescription();
             androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(restarted, themeFlags).getDescriptionStyle();
-            androidx.compose.material3.TextKt.text(buttonDescription, descriptionModifier, localProviders.getLocalColors(restarted, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(buttonDescription, descriptionModifier, localProviders.getLocalColors(restarted, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that draws one delivery provider: a header row with icon, name and price label, then
@@ -108,9 +109,9 @@ public abstract class DeliveryProviderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids needless node updates.
@@ -118,12 +119,12 @@ public abstract class DeliveryProviderKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Header row: icon, title and price label
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             // The icon, title and label are spaced 16 dp apart and centred on the vertical axis.
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(Dp.constructorImpl(16));
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerStartRestartGroup, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -139,17 +140,17 @@ public abstract class DeliveryProviderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.s(companion2, Dp.constructorImpl(24));
+            Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
             IconAsset icon = deliveryProviderUiModel.getIcon();
             // The replaceable group wraps a composable call that runs only when an icon exists.
             // Its slot layout then stays the same whether icon is null or not.
@@ -163,10 +164,10 @@ public abstract class DeliveryProviderKt {
             String name = deliveryProviderUiModel.getName();
             // The title takes weight 1 so that it fills the space between icon and label and
             // pushes the label to the row's end.
-            Modifier titleModifier = TestTagKt.testTag(RowScope.weight$default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.material3.TextKt.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
             // Each branch has its own group key, so switching between FREE and LOWCOST replaces
             // the label and its state rather than reusing it.
             if (deliveryProviderUiModel.isFree()) {
@@ -185,10 +186,10 @@ public abstract class DeliveryProviderKt {
             // positional slots steady when description toggles between null and text.
             composerStartRestartGroup.startReplaceableGroup(1693787741);
             if (description != null) {
-                SpacerKt.Spacer(SizeKt.i(companion2, Dp.constructorImpl(8)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
                 // The 40 dp start padding matches the 24 dp icon plus the 16 dp row spacing, so
                 // the description lines up under the title.
-                androidx.compose.material3.TextKt.text(description, TestTagKt.testTag(PaddingKt.m(companion2, Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(description, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion2, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shimmering placeholder shown while delivery details load: a padded card-shaped column with a
@@ -44,19 +45,19 @@ public abstract class DeliverySkeletonKt {
                         "ua.midanor.b2c.feature.order.details.presentation.composable.skeleton.DeliverySkeleton (DeliverySkeleton.kt:25)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // Order matters: the card shape clips first, then the background fills the clipped
             // area, then the 16 dp padding goes inside. Moving the padding before the background
             // would leave the padding uncoloured.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ClipModifier.clip(fillWidth,
-                    theme.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), Dp.o(16));
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ClipModifier.clip(fillWidth,
+                    theme.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             // The column and the header row share the same 8 dp spacing, so the vertical and
             // horizontal gaps match.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.o(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
 
             // Column node holding the whole skeleton
@@ -79,9 +80,9 @@ public abstract class DeliverySkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.a(composer2);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             KeyHashSetter columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not touched.
@@ -89,11 +90,11 @@ public abstract class DeliverySkeletonKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row: square placeholder and a short line
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(spacing)), alignment.getCenterVertically(), composer2, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getCenterVertically(), composer2, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
@@ -107,31 +108,31 @@ public abstract class DeliverySkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = Updater.a(composer2);
-            Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             KeyHashSetter rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 24 dp square placeholder, followed by a 14 dp tall bar filling 0.4 of the
             // remaining row width.
-            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
-            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(14)),
+            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
+            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(14)),
                     0.4F), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the header row node; everything after goes straight into the column.
             composer2.endNode();
             float lineHeight = 10;
             // Three 10 dp lines at 0.65, 0.6 and 0.7 of the column width, so the text block looks
             // ragged like real text.
-            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(lineHeight)),
+            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.65F), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
-            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(lineHeight)),
+            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.6F), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
-            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(lineHeight)),
+            SkeletonBoxKt.SkeletonBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.7F), null, SkeletonDefaults.getShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the column node opened above, matching the earlier start call.
             composer2.endNode();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DeliverySubscriptionKt {
 
@@ -98,7 +100,7 @@ public abstract class DeliverySubscriptionKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written when the updater reports skipping or the stored hash
             // differs, which avoids a redundant write.
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -129,8 +131,8 @@ public abstract class DeliverySubscriptionKt {
             // The final flags pass the modifier bits from surfaceChanged. Defaults mask 56 sets
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
-            SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(Dp.of(2), borderColor),
-                    ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new BinaryOperation() {
+            SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2), borderColor),
+                    ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");
@@ -174,7 +176,7 @@ public abstract class DeliverySubscriptionKt {
                         Composer innerUpdater = EffectUtils.identity(contentComposer);
                         EffectUtils.restartEffect(innerUpdater, innerPolicy, innerFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(innerUpdater, innerCompositionData, innerFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation innerSetKeyHash = innerFactory.getSetCompositeKeyHash();
+                        Function2 innerSetKeyHash = innerFactory.getSetCompositeKeyHash();
                         if (innerUpdater.getSkipping() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                             innerUpdater.updateRememberedValue(innerKeyHash);
                             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
@@ -222,14 +224,14 @@ public abstract class DeliverySubscriptionKt {
                             }
                             contentComposer.startReplaceGroup(-1595573869);
                             // InactivePaid shows no label, only an 8 dp gap.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), contentComposer, 6);
                             contentComposer.endReplaceGroup();
                         }
                         float padding = 16;
-                        float start = Dp.of(padding);
-                        float end = Dp.of(padding);
+                        float start = ComposeJvm.Dp_constructor_impl(padding);
+                        float end = ComposeJvm.Dp_constructor_impl(padding);
                         // Padding is 16 dp at start, end and bottom, and 8 dp at the top.
-                        DeliverySubscriptionKt.subscriptionContentEntry(model, appConfig, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, start, Dp.of(8), end, Dp.of(padding)), contentComposer, 0,
+                        DeliverySubscriptionKt.subscriptionContentEntry(model, appConfig, ComposeJvm.padding_qDBjuR0(modifierCompanion, start, ComposeJvm.Dp_constructor_impl(8), end, ComposeJvm.Dp_constructor_impl(padding)), contentComposer, 0,
                                 0);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -333,7 +335,7 @@ public abstract class DeliverySubscriptionKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -346,11 +348,11 @@ public abstract class DeliverySubscriptionKt {
             SubscriptionPlanKt.SubscriptionPlanContent(subscriptionUiModel, null, restartComposer, dirty & 0xe, 2);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             DividerKt.PromDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             // Providers are laid out with a 16 dp gap between items.
-            MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(spacing)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), restartComposer, 6);
             int providersKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap providersCompositionData = restartComposer.getCompositionData();
             androidx.compose.ui.Modifier providersModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -367,7 +369,7 @@ public abstract class DeliverySubscriptionKt {
             Composer providersUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(providersUpdater, providersPolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(providersUpdater, providersCompositionData, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation providersSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 providersSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (providersUpdater.getSkipping() || !Intrinsics.areEqual(providersUpdater.rememberedValue(), providersKeyHash)) {
                 providersUpdater.updateRememberedValue(providersKeyHash);
                 providersUpdater.apply(providersKeyHash, providersSetKeyHash);
@@ -387,11 +389,11 @@ public abstract class DeliverySubscriptionKt {
             // Terms are shown only for InactiveTrial.
             if (subscriptionUiModel instanceof SubscriptionUiModel.InactiveTrial) {
                 androidx.compose.ui.Modifier.Companion trialModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(trialModifier, Dp.of(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(trialModifier, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
                 // appConfig keeps its slot bits (0x70), since it is SubscriptionTerms' second
                 // argument as well. Or-ing in 6 marks the freshly built modifier in slot 0 with
                 // both bits.
-                SubscriptionTermsKt.SubscriptionTerms(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(trialModifier, 0.0F, 1, null), appConfig, restartComposer, dirty & 0x70 | 6, 0);
+                SubscriptionTermsKt.SubscriptionTerms(ComposeJvm.fillMaxWidth_default(trialModifier, 0.0F, 1, null), appConfig, restartComposer, dirty & 0x70 | 6, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface DensityConverter2 extends FontScaleConverter {
 
     default float toDp(float it) {
-        return Dp.of(it / getDensity());
+        return ComposeJvm.Dp_constructor_impl(it / getDensity());
     }
 
     default long toDpSize(long size) {
@@ -15,7 +16,7 @@ public interface DensityConverter2 extends FontScaleConverter {
     }
 
     default float toDp(int i) {
-        return Dp.of(i / getDensity());
+        return ComposeJvm.Dp_constructor_impl(i / getDensity());
     }
 
     default float toPx(float it) {

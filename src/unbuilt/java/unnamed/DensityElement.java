@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine context element that carries a display density. Every implementation shares the
@@ -15,7 +16,7 @@ public interface DensityElement extends CoroutineContext.Element {
      * density-specific logic.
      */
     abstract class DefaultImpls {
-        public static Object fold(DensityElement densityElement, Object obj, BinaryOperation binaryOperation) {
+        public static Object fold(DensityElement densityElement, Object obj, Function2 binaryOperation) {
             return CoroutineContext.Element.DefaultImpls.fold(densityElement, obj, binaryOperation);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class DensityWithConverter implements DensityConverter2 {
     public final float density;
@@ -37,7 +38,7 @@ public final class DensityWithConverter implements DensityConverter2 {
         if (!PackedLong.isSameValue(TextUnitValues.getType(sp), PackedLong.Companion.getSpType())) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        return Dp.of(this.converter.convertSpToDp(TextUnitValues.getValue(sp)));
+        return ComposeJvm.Dp_constructor_impl(this.converter.convertSpToDp(TextUnitValues.getValue(sp)));
     }
 
     @Override

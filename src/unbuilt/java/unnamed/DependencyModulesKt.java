@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import kotlinx.serialization.json.Json;
@@ -46,7 +47,7 @@ public abstract class DependencyModulesKt {
         registerNetworkClients($this$module);
         registerGraphqlClients($this$module);
 
-        BinaryOperation cartStoreFactory = new BinaryOperation() {
+        Function2 cartStoreFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new CartStore();
@@ -76,7 +77,7 @@ public abstract class DependencyModulesKt {
         new KoinDefinition($this$module, cartStoreInstance);
 
         // JSON serializer
-        BinaryOperation jsonFactory = new BinaryOperation() {
+        Function2 jsonFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return JsonKt.Json$default(null, given -> configureJson((JsonBuilder) given), 1, null);
@@ -104,7 +105,7 @@ public abstract class DependencyModulesKt {
      * Registers the singletons the interceptors depend on.
      */
     public static final void registerCoreSingletons(Module $this$registerCoreSingletons) {
-        BinaryOperation cookieCheckFactory = new BinaryOperation() {
+        Function2 cookieCheckFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 // The singleton is registered under CookieGenerationCheck, not
@@ -135,7 +136,7 @@ public abstract class DependencyModulesKt {
         // The singleton is registered under MapProvider, while the instance is an EntryStore.
         // HeadersInterceptor2 resolves it through MapProvider, so one shared store feeds every
         // HeadersInterceptor2 created.
-        BinaryOperation mapProviderFactory = new BinaryOperation() {
+        Function2 mapProviderFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new EntryStore();
@@ -158,7 +159,7 @@ public abstract class DependencyModulesKt {
 
         // The singleton is registered under CountProvider and built as a DeviceIdHashProvider.
         // CidRequestInterceptor depends on this binding.
-        BinaryOperation countProviderFactory = new BinaryOperation() {
+        Function2 countProviderFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new DeviceIdHashProvider((TextSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null));
@@ -182,7 +183,7 @@ public abstract class DependencyModulesKt {
         // The singleton is registered under AsyncSource with a CartLoader implementation. It needs
         // ScreenStateHolder from another module, and resolving it without that module fails at
         // first get.
-        BinaryOperation asyncSourceFactory = new BinaryOperation() {
+        Function2 asyncSourceFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new CartLoader((ScreenStateHolder) $this$scoped.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null));
@@ -206,7 +207,7 @@ public abstract class DependencyModulesKt {
         // This TextInputListener singleton is shared by PowRetryInterceptor and all four GraphQL
         // clients, which reach it through the get...HttpClient helpers. Changing its scope changes
         // what all of them share.
-        BinaryOperation textInputListenerFactory = new BinaryOperation() {
+        Function2 textInputListenerFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new RemoteTextInputListener((RemoteFetcher) $this$scoped.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null));
@@ -229,7 +230,7 @@ public abstract class DependencyModulesKt {
 
         // The singleton is registered under NamedValue2 and built as UserAgentProvider2 from
         // AppConfig. UserAgentInterceptor resolves this binding.
-        BinaryOperation userAgentProvider = new BinaryOperation() {
+        Function2 userAgentProvider = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new UserAgentProvider2((AppConfig) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
@@ -256,7 +257,7 @@ public abstract class DependencyModulesKt {
      */
     public static final void registerFactories(final Module $this$registerFactories) {
         // Network interceptors
-        final BinaryOperation headersFactory = new BinaryOperation() {
+        final Function2 headersFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
@@ -283,7 +284,7 @@ public abstract class DependencyModulesKt {
         // not depend on that binding.
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, headersInstance), null);
 
-        BinaryOperation tokenAuthFactory = new BinaryOperation() {
+        Function2 tokenAuthFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 Object tokenProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null);
@@ -304,7 +305,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(tokenAuthInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, tokenAuthInstance), null);
 
-        final BinaryOperation deviceUidFactory = new BinaryOperation() {
+        final Function2 deviceUidFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 TextSource textSource = (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null);
@@ -323,7 +324,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(deviceUidInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, deviceUidInstance), null);
 
-        BinaryOperation gpsAdIdFactory = new BinaryOperation() {
+        Function2 gpsAdIdFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 ResultProvider resultProvider = (ResultProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null);
@@ -342,7 +343,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(gpsAdIdInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
 
-        BinaryOperation cartTimerFactory = new BinaryOperation() {
+        Function2 cartTimerFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 // CartTimer is built with the default system clock rather than a clock resolved
@@ -362,7 +363,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(cartTimerInstance);
         new KoinDefinition($this$registerFactories, cartTimerInstance);
 
-        BinaryOperation cookieThrottlingFactory = new BinaryOperation() {
+        Function2 cookieThrottlingFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
@@ -385,7 +386,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(cookieThrottlingInstance);
         new KoinDefinition($this$registerFactories, cookieThrottlingInstance);
 
-        BinaryOperation powProvider = new BinaryOperation() {
+        Function2 powProvider = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 // The TextInputListener is passed as a supplier, so it is resolved when the
@@ -412,7 +413,7 @@ public abstract class DependencyModulesKt {
         }
         new KoinDefinition($this$registerFactories, powInstance);
 
-        BinaryOperation localeFactory = new BinaryOperation() {
+        Function2 localeFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new LocaleInterceptor((ProjectLocaleProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ProjectLocaleProvider.class), null, null));
@@ -430,7 +431,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(localeInstance);
         new KoinDefinition($this$registerFactories, localeInstance);
 
-        BinaryOperation deviceInfoFactory = new BinaryOperation() {
+        Function2 deviceInfoFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new DeviceInfoInterceptor((DeviceInfoProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null));
@@ -448,7 +449,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(deviceInfoInstance);
         new KoinDefinition($this$registerFactories, deviceInfoInstance);
 
-        BinaryOperation cidFactory = new BinaryOperation() {
+        Function2 cidFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CidRequestInterceptor((CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
@@ -466,7 +467,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(cidInstance);
         new KoinDefinition($this$registerFactories, cidInstance);
 
-        BinaryOperation userAgentFactory = new BinaryOperation() {
+        Function2 userAgentFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new UserAgentInterceptor((NamedValue2) $this$factory.get(Reflection.getOrCreateKotlinClass(NamedValue2.class), null, null));
@@ -484,7 +485,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(userAgentInstance);
         new KoinDefinition($this$registerFactories, userAgentInstance);
 
-        BinaryOperation headers2Factory = new BinaryOperation() {
+        Function2 headers2Factory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new HeadersInterceptor2((MapProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProvider.class), null, null));
@@ -502,7 +503,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(headers2Instance);
         new KoinDefinition($this$registerFactories, headers2Instance);
 
-        BinaryOperation baseUrlRequest = new BinaryOperation() {
+        Function2 baseUrlRequest = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 // A new BaseUrlHostRewriter is created for every RewriteBaseUrlRequest. Only the
@@ -525,7 +526,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(baseUrlInstance);
         new KoinDefinition($this$registerFactories, baseUrlInstance);
 
-        BinaryOperation idHeaderInterceptor = new BinaryOperation() {
+        Function2 idHeaderInterceptor = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new RequestIdInterceptor();
@@ -543,7 +544,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(requestIdInstance);
         new KoinDefinition($this$registerFactories, requestIdInstance);
 
-        BinaryOperation cookiegen = new BinaryOperation() {
+        Function2 cookiegen = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CookieGenerationInterceptor((CookieGenerationCheck) $this$factory.get(Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, null));
@@ -561,7 +562,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(cookieGenerationInstance);
         new KoinDefinition($this$registerFactories, cookieGenerationInstance);
 
-        BinaryOperation canaryHeader = new BinaryOperation() {
+        Function2 canaryHeader = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CanaryHeaderInterceptor((CanaryFlagProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CanaryFlagProvider.class), null, null));
@@ -579,7 +580,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(canaryInstance);
         new KoinDefinition($this$registerFactories, canaryInstance);
 
-        BinaryOperation cartInterceptor = new BinaryOperation() {
+        Function2 cartInterceptor = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CartInterceptor(
@@ -602,7 +603,7 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(cartInstance);
         new KoinDefinition($this$registerFactories, cartInstance);
 
-        BinaryOperation basicAuth = new BinaryOperation() {
+        Function2 basicAuth = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new BasicAuthInterceptor((LabeledItem) $this$factory.get(Reflection.getOrCreateKotlinClass(LabeledItem.class), null, null));
@@ -621,7 +622,7 @@ public abstract class DependencyModulesKt {
         new KoinDefinition($this$registerFactories, basicAuthInstance);
 
         // Interceptor aggregation
-        BinaryOperation interceptors = new BinaryOperation() {
+        Function2 interceptors = new Function2() {
             // The list is built once because it is a singleton. Each entry is a factory product
             // resolved at that moment, so later factory changes do not reach an already built
             // list.
@@ -687,7 +688,7 @@ public abstract class DependencyModulesKt {
 
     public static final void registerNetworkClients(final Module $this$registerNetworkClients) {
         // Default network client
-        BinaryOperation defaultClientFactory = new BinaryOperation() {
+        Function2 defaultClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 // The base URL is passed as a supplier, so AppConfig is read each time the client
@@ -722,7 +723,7 @@ public abstract class DependencyModulesKt {
 
         // HDFS network client with the request id interceptor only
         StringQualifier hdfsQualifier = QualifierKt.named("hdfs_network_client");
-        BinaryOperation hdfsClientFactory = new BinaryOperation() {
+        Function2 hdfsClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
@@ -756,7 +757,7 @@ public abstract class DependencyModulesKt {
 
         // Komora network client with additional interceptors
         StringQualifier komoraQualifier = QualifierKt.named("komora_network_client");
-        BinaryOperation komoraClientFactory = new BinaryOperation() {
+        Function2 komoraClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
@@ -793,7 +794,7 @@ public abstract class DependencyModulesKt {
 
     public static final void registerGraphqlClients(final Module $this$registerGraphqlClients) {
         StringQualifier catalogQualifier = QualifierKt.named("catalog_graphql_client");
-        BinaryOperation catalogClientFactory = new BinaryOperation() {
+        Function2 catalogClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getCatalogBaseUrl($this$single);
@@ -830,7 +831,7 @@ public abstract class DependencyModulesKt {
         new KoinDefinition($this$registerGraphqlClients, catalogInstance);
 
         StringQualifier userCatalogQualifier = QualifierKt.named("user_catalog_graphql_client");
-        BinaryOperation userCatalogClientFactory = new BinaryOperation() {
+        Function2 userCatalogClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getUserCatalogBaseUrl($this$single);
@@ -861,7 +862,7 @@ public abstract class DependencyModulesKt {
         new KoinDefinition($this$registerGraphqlClients, userCatalogInstance);
 
         StringQualifier userCabinetQualifier = QualifierKt.named("user_cabinet_graphql_client");
-        BinaryOperation userCabinetClientFactory = new BinaryOperation() {
+        Function2 userCabinetClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getUserCabinetBaseUrl($this$single);
@@ -891,7 +892,7 @@ public abstract class DependencyModulesKt {
 
         // BFG GraphQL client
         StringQualifier bfgQualifier = QualifierKt.named("bfg_graphql_client");
-        BinaryOperation bfgClientFactory = new BinaryOperation() {
+        Function2 bfgClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getBfgBaseUrl($this$single);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DescriptionAndCharacteristicsKt {
 
@@ -78,9 +79,9 @@ public abstract class DescriptionAndCharacteristicsKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Column_u24lambda_u240$iv = Updater.of($composer);
-            Updater.set($this$Column_u24lambda_u240$iv, rememberColumnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            Updater.set($this$Column_u24lambda_u240$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $this$Column_u24lambda_u240$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240$iv, rememberColumnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 block$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value. This avoids re-applying it on every recomposition.
@@ -88,12 +89,12 @@ public abstract class DescriptionAndCharacteristicsKt {
                 $this$Column_u24lambda_u240$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$Column_u24lambda_u240$iv.apply(compositeKeyHash$iv, block$iv$iv);
             }
-            Updater.set($this$Column_u24lambda_u240$iv, materialized$iv$iv$iv, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240$iv, materialized$iv$iv$iv, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             // Scrollable inner column that takes the remaining height above the buy block
-            androidx.compose.ui.Modifier scrollModifier = columnScope.weight(androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
+            androidx.compose.ui.Modifier scrollModifier = columnScope.weight(androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
             MeasurePolicy rememberColumnMeasurePolicy$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -108,25 +109,25 @@ public abstract class DescriptionAndCharacteristicsKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Column_u24lambda_u240_u240$iv$iv = Updater.of($composer);
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, rememberColumnMeasurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer $this$Column_u24lambda_u240_u240$iv$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240_u240$iv$iv, rememberColumnMeasurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240_u240$iv$iv, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 block$iv$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if ($this$Column_u24lambda_u240_u240$iv$iv.getInserting() || !Intrinsics.areEqual($this$Column_u24lambda_u240_u240$iv$iv.rememberedValue(), compositeKeyHash$iv2)) {
                 $this$Column_u24lambda_u240_u240$iv$iv.updateRememberedValue(compositeKeyHash$iv2);
                 $this$Column_u24lambda_u240_u240$iv$iv.apply(compositeKeyHash$iv2, block$iv$iv$iv);
             }
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, materialized$iv$iv$iv2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Column_u24lambda_u240_u240$iv$iv, materialized$iv$iv$iv2, nodeCompanion.getSetModifier());
             String dietarySupplementsWarning = uiModel.getDietarySupplementsWarning();
             // The optional warning sits in its own replaceable group so the slots after it stay
             // aligned when it appears or disappears. A non-null empty string still draws the
             // bordered box.
             $composer.startReplaceGroup(360381778);
             if (dietarySupplementsWarning != null) {
-                float borderWidth = Dp.of(1);
+                float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.$stable;
-                androidx.compose.material3.TextKt.Text(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(Borders.border(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), theme.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), Dp.of(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
+                ComposeJvm.Text__4IGK_g(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(Borders.border(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), theme.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceGroup();
@@ -135,11 +136,11 @@ public abstract class DescriptionAndCharacteristicsKt {
             // sections, and the description follows directly.
             for (AttributeGroupUiModel attributeGroup : (Iterable<AttributeGroupUiModel>) uiModel.getAttributes()) {
                 androidx.compose.ui.Modifier.Companion groupModifier = androidx.compose.ui.Modifier.Companion;
-                SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(groupModifier, Dp.of(spacing)), $composer, 6);
+                SpacerBox.spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                 androidx.compose.ui.Modifier groupTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(groupModifier, "groupTitle");
                 // 48 marks the modifier argument as static.
-                androidx.compose.material3.TextKt.Text(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTitle()), $composer, 48, 0, 65532);
-                SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(groupModifier, Dp.of(8)), $composer, 6);
+                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTitle()), $composer, 48, 0, 65532);
+                SpacerBox.spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                 AttributeListUiModel attributes = attributeGroup.getAttributes();
                 $composer.startReplaceGroup(-1084942956);
                 // The click lambda is rebuilt only when onUserInteraction was reported different.
@@ -157,13 +158,13 @@ public abstract class DescriptionAndCharacteristicsKt {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion descriptionModifier = androidx.compose.ui.Modifier.Companion;
-            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(descriptionModifier, Dp.of(spacing)), $composer, 6);
+            SpacerBox.spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             androidx.compose.ui.Modifier descriptionTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionModifier, "descriptionWebViewTitle");
             String descriptionTitle = StringResources.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.$stable;
-            androidx.compose.material3.TextKt.Text(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(theme.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
-            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(descriptionModifier, Dp.of(8)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(theme.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
+            SpacerBox.spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();
             int onUserInteractionDirty = $dirty & 0x70;
             // onUserInteraction's bits are forwarded unshifted because it is the second parameter
@@ -176,7 +177,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             // The bottom bar is composed only while isBuyBlockVisible is true. Its group keeps
             // later slots aligned when it toggles.
             if (uiModel.isBuyBlockVisible()) {
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.BackgroundKt.d(descriptionModifier, theme.getColors($composer, themeStability).getSurface(), null, 2, null);
+                androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(descriptionModifier, theme.getColors($composer, themeStability).getSurface(), null, 2, null);
                 LinkInfo.PriceUiModel price = uiModel.getPrice();
                 LinkInfo.ActionButtonUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
                 $composer.startReplaceGroup(1995154698);

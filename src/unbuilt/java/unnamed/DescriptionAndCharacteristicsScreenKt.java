@@ -38,6 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`
@@ -114,7 +115,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             // The bind call passes the helper's stability bit shifted into the second parameter's
             // flag slot, which is 3 bits per parameter.
             ScreenBinder.bind(viewModel, dialogHelper, null, $composer, helperStable << 3, 4);
-            AppScaffoldKt.AppScaffold(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
+            AppScaffoldKt.AppScaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                     ComposableLambdaKt.rememberComposableLambda(-1933768805, true, new Function2() {
                 private static final Unit invokeFinish(Function0 onFinish) {
                     onFinish.invoke();
@@ -221,9 +222,9 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                             } else {
                                 $composer.useNode();
                             }
-                            Composer updater = Updater.identity($composer);
-                            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                            Updater.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+                            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The key hash is re-applied only on insert or when it differs from
                             // the remembered value, which avoids a setter call on every
@@ -232,7 +233,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                                 updater.updateRememberedValue(currentCompositeKeyHash);
                                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                             }
-                            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             // The "loader" test tag is what UI tests locate. The 6 marks the
                             // modifier argument as static.

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places the top 32 below the subtitle; width fills between the parent's start and end.
@@ -19,7 +20,7 @@ public final class DescriptionConstraint implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
-        d42.a.a($this$constrainAs.g(), subtitle.a(), Dp.o(32), 0.0F, 4, null);
+        d42.a.a($this$constrainAs.g(), subtitle.a(), ComposeJvm.Dp_constructor_impl(32), 0.0F, 4, null);
         $this$constrainAs.k(Pc1.a_4.a());
     }
 

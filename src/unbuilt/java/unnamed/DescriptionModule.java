@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -31,7 +32,7 @@ public abstract class DescriptionModule {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
         {
-            BinaryOperation viewModelBody = (scope, params) -> {
+            Function2 viewModelBody = (scope, params) -> {
                 return createViewModel((Scope) scope, (ParametersHolder) params);
             };
 
@@ -47,7 +48,7 @@ public abstract class DescriptionModule {
         }
 
         {
-            BinaryOperation mapperBody = (scope, params) -> {
+            Function2 mapperBody = (scope, params) -> {
                 return createCharacteristics((Scope) scope, (ParametersHolder) params);
             };
 
@@ -63,7 +64,7 @@ public abstract class DescriptionModule {
         }
 
         {
-            BinaryOperation transformerBody = (scope, params) -> {
+            Function2 transformerBody = (scope, params) -> {
                 return createDescriptionService((Scope) scope, (ParametersHolder) params);
             };
 

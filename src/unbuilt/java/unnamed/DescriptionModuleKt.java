@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -33,7 +34,7 @@ public abstract class DescriptionModuleKt {
     public static final Unit descriptionModule$lambda$4(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         DescriptionModule.registerDescriptionModule($this$module);
-        BinaryOperation descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
+        Function2 descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -42,7 +43,7 @@ public abstract class DescriptionModuleKt {
         FactoryInstanceFactory definition = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
-        BinaryOperation descriptionRepositoryFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$1((Scope) factoryScope, (ParametersHolder) parameters);
+        Function2 descriptionRepositoryFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$1((Scope) factoryScope, (ParametersHolder) parameters);
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (Qualifier)null, descriptionRepositoryFactory, kind, secondaryTypes);

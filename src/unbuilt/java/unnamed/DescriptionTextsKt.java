@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shows the page's title string centred in a column. Colour defaults to the local provider's text
@@ -128,7 +130,7 @@ public abstract class DescriptionTextsKt {
             Composer composer2 = EffectUtils.identity($composer);
             EffectUtils.restartEffect(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (composer2.getSkipping() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setBlock);
@@ -142,7 +144,7 @@ public abstract class DescriptionTextsKt {
             Modifier modifier3 = TestTagKt.testTag(Modifier.Companion, "titleText_" + welcomePage.ordinal());
 
             // Only the colour slot ($dirty & 896) is forwarded to the text call.
-            androidx.compose.material3.TextKt.render(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(),
                     $composer, $dirty & 896, 0, 65016);

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Builder lambda that declares the single non-optional int element "days" for the day-based
  * descriptor.
  */
-public final class DescriptorBuilder extends ArityLambda2 implements Function1 {
+public final class DescriptorBuilder extends Lambda implements Function1 {
     public static final DescriptorBuilder INSTANCE = new DescriptorBuilder();
 
     public DescriptorBuilder() {

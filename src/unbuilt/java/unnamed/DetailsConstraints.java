@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places details 8dp below the title with 16dp sides. Its bottom is linked to the lower content
@@ -29,10 +30,10 @@ public final class DetailsConstraints implements Function1 {
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         constrainAs.k(Dimension.a.a());
-        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.titleReference.a(), Dp.o(8), 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), this.titleReference.a(), ComposeJvm.Dp_constructor_impl(8), 0.0F, 4, null);
         HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.chainReference, 0.0F, 0.0F, 6, null);
     }
 

@@ -45,7 +45,7 @@ public final class DeviceInfoCollector implements NamedValue {
     */
    public final boolean isSdkEmulator() {
       Intrinsics.checkNotNullExpressionValue(Build.PRODUCT, "PRODUCT");
-      return StringsKt.contains$default((CharSequence)Build.PRODUCT, (CharSequence)"sdk", false, 2, (Object)null);
+      return StringsKt.contains((CharSequence)Build.PRODUCT, (CharSequence)"sdk", false);
    }
 
    @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null, so every item shares one content type.
  */
-public final class DiscardFilterSink extends ArityLambda2 implements Function1 {
+public final class DiscardFilterSink extends Lambda implements Function1 {
     public static final DiscardFilterSink INSTANCE = new DiscardFilterSink();
 
     public DiscardFilterSink() {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the Dislike vector icon once and hands the same instance to every later caller.
@@ -32,9 +33,9 @@ public abstract class DislikeIconHolder {
       // lie on a 24 by 24 grid.
       float size = 24;
 
-      ImageVector.Builder builver = new ImageVector.Builder("Dislike",
-              Dp.o(size),
-              Dp.o(size),
+      ImageVector.Builder builver = ComposeJvm.ImageVector_Builder("Dislike",
+              ComposeJvm.Dp_constructor_impl(size),
+              ComposeJvm.Dp_constructor_impl(size),
               size, size,
               PackedColor.Companion.a(), 0, false, 192, null);
 

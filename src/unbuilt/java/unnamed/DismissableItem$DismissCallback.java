@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback. Arity 1 matches the single DismissableItem argument.
  */
-public final class DismissableItem$DismissCallback extends ArityLambda2 implements Function1 {
+public final class DismissableItem$DismissCallback extends Lambda implements Function1 {
     public static final DismissableItem$DismissCallback INSTANCE = new DismissableItem$DismissCallback();
 
     public DismissableItem$DismissCallback() {

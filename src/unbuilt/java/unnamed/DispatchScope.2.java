@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a dispatch action with the coroutine scope it should run in. Both are required and are
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DispatchScope {
     public final DispatchAction dispatch;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public DispatchScope(DispatchAction dispatch, CoroutineContextHolder coroutineContextHolder) {
+    public DispatchScope(DispatchAction dispatch, CoroutineScope coroutineContextHolder) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(coroutineContextHolder, "scope");
         this.dispatch = dispatch;
@@ -21,7 +22,7 @@ public final class DispatchScope {
         return this.dispatch;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a dispatch transformer with a coroutine context holder. Both are required and cannot be
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DispatchScope {
     public final Transformer dispatch;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public DispatchScope(Transformer dispatch, CoroutineContextHolder scope) {
+    public DispatchScope(Transformer dispatch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
@@ -21,7 +22,7 @@ public final class DispatchScope {
         return this.dispatch;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

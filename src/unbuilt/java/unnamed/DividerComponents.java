@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DividerComponents {
     /**
@@ -43,8 +44,8 @@ public abstract class DividerComponents {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 8;
-            float startPadding = Dp.of(padding);
-            float endPadding = Dp.of(padding);
+            float startPadding = ComposeJvm.Dp_constructor_impl(padding);
+            float endPadding = ComposeJvm.Dp_constructor_impl(padding);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             // 3456 marks the two padding arguments as static; the thickness and modifier bits are
             // passed through unchanged.

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one list item as a bordered card with the skeleton content inside.
@@ -34,12 +35,12 @@ public final class DividerComposable implements Function3 {
             final float end = 16;
             // Only the bottom padding is set, to 16 dp; the mask 7 leaves start, top and end at
             // their defaults.
-            final Modifier paddingModifier = PaddingKt.m(
+            final Modifier paddingModifier = ComposeJvm.padding_qDBjuR0_default(
                     modifier,
                     0.0F,
                     0.0F,
                     0.0F,
-                    Dp.o(end),
+                    ComposeJvm.Dp_constructor_impl(end),
                     7,
                     null
             );
@@ -53,7 +54,7 @@ public final class DividerComposable implements Function3 {
                     null,
                     null,
                     BorderStrokeKt.a(
-                            Dp.o(1),
+                            ComposeJvm.Dp_constructor_impl(1),
                             LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()
                     ),
                     WishlistComposables.instance.getCardLambda(),

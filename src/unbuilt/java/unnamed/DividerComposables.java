@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws a vertical dashed divider on a canvas.
@@ -81,19 +82,19 @@ public abstract class DividerComposables {
 
          int colorChangedBit = 1;
          if (dashWidthDefault != 0) {
-            dashWidth = Dp.constructorImpl(1);
+            dashWidth = ComposeJvm.Dp_constructor_impl(1);
          }
 
          if (gapWidthDefault != 0) {
-            gapWidth = Dp.constructorImpl(3);
+            gapWidth = ComposeJvm.Dp_constructor_impl(3);
          }
 
          if (dashHeightDefault != 0) {
-            dashHeight = Dp.constructorImpl(3);
+            dashHeight = ComposeJvm.Dp_constructor_impl(3);
          }
 
          // Fills the available height and sets the width to dashWidth.
-         Modifier canvasModifier = SizeKt.x(SizeKt.fillMaxHeight$default(currentModifier, 0.0F, 1, null), dashWidth);
+         Modifier canvasModifier = ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(currentModifier, 0.0F, 1, null), dashWidth);
          $composer.startReplaceableGroup(1064897801);
          // The draw lambda is rebuilt only when color, dash width, gap width or dash height
          // changed, or on the first composition.

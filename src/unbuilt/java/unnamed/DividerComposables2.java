@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DividerComposables2 {
     /**
@@ -45,13 +46,13 @@ public abstract class DividerComposables2 {
                     long color = LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider();
                     // Moves modifier's change bits from slot 1 to slot 0, because modifier is
                     // LineDivider's first argument.
-                    LineDivider.Divider(modifier, Dp.fromInt(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
+                    LineDivider.Divider(modifier, ComposeJvm.Dp_constructor_impl(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
                     restarted.endReplaceableGroup();
                     break;
                 case DASHED:
                     restarted.ensureGroupSize(-1816051855);
                     // modifier is the second argument here too, so its bits stay in slot 1.
-                    DividerComposables.Divider(LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider(), modifier, Dp.fromInt(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
+                    DividerComposables.Divider(LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider(), modifier, ComposeJvm.Dp_constructor_impl(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
                     restarted.endReplaceableGroup();
                     break;
                 // Closes the group before throwing, for an enum value that is neither SOLID nor

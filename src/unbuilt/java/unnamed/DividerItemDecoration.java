@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.math.MathKt;
 
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
@@ -98,7 +99,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             parent.n0(child, bounds);
             // Adding translationY keeps the divider attached to a child that is animating.
-            int bottom = bounds.bottom + MathKt__MathJVMKt.roundToInt(child.getTranslationY());
+            int bottom = bounds.bottom + MathKt.roundToInt(child.getTranslationY());
             // The divider is drawn inside the child's bounds, ending at its bottom edge.
             divider.setBounds(left, bottom - divider.getIntrinsicHeight(), right, bottom);
             divider.draw(canvas);

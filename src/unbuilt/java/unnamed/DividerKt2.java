@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DividerKt2 {
     /**
@@ -45,14 +46,14 @@ public abstract class DividerKt2 {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (widthDefault != 0) {
-                width = Dp.o(23);
+                width = ComposeJvm.Dp_constructor_impl(23);
             }
             if (heightDefault != 0) {
-                height = Dp.o(4);
+                height = ComposeJvm.Dp_constructor_impl(4);
             }
             // The divider is clipped to rounded corners of 1.9 dp, and the line thickness equals
             // the height.
-            DividerLine.draw(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.u(actualModifier, width, height), CornerShapes.rounded(Dp.o((float) 1.9))), height,
+            DividerLine.draw(ModifierKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), CornerShapes.rounded(ComposeJvm.Dp_constructor_impl((float) 1.9))), height,
                     LocalProviders.INSTANCE.getLocalColors(restartComposer, 6).c().d(), restartComposer, dirty >> 3 & 0x70, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

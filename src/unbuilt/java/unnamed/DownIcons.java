@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DownIcons {
 
@@ -20,7 +21,7 @@ public abstract class DownIcons {
             // The viewport is 24x24 units, the same as the 24dp size, so one path unit maps to one
             // dp.
             float size = (float) 24.0d;
-            ImageVector.Builder builder2 = new ImageVector.Builder("Down", Dp.o(size), Dp.o(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+            ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Down", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             ImageVector.Builder builder3 = builder2;
             SolidColorBrush fillBrush = new SolidColorBrush(Colors.fromArgb(4278255899L), null);
             int capStyle = StrokeCaps.Companion.getDefaultCap();
@@ -48,7 +49,7 @@ public abstract class DownIcons {
             pathBuilder.curveTo(12.6f, 14.7749f, 12.4917f, 14.8457f, 12.375f, 14.8874f);
             pathBuilder.curveTo(12.2584f, 14.9291f, 12.1334f, 14.9499f, 12.0f, 14.9499f);
             pathBuilder.close();
-            ImageVector.Builder.d(builder3, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
+            ComposeJvm.addPath_oIyEayM_default(builder3, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
             ImageVector imageVector2 = builder2.f();
             // The vector is cached before it is returned, so the next call takes the cached branch
             // and does not rebuild the path.

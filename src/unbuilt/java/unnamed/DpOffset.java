@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Value wrapper around one packed long; all of the logic lives in static helpers that take that
@@ -76,13 +77,13 @@ public final class DpOffset {
 
     // x is stored in the high 32 bits
     public static final float e(long value) {
-        return Dp.o(Float.intBitsToFloat((int) (value >> 32)));
+        return ComposeJvm.Dp_constructor_impl(Float.intBitsToFloat((int) (value >> 32)));
     }
 
     // y is stored in the low 32 bits
     public static final float f(long value) {
         // Example: 0x3F80000040000000L gives x = 1.0 and y = 2.0.
-        return Dp.o(Float.intBitsToFloat((int) (value & 4294967295L)));
+        return ComposeJvm.Dp_constructor_impl(Float.intBitsToFloat((int) (value & 4294967295L)));
     }
 
     public static final class a {

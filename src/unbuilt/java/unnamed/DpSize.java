@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Boxed wrapper around a width and a height packed into one long as two float bit patterns.
@@ -51,11 +52,11 @@ public final class DpSize {
      * width 1.0 and height 2.0.
      */
     public static final float getWidth(long packedValue) {
-        return Dp.of(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL)));
+        return ComposeJvm.Dp_constructor_impl(Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL)));
     }
 
     public static final float getHeight(long packedValue) {
-        return Dp.of(Float.intBitsToFloat((int) (packedValue >> 32)));
+        return ComposeJvm.Dp_constructor_impl(Float.intBitsToFloat((int) (packedValue >> 32)));
     }
 
     public static int hashCodeImpl(long packedValue) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the magnifier size in dp and stores it in pixels for center calculations.
  */
-public final class DragPositionUpdater extends ArityLambda2 implements Function1 {
+public final class DragPositionUpdater extends Lambda implements Function1 {
     public final DensityConverter2 density;
     public final MutableValueHolder centerState;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawWrapper extends ArityLambda2 implements Function1 {
+public final class DrawWrapper extends Lambda implements Function1 {
    public final Function1 drawBlock;
 
    /**

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.Continuation;
 
 public final class DrawableFetcher implements Task {
     public final Drawable drawable;
@@ -18,7 +19,7 @@ public final class DrawableFetcher implements Task {
     }
 
     @Override
-    public Object create(ContextualCallback callback) {
+    public Object create(Continuation callback) {
         // Vector drawables are rasterized to a bitmap using the requested config, size, scale and
         // inexact-size flag. Other drawables pass through unchanged.
         boolean isDrawable = Drawables.isVector(this.drawable);

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the composable for the overlay with the edit and remove actions.
@@ -83,7 +84,7 @@ public abstract class EditCompanyReviewOverlay {
             }
             // Only the first two corners are rounded, by 16 dp; the other two are 0.
             float cornerRadius = 16;
-            CornerShape shape = Padding.roundedShape(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0F, 0.0F, 12, null);
+            CornerShape shape = Padding.roundedShape(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
             Modifier contentModifier = currentModifier;
             Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
                 public final void content(Composer composer, int changed) {
@@ -95,8 +96,8 @@ public abstract class EditCompanyReviewOverlay {
                                     "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayContent.<anonymous> (EditCompanyReviewOverlayFragment.kt:93)");
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier,
-                                0.0F, 1, null), 0.0F, Dp.o(8), 1, null);
+                        Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(contentModifier,
+                                0.0F, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, null);
                         Function0 editClick = onEditClick;
                         Function0 removeClick = onRemoveClick;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
@@ -116,9 +117,9 @@ public abstract class EditCompanyReviewOverlay {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.a(composer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only when o() is true or g() differs
                         // from the current hash.
@@ -126,23 +127,23 @@ public abstract class EditCompanyReviewOverlay {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ImageKt.b(PainterResources_androidKt.painterResource(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                         Modifier.Companion companion = Modifier.Companion;
                         // The same value sets the spacer height and both buttons' padding, so
                         // changing it moves all three.
                         float buttonPadding = 16;
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(buttonPadding)), composer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonPadding)), composer, 6);
                         String editText = StringResources_androidKt.stringResource(Strings.editButtonText, composer, 0);
                         Painter editIcon = PainterResources_androidKt.painterResource(Drawables.editIcon, composer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeFlags = MaterialTheme.b;
                         ActionButtonKt.ActionButton(editText, editIcon, theme.a(composer, themeFlags).c().j(), editClick,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(buttonPadding),
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(buttonPadding),
                                 0.0F, 2, null), "editButton"), composer, 24576, 0);
                         ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(Strings.removeButtonText, composer, 0), PainterResources_androidKt.painterResource(Drawables.removeIcon, composer, 0), theme.a(composer, themeFlags).g().k(), removeClick,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(buttonPadding),
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(buttonPadding),
                                 0.0F, 2, null), "removeButton"), composer, 24576, 0);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built pencil-shaped vector icon, exposed as an extension on
@@ -27,7 +28,7 @@ public abstract class EditIconKt {
         }
         // The icon is 24dp by 24dp with a 24 by 24 viewport, so path coordinates map one unit to
         // one dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Edit", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Edit", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         // The fill colour is a packed ARGB long. Its high byte is 0xFF, so the fill is fully
         // opaque.
         SolidColor fill = new SolidColor(ColorKt.createColor(4278255899L), null);
@@ -77,7 +78,7 @@ public abstract class EditIconKt {
         pathBuilder.close();
         // The path has a fill and no stroke brush. The trailing 14336 is a defaults bitmask for
         // parameters left at their default values.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // The icon is stored before it is returned, so later calls skip the path building.
         cachedEditIcon = build;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class EditMessageButtonLambda implements TwoArgFunction {
 
@@ -27,7 +28,7 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-59977837, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-2.<anonymous> (EditMessage.kt:82)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // Uses the first item from a CyclicTextSource built with 10 as the text.
             String text = (String)Sequences2.firstItem(new CyclicTextSource(10).getItems());
             // The click callback is remembered across recompositions

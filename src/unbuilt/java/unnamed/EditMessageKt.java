@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class EditMessageKt {
     /**
@@ -56,8 +57,8 @@ public abstract class EditMessageKt {
             int themeStable = AppTheme.$stable;
             // The background is drawn first and start padding of 16 dp comes after it, so the
             // padding area is painted too.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.d(modifier,
-                    appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), Dp.o(16), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.background_bw27NRU_default(modifier,
+                    appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.d();
             Alignment.Companion alignment = Alignment.Companion;
@@ -79,9 +80,9 @@ public abstract class EditMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetHash = node.getSetCompositeKeyHash();
             // The composite hash is written only when it is new or has changed, avoiding needless
             // updates.
@@ -89,12 +90,12 @@ public abstract class EditMessageKt {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 makes the text column take all width left over after the 56 dp close
             // button.
-            androidx.compose.ui.Modifier columnModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -109,32 +110,32 @@ public abstract class EditMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(AppStrings.editCardEditTitle, restartComposer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
             long titleColor = appTheme.getColors(restartComposer, themeStable).getAccent().getDefault();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditTitle");
-            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(4)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             androidx.compose.ui.text.TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
             long messageColor = appTheme.getColors(restartComposer, themeStable).getContent().getDefault();
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.
-            androidx.compose.material3.TextKt.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
             // Closes the column; the next S() closes the row. The order must match the open calls
             // above.
             restartComposer.endNode();
             // Shifting by 6 moves the onCloseClick bits into the first slot of the button call.
-            IconButtonKt.IconButton(onCloseClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(56)), "editCardCloseButton"), false, null, null, EditMessageComposables.INSTANCE.getCloseImageLambda(), restartComposer, ((dirty >> 6) & 14) | 196656, 28);
+            IconButtonKt.IconButton(onCloseClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), "editCardCloseButton"), false, null, null, EditMessageComposables.INSTANCE.getCloseImageLambda(), restartComposer, ((dirty >> 6) & 14) | 196656, 28);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

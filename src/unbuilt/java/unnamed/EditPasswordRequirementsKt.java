@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable functions for the password requirement checklist: a labelled column with one
@@ -171,7 +172,7 @@ public abstract class EditPasswordRequirementsKt {
                         "ua.midanor.b2c.feature.my.profile.compose.password.EditPasswordRequirements (EditPasswordRequirements.kt:38)");
             }
             // Vertical column with 8 dp between children, aligned to the start edge.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)),
                     Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -189,9 +190,9 @@ public abstract class EditPasswordRequirementsKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructor(restartComposer);
-            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one, so an unchanged node is not rewritten.
@@ -199,14 +200,14 @@ public abstract class EditPasswordRequirementsKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String label = StringResources.stringResource(FeatureMyProfileStringResource.PASSWORD_REQUIREMENTS_LABEL, new Object[0], restartComposer, 6);
-            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier labelModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBody();
-            TextKt.Text(label, labelModifier, theme.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
+            ComposeJvm.Text__4IGK_g(label, labelModifier, theme.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     48, 0, 65528);
             // A replace group around the loop keeps slot positions stable when the number of
             // entries changes.
@@ -217,7 +218,7 @@ public abstract class EditPasswordRequirementsKt {
                 String requirementText = localizer.localize(requirement);
                 // A linear contains per entry; duplicates in satisfiedRequirements have no effect.
                 boolean contains = satisfiedRequirements.contains(requirement);
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
+                Modifier rowModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1,
                         null);
                 ControlType role = ControlType.boxImpl(ControlType.Companion.getCheckboxType());
                 restartComposer.startReplaceGroup(1632843365);
@@ -328,9 +329,9 @@ public abstract class EditPasswordRequirementsKt {
                         "ua.midanor.b2c.feature.my.profile.compose.password.PasswordRequirement (EditPasswordRequirements.kt:77)");
             }
             // Adds 2 dp of vertical padding only; the horizontal padding stays at its default.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, 0.0F, Dp.constructorImpl(2), 1, null);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(currentModifier, 0.0F, ComposeJvm.Dp_constructor_impl(2), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8)), verticalAlignment, restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), verticalAlignment, restartComposer,
                     54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -346,15 +347,15 @@ public abstract class EditPasswordRequirementsKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructor(restartComposer);
-            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Icons.Default icons = ((Icons.Default) null).INSTANCE;
             ImageVector image = satisfied ? OkIcons.getOkIcon(icons) : CloseIcons.getCloseIcon(icons);
@@ -379,9 +380,9 @@ public abstract class EditPasswordRequirementsKt {
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.Icon(image, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(16)), iconTint, restartComposer, 432, 0);
+            IconKt.Icon(image, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
             // dirty & 0xe passes on the text's change bits; 0x30 marks the modifier as static.
-            TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(text, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class EditPhoneNumberImpossibleScreenKt {
     public static Unit restartEditPhoneNumberImpossibleScreen(Modifier modifier, Function0 navigateBack, int changed, int defaultFlags, Composer composer, int force) {
@@ -112,11 +113,11 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(905902708, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:34)");
                         }
-                        Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier modifierF = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                         // Scaffold insets plus a fixed 16dp margin on every side
                         float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         float f = 16;
-                        Modifier modifierL = PaddingKt.padding(modifierF, Dp.of(start + Dp.of(f)), Dp.of(it.calculateTopPadding() + Dp.of(f)), Dp.of(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.of(f)), Dp.of(it.calculateBottomPadding() + Dp.of(f)));
+                        Modifier modifierL = ComposeJvm.padding_qDBjuR0(modifierF, ComposeJvm.Dp_constructor_impl(start + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(it.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(it.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(f)));
                         PlaceholderImage image = PlaceholderIconProvider.image(Illustrations.PHONE, composer2, 0);
                         String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
                         String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -28,9 +29,9 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
         List list = CollectionsKt.emptyList();
         // The key 274259121 is repeated in traceEventStart. Keep both the same so the trace
         // matches this lambda.
-        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(274259121, true, new QuadFunction() {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(274259121, true, new Function4() {
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -25,7 +26,7 @@ public abstract class EditPhoneNumberNavigationKt {
     public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-383528249, true, new QuadFunction() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-383528249, true, new Function4() {
             public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");

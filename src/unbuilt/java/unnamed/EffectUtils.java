@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class EffectUtils
 {
   /**
    * Reruns block only when inserting or when effect differs from the remembered value.
    */
-  public static final void restartEffect(Composer composer, Object effect, BinaryOperation block)
+  public static final void restartEffect(Composer composer, Object effect, Function2 block)
   {
     if ((!composer.getInserting()) && (Intrinsics.areEqual(composer.rememberedValue(), effect))) {
       return;
@@ -32,8 +34,8 @@ public abstract class EffectUtils
     if (composer.getInserting())
     {
       final class EffectBlock
-        extends ArityLambda2
-        implements BinaryOperation
+        extends Lambda
+        implements Function2
       {
         public EffectBlock()
         {

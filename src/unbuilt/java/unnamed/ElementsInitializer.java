@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ElementsInitializer extends ArityLambda2 implements Function0 {
+public final class ElementsInitializer extends Lambda implements Function0 {
     public final int count;
     public final String name;
     public final GeneratedSerialDescriptor descriptor;

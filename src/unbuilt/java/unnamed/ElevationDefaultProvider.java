@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ElevationDefaultProvider extends ArityLambda2 implements Function0 {
+public final class ElevationDefaultProvider extends Lambda implements Function0 {
     public static final ElevationDefaultProvider INSTANCE = new ElevationDefaultProvider();
 
     public ElevationDefaultProvider() {
@@ -12,7 +14,7 @@ public final class ElevationDefaultProvider extends ArityLambda2 implements Func
 
     public final float defaultElevation() {
         // Default elevation is zero dp, so with no provider above there is no overlay lift.
-        return Dp.o(0);
+        return ComposeJvm.Dp_constructor_impl(0);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the EmailBlock composable and the entry point its restart scope uses to run it again.
@@ -91,7 +92,7 @@ public abstract class EmailBlockKt {
                         Alignments.Companion alignments = Alignments.COMPANION;
                         Alignments.Horizontal horizontal = alignments.start();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                         // The 16 dp value is used both for the column padding and for the spacer
                         // height above the field.
                         float padding = 16;
@@ -118,9 +119,9 @@ public abstract class EmailBlockKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = Updater.of(innerComposer);
-                        Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insertion or when it differs
                         // from the remembered value. This avoids a write on each recomposition.
@@ -128,7 +129,7 @@ public abstract class EmailBlockKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         ColumnContentScope column = ColumnScopes.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
@@ -149,12 +150,12 @@ public abstract class EmailBlockKt {
                         androidx.compose.ui.text.AnnotatedString title = builder.o();
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toTextStyle(theme.typography(innerComposer, themeFlags).body());
-                        androidx.compose.material3.TextKt.text(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text_IbK3jfQ(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, innerComposer, 0, 0, 131066);
                         // The error content fades in and out with isErrorVisible instead of being
                         // added or removed abruptly.
                         AnimatedVisibilities.animatedVisibility(column, visible, column.align(modifierCompanion, alignments.start()), null, null, null, EmailBlockSingletons.INSTANCE.visibleContent(), innerComposer, 1572870, 28);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), innerComposer, 6);
                         // "emailInput" is passed as a plain string among the field's arguments.
                         // The error text is shown by the field as well as by the animated block.
                         TextFields.textField(text, onChange, null, 0.0F, false, false, false, null, null, StringResources.stringResource(StringRes.emailPlaceholder, innerComposer, 0), error, null, null,

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyCallback extends ArityLambda2 implements Function1 {
+public final class EmptyCallback extends Lambda implements Function1 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An empty coroutine context.
@@ -35,7 +36,7 @@ public final class EmptyContextObject implements CoroutineContext, Serializable 
     }
 
     @Override
-    public Object fold(Object initial, BinaryOperation operation) {
+    public Object fold(Object initial, Function2 operation) {
         // There are no elements, so the operation is never called.
         return initial;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Singleton continuation with an empty context and no parent link. Resuming it ignores the result
  * and only notifies ResultDispatcher.
  */
-public final class EmptyContinuation implements ChainLink, ContextualCallback {
+public final class EmptyContinuation implements ChainLink, Continuation {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default migrations producer that returns an empty list for any Context.
  */
-public final class EmptyMigrations extends ArityLambda2 implements Function1 {
+public final class EmptyMigrations extends Lambda implements Function1 {
     public static final EmptyMigrations INSTANCE = new EmptyMigrations();
 
     public EmptyMigrations() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,12 +37,12 @@ public final class EmptyParameters implements ApplicationModule {
 
     @Override
     public Set keys() {
-        return SetsKt.e();
+        return SetsKt.emptySet();
     }
 
     @Override
     public Set names() {
-        return SetsKt.e();
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class EmptyParameters implements ApplicationModule {
     }
 
     @Override
-    public void visit(BinaryOperation block) {
+    public void visit(Function2 block) {
         ApplicationModule.ModuleExtensions.forEach(this, block);
     }
 }

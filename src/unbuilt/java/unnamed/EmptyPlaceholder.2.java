@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose placeholder that shows a shimmer box filling the modifier's width.
@@ -39,7 +40,7 @@ public abstract class EmptyPlaceholder {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1135487131, dirty, -1, "ua.midanor.b2c.landing.presentation.compose.EmptyPlaceholder (EmptyPlaceholder.kt:8)");
             }
-            BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), restartComposer, 0);
+            BoxKt.Box(ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,7 +12,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class EmptyScreenKt {
 
@@ -78,7 +80,7 @@ public abstract class EmptyScreenKt {
             EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
 
-            BinaryOperation setBlock = node.getSetCompositeKeyHash();
+            Function2 setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on first insertion or when it differs from the
             // stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -112,7 +114,7 @@ public abstract class EmptyScreenKt {
             $composer.endReplaceGroup();
 
             PromoSnackbarAction action = new PromoSnackbarAction(actionLabel, false, primaryAction, 2, null);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifier, 0.0F, 1, null);
             // Reports the action argument as stable in its slot and the first argument as static
             // (6).
             int placeholderChanged = PromoSnackbarAction.$stable << 12 | 6;

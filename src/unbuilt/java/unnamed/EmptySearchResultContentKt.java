@@ -18,13 +18,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class EmptySearchResultContentKt {
     /**
      * Forwards an edited term with its list position.
      */
-    public static final Unit updateSearchTerm(BinaryOperation onSearchTermUpdated, int index, String it) {
+    public static final Unit updateSearchTerm(Function2 onSearchTermUpdated, int index, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onSearchTermUpdated.invoke(index, it);
         return Unit.INSTANCE;
@@ -34,7 +36,7 @@ public abstract class EmptySearchResultContentKt {
      * Composable showing the empty-result placeholder, one editable field per search term and an
      * action button.
      */
-    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final BinaryOperation onSearchTermUpdated, final NullaryOperation onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final Function2 onSearchTermUpdated, final NullaryOperation onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onSearchTermUpdated, "onSearchTermUpdated");
@@ -102,23 +104,23 @@ public abstract class EmptySearchResultContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The placeholder takes all remaining column height with weight 1.
             ScreenPlaceholderKt.screenPlaceholder(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null), PlaceholderIconProvider.iconPainter(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);
             float horizontalPadding = 16;
             // Terms block has 16 dp horizontal and 24 dp bottom padding, no top padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.o(horizontalPadding), 0.0F, Dp.o(horizontalPadding), Dp.o(24), 2, null);
+            Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(24), 2, null);
             MeasurePolicy termsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap termsLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -133,15 +135,15 @@ public abstract class EmptySearchResultContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer termsUpdater = Updater.a(restartComposer);
-            Updater.c(termsUpdater, termsPolicy, node.getSetMeasurePolicy());
-            Updater.c(termsUpdater, termsLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setTermsKeyHash = node.getSetCompositeKeyHash();
+            Composer termsUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(termsUpdater, termsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(termsUpdater, termsLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setTermsKeyHash = node.getSetCompositeKeyHash();
             if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
                 termsUpdater.updateRememberedValue(termsKeyHash);
                 termsUpdater.apply(termsKeyHash, setTermsKeyHash);
             }
-            Updater.c(termsUpdater, termsModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(termsUpdater, termsModifier, node.getSetModifier());
             restartComposer.startReplaceGroup(1125070387);
             int index = 0;
             for (Object item : error.getSearchTerms()) {
@@ -153,12 +155,12 @@ public abstract class EmptySearchResultContentKt {
                 SearchTermItem searchTermItem = (SearchTermItem) item;
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, "searchTermTitle");
-                TextKt.b(searchTermItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(searchTermItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBody(), restartComposer, 48, 0, 65532);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemCompanion, Dp.o(4)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 ComposableLambda trailingIcon = null;
                 boolean callbackChanged = true;
-                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null);
+                Modifier fieldModifier = ComposeJvm.fillMaxWidth_default(itemCompanion, 0.0F, 1, null);
                 String term = searchTermItem.getTerm();
                 String hint = searchTermItem.getHint();
                 restartComposer.startReplaceGroup(1125089927);
@@ -166,8 +168,8 @@ public abstract class EmptySearchResultContentKt {
                 if (searchTermItem.getTerm().length() > 0) {
                     // The index is captured per item so each clear button targets its own term.
                     final int termIndex = index;
-                    trailingIcon = ComposableLambdaKt.rememberComposableLambda(1223516592, true, new BinaryOperation() {
-                        public static final Unit clearSearchTerm(BinaryOperation onUpdated, int position) {
+                    trailingIcon = ComposableLambdaKt.rememberComposableLambda(1223516592, true, new Function2() {
+                        public static final Unit clearSearchTerm(Function2 onUpdated, int position) {
                             // Clearing sends an empty string for that position.
                             onUpdated.invoke(position, "");
                             return Unit.INSTANCE;
@@ -188,7 +190,7 @@ public abstract class EmptySearchResultContentKt {
                                 // The click lambda is rebuilt only when the callback or index
                                 // changes.
                                 boolean invalid = iconComposer.changed(onSearchTermUpdated) | iconComposer.changed(termIndex);
-                                BinaryOperation onUpdated = onSearchTermUpdated;
+                                Function2 onUpdated = onSearchTermUpdated;
                                 int position = termIndex;
                                 Object remembered = iconComposer.rememberedValue();
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -232,11 +234,11 @@ public abstract class EmptySearchResultContentKt {
                 TextInputKt.textInput(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, trailingIcon, null, null, null, true, 0,
                         0, null, "searchTermInput", null, null, restartComposer, 384, 1572864, 6, 7269880);
                 // Gap after each term reuses the 16 dp value.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemCompanion, Dp.o(horizontalPadding)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), restartComposer, 6);
                 index = nextIndex;
             }
             restartComposer.endReplaceGroup();
-            Modifier buttonBaseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier buttonBaseModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(1125116734);
             Object semanticsBlock = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -276,7 +278,7 @@ public abstract class EmptySearchResultContentKt {
         }
     }
 
-    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, BinaryOperation onSearchTermUpdated, NullaryOperation onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, Function2 onSearchTermUpdated, NullaryOperation onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces recomposition on restart.
         emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

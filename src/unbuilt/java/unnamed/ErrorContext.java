@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +19,7 @@ public final class ErrorContext implements CoroutineContext {
    }
 
    @Override
-   public Object fold(Object initial, BinaryOperation operation) {
+   public Object fold(Object initial, Function2 operation) {
       return this.delegate.fold(initial, operation);
    }
 

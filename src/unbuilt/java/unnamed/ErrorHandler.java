@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style handler: the continuation receives the outcome of handling.
  */
 public interface ErrorHandler {
-    Object handle(Throwable th, ContextualCallback continuation);
+    Object handle(Throwable th, Continuation continuation);
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ErrorIcons {
     /**
@@ -27,7 +28,7 @@ public abstract class ErrorIcons {
             return imageVector;
         }
         // A 24 by 24 unit viewport drawn at 24 by 24 dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Info", Dp.o(24.0f), Dp.o(24.0f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Info", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;
         SolidColor colorBrush = new SolidColor(ColorKt.Color(4278255899L), null);
@@ -60,7 +61,7 @@ public abstract class ErrorIcons {
         vectorPathBuilder.curveTo(13.0f, 6.4477f, 12.5523f, 6.0f, 12.0f, 6.0f);
         vectorPathBuilder.close();
         // All three subpaths share one solid fill brush with full fill and stroke alpha.
-        ImageVector.Builder.d(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -35,7 +36,7 @@ public abstract class EsputnikModuleKt {
         // createContactIdApi must request it with the same string.
         final StringQualifier esputnikNetworkClientQualifier = QualifierKt.named("esputnik_network_client");
 
-        final BinaryOperation networkClientFactory = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
+        final Function2 networkClientFactory = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier defaultQualifier = companion.getRootScopeQualifier();
@@ -56,7 +57,7 @@ public abstract class EsputnikModuleKt {
 
         new KoinDefinition($this$module, singleInstanceDefinition);
 
-        final BinaryOperation contactIdApiFactory = (scope, params) -> createContactIdApi((Scope) scope, (ParametersHolder) params);
+        final Function2 contactIdApiFactory = (scope, params) -> createContactIdApi((Scope) scope, (ParametersHolder) params);
         StringQualifier defaultQualifier2 = companion.getRootScopeQualifier();
 
         // Factory definitions build a new instance on every lookup.
@@ -69,7 +70,7 @@ public abstract class EsputnikModuleKt {
 
         new KoinDefinition($this$module, definitionFactory);
 
-        final BinaryOperation esputnikService = (scope, params) -> createEsputnikService((Scope) scope, (ParametersHolder) params);
+        final Function2 esputnikService = (scope, params) -> createEsputnikService((Scope) scope, (ParametersHolder) params);
 
         StringQualifier defaultQualifier3 = companion.getRootScopeQualifier();
 
@@ -85,7 +86,7 @@ public abstract class EsputnikModuleKt {
 
         new KoinDefinition($this$module, singleInstanceDefinition2);
 
-        final BinaryOperation esputnikRepository = (scope, params) -> createEsputnikRepository((Scope) scope, (ParametersHolder) params);
+        final Function2 esputnikRepository = (scope, params) -> createEsputnikRepository((Scope) scope, (ParametersHolder) params);
 
         StringQualifier defaultQualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
@@ -100,7 +101,7 @@ public abstract class EsputnikModuleKt {
 
         new KoinDefinition($this$module, singleInstanceDefinition3);
 
-        final BinaryOperation trackerSource = (scope, params) -> createFeedbackRepository((Scope) scope, (ParametersHolder) params);
+        final Function2 trackerSource = (scope, params) -> createFeedbackRepository((Scope) scope, (ParametersHolder) params);
 
         StringQualifier defaultQualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Koin factory lambda that returns a new EsputnikTracker on each call. The scope and parameters
  * are unused.
  */
-public final class EsputnikTrackerFactory implements BinaryOperation {
+public final class EsputnikTrackerFactory implements Function2 {
 
     public final Object createTracker(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class EventChannelHolder implements AskReviewBlockObservable {
@@ -13,7 +14,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
     }
 
     @Override
-    public Object emit(AskReviewBlockEvent data, ContextualCallback $completion) {
+    public Object emit(AskReviewBlockEvent data, Continuation $completion) {
         Object result = this.channel.dispatch(data, $completion);
         // Passes the suspension marker through so that the caller suspends; any other result
         // counts as done.

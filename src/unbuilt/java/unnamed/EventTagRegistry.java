@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
@@ -25,25 +26,25 @@ public final class EventTagRegistry implements EventTagSource {
       // slashes, so whoever reads it must split on the slash rather than treat the value as one
       // tag.
       return MapBuilders.mapOf(
-         PairFactory.pairOf(ClassReferences.getKotlinClass(AddToCartPromEvent.class), "2xsqti"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(TaggedEvent.class), "xwt6cn"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(BeginCheckoutEvent.class), "e684kk"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(EcommercePurchasePromEvent.class), "te9inx/sz28db/ty6ad1/d0yy2w"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(PageViewPromEvent.class), "xph1u4"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(UnitEvent.class), "fgjezy"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(SelectContentEvent.class), "azi74s"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(SessionContextPromEvent.class), "xzrlwe"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(ThankYouPagePromEvent.class), "qrd5e7"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(ListViewedPromEvent.class), "4l6btp"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(MainScreenShownPromEvent.class), "6pp9le"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(CartPagePromEvent.class), "xrmdzo"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(PopupNotificationShowEvent.class), "vlbdvl"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(PopupNotificationPressedEvent.class), "vshvxy"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(PopupApprovedEvent.class), "23guzt"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(PromSessionEvent.class), "fkpt7q"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(AppPushOpenedPromEvent.class), "nomulz"),
-         PairFactory.pairOf(ClassReferences.getKotlinClass(AppPushReceivedEvent.class), "5ox5tr")
+         TuplesKt.to(ClassReferences.getKotlinClass(AddToCartPromEvent.class), "2xsqti"),
+         TuplesKt.to(ClassReferences.getKotlinClass(AddProductToWishlistPromEvent.class), "alo49p"),
+         TuplesKt.to(ClassReferences.getKotlinClass(TaggedEvent.class), "xwt6cn"),
+         TuplesKt.to(ClassReferences.getKotlinClass(BeginCheckoutEvent.class), "e684kk"),
+         TuplesKt.to(ClassReferences.getKotlinClass(EcommercePurchasePromEvent.class), "te9inx/sz28db/ty6ad1/d0yy2w"),
+         TuplesKt.to(ClassReferences.getKotlinClass(PageViewPromEvent.class), "xph1u4"),
+         TuplesKt.to(ClassReferences.getKotlinClass(UnitEvent.class), "fgjezy"),
+         TuplesKt.to(ClassReferences.getKotlinClass(SelectContentEvent.class), "azi74s"),
+         TuplesKt.to(ClassReferences.getKotlinClass(SessionContextPromEvent.class), "xzrlwe"),
+         TuplesKt.to(ClassReferences.getKotlinClass(ThankYouPagePromEvent.class), "qrd5e7"),
+         TuplesKt.to(ClassReferences.getKotlinClass(ListViewedPromEvent.class), "4l6btp"),
+         TuplesKt.to(ClassReferences.getKotlinClass(MainScreenShownPromEvent.class), "6pp9le"),
+         TuplesKt.to(ClassReferences.getKotlinClass(CartPagePromEvent.class), "xrmdzo"),
+         TuplesKt.to(ClassReferences.getKotlinClass(PopupNotificationShowEvent.class), "vlbdvl"),
+         TuplesKt.to(ClassReferences.getKotlinClass(PopupNotificationPressedEvent.class), "vshvxy"),
+         TuplesKt.to(ClassReferences.getKotlinClass(PopupApprovedEvent.class), "23guzt"),
+         TuplesKt.to(ClassReferences.getKotlinClass(PromSessionEvent.class), "fkpt7q"),
+         TuplesKt.to(ClassReferences.getKotlinClass(AppPushOpenedPromEvent.class), "nomulz"),
+         TuplesKt.to(ClassReferences.getKotlinClass(AppPushReceivedEvent.class), "5ox5tr")
       );
    }
 }

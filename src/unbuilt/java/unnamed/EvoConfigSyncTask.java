@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
@@ -23,7 +24,7 @@ public final class EvoConfigSyncTask implements ApplicationTask {
     }
 
     @Override
-    public Object run(ContextualCallback contextualCallback) {
+    public Object run(Continuation contextualCallback) {
         // Passes false and the callback; the mask 1 tells the default helper to fill in the first
         // parameter itself.
         Object result = RemoteConfig.Companion.sync$default(evoRemoteConfig, false, contextualCallback, 1, null);

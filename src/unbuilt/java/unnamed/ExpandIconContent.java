@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
-public final class ExpandIconContent implements BinaryOperation {
+public final class ExpandIconContent implements Function2 {
     public final boolean expanded;
 
     /**

@@ -16,8 +16,10 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ExpandableTextKt {
 
@@ -83,7 +85,7 @@ public abstract class ExpandableTextKt {
             }
             Function0 onClick = (Function0) it;
             materializer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7,
+            androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, onClick, 7,
                     null);
             // Each corner radius comes from the model, so callers can round only some corners.
             float topStart = model.getCorners().getTopStart();
@@ -93,14 +95,14 @@ public abstract class ExpandableTextKt {
                     RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.d(
+            androidx.compose.ui.Modifier background = ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(
                     clipped, localProviders.colors(materializer, themeIndex).getBackground(), null, 2, null), 0.0F, 1,
                     null);
             // The same 16 dp is used for the column's side padding and the title box's end
             // padding.
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(background,
-                    Dp.of(horizontalPadding), 0.0F, 2, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(background,
+                    ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -124,10 +126,10 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer columnComposer = Updater.from(materializer);
-            Updater.set(columnComposer, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnComposer, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
+            Composer columnComposer = ComposeJvm.Updater_constructor_impl(materializer);
+            ComposeJvm.Updater_set_impl(columnComposer, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnComposer, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is re-applied only when it differs from the remembered one, to avoid
             // redundant node updates.
             if (columnComposer.getInserting()
@@ -135,12 +137,12 @@ public abstract class ExpandableTextKt {
                 columnComposer.updateRememberedValue(columnKeyHash);
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnComposer, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row fills the width with 8 dp vertical padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.of(8), 1, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(
+                    ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, null);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     materializer, 48);
@@ -157,23 +159,23 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer rowComposer = Updater.from(materializer);
-            Updater.set(rowComposer, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowComposer, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = node.getSetCompositeKeyHash();
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl(materializer);
+            ComposeJvm.Updater_set_impl(rowComposer, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 rowComposer.updateRememberedValue(rowKeyHash);
                 rowComposer.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowComposer, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             Alignment boxAlignment = alignment.getCenterStart();
             // The title box takes the remaining row width, is at least 48 dp tall, and leaves 16
             // dp before the icon.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_qDBjuR0_default(
                     androidx.compose.foundation.layout.SizeKt.k(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
-                            null), Dp.of(48), 0.0F, 2, null),
-                    0.0F, 0.0F, Dp.of(horizontalPadding), 0.0F, 11, null);
+                            null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),
+                    0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 11, null);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap boxLocals = materializer.getCurrentCompositionLocalMap();
@@ -188,25 +190,25 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer boxComposer = Updater.from(materializer);
-            Updater.set(boxComposer, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(boxComposer, boxLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation boxSetKeyHash = node.getSetCompositeKeyHash();
+            Composer boxComposer = ComposeJvm.Updater_constructor_impl(materializer);
+            ComposeJvm.Updater_set_impl(boxComposer, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxComposer, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                 boxComposer.updateRememberedValue(boxKeyHash);
                 boxComposer.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.set(boxComposer, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxComposer, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Emojis are removed from the title before display.
-            androidx.compose.material3.TextKt.render(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, localProviders.typography(materializer, themeIndex).getHeading(),
                     materializer, 0, 0, 65534);
             // Closes the title box; the icon below becomes a sibling inside the row.
             materializer.endNode();
             // The icon rotates 180 degrees while expanded and 0 while collapsed.
             ImageKt.ImageCore(PlaceholderIconProvider.painter(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
-                    RotateModifier.rotate(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)),
+                    RotateModifier.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,
                     CustomColorFilter.Companion.tintDefault(CustomColorFilter.Companion,
@@ -231,11 +233,11 @@ public abstract class ExpandableTextKt {
                                     .typography(composer3, LocalProviders.DEFAULT_INDEX).getBody();
                             // Body text fills the width, is at least 48 dp tall and has 16 dp
                             // bottom padding.
-                            androidx.compose.material3.TextKt.render(text,
-                                    androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.m(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
+                            ComposeJvm.Text__4IGK_g(text,
+                                    androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.padding_qDBjuR0_default(
+                                            ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                                                     null),
-                                            0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), Dp.of(48), 0.0F, 2, null),
+                                            0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(16), 7, null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer3, 48, 0, 65532);
                             if (ComposerKt.isTraceInProgress()) {

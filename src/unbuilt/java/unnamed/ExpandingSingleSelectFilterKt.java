@@ -24,7 +24,9 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one row of a single-select filter. The row is indented by level and holds a radio button
@@ -34,7 +36,7 @@ public abstract class ExpandingSingleSelectFilterKt {
     /**
      * This is the indent added per level. Level 2 gives a 64dp leading spacer.
      */
-    public static final float IconSize = Dp.of(32);
+    public static final float IconSize = ComposeJvm.Dp_constructor_impl(32);
 
     /**
      * Each parameter has a group of bits in changed: modifier uses 0x6, uiModel 0x30, onClick
@@ -89,12 +91,12 @@ public abstract class ExpandingSingleSelectFilterKt {
             FocusController focusController = (FocusController) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // This 40dp size is shared by the row height, the radio button and the arrow box.
             float itemSize = 40;
-            Modifier sizedModifier = SizeKt.b(resolvedModifier, 0.0f, Dp.of(itemSize), 1, null);
+            Modifier sizedModifier = SizeKt.b(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The background is drawn first and then clipped to the row shape, so the fill follows
             // the shape's corners.
-            Modifier backgroundModifier = ClipModifiers.clip(BackgroundKt.d(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
+            Modifier backgroundModifier = ClipModifiers.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
             boolean selectable = uiModel.getValue().isSelectable();
             startRestartGroup.startReplaceGroup(-1632048265);
             // (dirty & 896) == 256 means onClick was flagged as changed. The lambda is rebuilt
@@ -109,7 +111,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             startRestartGroup.endReplaceGroup();
             // The whole row is clickable only when the value is selectable. Otherwise taps on it
             // do nothing.
-            Modifier clickableModifier = ClickableKt.d(backgroundModifier, selectable, null, null, rowClick, 6, null);
+            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, selectable, null, null, rowClick, 6, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -132,7 +134,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             Composer updater = EffectUtils.of(startRestartGroup);
             EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered one,
             // to avoid redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -143,21 +145,21 @@ public abstract class ExpandingSingleSelectFilterKt {
             RowScope rowScope = RowScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The indent scales with level. Level 0 adds no width and level 1 adds 32dp.
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(IconSize * uiModel.getValue().getLevel())), startRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(IconSize * uiModel.getValue().getLevel())), startRestartGroup, 0);
             // A selectable value shows a 40dp radio button. Otherwise an 8dp gap keeps the title
             // off the indent.
             if (uiModel.getValue().isSelectable()) {
                 startRestartGroup.startReplaceGroup(-1476224859);
-                Modifier radioModifier = TestTagKt.testTag(SizeKt.s(modifierCompanion, Dp.of(itemSize)), "expandingSingleSelectFilterRadioButton");
+                Modifier radioModifier = TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(itemSize)), "expandingSingleSelectFilterRadioButton");
                 RadioButtons.radioButton(uiModel.getValue().isSelected(), null, radioModifier, false, null, startRestartGroup, 432, 24);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1475926763);
-                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(8)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             }
             // Weight 1 makes the title take all width left between the leading part and the arrow.
-            Modifier titleModifier = TestTagKt.testTag(RowScopeDefaults.weight(rowScope, SizeKt.B(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
+            Modifier titleModifier = TestTagKt.testTag(RowScopeDefaults.weight(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
             startRestartGroup.startReplaceGroup(1892062505);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             TextFontWeight fontWeight = uiModel.getValue().isEmphasized() ? TextFontWeight.Companion.getEmphasized() : TextFontWeight.Companion.getDefault();
@@ -187,14 +189,14 @@ public abstract class ExpandingSingleSelectFilterKt {
             startRestartGroup.endReplaceGroup();
             AnnotatedString title = builder.toAnnotatedString();
             startRestartGroup.endReplaceGroup();
-            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 0, 0, 262140);
+            ComposeJvm.Text_IbK3jfQ(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 0, 0, 262140);
             float smallSpacing = 8;
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.of(smallSpacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             startRestartGroup.startReplaceGroup(1892086772);
             // The arrow exists only for expandable values. It animates between 0 and 180 degrees
             // as the expanded flag flips.
             if (uiModel.getValue().isExpandable()) {
-                Modifier arrowModifier = ClipModifiers.clip(SizeKt.s(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), Dp.of(itemSize)), Shapes.getRoundShape());
+                Modifier arrowModifier = ClipModifiers.clip(ComposeJvm.size_3ABfNKs(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), ComposeJvm.Dp_constructor_impl(itemSize)), Shapes.getRoundShape());
                 startRestartGroup.startReplaceGroup(1892100139);
                 // (dirty & 7168) == 2048 means onSpinnerClick was flagged as changed.
                 boolean spinnerChanged = (dirty & 7168) == 2048;
@@ -208,7 +210,7 @@ public abstract class ExpandingSingleSelectFilterKt {
                 // The click area is the full 40dp clipped circle, and the 8dp padding inside it
                 // leaves 24dp for the icon. The order matters: moving the padding before clickable
                 // would shrink the tap target.
-                Modifier iconModifier = TestTagKt.testTag(PaddingKt.i(ClickableKt.d(arrowModifier, false, null, null, spinnerClick, 7, null), Dp.of(smallSpacing)), "expandingSingleSelectFilterExpandIcon");
+                Modifier iconModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(arrowModifier, false, null, null, spinnerClick, 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing)), "expandingSingleSelectFilterExpandIcon");
                 Icon.draw(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, localProviders.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
             }
             startRestartGroup.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one lazily built vector icon, shared by every caller through getEyeClose.
@@ -27,8 +28,8 @@ public abstract class EyeCloseIcons {
         }
         // A 24dp size over a 24x24 viewport maps one path unit to one dp, so point (12, 19) sits
         // 12dp from the left and 19dp from the top.
-        ImageVector.Builder defaultWidth = new ImageVector.Builder(
-                "EyeClose", Dp.of(24), Dp.of(24), 24.0F, 24.0F,
+        ImageVector.Builder defaultWidth = ComposeJvm.ImageVector_Builder(
+                "EyeClose", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0F, 24.0F,
                 ContentSlot.SolidBrushes.getDefault(), 0, false, 192, null
         );
         // The path has three closed contours, each begun by moveTo and ended by close(). The
@@ -81,7 +82,7 @@ public abstract class EyeCloseIcons {
         $this$addPath_u24default_u24.close();
         // All three contours go in as one path so that the fill rule applies across them. Only a
         // fill brush is given: the stroke brush is null, so the shape is filled, not outlined.
-        ImageVector.Builder.addPathWithDefaults(
+        ComposeJvm.addPath_oIyEayM_default(
                 defaultWidth, $this$addPath_u24default_u24.getNodes(), PathFillType.Companion.a(), "",
                 new SolidFill(ColorKt.Color(4278255899L), null),
                 1.0F, null, 1.0F, 1.0F, StrokeCap.StrokeCapsDefault.getDefault(), StrokeJoin.StrokeJoinsDefault.getDefault(),

@@ -10,17 +10,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the icon in a box node. The box takes its size from FabTokens3 and the alignment from
  * Alignment.a_4.e().
  */
-public final class FabContentLambda extends ArityLambda2 implements BinaryOperation {
+public final class FabContentLambda extends Lambda implements Function2 {
 
-    public final BinaryOperation content;
+    public final Function2 content;
 
-    public FabContentLambda(BinaryOperation icon) {
+    public FabContentLambda(Function2 icon) {
         super(2);
         this.content = icon;
     }
@@ -45,7 +47,7 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
             FabTokens3.instance.getContainerWidth()
         );
         Alignment alignment = Alignment.Companion.getCenter();
-        BinaryOperation contentBlock = this.content;
+        Function2 contentBlock = this.content;
 
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -73,7 +75,7 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
         // so the content sees a configured node.
         EffectUtils.restartEffect(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         EffectUtils.restartEffect(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when o() holds or the stored value differs from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);

@@ -4,6 +4,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Constant design values for a floating action button; most icon and label states use the same
@@ -16,7 +17,7 @@ public final class FabTokens {
     /**
      * The container is 56 wide and high and the icon is 24, both run through Ne1.o.
      */
-    public static final float CONTAINER_SIZE = Dp.o((float) 56.0d);
+    public static final float CONTAINER_SIZE = ComposeJvm.Dp_constructor_impl((float) 56.0d);
     public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerLarge;
     public static final float DRAGGED_ELEVATION = DimensionTokens.INSTANCE.level3();
     /**
@@ -33,7 +34,7 @@ public final class FabTokens {
     public static final float HOVER_STATE_OPACITY = DimensionTokens.INSTANCE.level1();
     public static final ColorSchemeKeyTokens HOVERED_ICON_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
     public static final ColorSchemeKeyTokens ICON_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
-    public static final float ICON_SIZE = Dp.o((float) 24.0d);
+    public static final float ICON_SIZE = ComposeJvm.Dp_constructor_impl((float) 24.0d);
     public static final ColorSchemeKeyTokens LABEL_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
     public static final TypographyKeyTokens LABEL_TYPOGRAPHY = TypographyKeyTokens.LabelLarge;
     public static final float PRESSED_ELEVATION = DimensionTokens.INSTANCE.level3();

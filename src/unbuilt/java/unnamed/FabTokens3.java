@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Design tokens for a floating action button, held as static constants set once in the static
@@ -82,9 +83,9 @@ public final class FabTokens3 {
         // Container height, icon padding and lower padding all share the small spacing token, so
         // changing that token moves all three.
         containerHeight = DimensionTokens.INSTANCE.getSpacingSmall();
-        containerWidth = Dp.of(56);
+        containerWidth = ComposeJvm.Dp_constructor_impl(56);
         containerShape = ShapeKeyTokens.CornerLarge;
-        iconSize = Dp.of(56);
+        iconSize = ComposeJvm.Dp_constructor_impl(56);
         iconPadding = DimensionTokens.INSTANCE.getSpacingSmall();
         onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         elevation = DimensionTokens.INSTANCE.getElevationDefault();
@@ -92,7 +93,7 @@ public final class FabTokens3 {
         // of these assignments matters because each reads the one before it.
         focusColor = onPrimaryContainerColor;
         hoverColor = FabTokens3.focusColor;
-        largeContainerSize = Dp.of(24);
+        largeContainerSize = ComposeJvm.Dp_constructor_impl(24);
         pressedElevation = DimensionTokens.INSTANCE.getElevationLow();
         hoverElevation = DimensionTokens.INSTANCE.getElevationLow();
         // Focus elevation uses the high token while pressed, hover and disabled use the low one.

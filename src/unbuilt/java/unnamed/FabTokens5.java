@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FabTokens5 {
 
@@ -14,24 +15,24 @@ public final class FabTokens5 {
     public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.Primary;
 
     /**
-     * borderWidth, the paddings, iconSpacing and elevation all come from Dp.o(4.0f), while
-     * minHeight comes from Dp.o(48.0f).
+     * borderWidth, the paddings, iconSpacing and elevation all come from ComposeJvm.Dp_constructor_impl(4.0f), while
+     * minHeight comes from ComposeJvm.Dp_constructor_impl(48.0f).
      */
-    public static final float borderWidth = Dp.o(4.0f);
+    public static final float borderWidth = ComposeJvm.Dp_constructor_impl(4.0f);
 
-    public static final float startPadding = Dp.o(4.0f);
+    public static final float startPadding = ComposeJvm.Dp_constructor_impl(4.0f);
 
-    public static final float endPadding = Dp.o(4.0f);
+    public static final float endPadding = ComposeJvm.Dp_constructor_impl(4.0f);
 
-    public static final float minHeight = Dp.o(48.0f);
+    public static final float minHeight = ComposeJvm.Dp_constructor_impl(48.0f);
 
-    public static final float iconSpacing = Dp.o(4.0f);
+    public static final float iconSpacing = ComposeJvm.Dp_constructor_impl(4.0f);
 
     public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
 
     public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerFull;
 
-    public static final float elevation = Dp.o(4.0f);
+    public static final float elevation = ComposeJvm.Dp_constructor_impl(4.0f);
 
     public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerFull;
 

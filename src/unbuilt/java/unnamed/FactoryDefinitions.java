@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -23,7 +24,7 @@ public abstract class FactoryDefinitions {
                 ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductReviewMapper.class),
                 null,
-                (BinaryOperation) (scope, parameters) -> createInstance((Scope) scope, (ParametersHolder) parameters),
+                (Function2) (scope, parameters) -> createInstance((Scope) scope, (ParametersHolder) parameters),
                 Kind.Factory,
                 CollectionsKt.emptyList()
             )

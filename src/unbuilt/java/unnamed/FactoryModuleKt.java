@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ public abstract class FactoryModuleKt {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory makes every lookup produce a fresh instance, under the root qualifier and
         // with no extra bound types.
-        BinaryOperation definition = (scope, parameters) -> createServiceInstance((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> createServiceInstance((Scope) scope, (ParametersHolder) parameters);
         BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(FactoryService.class),
                 null, definition, Kind.Factory, CollectionsKt.emptyList());

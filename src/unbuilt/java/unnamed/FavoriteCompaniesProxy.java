@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class FavoriteCompaniesProxy implements PageLoader4 {
     }
 
     @Override
-    public Object load(int i, ContextualCallback contextualCallback) {
+    public Object load(int i, Continuation contextualCallback) {
         // The int is passed unchanged and the callback receives the result.
         return this.favoriteCompaniesRepository.getOrderById(i, contextualCallback);
     }

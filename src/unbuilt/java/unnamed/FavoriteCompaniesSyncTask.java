@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
@@ -33,10 +34,10 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
    }
 
    @Override
-   public Object run(ContextualCallback $completion) {
+   public Object run(Continuation $completion) {
       // Every emitted user state triggers a sync of the remote favorite companies.
       Object result = this.userUseCase.getSecondaryState().collect(new ValueCollector() {
-         public final Object collectState(boolean isGuest, ContextualCallback $completion) {
+         public final Object collectState(boolean isGuest, Continuation $completion) {
             // The emitted guest flag is not inspected; guests and signed-in users both trigger a
             // sync.
             Object syncResult = FavoriteCompaniesSyncTask.access$getSyncFavoriteCompaniesToLocalUseCase$p(FavoriteCompaniesSyncTask.this).process($completion);
@@ -46,7 +47,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
          }
 
          @Override
-         public Object emit(Object value, ContextualCallback $completion) {
+         public Object emit(Object value, Continuation $completion) {
             return this.collectState((Boolean)value, $completion);
          }
       }, $completion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class FavoriteCompanyChecker implements ItemFactory {
   }
 
   @Override
-  public Object createItem(int i, ContextualCallback o) {
+  public Object createItem(int i, Continuation o) {
     // The mask 2 leaves the second argument to the interface default, so the 0 passed here is
     // ignored.
     return OrderService.DefaultImpls.getOrdersPageWithDefaults(favoriteCompanies, i, 0, o, 2, null);

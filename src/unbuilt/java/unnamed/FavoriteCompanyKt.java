@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FavoriteCompanyKt {
     /**
@@ -95,7 +96,7 @@ public abstract class FavoriteCompanyKt {
             }
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
             restartComposer.startReplaceGroup(-2030821423);
             // The cached click lambda is rebuilt only when onCompanyClicked changed (slot bits
             // equal 256) or uiModel changed. Otherwise the remembered instance is reused, so
@@ -108,13 +109,13 @@ public abstract class FavoriteCompanyKt {
             }
             Function0 onCardClick = (Function0) companyClick;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(background, false, null, null, onCardClick, 7, null);
+            androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(background, false, null, null, onCardClick, 7, null);
             float spacing = 16;
-            float start = Dp.o(spacing);
-            float end = Dp.o(spacing);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(clickable, start, Dp.o(spacing), end, Dp.o(12));
+            float start = ComposeJvm.Dp_constructor_impl(spacing);
+            float end = ComposeJvm.Dp_constructor_impl(spacing);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(clickable, start, ComposeJvm.Dp_constructor_impl(spacing), end, ComposeJvm.Dp_constructor_impl(12));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.m(Dp.o(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), restartComposer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -135,9 +136,9 @@ public abstract class FavoriteCompanyKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
@@ -145,7 +146,7 @@ public abstract class FavoriteCompanyKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
@@ -162,20 +163,20 @@ public abstract class FavoriteCompanyKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer headerUpdater = Updater.a(restartComposer);
-            Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            Updater.c(headerUpdater, headerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MiniShopInShopUiModel miniShop = uiModel.getMiniShop();
             // The weight 1.0 lets the mini shop take all the width the fixed 40dp favourite button
             // leaves free. The test tag is a lookup string for UI tests.
-            androidx.compose.ui.Modifier miniShopModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), "miniShopInShop");
+            androidx.compose.ui.Modifier miniShopModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), "miniShopInShop");
             restartComposer.startReplaceGroup(-805200549);
             // 0x1c00 covers the slot of onCompanyAchievementsClicked, and 2048 means the caller
             // reported it as changed.
@@ -190,7 +191,7 @@ public abstract class FavoriteCompanyKt {
             restartComposer.endReplaceGroup();
             MiniShopInShopKt.MiniShopInShop(miniShop, miniShopModifier, onAchievementsClick, restartComposer, MiniShopInShopUiModel.$stable, 0);
             FavoriteStatusUiModel favoriteStatus = uiModel.getFavoriteStatus();
-            androidx.compose.ui.Modifier favoriteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(40)), "favoriteButton");
+            androidx.compose.ui.Modifier favoriteModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), "favoriteButton");
             restartComposer.startReplaceGroup(-805190922);
             // 0x70 covers the slot of onFavoriteButtonClicked, and 32 means it changed.
             boolean favoriteChanged = (dirty & 0x70) == 32;
@@ -209,10 +210,10 @@ public abstract class FavoriteCompanyKt {
             // The product row is left out entirely when the list is empty, so no empty 8dp-spaced
             // row is laid out.
             if (!uiModel.getProductList().isEmpty()) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = arrangement.m(Dp.o(8));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                 // The row starts from the caller's modifier, not the companion, so the caller's
                 // modifier is applied here as well as on the outer card.
-                androidx.compose.ui.Modifier productsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+                androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
                 MeasurePolicy productsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(productSpacing, alignment.getTop(), restartComposer, 6);
                 int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -227,15 +228,15 @@ public abstract class FavoriteCompanyKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer productsUpdater = Updater.a(restartComposer);
-                Updater.c(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
-                Updater.c(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
+                Composer productsUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
                 Function2 setProductsKeyHash = node.getSetCompositeKeyHash();
                 if (productsUpdater.getInserting() || !Intrinsics.areEqual(productsUpdater.rememberedValue(), productsKeyHash)) {
                     productsUpdater.updateRememberedValue(productsKeyHash);
                     productsUpdater.apply(productsKeyHash, setProductsKeyHash);
                 }
-                Updater.c(productsUpdater, productsNodeModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(productsUpdater, productsNodeModifier, node.getSetModifier());
                 restartComposer.startReplaceGroup(-805181732);
                 // Always three slots; missing products leave their slot empty
                 for (int index = 0; index < 3; index++) {
@@ -246,7 +247,7 @@ public abstract class FavoriteCompanyKt {
                     if (productOffer != null) {
                         // The shift moves the onProductClicked slot (bits 13-14) to bits 7-8,
                         // where ProductOfferItem expects its third parameter.
-                        ProductOfferItems.ProductOfferItem(productOffer, RowScope.c(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), onProductClicked, restartComposer, dirty >> 6 & 0x380, 0);
+                        ProductOfferItems.ProductOfferItem(productOffer, ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), onProductClicked, restartComposer, dirty >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     restartComposer.endReplaceGroup();
@@ -319,13 +320,13 @@ public abstract class FavoriteCompanyKt {
             }
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
             float spacing = 16;
-            float start = Dp.o(spacing);
-            float end = Dp.o(spacing);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(background, start, Dp.o(spacing), end, Dp.o(12));
+            float start = ComposeJvm.Dp_constructor_impl(spacing);
+            float end = ComposeJvm.Dp_constructor_impl(spacing);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0(background, start, ComposeJvm.Dp_constructor_impl(spacing), end, ComposeJvm.Dp_constructor_impl(12));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = arrangement.m(Dp.o(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), restartComposer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -342,21 +343,21 @@ public abstract class FavoriteCompanyKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Unlike the real card, the skeleton has no header row and no favourite button; only
             // the mini shop skeleton is placed in the column.
             MiniShopInShopKt.MiniShopInShopSkeleton(null, restartComposer, 0, 1);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = arrangement.m(Dp.o(8));
-            androidx.compose.ui.Modifier productsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical productSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
+            androidx.compose.ui.Modifier productsModifier = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
             MeasurePolicy productsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(productSpacing, alignment.getTop(), restartComposer, 6);
             int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -371,19 +372,19 @@ public abstract class FavoriteCompanyKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer productsUpdater = Updater.a(restartComposer);
-            Updater.c(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
-            Updater.c(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
+            Composer productsUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
             Function2 setProductsKeyHash = node.getSetCompositeKeyHash();
             if (productsUpdater.getInserting() || !Intrinsics.areEqual(productsUpdater.rememberedValue(), productsKeyHash)) {
                 productsUpdater.updateRememberedValue(productsKeyHash);
                 productsUpdater.apply(productsKeyHash, setProductsKeyHash);
             }
-            Updater.c(productsUpdater, productsNodeModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(productsUpdater, productsNodeModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-1541637296);
             for (int index = 0; index < 3; index++) {
-                ProductOfferItems.ProductOfferItemSkeleton(RowScope.c(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), restartComposer, 0, 0);
+                ProductOfferItems.ProductOfferItemSkeleton(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), restartComposer, 0, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

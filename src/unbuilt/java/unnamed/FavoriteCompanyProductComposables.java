@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Product card and its loading placeholder. The placeholder repeats the card's column layout so
@@ -88,7 +89,7 @@ public abstract class FavoriteCompanyProductComposables {
             }
             Function0 clickHandler = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier productInstance = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, clickHandler, 7, null), "productInstance");
+            androidx.compose.ui.Modifier productInstance = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, clickHandler, 7, null), "productInstance");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -109,9 +110,9 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is kept in the slot table, so its setter runs only on insert or when
             // the hash differs from the stored one.
@@ -119,7 +120,7 @@ public abstract class FavoriteCompanyProductComposables {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image is loaded from getSku(). getImageUrl() is used further down as the text of
             // the second price line.
@@ -128,7 +129,7 @@ public abstract class FavoriteCompanyProductComposables {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
             RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
-            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -143,32 +144,32 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer textUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Composer textUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
             BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.set(textUpdater, textModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             // The two 2 arguments are the same line values the placeholder uses for its reserved
             // name height, so card and placeholder line up.
-            androidx.compose.material3.TextKt.text(uiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
+            ComposeJvm.Text__4IGK_g(uiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
             // A non-null getImageUrl() gives 6 + 2 spacing with a struck-through muted price and a
             // highlighted second line. Otherwise a single 22 spacer precedes one price. The
             // distinct group keys stop the two branches from sharing slots when the value flips.
             if (uiModel.getImageUrl() != null) {
                 startRestartGroup.startReplaceGroup(951530126);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
-                androidx.compose.material3.TextKt.text(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
-                androidx.compose.material3.TextKt.text(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
+                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
+                ComposeJvm.Text__4IGK_g(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(952301623);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
-                androidx.compose.material3.TextKt.text(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             }
             // The nodes are closed in reverse of opening: first the padded text column, then the
@@ -255,15 +256,15 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
@@ -281,21 +282,21 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer imageUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(imageUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
-            Updater.set(imageUpdater, imageLocals, node.getSetResolvedCompositionLocals());
+            Composer imageUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(imageUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(imageUpdater, imageLocals, node.getSetResolvedCompositionLocals());
             BiTransformer imageSetKeyHash = node.getSetCompositeKeyHash();
             if (imageUpdater.getInserting() || !Intrinsics.areEqual(imageUpdater.rememberedValue(), imageKeyHash)) {
                 imageUpdater.updateRememberedValue(imageKeyHash);
                 imageUpdater.apply(imageKeyHash, imageSetKeyHash);
             }
-            Updater.set(imageUpdater, imageModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
+            ComposeJvm.Updater_set_impl(imageUpdater, imageModifier, node.getSetModifier());
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
             Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.
             startRestartGroup.endNode();
-            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -310,15 +311,15 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer textUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Composer textUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
             BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.set(textUpdater, textModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             // The outer box takes its height from a two-line transparent text, while the nested
             // shimmer box holds only one line. The shimmer therefore covers one line but reserves
             // room for two.
@@ -336,22 +337,22 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(nameUpdater, nameBoxPolicy, node.getSetMeasurePolicy());
-            Updater.set(nameUpdater, nameLocals, node.getSetResolvedCompositionLocals());
+            Composer nameUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nameUpdater, nameBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nameUpdater, nameLocals, node.getSetResolvedCompositionLocals());
             BiTransformer nameSetKeyHash = node.getSetCompositeKeyHash();
             if (nameUpdater.getInserting() || !Intrinsics.areEqual(nameUpdater.rememberedValue(), nameKeyHash)) {
                 nameUpdater.updateRememberedValue(nameKeyHash);
                 nameUpdater.apply(nameKeyHash, nameSetKeyHash);
             }
-            Updater.set(nameUpdater, nameModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(nameUpdater, nameModifier, node.getSetModifier());
             PackedColor.Companion colorCompanion = PackedColor.Companion;
             long transparent = colorCompanion.getTransparent();
             TextStyleProvider.Companion overflowCompanion = TextStyleProvider.Companion;
             int overflow = overflowCompanion.getOverflow();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
             // invisible text that keeps the height of two name lines
-            androidx.compose.material3.TextKt.text("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
+            ComposeJvm.Text__4IGK_g("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
             androidx.compose.ui.Modifier nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
             MeasurePolicy nameShimmerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -367,23 +368,23 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameShimmerUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(nameShimmerUpdater, nameShimmerPolicy, node.getSetMeasurePolicy());
-            Updater.set(nameShimmerUpdater, nameShimmerLocals, node.getSetResolvedCompositionLocals());
+            Composer nameShimmerUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerLocals, node.getSetResolvedCompositionLocals());
             BiTransformer nameShimmerSetKeyHash = node.getSetCompositeKeyHash();
             if (nameShimmerUpdater.getInserting() || !Intrinsics.areEqual(nameShimmerUpdater.rememberedValue(), nameShimmerKeyHash)) {
                 nameShimmerUpdater.updateRememberedValue(nameShimmerKeyHash);
                 nameShimmerUpdater.apply(nameShimmerKeyHash, nameShimmerSetKeyHash);
             }
-            Updater.set(nameShimmerUpdater, nameShimmerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerModifier, node.getSetModifier());
             // The single-line sample sets the width and height of the name shimmer and is never
             // visible.
-            androidx.compose.material3.TextKt.text("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
+            ComposeJvm.Text__4IGK_g("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
             // Closes the name shimmer box, then the name box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // 22 matches the spacer used before the single price on the real card.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
             androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
             MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -399,18 +400,18 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer priceUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(priceUpdater, priceBoxPolicy, node.getSetMeasurePolicy());
-            Updater.set(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
+            Composer priceUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(priceUpdater, priceBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
             BiTransformer priceSetKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
-            Updater.set(priceUpdater, priceModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceModifier, node.getSetModifier());
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
             // The transparent sample only gives the price shimmer its width and line height.
-            androidx.compose.material3.TextKt.text("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
+            ComposeJvm.Text__4IGK_g("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
             // Closes the price box, the text column and then the outer column, in that order.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,12 +107,12 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         });
     }
 
-    public final Query selectByCompanyMapped(int companyId, BinaryOperation mapper) {
+    public final Query selectByCompanyMapped(int companyId, Function2 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new SelectByCompanyQuery(companyId, cursor -> mapByCompanyRow(mapper, this, (Cursor3)cursor));
     }
 
-    public static final Object mapByCompanyRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapByCompanyRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         // Both columns must be non-null. A null value fails here instead of reaching the mapper.
@@ -133,7 +134,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         });
     }
 
-    public final Query selectAllMapped(BinaryOperation mapper) {
+    public final Query selectAllMapped(Function2 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Newest id comes first. The query listens on the table, so any write through this class
         // makes it re-run.
@@ -142,7 +143,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         });
     }
 
-    public static final Object mapAllRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapAllRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);
@@ -165,12 +166,12 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         });
     }
 
-    public final Query selectPageMapped(long limit, long offset, BinaryOperation mapper) {
+    public final Query selectPageMapped(long limit, long offset, Function2 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new SelectPageQuery(limit, offset, cursor -> mapPageRow(mapper, this, (Cursor3)cursor));
     }
 
-    public static final Object mapPageRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
+    public static final Object mapPageRow(Function2 mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         Intrinsics.checkNotNull(id);

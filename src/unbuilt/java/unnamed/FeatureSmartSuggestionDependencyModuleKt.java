@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -28,14 +29,14 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
     public static final Unit declareDefinitions(Module module) {
         // DialogRouter lookups get a new SearchNavigator each time, and the scope and parameters
         // are ignored.
-        BinaryOperation navigatorFactory = (scope, parameters) -> createSuggestionNavigator((Scope) scope, (ParametersHolder) parameters);
+        Function2 navigatorFactory = (scope, parameters) -> createSuggestionNavigator((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DialogRouter.class), null, navigatorFactory, kind, list));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
-        BinaryOperation overlayFactory = (scope, parameters) -> createSearchTermsOverlay((Scope) scope, (ParametersHolder) parameters);
+        Function2 overlayFactory = (scope, parameters) -> createSearchTermsOverlay((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(OverlayRenderer.class), null, overlayFactory, kind, list1));
@@ -43,7 +44,7 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
         new KoinDefinition(module, factory2);
         // This factory resolves DialogRouter from the scope, so it depends on the DialogRouter
         // definition in this module.
-        BinaryOperation viewModelFactory = new SearchSuggestionViewModelFactory();
+        Function2 viewModelFactory = new SearchSuggestionViewModelFactory();
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(NavigationProvider.class), null, viewModelFactory, kind, list2));

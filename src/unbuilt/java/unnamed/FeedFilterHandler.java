@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
@@ -102,7 +103,7 @@ public final class FeedFilterHandler implements ProductsListener {
 
         // A deselect intent only reports analytics and never changes the state.
         boolean isDeselect = intent instanceof FeedIntent.DeselectAttributeIntent;
-        ValuePair indexedGroup = null;
+        Pair indexedGroup = null;
         if (isDeselect) {
             ListingType listingType = ((FilteredListingState) effectContext.getState().getValue()).getListingTypeSearch();
             if (listingType != null) {
@@ -119,7 +120,7 @@ public final class FeedFilterHandler implements ProductsListener {
                             if (index != null) {
                                 Object item = CollectionExtensions.getOrNull(topGroups, index);
                                 if (item != null) {
-                                    indexedGroup = new ValuePair(item, index);
+                                    indexedGroup = new Pair(item, index);
                                 }
                             }
                             // If no group matches the intent id, nothing is tracked.
@@ -208,9 +209,9 @@ public final class FeedFilterHandler implements ProductsListener {
         List topGroups = groupAttributesListing.getTopGroups();
         Integer index = FilterUtils.indexOfFirstMatch(topGroups, group -> matchesAttributeIntent(intent, (CompanyTopGroupData) group));
         Object item;
-        ValuePair indexedSelection;
+        Pair indexedSelection;
         if (index != null && (item = CollectionExtensions.getOrNull(topGroups, index)) != null) {
-            indexedSelection = new ValuePair(item, index);
+            indexedSelection = new Pair(item, index);
         } else {
             indexedSelection = null;
         }

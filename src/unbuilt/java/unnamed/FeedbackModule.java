@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.Kind;
 
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,7 @@ public abstract class FeedbackModule {
     public static final Unit declareFeedbackModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
-        BinaryOperation<Scope, ParametersHolder, FeedbackNavigation> definition =
+        Function2<Scope, ParametersHolder, FeedbackNavigation> definition =
                 (scope, params) -> createNavigator(scope, params);
 
         Module builder = $this$module;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument block that reads the focus-state local into the holder. The value reaches the
  * caller through the holder, not through the return value.
  */
-public final class FetchHandleBlock extends ArityLambda2 implements Function0 {
+public final class FetchHandleBlock extends Lambda implements Function0 {
     public final ObjectHolder $this_run;
     public final FocusNode this$0;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,5 +11,5 @@ public interface Fetcher2 {
     Object fetch(Map headers,
                  Function2 onSuccess,
                  Function2 onError,
-                 ContextualCallback callback);
+                 Continuation callback);
 }

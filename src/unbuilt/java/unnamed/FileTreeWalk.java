@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class FileTreeWalk implements IteratorProvider {
     public final FileWalkDirection direction;
     public final Function1 onEnter;
     public final Function1 onLeave;
-    public final BinaryOperation onFail;
+    public final Function2 onFail;
     public final int maxDepth;
 
     /**
@@ -64,14 +65,14 @@ public final class FileTreeWalk implements IteratorProvider {
     }
 
     // Bits set in mask mark the parameters that take their default values.
-    public FileTreeWalk(File file, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryOperation onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
+    public FileTreeWalk(File file, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
         this(file, (mask & 2) != 0 ? FileWalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 
     /**
      * Unlike the two-argument constructor, this one does no null checks.
      */
-    public FileTreeWalk(File root, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryOperation onFail, int maxDepth) {
+    public FileTreeWalk(File root, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth) {
         this.root = root;
         this.direction = direction;
         this.onEnter = onEnter;
@@ -168,7 +169,7 @@ public final class FileTreeWalk implements IteratorProvider {
                     // A failed listing is reported through onFail and then treated like an empty
                     // directory, so onLeave still runs.
                     if (listFiles == null) {
-                        BinaryOperation fail = FileTreeWalk.this.onFail;
+                        Function2 fail = FileTreeWalk.this.onFail;
                         if (fail != null) {
                             fail.invoke(getRoot(), new FileListingException(getRoot(), null, "Cannot list files in a directory", 2, null));
                         }
@@ -227,7 +228,7 @@ public final class FileTreeWalk implements IteratorProvider {
                     File[] listFiles = getRoot().listFiles();
                     this.files = listFiles;
                     if (listFiles == null) {
-                        BinaryOperation fail = FileTreeWalk.this.onFail;
+                        Function2 fail = FileTreeWalk.this.onFail;
                         if (fail != null) {
                             fail.invoke(getRoot(), new FileListingException(getRoot(), null, "Cannot list files in a directory", 2, null));
                         }

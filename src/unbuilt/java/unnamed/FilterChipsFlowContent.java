@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Flow row content: one star filter per rating chip, in list order.
@@ -42,7 +43,7 @@ public final class FilterChipsFlowContent implements TriFunction {
             final int rating = chip.getRating();
             boolean selected = chip.isSelected();
             // Each chip gets a 1dp border in the palette border colour.
-            BorderStyle border = BorderStyles.of(Dp.toDp(1), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getBorderColor());
+            BorderStyle border = BorderStyles.of(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getBorderColor());
             composer.startReplaceableGroup(-2055015158);
             final UnaryCallback clickListener = this.onChipClick;
             // The click lambda is cached per chip. It is rebuilt only when the listener or the

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to a content type through the selector. An index outside the list throws,
  * like List.get.
  */
-public final class FilterContentTypeFactory extends ArityLambda2 implements Function1 {
+public final class FilterContentTypeFactory extends Lambda implements Function1 {
     public final Function1 $contentTypeSelector;
     public final List $items;
 

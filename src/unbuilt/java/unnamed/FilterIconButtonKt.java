@@ -9,7 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Clickable box with a clipped, themed background that draws a single icon.
@@ -58,7 +60,7 @@ public abstract class FilterIconButtonKt {
             androidx.compose.ui.Modifier clipped = ClipModifier.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.BackgroundKt.d(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.COMPANION.getContentAlignment(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -81,7 +83,7 @@ public abstract class FilterIconButtonKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

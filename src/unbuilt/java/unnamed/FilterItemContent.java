@@ -8,12 +8,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItemComposableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class FilterItemContent extends ArityLambda2 implements QuadFunction {
+public final class FilterItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onSelect;
     public final FilterUiModel3 $uiModel;
@@ -26,7 +29,7 @@ public final class FilterItemContent extends ArityLambda2 implements QuadFunctio
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
@@ -59,7 +62,7 @@ public final class FilterItemContent extends ArityLambda2 implements QuadFunctio
         // remembered state.
         if (filterModel instanceof FilterUiModel3.FilterModel.PromoFilter) {
             composer.startReplaceGroup(-1029217057);
-            Modifier sized = SizeKt.i(Modifier.Companion, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
+            Modifier sized = ComposeJvm.height_3ABfNKs(Modifier.Companion, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
             FilterUiModel3.FilterModel.PromoFilter promoFilter = (FilterUiModel3.FilterModel.PromoFilter) filterModel;
             Modifier tagged = TestTagKt.testTag(sized, "staticFilters" + promoFilter.getTestTagAdditionalInfo());
             ProactiveFilterItemUi data = promoFilter.getData();

@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FilterItemKt {
     public static final void FilterItem(final String text, final boolean selected, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int i) {
@@ -64,7 +66,7 @@ public final class FilterItemKt {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
             final CheckoutThemeLocals shape = localProviders.getLocalShapes($composer2, $changed2).getCardShape();
-            final float borderWidth = Dp.of(1);
+            final float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Separate replace groups keep the slot table stable when selected toggles between
             // brand and outline colours.
@@ -80,7 +82,7 @@ public final class FilterItemKt {
             final BorderStroke normalBorderStroke = BorderStrokes.create(borderWidth, borderColor);
             // Card is at least 40 dp tall and wide; bits 6-8 of $dirty carry onClick's change
             // state to the card's first parameter.
-            Card2.card(onClick, androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.of(40)), Dp.of(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new BinaryOperation() {
+            Card2.card(onClick, androidx.compose.foundation.layout.SizeKt.z(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new Function2() {
                 public final void renderContent(Composer $composer3, int $changed3) {
                     // Inner content skips only when its own change bits report nothing changed.
                     if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
@@ -90,8 +92,8 @@ public final class FilterItemKt {
                             ComposerKt.traceEventStart(-1270238298, $changed3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem.<anonymous> (FilterItem.kt:38)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        float verticalPadding = Dp.of(11);
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(8), verticalPadding);
+                        float verticalPadding = ComposeJvm.Dp_constructor_impl(11);
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(8), verticalPadding);
                         String label = text;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -108,15 +110,15 @@ public final class FilterItemKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $this$Box = Updater.of($composer3);
-                        Updater.set($this$Box, measurePolicy, this_$iv.getSetMeasurePolicy());
-                        Updater.set($this$Box, localMap, this_$iv.getSetResolvedCompositionLocals());
-                        BinaryOperation block$iv$iv = this_$iv.getSetCompositeKeyHash();
+                        Composer $this$Box = ComposeJvm.Updater_constructor_impl($composer3);
+                        ComposeJvm.Updater_set_impl($this$Box, measurePolicy, this_$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$Box, localMap, this_$iv.getSetResolvedCompositionLocals());
+                        Function2 block$iv$iv = this_$iv.getSetCompositeKeyHash();
                         if ($this$Box.getInserting() || !Intrinsics.areEqual($this$Box.rememberedValue(), compositeKeyHash)) {
                             $this$Box.updateRememberedValue(compositeKeyHash);
                             $this$Box.apply(compositeKeyHash, block$iv$iv);
                         }
-                        Updater.set($this$Box, materializedModifier, this_$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$Box, materializedModifier, this_$iv.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 LocalProviders.INSTANCE.getLocalTypography($composer3, LocalProviders.DEFAULT_INDEX).getBodyStyle(), $composer3, 0, 0, 65534);

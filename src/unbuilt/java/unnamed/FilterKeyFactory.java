@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to its key by applying the key selector to that list element. The index must
  * be within the list.
  */
-public final class FilterKeyFactory extends ArityLambda2 implements Function1 {
+public final class FilterKeyFactory extends Lambda implements Function1 {
     public final Function1 $keySelector;
     public final List $items;
 

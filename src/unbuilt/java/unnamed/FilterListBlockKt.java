@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FilterListBlockKt {
 
@@ -74,7 +75,7 @@ public abstract class FilterListBlockKt {
             List secondRowItems = filters.subList(3, filters.size());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The outer column stacks the two rows 8 dp apart.
-            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getStart(), $composer, 6);
             int $changed = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -89,20 +90,20 @@ public abstract class FilterListBlockKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer2 = Updater.identity($composer);
-            Updater.restartEffect($composer2, column, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect($composer2, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer $composer2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer2, column, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer2, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 block = uiNode.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $changed)) {
                 $composer2.updateRememberedValue(Integer.valueOf($changed));
                 $composer2.apply(Integer.valueOf($changed), block);
             }
-            Updater.restartEffect($composer2, composedColumn, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer2, composedColumn, uiNode.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.constructorImpl(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
             // Each row gets its own remembered scroll state, so the rows scroll independently.
-            androidx.compose.ui.Modifier scrollableRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier1, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollableRow = ComposeJvm.horizontalScroll_default(modifier1, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
             int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -117,21 +118,21 @@ public abstract class FilterListBlockKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer3 = Updater.identity($composer);
-            Updater.restartEffect($composer3, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect($composer3, localMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer $composer3 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer3, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer3, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 firstRowBlock = uiNode.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), $changed2)) {
                 $composer3.updateRememberedValue(Integer.valueOf($changed2));
                 $composer3.apply(Integer.valueOf($changed2), firstRowBlock);
             }
-            Updater.restartEffect($composer3, composedFirstRow, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer3, composedFirstRow, uiNode.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             $composer.startReplaceableGroup(816786159);
             // DEFAULT sorting shows an empty label instead of loading a string resource.
             String string = sorting == SortingUiModel.DEFAULT ? "" : StringResources_androidKt.stringResource(sorting.getTitleRes(), $composer, 0);
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier sortModifier = androidx.compose.animation.AnimationModifierKt.b(modifier1, null, null, 3, null);
+            androidx.compose.ui.Modifier sortModifier = ComposeJvm.animateContentSize_default(modifier1, null, null, 3, null);
             $composer.startReplaceableGroup(816798441);
             // The semantics lambda is rebuilt only when the label changes. It sets a test tag and
             // a content description from the label.
@@ -168,8 +169,8 @@ public abstract class FilterListBlockKt {
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8));
-            androidx.compose.ui.Modifier scrollableSecondRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondRowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
+            androidx.compose.ui.Modifier scrollableSecondRow = ComposeJvm.horizontalScroll_default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondRowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
             int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -184,15 +185,15 @@ public abstract class FilterListBlockKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer4 = Updater.identity($composer);
-            Updater.restartEffect($composer4, rowPolicy2, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect($composer4, localMap3, uiNode.getSetResolvedCompositionLocals());
+            Composer $composer4 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer4, rowPolicy2, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer4, localMap3, uiNode.getSetResolvedCompositionLocals());
             Function2 secondRowBlock = uiNode.getSetCompositeKeyHash();
             if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), $changed3)) {
                 $composer4.updateRememberedValue(Integer.valueOf($changed3));
                 $composer4.apply(Integer.valueOf($changed3), secondRowBlock);
             }
-            Updater.restartEffect($composer4, composedSecondRow, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer4, composedSecondRow, uiNode.getSetModifier());
             RowScope rowScope2 = RowScope.INSTANCE;
             $composer.startReplaceableGroup(816824272);
             for (Object e$iv2 : secondRowItems) {

@@ -174,7 +174,7 @@ public abstract class FilterMapper3 {
      * Reads the values list twice, once for the id and once for the title of the same element.
      */
     public static final CategoryFilter toCategoryFilter(ActiveAttributeListFilter activeAttributeListFilter) {
-        return new CategoryFilter(activeAttributeListFilter.getKey(), ((ActiveAttributeListFilter.Value) CollectionsKt.j0(activeAttributeListFilter.getValues())).getId(), ((ActiveAttributeListFilter.Value) CollectionsKt.j0(activeAttributeListFilter.getValues())).getTitle());
+        return new CategoryFilter(activeAttributeListFilter.getKey(), ((ActiveAttributeListFilter.Value) CollectionsKt.first(activeAttributeListFilter.getValues())).getId(), ((ActiveAttributeListFilter.Value) CollectionsKt.first(activeAttributeListFilter.getValues())).getTitle());
     }
 
     public static final PriceFilter toPriceFilter(ActivePriceFilter activePriceFilter) {
@@ -208,7 +208,7 @@ public abstract class FilterMapper3 {
             if (values == null) {
                 return null;
             }
-            ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionsKt.l0(values);
+            ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionsKt.firstOrNull(values);
             if (value != null) {
                 String id = value.getId();
                 String title = value.getTitle();

@@ -56,7 +56,7 @@ public final class FilterQueryMapper {
                 // its own branch.
                 throw new NoWhenBranchMatchedException();
             }
-            CollectionsKt__MutableCollectionsKt.addAll(attributeParams, listValues);
+            CollectionsKt.addAll(attributeParams, listValues);
         }
         result.addAll(attributeParams);
         Iterable<BinaryFilter> binaryFilters = filters.getBinaryFilters();

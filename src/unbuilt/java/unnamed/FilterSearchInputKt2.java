@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -84,7 +85,7 @@ public abstract class FilterSearchInputKt2 {
             // absent as the text becomes empty or non-empty.
             group.startReplaceGroup(2015655727);
             if (value.length() > 0) {
-                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1187569065, true, new BinaryOperation() {
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1187569065, true, new Function2() {
 
                     private static final Unit onClearClicked(Function0 clearAction) {
                         clearAction.invoke();
@@ -92,7 +93,7 @@ public abstract class FilterSearchInputKt2 {
                     }
 
                     @Override
-                    public Object apply(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         compose((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
@@ -186,9 +187,9 @@ public abstract class FilterSearchInputKt2 {
             // Captures the modifier as the caller passed it (or the resolved default) so that a
             // restart reuses it.
             final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
-            restartScope.updateScope(new BinaryOperation() {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return FilterSearchInputKt2.recompose(value, onTextChange, onClearButtonClicked, onSearchSubmit, finalModifier, changed, defaultsMask, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterSearchInputLambda implements BinaryOperation {
+public final class FilterSearchInputLambda implements Function2 {
     public static final FilterSearchInputLambda INSTANCE = new FilterSearchInputLambda();
 
     public final void content(Composer composer, int i) {

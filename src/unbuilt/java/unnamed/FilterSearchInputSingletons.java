@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a single shared composable lambda, so the search icon slot is not rebuilt on each
@@ -12,9 +13,9 @@ public final class FilterSearchInputSingletons {
      * The key must match the one traced inside the lambda for the runtime to recognise it across
      * compositions.
      */
-    public static BinaryOperation filterSearchLambda = ComposableLambdaKt.composableLambdaInstance(-1767906484, false, FilterSearchInputLambda.INSTANCE);
+    public static Function2 filterSearchLambda = ComposableLambdaKt.composableLambdaInstance(-1767906484, false, FilterSearchInputLambda.INSTANCE);
 
-    public final BinaryOperation getLambda() {
+    public final Function2 getLambda() {
         return filterSearchLambda;
     }
 }

@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the sorting and filter chips. A sorting tap is sent as SortingClicked.
@@ -51,7 +52,7 @@ public final class FilterSortingContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            FilterListBlockKt.FilterListBlock(sorting, filters, onClick, PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(4), 1, null), composer, 3072, 0);
+            FilterListBlockKt.FilterListBlock(sorting, filters, onClick, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(4), 1, null), composer, 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FilterTitleKt {
 
@@ -55,10 +57,10 @@ public abstract class FilterTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1660586845, flags, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterTitle (FilterTitle.kt:25)");
             }
-            androidx.compose.ui.Modifier fillHeightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(modifier, 0.0f, Dp.constructorImpl((float) 32), 1, null);
+            androidx.compose.ui.Modifier fillHeightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl((float) 32), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillHeightModifier, localProviders.getLocalShapes(restartableScope, index).getFilterBackground(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(fillHeightModifier, localProviders.getLocalShapes(restartableScope, index).getFilterBackground(), null, 2, null);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartableScope, 48);
             int rowScopeInstance = ComposablesKt.getCurrentCompositeKeyHash(restartableScope, 0);
@@ -78,7 +80,7 @@ public abstract class FilterTitleKt {
             Composer composerConstructor = EffectUtils.identity(restartableScope);
             EffectUtils.restartEffect(composerConstructor, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), rowScopeInstance)) {
                 composerConstructor.updateRememberedValue(rowScopeInstance);
                 composerConstructor.apply(rowScopeInstance, setCompositeKeyHash);
@@ -106,7 +108,7 @@ public abstract class FilterTitleKt {
             }
             restartableScope.endReplaceGroup();
             Composer composer2 = restartableScope;
-            androidx.compose.material3.TextKt.render(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompanyReviewFiltersOverlayFragment.FilterState;
 
@@ -21,7 +22,7 @@ import androidx.compose.runtime.ComposerKt;
  * the filter list.
  */
 public final class FiltersOverlayContent implements
-        BinaryOperation {
+        Function2 {
 
     public final FilterState state;
     public final CompanyReviewFiltersOverlayFragment fragment;
@@ -74,7 +75,7 @@ public final class FiltersOverlayContent implements
             if (changed1 || rememberedListener == Composer.Companion.getEmpty()) {
 
                 rememberedListener =
-                        (BinaryOperation) (checked, item) ->
+                        (Function2) (checked, item) ->
                                 FiltersOverlayContent.toggleNameFilter$lambda$16(
                                         fragment1,
                                         (Boolean) checked,
@@ -84,8 +85,8 @@ public final class FiltersOverlayContent implements
                 $composer.updateRememberedValue(rememberedListener);
             }
 
-            BinaryOperation toggleNameFilter =
-                    (BinaryOperation) rememberedListener;
+            Function2 toggleNameFilter =
+                    (Function2) rememberedListener;
 
             $composer.endReplaceGroup();
 
@@ -237,7 +238,7 @@ public final class FiltersOverlayContent implements
         // The draft is read separately for each field, so an edit made in between could mix two
         // drafts.
         List ratings =
-                CollectionsKt.Z0(
+                CollectionsKt.toList(
                         ((FilterState) flow.getValue())
                                 .getWithRatings()
                 );

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FiltersStaticItemComposableKt {
     /**
@@ -78,9 +79,9 @@ public abstract class FiltersStaticItemComposableKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
             // Horizontal padding only; the vertical padding keeps its default.
-            PaddingValues contentPadding = PaddingKt.c(localProviders.getLocalSpacing(composer2, stable).getItemSpacing(), 0.0f, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(localProviders.getLocalSpacing(composer2, stable).getItemSpacing(), 0.0f, 2, null);
             composer2.startReplaceGroup(-1694030343);
             // The row content is rebuilt when uiModel (slot bits == 4) or onSelect (== 32)
             // changed, or on first composition.
@@ -199,9 +200,9 @@ public abstract class FiltersStaticItemComposableKt {
             // Order matters: clip first, then clickable, then background, then padding, so the
             // ripple and background stay inside the shape and the padding is inside the click
             // area.
-            Modifier rowModifier = PaddingKt.i(BackgroundKt.d(ClickableKt.d(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            Modifier rowModifier = PaddingKt.i(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(localProviders.getLocalSpacing(composer2, stable).getItemSpacing()), verticalAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(localProviders.getLocalSpacing(composer2, stable).getItemSpacing()), verticalAlignment, composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -241,7 +242,7 @@ public abstract class FiltersStaticItemComposableKt {
             String title = data.getTitle();
             composer2.startReplaceGroup(1723562644);
             if (title != null) {
-                TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer2, stable).getFilterText(), composer2, 0, 0, 65534);
+                ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer2, stable).getFilterText(), composer2, 0, 0, 65534);
             }
             composer2.endReplaceGroup();
             IconSource endIcon = data.getEndIcon();

@@ -24,7 +24,7 @@ implements TextCallback {
         // The key must not be null; the value is passed on as is and may be null.
         Intrinsics.checkNotNullParameter(string2, "key");
         // Keys are cut to 24 characters.
-        this.analytics.setUserProperty(StringsKt.r1(string2, 24), string3);
+        this.analytics.setUserProperty(StringsKt.take(string2, 24), string3);
     }
 
     public static final class Companion {

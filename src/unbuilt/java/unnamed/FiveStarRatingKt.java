@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-compiled five-star row. Each parameter owns a slot in the changed/dirty masks, and a set
@@ -193,7 +194,7 @@ public abstract class FiveStarRatingKt {
                 displayedRating = ((Number) animatedRating.getValue()).intValue();
             }
             groupComposer.endReplaceGroup();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(resolvedStarsSpace), Alignment.Companion.getTop(), groupComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(resolvedStarsSpace), Alignment.Companion.getTop(), groupComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(groupComposer, resolvedModifier);
@@ -210,9 +211,9 @@ public abstract class FiveStarRatingKt {
             } else {
                 groupComposer.useNode();
             }
-            Composer updater = Updater.init(groupComposer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(groupComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it changed,
             // which avoids redundant node updates.
@@ -220,7 +221,7 @@ public abstract class FiveStarRatingKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             groupComposer.startReplaceGroup(145024504);
             // Always five stars. Star i is active when i+1 is at most the displayed rating, so a
@@ -228,7 +229,7 @@ public abstract class FiveStarRatingKt {
             for (int index = 0; index < 5; index++) {
                 // Shifting dirty right by 6 and masking with 8064 moves the active and inactive
                 // color change bits into the slots StarRating expects for those parameters.
-                StarRating(index + 1 <= displayedRating, TestTagKt.testTag(SizeKt.s(Modifier.Companion, resolvedStarSize), "ratingItem"), resolvedActiveColor, resolvedInactiveColor, groupComposer, (dirty >> 6) & 8064, 0);
+                StarRating(index + 1 <= displayedRating, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(Modifier.Companion, resolvedStarSize), "ratingItem"), resolvedActiveColor, resolvedInactiveColor, groupComposer, (dirty >> 6) & 8064, 0);
             }
             groupComposer.endReplaceGroup();
             groupComposer.endNode();

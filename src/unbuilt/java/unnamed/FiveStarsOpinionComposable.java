@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FiveStarsOpinionComposable {
     public static final void FiveStarsOpinionContent(
@@ -104,9 +105,9 @@ public abstract class FiveStarsOpinionComposable {
                 composer3.useNode();
             }
 
-            Composer composer4 = Updater.create(composer3);
-            Updater.set(composer4, centeredRow, factory.getSetMeasurePolicy());
-            Updater.set(composer4, densityScope, factory.getSetResolvedCompositionLocals());
+            Composer composer4 = ComposeJvm.Updater_constructor_impl(composer3);
+            ComposeJvm.Updater_set_impl(composer4, centeredRow, factory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, densityScope, factory.getSetResolvedCompositionLocals());
 
             Function2 density = factory.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), densityWidth)) {
@@ -114,7 +115,7 @@ public abstract class FiveStarsOpinionComposable {
                 composer4.apply(densityWidth, density);
             }
 
-            Updater.set(composer4, modifier2, factory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, modifier2, factory.getSetModifier());
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -124,7 +125,7 @@ public abstract class FiveStarsOpinionComposable {
             );
 
             float rating = opinion.getRating();
-            float starSize = Dp.of(16);
+            float starSize = ComposeJvm.Dp_constructor_impl(16);
 
             AppTheme materialTheme = AppTheme.INSTANCE;
             int themeVersion = AppTheme.$stable;
@@ -138,7 +139,7 @@ public abstract class FiveStarsOpinionComposable {
                     starsModifier,
                     rating,
                     0,
-                    centeredHorizontalArrangement.spacedBy(Dp.of(2)),
+                    ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(2)),
                     null,
                     starColor,
                     starEmptyColor,
@@ -149,9 +150,9 @@ public abstract class FiveStarsOpinionComposable {
             );
 
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.width(
+                    ComposeJvm.width_3ABfNKs(
                             androidx.compose.ui.Modifier.Companion,
-                            Dp.of(4)
+                            ComposeJvm.Dp_constructor_impl(4)
                     ),
                     composer3,
                     6
@@ -162,7 +163,7 @@ public abstract class FiveStarsOpinionComposable {
                     "opinionRating"
             );
 
-            androidx.compose.material3.TextKt.Text(
+            ComposeJvm.Text__4IGK_g(
                     opinion.getRatingText(),
                     ratingModifier,
                     0L,
@@ -187,9 +188,9 @@ public abstract class FiveStarsOpinionComposable {
             );
 
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.SizeKt.width(
+                    ComposeJvm.width_3ABfNKs(
                             androidx.compose.ui.Modifier.Companion,
-                            Dp.of(2)
+                            ComposeJvm.Dp_constructor_impl(2)
                     ),
                     composer3,
                     6
@@ -204,7 +205,7 @@ public abstract class FiveStarsOpinionComposable {
             String countLabel = "(" + opinion.getCount() + ")";
             androidx.compose.ui.text.TextStyle opinionStyle = materialTheme.getTypography(composer3, themeVersion).getCaption();
 
-            androidx.compose.material3.TextKt.Text(
+            ComposeJvm.Text__4IGK_g(
                     countLabel,
                     countModifier,
                     materialTheme.getColors(composer3, themeVersion).getText().getSecondary(),

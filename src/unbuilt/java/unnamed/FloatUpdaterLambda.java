@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose update ignores the value; h always returns Unit.
  */
-public final class FloatUpdaterLambda extends ArityLambda2 implements Function1 {
+public final class FloatUpdaterLambda extends Lambda implements Function1 {
 
     public static final FloatUpdaterLambda INSTANCE = new FloatUpdaterLambda();
 

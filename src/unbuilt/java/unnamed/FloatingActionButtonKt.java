@@ -8,16 +8,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FloatingActionButtonKt {
 
     /**
      * The size and padding values are fixed at class load and shared by every caller.
      */
-    public static final float PaddingMedium = Dp.o(16);
-    public static final float PaddingSmall = Dp.o(12);
-    public static final float PaddingLarge = Dp.o(20);
-    public static final float FabSize = Dp.o(80);
+    public static final float PaddingMedium = ComposeJvm.Dp_constructor_impl(16);
+    public static final float PaddingSmall = ComposeJvm.Dp_constructor_impl(12);
+    public static final float PaddingLarge = ComposeJvm.Dp_constructor_impl(20);
+    public static final float FabSize = ComposeJvm.Dp_constructor_impl(80);
 
     public static final androidx.compose.animation.EnterTransition EnterTransition;
     public static final androidx.compose.animation.ExitTransition ExitTransition;
@@ -99,7 +102,7 @@ public abstract class FloatingActionButtonKt {
         long contentColor,
         FabElevation elevation,
         SuspendableMatcher interactionSource,
-        BinaryOperation icon,
+        Function2 icon,
         Composer composer,
         int changed,
         int defaults
@@ -286,7 +289,7 @@ public abstract class FloatingActionButtonKt {
             float shadowElevation = ((Dp) elevation.shadowElevation(fabInteractionSource, restartComposer, dirty >> 12 & 112).getValue()).t();
             long contentColorValue = contentColor;
 
-            final class ContentLambda extends ArityLambda2 implements BinaryOperation {
+            final class ContentLambda extends Lambda implements Function2 {
 
                 public ContentLambda() {
                     super(2);
@@ -346,7 +349,7 @@ public abstract class FloatingActionButtonKt {
             FabElevation capturedElevation = elevation;
             SuspendableMatcher capturedInteractionSource = resolvedInteractionSource;
 
-            final class RecomposeLambda extends ArityLambda2 implements BinaryOperation {
+            final class RecomposeLambda extends Lambda implements Function2 {
 
                 public RecomposeLambda() {
                     super(2);

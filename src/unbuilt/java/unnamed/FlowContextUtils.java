@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +34,7 @@ public abstract class FlowContextUtils {
    }
 
    @Nullable
-   public static final Object runInContext(@NotNull CoroutineContext context, @NotNull Object value, @NotNull Object newContext, @NotNull BinaryOperation block, @NotNull ContextualCallback uCont) {
+   public static final Object runInContext(@NotNull CoroutineContext context, @NotNull Object value, @NotNull Object newContext, @NotNull Function2 block, @NotNull Continuation uCont) {
       Object oldState = ThreadContexts.updateThreadContext(context, newContext);
 
       Object result;
@@ -40,7 +42,7 @@ public abstract class FlowContextUtils {
          ContinuationWithContext cont = new ContinuationWithContext(uCont, context);
          result = !(block instanceof BaseContinuation)
             ? IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, value, cont)
-            : ((BinaryOperation)TypeChecks.beforeCheckcastToFunctionOfArity(block, 2)).invoke(value, cont);
+            : ((Function2)TypeChecks.beforeCheckcastToFunctionOfArity(block, 2)).invoke(value, cont);
       } finally {
          ThreadContexts.restoreThreadContext(context, oldState);
       }
@@ -54,7 +56,7 @@ public abstract class FlowContextUtils {
       return result;
    }
 
-   public static Object runInContext$default(CoroutineContext context, Object value, Object newContext, BinaryOperation block, ContextualCallback uCont, int mask, Object marker) {
+   public static Object runInContext$default(CoroutineContext context, Object value, Object newContext, Function2 block, Continuation uCont, int mask, Object marker) {
       // Mask bit 4 means newContext was omitted, so the thread context elements of context are
       // used in its place.
       return runInContext(context, value, (mask & 4) != 0 ? ThreadContexts.threadContextElements(context) : newContext, block, uCont);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -22,19 +26,19 @@ public abstract class FlowStateIn {
      * Methods that take a continuation pass the callee's result back untouched, typed as Object.
      * Callers cast it themselves.
      */
-    public static final <T> Object toListSuspend(Flow<? extends T> asDispatch, ContextualCallback continuation) {
+    public static final <T> Object toListSuspend(Flow<? extends T> asDispatch, Continuation continuation) {
         return FlowTerminals.toListSuspend(asDispatch, continuation);
     }
 
-    public static final <T> Object fold(Flow<? extends T> render, BinaryOperation operation, ContextualCallback continuation) {
+    public static final <T> Object fold(Flow<? extends T> render, Function2 operation, Continuation continuation) {
         return FlowTerminals.fold(render, operation, continuation);
     }
 
-    public static final <T> Object last(Flow<? extends T> dispatchWithMapper, ContextualCallback continuation) {
+    public static final <T> Object last(Flow<? extends T> dispatchWithMapper, Continuation continuation) {
         return FlowTerminals.last(dispatchWithMapper, continuation);
     }
 
-    public static final <S, T> Object reduce(Flow<? extends T> log, BinaryOperation mapper, ContextualCallback continuation) {
+    public static final <S, T> Object reduce(Flow<? extends T> log, Function2 mapper, Continuation continuation) {
         return FlowTerminals.reduce(log, mapper, continuation);
     }
 
@@ -42,11 +46,11 @@ public abstract class FlowStateIn {
      * The period is passed on without checks. The callee decides its unit and how zero or negative
      * values behave.
      */
-    public static final <T> CancellableReceiver<T> ticker(CoroutineContextHolder dispatchWithProjectContextAndApiKey, long period) {
+    public static final <T> CancellableReceiver<T> ticker(CoroutineScope dispatchWithProjectContextAndApiKey, long period) {
         return FlowTiming.ticker(dispatchWithProjectContextAndApiKey, period);
     }
 
-    public static final <T> Flow<T> filter(Flow<? extends T> dispatch, BinaryOperation predicate) {
+    public static final <T> Flow<T> filter(Flow<? extends T> dispatch, Function2 predicate) {
         return FlowOperatorsKt.transform(dispatch, predicate);
     }
 
@@ -54,7 +58,7 @@ public abstract class FlowStateIn {
         return FlowOperatorsKt.flattenConcat(dispatch);
     }
 
-    public static final <T> Flow<T> flowFromBlock(BinaryOperation block) {
+    public static final <T> Flow<T> flowFromBlock(Function2 block) {
         return FlowFactories.flowFromBlock(block);
     }
 
@@ -77,11 +81,11 @@ public abstract class FlowStateIn {
     /**
      * Returns the callee's Job for the collection it starts in scope.
      */
-    public static final <T> Job stateInScope(Flow<? extends T> dispatch, CoroutineContextHolder scope) {
+    public static final <T> Job stateInScope(Flow<? extends T> dispatch, CoroutineScope scope) {
         return CoroutineFlowUtils.launchCollect(dispatch, scope);
     }
 
-    public static final <T, R> Flow<R> map(Flow<? extends T> dispatch, BinaryOperation block) {
+    public static final <T, R> Flow<R> map(Flow<? extends T> dispatch, Function2 block) {
         return FlowOperatorsKt.mapSuspend(dispatch, block);
     }
 
@@ -97,19 +101,19 @@ public abstract class FlowStateIn {
         return FlowExceptions.transformCollect(dispatch, transform);
     }
 
-    public static final <T> Flow<T> onEach(Flow<? extends T> dispatch, BinaryOperation action) {
+    public static final <T> Flow<T> onEach(Flow<? extends T> dispatch, Function2 action) {
         return FlowTransforms.onEach(dispatch, action);
     }
 
-    public static final <T> Flow<T> catchErrors(Flow<? extends T> dispatch, BinaryOperation handler) {
+    public static final <T> Flow<T> catchErrors(Flow<? extends T> dispatch, Function2 handler) {
         return FlowExceptions.catchErrors(dispatch, handler);
     }
 
-    public static final <T> ActionHandler<T> mutateShared(ActionHandler<? extends T> dispatch, BinaryOperation block) {
+    public static final <T> ActionHandler<T> mutateShared(ActionHandler<? extends T> dispatch, Function2 block) {
         return SharedFlowUtils.mutateShared(dispatch, block);
     }
 
-    public static final <T> CancellableReceiver<T> produceIn(Flow<? extends T> dispatch, CoroutineContextHolder scope) {
+    public static final <T> CancellableReceiver<T> produceIn(Flow<? extends T> dispatch, CoroutineScope scope) {
         return FlowCollectKt.flowOnContext(dispatch, scope);
     }
 
@@ -117,7 +121,7 @@ public abstract class FlowStateIn {
         return FlowCollectKt.asConsumerFlow(dispatch);
     }
 
-    public static final <S, T, R> Flow<R> transformWith(Flow<? extends T> dispatch, QuadFunction transform) {
+    public static final <S, T, R> Flow<R> transformWith(Flow<? extends T> dispatch, Function4 transform) {
         return FlowFolding.transformWith(dispatch, transform);
     }
 
@@ -141,7 +145,7 @@ public abstract class FlowStateIn {
      * started and extraBufferCapacity go to the callee untouched, and this method never validates
      * the capacity.
      */
-    public static final <T> ActionHandler<T> sharedIn(Flow<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, int extraBufferCapacity) {
+    public static final <T> ActionHandler<T> sharedIn(Flow<? extends T> dispatch, CoroutineScope scope, SharingStarted started, int extraBufferCapacity) {
         return SharedFlowUtils.sharedIn(dispatch, scope, started, extraBufferCapacity);
     }
 
@@ -153,7 +157,7 @@ public abstract class FlowStateIn {
         return SharedFlowUtils.asStateFlowOf(dispatch);
     }
 
-    public static final <T> Object lastOrNull(Flow<? extends T> flow, ContextualCallback continuation) {
+    public static final <T> Object lastOrNull(Flow<? extends T> flow, Continuation continuation) {
         return FlowTerminals.lastOrNull(flow, continuation);
     }
 
@@ -165,7 +169,7 @@ public abstract class FlowStateIn {
         return FlowBuffering.buffer(dispatch, capacity, onBufferOverflow);
     }
 
-    public static final <T> ValueHolder6<T> stateIn(Flow<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, T initial) {
+    public static final <T> ValueHolder6<T> stateIn(Flow<? extends T> dispatch, CoroutineScope scope, SharingStarted started, T initial) {
         return SharedFlowUtils.stateIn(dispatch, scope, started, initial);
     }
 
@@ -180,7 +184,7 @@ public abstract class FlowStateIn {
         return FlowTiming.sample(timeProvider, periodMillis);
     }
 
-    public static final <T> Flow<T> flowBuilder(BinaryOperation core) {
+    public static final <T> Flow<T> flowBuilder(Function2 core) {
         return FlowFactories.flowBuilder(core);
     }
 
@@ -192,15 +196,15 @@ public abstract class FlowStateIn {
         return FlowFolding.runningFold(store, transform);
     }
 
-    public static final <T> Object collectTo(Flow<? extends T> dispatch, FlowCollector search, ContextualCallback continuation) {
+    public static final <T> Object collectTo(Flow<? extends T> dispatch, FlowCollector search, Continuation continuation) {
         return FlowFolding.collectTo(dispatch, search, continuation);
     }
 
-    public static final <T> Object collectAll(Flow<? extends T> intent, ContextualCallback continuation) {
+    public static final <T> Object collectAll(Flow<? extends T> intent, Continuation continuation) {
         return CoroutineFlowUtils.collectIgnoring(intent, continuation);
     }
 
-    public static final <T, R> Object collectWith(Flow<? extends T> render, BinaryOperation transform, ContextualCallback continuation) {
+    public static final <T, R> Object collectWith(Flow<? extends T> render, Function2 transform, Continuation continuation) {
         return CoroutineFlowUtils.collectWithTransform(render, transform, continuation);
     }
 
@@ -208,7 +212,7 @@ public abstract class FlowStateIn {
         return FlowCombiners.zipFive(dispatch, dispatch2, dispatch3, dispatch4, dispatch5, transform);
     }
 
-    public static final <T1, T2, T3, R> Flow<R> zipThree(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Flow<? extends T3> dispatch3, QuadFunction transform) {
+    public static final <T1, T2, T3, R> Flow<R> zipThree(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Flow<? extends T3> dispatch3, Function4 transform) {
         return FlowCombiners.zipThree(dispatch, dispatch2, dispatch3, transform);
     }
 
@@ -216,7 +220,7 @@ public abstract class FlowStateIn {
         return FlowCombiners.zipPair(dispatch, dispatch2, transform);
     }
 
-    public static final <T1, T2, R> Flow<R> zipWith(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, QuadFunction transform) {
+    public static final <T1, T2, R> Flow<R> zipWith(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Function4 transform) {
         return FlowCombiners.zipWith(dispatch, dispatch2, transform);
     }
 
@@ -247,7 +251,7 @@ public abstract class FlowStateIn {
      * Likewise, this method does no retrying. It forwards the flow and block to
      * DistinctFlowUtils.distinctUntilChangedWith.
      */
-    public static final <T extends Object, K> Flow<T> retryIf(Flow<? extends T> dispatch, BinaryOperation transform) {
+    public static final <T extends Object, K> Flow<T> retryIf(Flow<? extends T> dispatch, Function2 transform) {
         return DistinctFlowUtils.distinctUntilChangedWith(dispatch, transform);
     }
 
@@ -258,15 +262,15 @@ public abstract class FlowStateIn {
         return FlowLimits.take(dispatch, count);
     }
 
-    public static final <T> Flow<T> takeWhile(Flow<? extends T> predicate, BinaryOperation transform) {
+    public static final <T> Flow<T> takeWhile(Flow<? extends T> predicate, Function2 transform) {
         return FlowLimits.takeWhile(predicate, transform);
     }
 
-    public static final <T> Object emitAllTo(FlowCollector dispatch, Flow<? extends T> intent, ContextualCallback continuation) {
+    public static final <T> Object emitAllTo(FlowCollector dispatch, Flow<? extends T> intent, Continuation continuation) {
         return CoroutineFlowUtils.emitAndCollect(dispatch, intent, continuation);
     }
 
-    public static final <T> Object sendAllTo(FlowCollector dispatchTo, CancellableReceiver<? extends T> channel, ContextualCallback continuation) {
+    public static final <T> Object sendAllTo(FlowCollector dispatchTo, CancellableReceiver<? extends T> channel, Continuation continuation) {
         return FlowCollectKt.collectAll(dispatchTo, channel, continuation);
     }
 

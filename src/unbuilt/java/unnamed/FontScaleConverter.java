@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface FontScaleConverter {
     /**
@@ -27,11 +28,11 @@ public interface FontScaleConverter {
         FontScaleRegistry registry = FontScaleRegistry.INSTANCE;
         if (!registry.hasConverter(getFontScale())) {
             // Linear case: 16 at font scale 1.5 gives 24.
-            return Dp.constructorImpl(TextUnitHelper.getValue(packedValue) * getFontScale());
+            return ComposeJvm.Dp_constructor_impl(TextUnitHelper.getValue(packedValue) * getFontScale());
         }
         FontScaleCurve converter = registry.getConverter(getFontScale());
         float value = TextUnitHelper.getValue(packedValue);
-        return Dp.constructorImpl(converter == null ? value * getFontScale() : converter.toPx(value));
+        return ComposeJvm.Dp_constructor_impl(converter == null ? value * getFontScale() : converter.toPx(value));
     }
 
     float getFontScale();

@@ -5,16 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Footer item: the total content, then 40dp of empty space at the bottom of the list.
  */
 public final class FooterContent implements Function3 {
-    public final BinaryOperation totalContent;
+    public final Function2 totalContent;
 
-    public FooterContent(BinaryOperation orderTotalContent) {
+    public FooterContent(Function2 orderTotalContent) {
         this.totalContent = orderTotalContent;
     }
 
@@ -28,7 +30,7 @@ public final class FooterContent implements Function3 {
             ComposerKt.traceEventStart(2132795565, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:108)");
         }
         this.totalContent.invoke(composer, 0);
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(40)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ public abstract class FormattedTextParser {
         // Markers of the other styles are removed first, so the offsets count only the final text
         // plus this style's own markers. For example, with "a$strikeb$strikec" the parts are "a",
         // "b" and "c", which gives the range 1 to 2.
-        List parts = StringsKt.split$default(stripStyleMarkers(str, CollectionJoiner.minus((Iterable) CollectionJoiner.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0, 6, null);
+        List parts = StringsKt.split(stripStyleMarkers(str, CollectionJoiner.minus((Iterable) CollectionJoiner.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0);
         ArrayList arrayList = new ArrayList();
         int i = 0;
         int offset = 0;

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public Direction direction;
@@ -51,7 +52,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
         return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(placeable), 4, null);
     }
 
-    public static final class PlacementBlock extends ArityLambda2 implements Function1 {
+    public static final class PlacementBlock extends Lambda implements Function1 {
         public final Placeable placeable;
 
         public PlacementBlock(Placeable placeable) {

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload;
 
 /**
@@ -12,9 +13,9 @@ import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReview
  */
 public final class FragmentArgumentProvider implements Function0 {
     public final Object fragment;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public FragmentArgumentProvider(final Object fragment, final FeatureLifecycle property) {
+    public FragmentArgumentProvider(final Object fragment, final KProperty property) {
         this.fragment = fragment;
         this.property = property;
     }

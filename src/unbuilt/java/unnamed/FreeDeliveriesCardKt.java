@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose card listing free deliveries under a title.
@@ -73,10 +75,10 @@ public abstract class FreeDeliveriesCardKt {
             // Rounds only the bottom corners, 8dp each; the same shape both clips the modifier and
             // is passed as the card's shape.
             PaddingShape padding = Padding.paddingEach(
-                    Dp.of(0),
-                    Dp.of(0),
-                    Dp.of(8),
-                    Dp.of(8)
+                    ComposeJvm.Dp_constructor_impl(0),
+                    ComposeJvm.Dp_constructor_impl(0),
+                    ComposeJvm.Dp_constructor_impl(8),
+                    ComposeJvm.Dp_constructor_impl(8)
             );
 
             Card2.Card(
@@ -90,7 +92,7 @@ public abstract class FreeDeliveriesCardKt {
                     ComposableLambdaKt.rememberComposableLambda(
                             1379568988,
                             true,
-                            new BinaryOperation() {
+                            new Function2() {
                                 public final void content(Composer inner, int changed) {
                                     // The inner content skips when its change bits show no change,
                                     // and the composer is skipping.
@@ -109,8 +111,8 @@ public abstract class FreeDeliveriesCardKt {
                                         // The content fills the width and animates size changes,
                                         // so the column resizes smoothly when items change.
                                         androidx.compose.ui.Modifier cardContentModifier =
-                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                                                        androidx.compose.animation.AnimationModifierKt.animateContentSize$default(
+                                                ComposeJvm.fillMaxWidth_default(
+                                                        ComposeJvm.animateContentSize_default(
                                                                 androidx.compose.ui.Modifier.Companion,
                                                                 null,
                                                                 null,
@@ -123,15 +125,15 @@ public abstract class FreeDeliveriesCardKt {
                                                 );
 
                                         androidx.compose.ui.Modifier contentPadding =
-                                                androidx.compose.foundation.layout.PaddingKt.j(
+                                                ComposeJvm.padding_VpY3zN4(
                                                         cardContentModifier,
-                                                        Dp.of(16),
-                                                        Dp.of(20)
+                                                        ComposeJvm.Dp_constructor_impl(16),
+                                                        ComposeJvm.Dp_constructor_impl(20)
                                                 );
 
                                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column =
-                                                androidx.compose.foundation.layout.Arrangement.INSTANCE.m(
-                                                        Dp.of(16)
+                                                ComposeJvm.spacedBy_0680j_4(
+                                                        ComposeJvm.Dp_constructor_impl(16)
                                                 );
 
                                         MeasurePolicy policy =
@@ -172,7 +174,7 @@ public abstract class FreeDeliveriesCardKt {
                                         EffectUtils.set($composer, policy, constructor.getSetMeasurePolicy());
                                         EffectUtils.set($composer, localMap, constructor.getSetResolvedCompositionLocals());
 
-                                        BinaryOperation setBlock = constructor.getSetCompositeKeyHash();
+                                        Function2 setBlock = constructor.getSetCompositeKeyHash();
                                         // The composite key hash is applied only on insert or when
                                         // it differs from the remembered value, which avoids
                                         // redundant updates.
@@ -198,7 +200,7 @@ public abstract class FreeDeliveriesCardKt {
                                         androidx.compose.ui.text.TextStyle titleStyle =
                                                 typography.getTypography(inner, typographyIndex).getTitleStyle();
 
-                                        androidx.compose.material3.TextKt.Text(
+                                        ComposeJvm.Text__4IGK_g(
                                                 title,
                                                 null,
                                                 typography.getColors(inner, typographyIndex).getText().getTitle(),
@@ -240,7 +242,7 @@ public abstract class FreeDeliveriesCardKt {
                                             FreeDeliveryItemKt.FreeDeliveryItem(
                                                     delivery,
                                                     index2,
-                                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                                    ComposeJvm.fillMaxWidth_default(
                                                             androidx.compose.ui.Modifier.Companion,
                                                             0f,
                                                             1,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FreeDeliveriesEmptyKt {
     public static final void FreeDeliveriesEmpty(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -47,7 +48,7 @@ public abstract class FreeDeliveriesEmptyKt {
             String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
             restartGroup.startReplaceGroup(294676913);
             boolean zChangedAny = restartGroup.changed(title);
             Object objRememberNext = restartGroup.rememberedValue();
@@ -93,8 +94,8 @@ public abstract class FreeDeliveriesEmptyKt {
             EffectUtils.restartEffect(composerIdentity, modifierE, aVar.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.ImageCore(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(((AppIcons.IconSet) null).INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
-            androidx.compose.material3.TextKt.text(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
+            ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FreeDeliveriesNotEmptyKt {
     /**
@@ -68,7 +69,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             ComposerKt.traceEventStart(778788121, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesNotEmpty (FreeDeliveriesNotEmpty.kt:34)");
         }
         final String stringResource = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_SCREEN_TITLE, new Object[0], startRestartGroup, 6);
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(resolvedModifier, Dp.of(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+        androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(resolvedModifier, ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
         // The semantics lambda is remembered and rebuilt only when the title text changes, so the
         // modifier chain stays stable between recompositions.
         startRestartGroup.startReplaceGroup(932992924);
@@ -84,7 +85,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             startRestartGroup.updateRememberedValue(semanticsBlock);
         }
         startRestartGroup.endReplaceGroup();
-        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Function1) semanticsBlock);
+        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(6)), true, (Function1) semanticsBlock);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -116,11 +117,11 @@ public abstract class FreeDeliveriesNotEmptyKt {
         EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScope rowScope = RowScope.INSTANCE;
         ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(IconSets.Primary.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.of(12)), startRestartGroup, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.
-        androidx.compose.material3.TextKt.render(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
-        androidx.compose.material3.TextKt.render(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
+        ComposeJvm.Text__4IGK_g(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
         Icon.render(RightIconHolder.getRightIcon(IconSets.Secondary.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
         startRestartGroup.endNode();
         if (ComposerKt.isTraceInProgress()) {

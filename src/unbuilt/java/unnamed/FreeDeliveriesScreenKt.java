@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
@@ -24,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Free-deliveries screen: a top bar with back navigation over a column with counter header,
@@ -74,7 +76,7 @@ public abstract class FreeDeliveriesScreenKt {
             StatusBarController.setStatusBarColor$default(statusBarController, theme.getColors($composer1, themeFlags).getBackground(), false,
                     null, 6, null);
             androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
-                    new BinaryOperation() {
+                    new Function2() {
                         public static final Unit content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
                             navController.navigateUp();
                             return Unit.INSTANCE;
@@ -137,8 +139,8 @@ public abstract class FreeDeliveriesScreenKt {
                                     ComposerKt.traceEventStart(1264658177, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen.<anonymous> (FreeDeliveriesScreen.kt:49)");
                                 }
 
-                                androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                                        androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.ui.Modifier background = ComposeJvm.fillMaxWidth_default(
+                                        ComposeJvm.background_bw27NRU_default(androidx.compose.ui.Modifier.Companion,
                                                 LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
                                                 null, 2, null), 0.0F, 1, null);
                                 float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding,
@@ -146,13 +148,13 @@ public abstract class FreeDeliveriesScreenKt {
                                 float horizontalPadding = 16;
                                 // The content keeps the scaffold insets and adds 16dp at start,
                                 // end and bottom and 8dp at the top.
-                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(background,
-                                        Dp.constructorImpl(startPadding + Dp.constructorImpl(horizontalPadding)),
-                                        Dp.constructorImpl(padding.calculateTopPadding() + Dp.constructorImpl(8)),
-                                        Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding,
+                                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(background,
+                                        ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
+                                        ComposeJvm.Dp_constructor_impl(padding.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(8)),
+                                        ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding,
                                                 (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()))
-                                                + Dp.constructorImpl(horizontalPadding)),
-                                        Dp.constructorImpl(padding.calculateBottomPadding() + Dp.constructorImpl(horizontalPadding)));
+                                                + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
+                                        ComposeJvm.Dp_constructor_impl(padding.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(horizontalPadding)));
                                 List items = models;
                                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -170,15 +172,15 @@ public abstract class FreeDeliveriesScreenKt {
                                 } else {
                                     $composer.useNode();
                                 }
-                                Composer updater = Updater.of($composer);
-                                Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                                Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                                BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                                Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+                                ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+                                Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
-                                Updater.set(updater, materialized, node.getSetModifier());
+                                ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 Iterable iterable = (Iterable) items;
 
@@ -203,7 +205,7 @@ public abstract class FreeDeliveriesScreenKt {
 
                                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 float spacing = 24;
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
 
                                 Iterator carouselIterator = iterable.iterator();
                                 Object carouselItem;
@@ -222,7 +224,7 @@ public abstract class FreeDeliveriesScreenKt {
                                     $composer.startReplaceGroup(1630126506);
                                     if (!((Collection) carousel.getItems()).isEmpty()) {
                                         CarouselKt.Carousel(carousel, null, $composer, 0, 2);
-                                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.constructorImpl(spacing)),
+                                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)),
                                                 $composer, 6);
                                     }
                                     $composer.endReplaceGroup();

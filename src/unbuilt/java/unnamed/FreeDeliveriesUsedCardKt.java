@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FreeDeliveriesUsedCardKt {
     /**
@@ -75,11 +76,11 @@ public abstract class FreeDeliveriesUsedCardKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-480139453, i6, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.FreeDeliveriesUsedCard.<anonymous> (FreeDeliveriesUsedCard.kt:37)");
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     float largeSpacing = 16;
                     float verticalPadding = 12;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fillWidth, Dp.of(largeSpacing), Dp.of(verticalPadding));
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(largeSpacing));
+                    androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(fillWidth, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(verticalPadding));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(largeSpacing));
                     Alignment.Horizontal alignment = Alignment.Companion.center();
                     androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
@@ -102,9 +103,9 @@ public abstract class FreeDeliveriesUsedCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.from(composer2);
-                    Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                    Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it changes,
                     // which avoids redundant node updates.
@@ -112,7 +113,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(updater, materialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
                     RowScope rowScope = RowScope.INSTANCE;
                     ImageKt.ImageCore(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, Painter.$stable | 48, 124);
                     String label = StringResourceResolver.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
@@ -121,7 +122,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeDefaults.weight$default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
                     LocalProviders localProviders2 = LocalProviders.INSTANCE;
                     int index = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.material3.TextKt.Text(label, labelModifier, localProviders2.getLocalShapes(composer2, index).getPalette().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getBodyStyle(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(label, labelModifier, localProviders2.getLocalShapes(composer2, index).getPalette().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getBodyStyle(), composer2, 0, 0, 65528);
                     // Text that does not parse as an integer is treated as 0 and shown in the
                     // secondary color. Only positive amounts use the highlight color.
                     Integer amount = IntParser.toIntOrNull(str);
@@ -137,7 +138,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                         countColor = localProviders2.getLocalShapes(composer2, index).getPalette().getSecondaryText();
                         composer2.endReplaceGroup();
                     }
-                    androidx.compose.material3.TextKt.Text(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getTitleStyle(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getTitleStyle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

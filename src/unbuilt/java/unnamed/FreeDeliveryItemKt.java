@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row showing a free-delivery title on the left and a status label pushed to the right edge by a
@@ -99,7 +101,7 @@ public abstract class FreeDeliveryItemKt {
             Composer composerUpdate = EffectUtils.identity(composerStartRestartGroup);
             EffectUtils.restartEffect(composerUpdate, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerUpdate, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is written again only when it is inserted for the first time or differs
             // from the remembered value. That avoids redundant node updates.
             if (composerUpdate.getInserting() || !Intrinsics.areEqual(composerUpdate.rememberedValue(), currentCompositeKeyHash)) {
@@ -112,12 +114,12 @@ public abstract class FreeDeliveryItemKt {
             // order first then second.
             String string = StringResources.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_ITEM, new Object[]{freeDelivery.getFirstArg(), freeDelivery.getSecondArg()}, composerStartRestartGroup, 6);
             Modifier.Companion companion3 = Modifier.Companion;
-            androidx.compose.material3.TextKt.Text(string, TestTagKt.testTag(companion3, "freeDeliveryItem_" + i), freeDelivery.getStyles().getTitleColor(composerStartRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeDelivery.getStyles().getTitleStyle(composerStartRestartGroup, 0), composerStartRestartGroup, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(string, TestTagKt.testTag(companion3, "freeDeliveryItem_" + i), freeDelivery.getStyles().getTitleColor(composerStartRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeDelivery.getStyles().getTitleStyle(composerStartRestartGroup, 0), composerStartRestartGroup, 0, 0, 65528);
             composer2 = composerStartRestartGroup;
             // A weight of 1.0 with fill false takes up all the leftover width, so the status text
             // always sits at the end of the row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeDefaults.weightWithDefaults(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
-            androidx.compose.material3.TextKt.Text(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getText(), composer2, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getText(), composer2, 0, 0, 65528);
             composer2.endNode();
             modifier3 = companion;
             if (ComposerKt.isTraceInProgress()) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FreeDeliveryPromotionKt {
     public static Unit restartScopeLambda(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -95,7 +96,7 @@ public abstract class FreeDeliveryPromotionKt {
             float medium = 8;
             // Padding inside the border: 16dp at start and end, 4dp at the top and 8dp at the
             // bottom.
-            Modifier padded = PaddingKt.l(bordered, start, top, end, DpValues.of(medium));
+            Modifier padded = ComposeJvm.padding_qDBjuR0(bordered, start, top, end, DpValues.of(medium));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -113,9 +114,9 @@ public abstract class FreeDeliveryPromotionKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.wrap(startRestartGroup);
-            Updater.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setColumnKeyHash = columnNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates.
@@ -123,7 +124,7 @@ public abstract class FreeDeliveryPromotionKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, columnNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This group wraps the provider loop, so a change in the provider count stays inside
             // one replaceable region. It must be closed before endNode of the column.
@@ -132,7 +133,7 @@ public abstract class FreeDeliveryPromotionKt {
             // adds a 4dp spacer above its row.
             for (FreeDeliveryPromotionUiModel.Provider provider : (List<FreeDeliveryPromotionUiModel.Provider>) freeDeliveryPromotionUiModel.getProviders()) {
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.i(companion, DpValues.of(small)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(small)), startRestartGroup, 6);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -149,19 +150,19 @@ public abstract class FreeDeliveryPromotionKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer rowUpdater = Updater.wrap(startRestartGroup);
-                Updater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
-                Updater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setRowKeyHash = rowNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                 }
-                Updater.set(rowUpdater, rowModifier, rowNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryIcon");
                 ImageKt.Image(provider.getIcon(), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 432, 120);
-                SpacerKt.Spacer(SizeKt.x(companion, DpValues.of(medium)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpValues.of(medium)), startRestartGroup, 6);
                 // With weight 1 and fill true, the name takes all width left after the icon, the
                 // spacers and the expiry text.
                 Modifier titleModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "welcomeBlockFreeDeliveryTitle");
@@ -169,7 +170,7 @@ public abstract class FreeDeliveryPromotionKt {
                 LocalProviders textProviders = LocalProviders.INSTANCE;
                 int textIndex = LocalProviders.DEFAULT_INDEX;
                 TextComponents.Text(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
-                SpacerKt.Spacer(SizeKt.x(companion, DpValues.of(medium)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpValues.of(medium)), startRestartGroup, 6);
                 String expireDate = provider.getExpireDate();
                 // Wraps the optional expiry text, so providers with and without a date keep a
                 // stable group structure across recompositions.

@@ -3,22 +3,23 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FreeDeliveryStyles {
     public static final FreeDeliveryStyles INSTANCE = new FreeDeliveryStyles();
     /**
      * Fixed card and icon dimensions in dp, shared by the free delivery cards.
      */
-    public static final float cardWidth = Dp.of(112);
-    public static final float cardHeight = Dp.of(280);
-    public static final float iconSize = Dp.of(48);
-    public static final float borderWidth = Dp.of(3);
-    public static final float cornerRadius = Dp.of(4);
+    public static final float cardWidth = ComposeJvm.Dp_constructor_impl(112);
+    public static final float cardHeight = ComposeJvm.Dp_constructor_impl(280);
+    public static final float iconSize = ComposeJvm.Dp_constructor_impl(48);
+    public static final float borderWidth = ComposeJvm.Dp_constructor_impl(3);
+    public static final float cornerRadius = ComposeJvm.Dp_constructor_impl(4);
     public static final Alignment.Horizontal alignment = Alignment.Companion.center();
     public static final int maxLines = TextAlign.Companion.getDefault();
-    public static final float paddingSmall = Dp.of(12);
-    public static final float spacing = Dp.of(8);
-    public static final float paddingLarge = Dp.of(24);
+    public static final float paddingSmall = ComposeJvm.Dp_constructor_impl(12);
+    public static final float spacing = ComposeJvm.Dp_constructor_impl(8);
+    public static final float paddingLarge = ComposeJvm.Dp_constructor_impl(24);
     public static final long fontSizeSmall = TextUnits.ofInt(14);
     public static final FontSpec fontWeight = FontSpec.Companion.getDefault();
     public static final long lineHeight = TextUnits.ofInt(20);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -37,7 +38,7 @@ public abstract class FreeSubscriptionModule {
       public static final Unit defineFactories(Module module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ViewModelModule5.registerModule(module);
-            BinaryOperation repositoryDefinition = (scope, params) -> createGraphqlRepository((Scope) scope, (ParametersHolder) params);
+            Function2 repositoryDefinition = (scope, params) -> createGraphqlRepository((Scope) scope, (ParametersHolder) params);
             ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
             Qualifier qualifier = qualifiers.getRootScopeQualifier();
             Kind kind = Kind.Factory;
@@ -46,14 +47,14 @@ public abstract class FreeSubscriptionModule {
             FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
             module.indexPrimaryType(factory);
             new KoinDefinition(module, factory);
-            BinaryOperation viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope) scope, (ParametersHolder) params);
+            Function2 viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope) scope, (ParametersHolder) params);
             Qualifier viewModelQualifier = qualifiers.getRootScopeQualifier();
             List viewModelSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, viewModelDefinition, kind, viewModelSecondaryTypes);
             FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
             module.indexPrimaryType(viewModelFactory);
             new KoinDefinition(module, viewModelFactory);
-            BinaryOperation storeDefinition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+            Function2 storeDefinition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             Qualifier storeQualifier = qualifiers.getRootScopeQualifier();
             List storeSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition storeBean = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionStore.class), null, storeDefinition, kind, storeSecondaryTypes);

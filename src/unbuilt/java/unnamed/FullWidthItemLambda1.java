@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FullWidthItemLambda1 implements kR1 {
   public static final FullWidthItemLambda1 INSTANCE = new FullWidthItemLambda1();
@@ -17,7 +18,7 @@ public final class FullWidthItemLambda1 implements kR1 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-194382426, $changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartListScreenKt.lambda-1.<anonymous> (LegacyCartListScreen.kt:329)");
       }
-      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(32)), $composer, 6);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), $composer, 6);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
         return;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FullWidthItemLambda2 implements kR1 {
   public static final FullWidthItemLambda2 INSTANCE = new FullWidthItemLambda2();
@@ -19,7 +20,7 @@ public final class FullWidthItemLambda2 implements kR1 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1888570274, $changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartListScreenKt.lambda-2.<anonymous> (LegacyCartListScreen.kt:356)");
       }
-      LegacyCartSkeletonKt.legacyCartSkeleton(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(8), Dp.o(8)), $composer, 6, 0);
+      LegacyCartSkeletonKt.legacyCartSkeleton(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8)), $composer, 6, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Fixed 32-unit full-width spacer for a lazy list item. It holds no state, so the single INSTANCE
@@ -26,7 +27,7 @@ public final class FullWidthSpacer32Lambda1 implements kR1 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1079611435, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-1.<anonymous> (OrderDetailsScreen.kt:213)");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(32)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FullscreenLoaderKt {
 
@@ -60,7 +61,7 @@ public abstract class FullscreenLoaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(844877337, i3, -1, "ua.midanor.b2c.feature.chat.roomlist.compose.FullscreenLoader (FullscreenLoader.kt:14)");
             }
-            Modifier scrollableContainer = ScrollKt.verticalScroll$default(modifier2, ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
+            Modifier scrollableContainer = ComposeJvm.verticalScroll_default(modifier2, ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, companion.getCenterHorizontally(), composerStartRestartGroup, 0);
@@ -80,21 +81,21 @@ public abstract class FullscreenLoaderKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composer2UpdaterConstructor = Updater.constructor(composerStartRestartGroup);
-            Updater.set(composer2UpdaterConstructor, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.set(composer2UpdaterConstructor, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer composer2UpdaterConstructor = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composer2UpdaterConstructor, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2UpdaterConstructor, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // Reapplies the composite key hash only on first insert or when it has changed.
             if (composer2UpdaterConstructor.getInserting() || !Intrinsics.areEqual(composer2UpdaterConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer2UpdaterConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer2UpdaterConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(composer2UpdaterConstructor, modifierMaterialize, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2UpdaterConstructor, modifierMaterialize, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-600367484);
             // i6 never reaches 20 inside the loop, so the second argument is true for every row.
             for (int i6 = 0; i6 < 20; i6++) {
-                RoomListItemSkeletonKt.RoomListItemSkeleton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, i4, null), i6 != 20, composerStartRestartGroup, 6, 0);
+                RoomListItemSkeletonKt.RoomListItemSkeleton(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, i4, null), i6 != 20, composerStartRestartGroup, 6, 0);
                 i4 = 1;
             }
             composerStartRestartGroup.endReplaceGroup();

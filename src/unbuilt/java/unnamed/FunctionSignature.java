@@ -23,7 +23,7 @@ public final class FunctionSignature {
         if (this.parameters.isEmpty()) {
             return "";
         }
-        return ", " + CollectionsKt.t0(this.parameters, ",", null, null, 0, null, null, 62, null);
+        return ", " + CollectionsKt.joinToString(this.parameters, ",", "", "", -1, "...", null);
     }
 
     @Override

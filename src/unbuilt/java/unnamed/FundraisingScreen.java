@@ -9,7 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FundraisingScreen {
     /**
@@ -57,7 +59,7 @@ public abstract class FundraisingScreen {
                 ComposerKt.traceEventStart(-971856665, flags, -1, "ua.midanor.b2c.component.fundraising.compose.FundraisingBlock (FundraisingBlock.kt:18)");
             }
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(modifierCompanion, null, null, 3, null);
+            final androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifierCompanion, null, null, 3, null);
             final LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final LocalValuesMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -79,7 +81,7 @@ public abstract class FundraisingScreen {
             final Composer updater = EffectUtils.identity(groupComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            final BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, to avoid redundant
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -105,7 +107,7 @@ public abstract class FundraisingScreen {
                 groupComposer.startReplaceGroup(-1424811525);
                 // Loading shows a full-width 240 dp shimmer placeholder over the background
                 // colour.
-                BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), Dimensions.dp(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), Dimensions.dp(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
                 groupComposer.endReplaceGroup();
             }
             else if (uiModel instanceof FundraisingUiModel.Success) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.fundraising.localisation.ComponentFundraisingStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FundraisingSuccessKt {
 
@@ -56,10 +58,10 @@ public abstract class FundraisingSuccessKt {
             ThemeShape cardShape = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
-            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), Dp.constructorImpl(20));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 16;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = arrangement.m(Dp.constructorImpl(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(fVarM, companion.getStart(), $composer2, 6);
             // Each layout node below follows the same order: capture the key hash and locals, open
@@ -79,26 +81,26 @@ public abstract class FundraisingSuccessKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerRestartEffect = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect, measurePolicyA, nodeFactory.getSetMeasurePolicy());
-            Updater.setImpl(composerRestartEffect, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperation = nodeFactory.getSetCompositeKeyHash();
+            Composer composerRestartEffect = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composerRestartEffect, measurePolicyA, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerRestartEffect, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 binaryOperation = nodeFactory.getSetCompositeKeyHash();
             // The key hash is only written again when the node is new or the stored hash differs,
             // which avoids redundant updates on recomposition.
             if (composerRestartEffect.getInserting() || !Intrinsics.areEqual(composerRestartEffect.rememberedValue(), compositeKeyHash)) {
                 composerRestartEffect.updateRememberedValue(compositeKeyHash);
                 composerRestartEffect.apply(compositeKeyHash, binaryOperation);
             }
-            Updater.setImpl(composerRestartEffect, modifierE, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerRestartEffect, modifierE, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
             // Statistics card
             ThemeShape cardShape2 = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The statistics card uses the surface colour with 16dp padding, and nests inside the
             // outer column.
-            androidx.compose.ui.Modifier eVarI2 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), Dp.constructorImpl(spacing));
-            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(spacing)), companion.getStart(), $composer2, 6);
+            androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));
+            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarI2);
@@ -112,15 +114,15 @@ public abstract class FundraisingSuccessKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerRestartEffect2 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect2, measurePolicyA2, nodeFactory.getSetMeasurePolicy());
-            Updater.setImpl(composerRestartEffect2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
+            Composer composerRestartEffect2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composerRestartEffect2, measurePolicyA2, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerRestartEffect2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect2.getInserting() || !Intrinsics.areEqual(composerRestartEffect2.rememberedValue(), compositeKeyHash2)) {
                 composerRestartEffect2.updateRememberedValue(compositeKeyHash2);
                 composerRestartEffect2.apply(compositeKeyHash2, binaryOperation2);
             }
-            Updater.setImpl(composerRestartEffect2, modifierE2, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerRestartEffect2, modifierE2, nodeFactory.getSetModifier());
             // Icon and donations count row
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();
             // This is a row with centred vertical alignment; its content is the icon, a spacer and
@@ -139,23 +141,23 @@ public abstract class FundraisingSuccessKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerRestartEffect3 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect3, measurePolicyA3, nodeFactory.getSetMeasurePolicy());
-            Updater.setImpl(composerRestartEffect3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperation3 = nodeFactory.getSetCompositeKeyHash();
+            Composer composerRestartEffect3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composerRestartEffect3, measurePolicyA3, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerRestartEffect3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 binaryOperation3 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect3.getInserting() || !Intrinsics.areEqual(composerRestartEffect3.rememberedValue(), compositeKeyHash3)) {
                 composerRestartEffect3.updateRememberedValue(compositeKeyHash3);
                 composerRestartEffect3.apply(compositeKeyHash3, binaryOperation3);
             }
-            Updater.setImpl(composerRestartEffect3, modifierE3, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerRestartEffect3, modifierE3, nodeFactory.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // The icon is 56dp with a light accent circle, a 4dp main accent border, and 16dp
             // inner padding applied after the border.
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.s(aVar, Dp.constructorImpl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
-            androidx.compose.ui.Modifier eVarI3 = androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(iconBackground, Dp.constructorImpl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(spacing));
+            androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
             ImageKt.ImageCore(PainterResources.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.constructorImpl(spacing)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
@@ -170,24 +172,24 @@ public abstract class FundraisingSuccessKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerRestartEffect4 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect4, measurePolicyA4, nodeFactory.getSetMeasurePolicy());
-            Updater.setImpl(composerRestartEffect4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperation4 = nodeFactory.getSetCompositeKeyHash();
+            Composer composerRestartEffect4 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composerRestartEffect4, measurePolicyA4, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerRestartEffect4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 binaryOperation4 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect4.getInserting() || !Intrinsics.areEqual(composerRestartEffect4.rememberedValue(), compositeKeyHash4)) {
                 composerRestartEffect4.updateRememberedValue(compositeKeyHash4);
                 composerRestartEffect4.apply(compositeKeyHash4, binaryOperation4);
             }
-            Updater.setImpl(composerRestartEffect4, modifierE4, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerRestartEffect4, modifierE4, nodeFactory.getSetModifier());
             // The count is formatted with NumberParser's default options; the mask 3 marks the two
             // trailing arguments as unsupplied.
-            androidx.compose.material3.TextKt.text(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.constructorImpl(smallSpacing)), $composer2, 6);
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             // The first endNode closes the text column and the second closes the icon row.
             $composer2.endNode();
             $composer2.endNode();
-            androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar, 0.0F, 1, null);
+            androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(aVar, 0.0F, 1, null);
             String strK = StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATE_AGAIN_BUTTON, new Object[0], $composer2, 6);
             ButtonType buttonType = ButtonType.PRIMARY;
             $composer2.startReplaceGroup(-1091420186);

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.TopBarAction;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -93,7 +95,7 @@ public abstract class GalleryAppBarKt {
             ComposableLambdaKt.rememberComposableLambda(
                1653022697,
                true,
-               new BinaryOperation() {
+               new Function2() {
                   public final void content(Composer innerComposer, int innerChanged) {
                      if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -269,10 +271,10 @@ public abstract class GalleryAppBarKt {
             composer.useNode();
          }
 
-         Composer updater = Updater.constructor(composer);
-         Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when the node is new or the hash
          // moved. This avoids a redundant set on every recomposition.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -280,10 +282,10 @@ public abstract class GalleryAppBarKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(updater, materializedModifier, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
          RowColumnScopeImpl scope = RowColumnScopeImpl.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
          AppTheme appTheme = AppTheme.INSTANCE;
          // The bar container takes the theme surface colour. The other four colours pass 0L and
          // rely on the 30 mask marking them as defaulted.
@@ -294,7 +296,7 @@ public abstract class GalleryAppBarKt {
             ComposableLambdaKt.rememberComposableLambda(
                2139611334,
                true,
-               new BinaryOperation() {
+               new Function2() {
                   public final void content(Composer innerComposer, int innerChanged) {
                      if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -306,7 +308,7 @@ public abstract class GalleryAppBarKt {
                         // A long title is cut with an ellipsis instead of wrapping, keeping the
                         // bar at a fixed height.
                         int overflow = TextStyleProvider.INSTANCE.getEllipsis();
-                        androidx.compose.material3.TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
+                        ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                         }
@@ -323,7 +325,7 @@ public abstract class GalleryAppBarKt {
                54
             ),
             fillModifier,
-            ComposableLambdaKt.rememberComposableLambda(1418691912, true, new BinaryOperation() {
+            ComposableLambdaKt.rememberComposableLambda(1418691912, true, new Function2() {
                public final void content(Composer innerComposer, int innerChanged) {
                   if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
@@ -390,7 +392,7 @@ public abstract class GalleryAppBarKt {
          );
          // The divider is drawn after the bar inside the same column, so it sits directly below it
          // at full width.
-         Dividers.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getBorder().getDivider(), composer, 6, 2);
+         Dividers.horizontalDivider(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), 0.0F, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getBorder().getDivider(), composer, 6, 2);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -19,7 +19,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders a product's images as a horizontally scrolling row; a restart group lets it recompose on
@@ -64,10 +66,10 @@ public abstract class GalleryKt {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-546680475, dirty, -1, "ua.midanor.b2c.feature.product.variations.ui.composable.Gallery (Gallery.kt:28)");
             }
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null);
             Modifier rowModifier = TestTagKt.testTag(fullWidth, "galleryRow");
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8), Alignment.Companion.getCenterHorizontally());
-            PaddingValues contentPadding = PaddingKt.PaddingValues$default(Dp.constructorImpl(16), 0.0f, 2, null);
+            Arrangement.Horizontal arrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(8), Alignment.Companion.getCenterHorizontally());
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             restartComposer.startReplaceGroup(1184354520);
             boolean blockChanged = restartComposer.changedInstance(galleryBlock);
             Object content = restartComposer.rememberedValue();
@@ -127,12 +129,12 @@ public abstract class GalleryKt {
             }
             String imageUrl = (String)list.get(index);
             composer.startReplaceGroup(-591937132);
-            Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(200));
+            Modifier sizeModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(200));
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             // The clip and the 1dp border use the same medium shape so the border follows the
             // rounded corners.
-            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, theme.getShapes(composer, themeChanged).getMedium()), Dp.constructorImpl(1), theme.getColors(composer, themeChanged).getBorder().getDefault(), theme.getShapes(composer, themeChanged).getMedium()), "productImage");
+            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, theme.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeChanged).getBorder().getDefault(), theme.getShapes(composer, themeChanged).getMedium()), "productImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped
@@ -158,7 +160,7 @@ public abstract class GalleryKt {
         List list = galleryBlock.getImageUrls();
         // Every image has the same (null) content type
         Transformer contentTypeOf = item -> null;
-        lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (QuadFunction) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
+        lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
         return Unit.INSTANCE;
     }
 }

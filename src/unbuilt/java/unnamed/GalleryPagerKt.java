@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose content for the gallery pager.
@@ -110,7 +111,7 @@ public abstract class GalleryPagerKt {
                     }
                     final ValueProvider5 valueProvider5 = (ValueProvider5) cached;
                     composer2.endReplaceGroup();
-                    Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier fillModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(-2033576086);
                     boolean changedFloat = composer2.changed(abs) | composer2.changed(animateFloatAsState);
                     Object cached2 = composer2.rememberedValue();

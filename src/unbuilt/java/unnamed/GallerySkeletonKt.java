@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class GallerySkeletonKt {
     public static final void GallerySkeleton(final GalleryModel model, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -63,7 +65,7 @@ public abstract class GallerySkeletonKt {
             // The ((dirty >> 3) & 14) term moves the modifier's slot bits into the first slot of
             // Card2's own changed mask. 12582912 marks the content lambda as static. 126 flags all
             // the other Card2 parameters as defaulted.
-            Card2.render(currentModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(979016513, true, new BinaryOperation() {
+            Card2.render(currentModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(979016513, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -100,7 +102,7 @@ public abstract class GallerySkeletonKt {
                         Composer updater = EffectUtils.identity(innerComposer);
                         EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only when the node is new or the
                         // stored hash differs. This avoids an update on every recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -111,10 +113,10 @@ public abstract class GallerySkeletonKt {
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // 48 tells MainPartSkeleton that its modifier argument is static, because
                         // it is built from fillMaxWidth on the companion modifier.
-                        GallerySkeletonKt.MainPartSkeletonShow(galleryModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), innerComposer, 48, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), innerComposer, 6);
-                        GallerySkeletonKt.PreviewSkeletonShow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), innerComposer, 6, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), innerComposer, 6);
+                        GallerySkeletonKt.MainPartSkeletonShow(galleryModel, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), innerComposer, 48, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
+                        GallerySkeletonKt.PreviewSkeletonShow(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), innerComposer, 6, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -136,7 +138,7 @@ public abstract class GallerySkeletonKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope(new BinaryOperation() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GallerySkeletonKt.GallerySkeletonRecompose(model, finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
@@ -180,8 +182,8 @@ public abstract class GallerySkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-329420804, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.MainPartSkeleton (GallerySkeleton.kt:57)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), Dp.o(16), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getTop(), restartComposer, 6);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getTop(), restartComposer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -199,7 +201,7 @@ public abstract class GallerySkeletonKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -222,7 +224,7 @@ public abstract class GallerySkeletonKt {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Each placeholder is a 320 dp square shimmer box with a 48 dp icon centred inside
                 // it.
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(320));
+                androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(320));
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, localProviders.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -243,7 +245,7 @@ public abstract class GallerySkeletonKt {
                 Composer boxUpdater = EffectUtils.identity(restartComposer);
                 EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
+                Function2 boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -251,7 +253,7 @@ public abstract class GallerySkeletonKt {
                 EffectUtils.restartEffect(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 // The icon is taken from a null cast, so reaching this line throws
                 // NullPointerException when the loop runs.
-                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), Dp.o(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -265,7 +267,7 @@ public abstract class GallerySkeletonKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope(new BinaryOperation() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GallerySkeletonKt.MainPartSkeletonRecompose(model, finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
@@ -303,8 +305,8 @@ public abstract class GallerySkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-98114968, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PreviewSkeleton (GallerySkeleton.kt:92)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), Dp.o(16), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getTop(), restartComposer, 6);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getTop(), restartComposer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -322,7 +324,7 @@ public abstract class GallerySkeletonKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -334,7 +336,7 @@ public abstract class GallerySkeletonKt {
             // centre.
             for (int index = 0; index < 3; index++) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(40));
+                androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, localProviders.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -355,13 +357,13 @@ public abstract class GallerySkeletonKt {
                 Composer boxUpdater = EffectUtils.identity(restartComposer);
                 EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
+                Function2 boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
                 EffectUtils.restartEffect(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
-                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), Dp.o(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -375,7 +377,7 @@ public abstract class GallerySkeletonKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope(new BinaryOperation() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GallerySkeletonKt.PreviewSkeletonRecompose(finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

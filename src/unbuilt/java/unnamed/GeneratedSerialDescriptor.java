@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 
     public final Variant kind;
 
-    public final ValueHolder7 elementsLazy;
+    public final Lazy elementsLazy;
 
     public GeneratedSerialDescriptor(String str, int i) {
         super(str, null, i, 2, null);

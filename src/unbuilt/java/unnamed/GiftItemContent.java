@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class GiftItemContent extends bo2 implements mR1 {
     public final List<GiftsUiModel.Gift> gifts;
@@ -64,8 +65,8 @@ public final class GiftItemContent extends bo2 implements mR1 {
             }
             Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null), "giftsItem"), theme.a(composer, mq4.b).i(), null, 2, null);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(itemModifier, Dp.o(16));
+            androidx.compose.ui.Modifier itemModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), "giftsItem"), theme.a(composer, mq4.b).i(), null, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -86,9 +87,9 @@ public final class GiftItemContent extends bo2 implements mR1 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it has changed, so
             // unchanged nodes skip the update.
@@ -96,11 +97,11 @@ public final class GiftItemContent extends bo2 implements mR1 {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "giftsItemTitle");
-            androidx.compose.material3.TextKt.b(StringResources_androidKt.stringResource(gift.getTitleRes(), composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Bq4.b(theme.d(composer, mq4.b).i()), composer, 48, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.o(16)), composer, 6);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(gift.getTitleRes(), composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Bq4.b(theme.d(composer, mq4.b).i()), composer, 48, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
 
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getCenterVertically(), composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -116,26 +117,26 @@ public final class GiftItemContent extends bo2 implements mR1 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.o(70)), "giftsItemImage"), theme.b(composer, mq4.b).d());
+            androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(70)), "giftsItemImage"), theme.b(composer, mq4.b).d());
             String imageUrl = gift.getImageUrl();
             int placeholder = Drawables.placeholder;
             Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholder, composer, 0), PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.o(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "giftsItemName");
             String name = gift.getName();
             androidx.compose.ui.text.TextStyle nameStyle = theme.d(composer, mq4.b).d();
             // Name is cut off after 4 lines with ellipsis.
-            androidx.compose.material3.TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 4, 0, null, nameStyle, composer, 48, 3120, 55292);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 4, 0, null, nameStyle, composer, 48, 3120, 55292);
             // Closes the row and then the column nodes, in reverse order of opening.
             composer.endNode();
             composer.endNode();

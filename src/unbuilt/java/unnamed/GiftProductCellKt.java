@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Gift product row: an 88dp bordered image with a gift label at its bottom, then a column with the
@@ -69,17 +70,17 @@ public abstract class GiftProductCellKt {
             float imageSize = 88;
             // Height is fixed to the image size, so the row stays 88dp tall whatever the text
             // needs.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.o(imageSize));
-            float borderWidth = Dp.o(1);
+            androidx.compose.ui.Modifier sized = ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(imageSize));
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             // The border is drawn before clipping, so the clip uses the theme's medium shape over
             // the 8dp rounded border.
-            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), Dp.o(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
+            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), ComposeJvm.Dp_constructor_impl(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
             float spacing = 16;
             // The mask 11 leaves only the end padding explicit: 16dp on the end side, zero
             // elsewhere.
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.m(bordered, 0.0F, 0.0F, Dp.o(spacing), 0.0F, 11, null);
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_qDBjuR0_default(bordered, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 11, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -102,9 +103,9 @@ public abstract class GiftProductCellKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.c(rowUpdater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when it changed, to avoid redundant
             // node updates.
@@ -112,12 +113,12 @@ public abstract class GiftProductCellKt {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Width 88dp, with height filling the parent, which is also 88dp, giving a square
             // image box.
-            androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(imageSize)), 0.0F, 1, null);
+            androidx.compose.ui.Modifier imageBox = ComposeJvm.fillMaxHeight_default(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(imageSize)), 0.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -132,18 +133,18 @@ public abstract class GiftProductCellKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.a(startRestartGroup);
-            Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), "giftProductImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null), "giftProductImage");
             int placeholder = DrawableIds.productPlaceholder;
             // The same placeholder serves as both the loading and the error image.
             AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
@@ -151,15 +152,15 @@ public abstract class GiftProductCellKt {
             androidx.compose.ui.text.TextStyle labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
             long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
             int textAlign = TextAlign.Companion.a();
-            androidx.compose.material3.TextKt.text(label,
-                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
-                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, Dp.o(4), 1, null), alignment.getBottomCenter()),
+            ComposeJvm.Text__4IGK_g(label,
+                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion,
+                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()),
                     "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 65016);
             // Closes the image box. The spacer and column that follow are siblings of it inside
             // the row.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -174,38 +175,38 @@ public abstract class GiftProductCellKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.a(startRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(6)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), startRestartGroup, 6);
             String name = uiModel.getName();
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int nameOverflow = textOverflow.b();
             androidx.compose.ui.text.TextStyle nameStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
             long nameColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
-            androidx.compose.material3.TextKt.text(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             float smallSpacing = 2;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             String quantity = uiModel.getQuantity();
             int quantityOverflow = textOverflow.b();
             androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
             long quantityColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContentVariant();
-            androidx.compose.material3.TextKt.text(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
                     null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, startRestartGroup, 48, 3120, 55288);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             // The price is a fixed string resource, not taken from uiModel.
             String price = StringResources_androidKt.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
             androidx.compose.ui.text.TextStyle priceStyle = appTheme.getTypography(startRestartGroup, themeFlags).getSubtitle();
             long priceColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
-            androidx.compose.material3.TextKt.text(price, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
             // Two endNode calls close the column and then the row, matching the nodes opened
             // earlier.

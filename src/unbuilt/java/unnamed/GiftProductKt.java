@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class GiftProductKt {
     /**
@@ -73,12 +74,12 @@ public abstract class GiftProductKt {
                         "ua.midanor.b2c.feature.order.details.presentation.composable.GiftProduct (GiftProduct.kt:40)");
             }
             float one = 1;
-            float borderWidth = Dp.constructorImpl(one);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(one);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             long borderColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getBorderColor();
             float eight = 8;
-            androidx.compose.ui.Modifier borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, Dp.constructorImpl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
+            androidx.compose.ui.Modifier borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
             restartComposer.startReplaceGroup(-1375683880);
             // The lambda is cached and rebuilt only when uiModel or the callback changed, or
             // nothing was cached yet. This keeps the clickable modifier stable between
@@ -94,7 +95,7 @@ public abstract class GiftProductKt {
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // 7 is the default-parameter mask, so only onClick is given explicitly.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(borderedModifier, false, null, null, onClick, 7, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -132,8 +133,8 @@ public abstract class GiftProductKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square with 1dp padding, which keeps the image inside the 1dp
             // dashed border.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
-                    Dp.constructorImpl(one)), Dp.constructorImpl(88));
+            androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(modifierCompanion,
+                    ComposeJvm.Dp_constructor_impl(one)), ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public abstract class GiftProductKt {
             EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(modifierCompanion,
                     0.0F, 1, null), "giftProductImage");
             int placeholder = Drawables.placeholder;
             // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
@@ -172,17 +173,17 @@ public abstract class GiftProductKt {
             int labelAlign = TextAlign.Companion.getCenter();
             // The label spans the full box width on a badge background and is aligned to the
             // bottom centre over the image.
-            androidx.compose.ui.Modifier labelBackground = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+            androidx.compose.ui.Modifier labelBackground = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getBadge().getBackgroundColor(), null, 2, null);
             float four = 4;
-            TextKt.Text(giftLabel,
-                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(labelBackground, 0.0F, Dp.constructorImpl(four),
+            ComposeJvm.Text__4IGK_g(giftLabel,
+                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(labelBackground, 0.0F, ComposeJvm.Dp_constructor_impl(four),
                     1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.box(labelAlign), 0L,
                     0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65016);
             // Closes the image box; what follows is laid out in the row.
             restartComposer.endNode();
             float sixteen = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(sixteen)), restartComposer, 6);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -211,9 +212,9 @@ public abstract class GiftProductKt {
             int nameOverflow = TextStyleProvider.Companion.getEllipsis();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long nameColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
-            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, restartComposer, 48, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(four)), restartComposer, 6);
             // Replace groups around optional content keep the slot table consistent when quantity
             // or review state toggles between null and non-null.
             restartComposer.startReplaceGroup(1018352219);
@@ -221,20 +222,20 @@ public abstract class GiftProductKt {
                 String quantity = uiModel.getQuantity();
                 androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
                 long quantityColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getTextColor();
-                TextKt.Text(quantity, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
+                ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, restartComposer, 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(four)), restartComposer, 6);
             // The price text comes from a fixed string resource, not from uiModel.
             String price = StringResources_androidKt.stringResource(Strings.giftPrice, restartComposer, 0);
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(restartComposer, themeStable).getBodyBold();
             long priceColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
-            TextKt.Text(price, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 48, 0, 65528);
             restartComposer.startReplaceGroup(1018374887);
             if (uiModel.getReviewState() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(eight)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(eight)), restartComposer, 6);
                 // Passing interactionBits forwards the callback's changed state, shifted into slot
                 // 3 of the child's flags.
                 ProductReviewInfo.Content(uiModel.getId(), uiModel.getReviewState(), onUserInteraction, restartComposer, OrderProductReviewState.$stable << 3 | interactionBits);
@@ -243,7 +244,7 @@ public abstract class GiftProductKt {
             // Closes the column, then the trailing spacer is placed in the row before the row
             // itself is closed.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(sixteen)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class GiftsKt {
 
@@ -53,8 +54,8 @@ public abstract class GiftsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1181194260, dirty, -1, "ua.midanor.b2c.feature.product.details.gifts.composable.Gifts (Gifts.kt:45)");
             }
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dp.o(8), 0.0f, 2, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             restartComposer.startReplaceGroup(-1126729261);
             // The row content is rebuilt only when the model or the callback has changed.
             boolean invalid = (dirty & 14) == 4 || ((dirty & 112) == 32);

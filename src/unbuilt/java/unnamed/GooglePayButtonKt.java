@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class GooglePayButtonKt {
     /**
@@ -55,7 +56,7 @@ public abstract class GooglePayButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-124826516, dirty, -1, "ua.midanor.b2c.core.prom.pay.gpay.GooglePayButton (GooglePayButton.kt:18)");
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifierFixed, Dp.o(40));
+            androidx.compose.ui.Modifier sized = ComposeJvm.height_3ABfNKs(modifierFixed, ComposeJvm.Dp_constructor_impl(40));
             restartGroup.startReplaceGroup(1101447131);
             Object remembered = restartGroup.rememberedValue();
             // The semantics lambda captures nothing, so it is created once and reused across
@@ -68,7 +69,7 @@ public abstract class GooglePayButtonKt {
             restartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.semantics(sized, true, fn1);
             ButtonType buttonType = ButtonType.Plain;
-            float radius = Dp.o(8);
+            float radius = ComposeJvm.Dp_constructor_impl(8);
             ButtonTheme buttonTheme = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).isDark() ? ButtonTheme.Dark : ButtonTheme.Light;
             // Remaps this function's change bits into the positions PayButton expects: onClick
             // from bits 4 to 6 down to bits 1 to 3, enabled from bits 1 to 3 up to bits 19 to 21.

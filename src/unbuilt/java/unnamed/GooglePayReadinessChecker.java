@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class GooglePayReadinessChecker implements ValueProvider10 {
     }
 
     @Override
-    public Object isReadyToPay(ContextualCallback completion) {
+    public Object isReadyToPay(Continuation completion) {
         return GooglePayUtils.isReadyToPay2(this.paymentsClient, completion);
     }
 }

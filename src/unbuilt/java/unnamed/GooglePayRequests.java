@@ -9,6 +9,7 @@ import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class GooglePayRequests {
     public final JSONObject gatewayTokenizationSpecification(String str, String str2) throws JSONException {
         // The gateway name and merchant id go into the tokenization parameters exactly as they are
         // passed.
-        return new JSONObject().put("type", "PAYMENT_GATEWAY").put("parameters", new JSONObject(MapsKt.mapOf(PairFactory.pairOf("gateway", str), PairFactory.pairOf("gatewayMerchantId", str2))));
+        return new JSONObject().put("type", "PAYMENT_GATEWAY").put("parameters", new JSONObject(MapsKt.mapOf(TuplesKt.to("gateway", str), TuplesKt.to("gatewayMerchantId", str2))));
     }
 
     public final String parseGatewayToken(PaymentData paymentData) {

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
 import com.apollographql.apollo3.api.Optional;
@@ -22,7 +24,7 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object fetchCategoryPage(long j, int i, int i2, ContextualCallback params) {
+    public Object fetchCategoryPage(long j, int i, int i2, Continuation params) {
         // The trailing 14 is a default-argument bitmask telling the client to use its defaults for
         // the three nulls before the callback; keep it in step with which of those arguments are
         // passed explicitly.
@@ -36,36 +38,36 @@ public final class GraphApiRepository implements ProductsApi {
      */
     public final Optional buildIdFilter(Integer num) {
         Optional.Companion paramBuilder = Optional.Companion;
-        return paramBuilder.presentIfNotNull(num != null ? MapsKt.mapOf(PairFactory.pairOf("id", num)) : null);
+        return paramBuilder.presentIfNotNull(num != null ? MapsKt.mapOf(TuplesKt.to("id", num)) : null);
     }
 
     @Override
-    public Object fetchCompanyPage(long j, int i, int i2, ContextualCallback params) {
+    public Object fetchCompanyPage(long j, int i, int i2, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyPageQuery(j, i, i2), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object fetchProductsByIds(List list, int i, int i2, ContextualCallback params) {
+    public Object fetchProductsByIds(List list, int i, int i2, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByIdsQuery(list, i, i2), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object fetchProductsByCodes(List list, String str, ContextualCallback params) {
+    public Object fetchProductsByCodes(List list, String str, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByCodesQuery(str, list), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object fetchGroup(long j, int i, ContextualCallback params) {
+    public Object fetchGroup(long j, int i, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductDeliveryDateQuery(j, i), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object fetchSearchSuggestions(String str, ContextualCallback params) {
+    public Object fetchSearchSuggestions(String str, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new ByPortalUrlQuery(str), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object searchProducts(String str, Map map, Integer num, Integer num2, Integer num3, SortTypeDataModel sortTypeDataModel, Integer num4, ContextualCallback params) {
+    public Object searchProducts(String str, Map map, Integer num, Integer num2, Integer num3, SortTypeDataModel sortTypeDataModel, Integer num4, Continuation params) {
         // Each nullable argument becomes present only when non-null, so unset filters, paging and
         // sort are left out of the query rather than sent as null.
         SearchListingQuery query;
@@ -77,7 +79,7 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object searchCategories(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+    public Object searchCategories(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         CategoryListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
@@ -85,7 +87,7 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object filterCategoryProducts(int i, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+    public Object filterCategoryProducts(int i, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         CompanyListingQuery2 query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
@@ -93,7 +95,7 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object searchCompanyProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+    public Object searchCompanyProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         SmartCategoryListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         // The null plus the trailing 2 leave the second constructor argument to its default;
@@ -103,7 +105,7 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object searchMarketProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+    public Object searchMarketProducts(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         TagListingQuery2 query;
         Optional.Companion paramBuilder = Optional.Companion;
         // Same default-argument pattern as the smart-category query: the second argument takes its
@@ -113,12 +115,12 @@ public final class GraphApiRepository implements ProductsApi {
     }
 
     @Override
-    public Object fetchCategoryById(int i, ContextualCallback params) {
+    public Object fetchCategoryById(int i, Continuation params) {
         return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyBrandZoneQuery(i), null, null, null, params, 14, null);
     }
 
     @Override
-    public Object searchCompanies(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, ContextualCallback params) {
+    public Object searchCompanies(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         ManufacturerListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));

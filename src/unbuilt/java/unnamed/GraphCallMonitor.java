@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -53,7 +54,7 @@ public final class GraphCallMonitor {
         Iterable headerList = (Iterable) ResponseExtensionsKt.getMessages(response);
         Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
         for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
-            pairs.add(PairFactory.pairOf(header.getName(), header.getValue()));
+            pairs.add(TuplesKt.to(header.getName(), header.getValue()));
         }
         String headers = JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(HttpHeaders.Companion.fromPairs(pairs)));
         TimingListener span = this.span;
@@ -78,7 +79,7 @@ public final class GraphCallMonitor {
         // When a GraphQL error code exists, it is mapped to an HTTP code so the span reflects the
         // logical failure, and the failure is also logged.
         span.setHttpResponseCode(GraphErrorCode.Companion.fromCode(firstCode).getHttpCode());
-        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.request.getOperationName() + " : " + firstCode, cause, MapsKt.mapOf(PairFactory.pairOf("status_code", firstCode), PairFactory.pairOf("headers", headers), PairFactory.pairOf("request_body", response.request.getBody()), PairFactory.pairOf("errors", errors)));
+        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.request.getOperationName() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", response.request.getBody()), TuplesKt.to("errors", errors)));
     }
 
     /**
@@ -93,7 +94,7 @@ public final class GraphCallMonitor {
             Iterable headerList = (Iterable) httpException.getHeaders();
             Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
             for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
-                pairs.add(PairFactory.pairOf(header.getName(), header.getValue()));
+                pairs.add(TuplesKt.to(header.getName(), header.getValue()));
             }
             span.putAttribute("headers", JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(headerFactory.fromPairs(pairs))));
             MediaSource body = httpException.getResponseBody();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public abstract class GridSpacingItemDecoration extends RecyclerView.ItemDecorat
         if (position < 0) {
             return;
         }
-        ValuePair computeSpanOffsets = computeSpanOffsets(parent, position, view);
+        Pair computeSpanOffsets = computeSpanOffsets(parent, position, view);
         int intValue = ((Number) computeSpanOffsets.getFirst()).intValue();
         int intValue2 = ((Number) computeSpanOffsets.getSecond()).intValue();
         Spacings spacing = getSpacing(position);
@@ -46,7 +47,7 @@ public abstract class GridSpacingItemDecoration extends RecyclerView.ItemDecorat
     public abstract Spacings getSpacing(int position);
 
     // Left and right spacing divisors, halved on the inner side of an item's grid column.
-    public final ValuePair computeSpanOffsets(RecyclerView recyclerView, int position, View view) {
+    public final Pair computeSpanOffsets(RecyclerView recyclerView, int position, View view) {
         // Only horizontal decorations on a GridLayoutManager get divisors other than 1.
         boolean horizontal = this.horizontal;
         int divisor = 1;
@@ -93,6 +94,6 @@ public abstract class GridSpacingItemDecoration extends RecyclerView.ItemDecorat
         } else {
             rightDivisor = 1;
         }
-        return new ValuePair(divisor, rightDivisor);
+        return new Pair(divisor, rightDivisor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
@@ -17,7 +18,7 @@ public final class GuardedBanochkaDataSource {
         this.networkState = networkState;
     }
 
-    public final Object getBanochka(String x, String y, boolean z, ContextualCallback continuation) {
+    public final Object getBanochka(String x, String y, boolean z, Continuation continuation) {
         // With no network it returns a NoNetworkException failure and makes no request; otherwise
         // it calls fetchFor with the same arguments.
         return this.networkState.isAvailable() ? this.banochkaRepository.fetchFor(x, y, z, continuation) : DataResult.Companion.failure(new NoNetworkException(null, 1, null));

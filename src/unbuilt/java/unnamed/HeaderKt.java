@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable header row: a single-line title that fills the remaining width, optionally followed
@@ -105,9 +106,9 @@ public abstract class HeaderKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or when it differs from the
             // stored value, which keeps the node's key stable across recompositions.
@@ -115,12 +116,12 @@ public abstract class HeaderKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill false lets the title take the leftover width without forcing the
             // button off the row. The test tag identifies the title in UI tests.
-            androidx.compose.ui.Modifier titleModifier = RowScope.c(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockHeader"), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockHeader"), 1.0F, false, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = Bq4.b(theme.getLocalColors(composer, themeStable).i());
@@ -128,12 +129,12 @@ public abstract class HeaderKt {
             int titleOverflow = TextOverflow.Companion.b();
             // Passing maxLines 1 with the overflow mode means a long title is cut to one line
             // instead of pushing the button out.
-            androidx.compose.material3.TextKt.b(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer, dirty & 14, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer, dirty & 14, 3120, 55288);
             // This group wraps the conditional button so its slots stay separate whether
             // showSeeAll is true or false.
             composer.startReplaceGroup(1304723387);
             if (showSeeAll) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
                 androidx.compose.ui.Modifier buttonModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockSeeAllButton"), theme.getLocalTypography(composer, themeStable).d());
                 composer.startReplaceGroup(1304731245);
                 // The lambda is rebuilt only when the onSeeAll slot reads "different" (2048). A
@@ -147,10 +148,10 @@ public abstract class HeaderKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(buttonModifier, false, null, null, onClick, 7, null), Dp.o(8), 0.0F, 2, null);
+                androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(buttonModifier, false, null, null, onClick, 7, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                 String seeAllText = StringResources_androidKt.stringResource(Strings.seeAll, composer, 0);
                 androidx.compose.ui.text.TextStyle seeAllStyle = theme.getLocalColors(composer, themeStable).c();
-                androidx.compose.material3.TextKt.b(seeAllText, clickableModifier, theme.getLocalShapes(composer, themeStable).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
+                ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, theme.getLocalShapes(composer, themeStable).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();

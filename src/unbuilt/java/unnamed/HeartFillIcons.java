@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily builds the filled heart icon once and caches it in a static field, so later calls return
@@ -26,7 +27,7 @@ public abstract class HeartFillIcons {
         }
         // A 24 dp box drawn on a 24 by 24 viewport, so one path unit equals one dp.
         float f = (float) 24;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("HeartFill", Dp.o(f), Dp.o(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("HeartFill", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int defaultCap = StrokeCap.Companion.a();
         int defaultJoin = StrokeJoin.Companion.b();
@@ -41,7 +42,7 @@ public abstract class HeartFillIcons {
         pathBuilder.curveTo(0.5002f, 10.6677f, 3.4256f, 16.3554f, 11.5755f, 20.8011f);
         pathBuilder.curveTo(11.8029f, 20.925f, 12.078f, 20.9251f, 12.3053f, 20.8011f);
         pathBuilder.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), fill, "", solidBrush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fill, "", solidBrush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtVector = imageVectorBuilder.build();
         // The vector is cached before it is returned, so later calls skip the path building.
         _heartFill = builtVector;

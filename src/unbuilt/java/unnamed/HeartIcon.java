@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the heart vector once and keeps it in a static field. Every later call returns that same
@@ -22,7 +23,7 @@ public abstract class HeartIcon {
         }
         float size = 24;
         // The default size of 24dp matches the 24x24 viewport, so one path unit is one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Heart", Dimensions.dp(size), Dimensions.dp(size), 24.0F, 24.0F, ArgbColor.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Heart", Dimensions.dp(size), Dimensions.dp(size), 24.0F, 24.0F, ArgbColor.Companion.unspecified(), 0, false, 192, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.butt();
         int strokeJoin = StrokeJoin.Companion.miter();
@@ -56,7 +57,7 @@ public abstract class HeartIcon {
         path.curveTo(8.406F, 16.691F, 6.1532F, 14.5113F, 4.9869F, 12.5078F);
         path.curveTo(3.7868F, 10.4461F, 3.7526F, 8.637F, 4.5034F, 7.1361F);
         // Uses a solid fill with alpha 1.0 and no stroke brush.
-        ImageVector.Builder.addPath(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.build();
         HeartIcon.cachedHeartIcon = icon;
         Intrinsics.checkNotNull(icon);

@@ -31,6 +31,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HelpButtonKt {
     /**
@@ -73,7 +74,7 @@ public abstract class HelpButtonKt {
             }
             Function0 onClickHandler = (Function0) clickHandler;
             restartComposer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClickHandler, 7, null);
+            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClickHandler, 7, null);
             restartComposer.startReplaceGroup(1660528613);
             // The semantics block captures label, so it has to be rebuilt whenever the localized
             // string changes.
@@ -108,9 +109,9 @@ public abstract class HelpButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
@@ -118,11 +119,11 @@ public abstract class HelpButtonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 32-unit leading spacer is placed before the label inside the row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(32)), restartComposer, 6);
-            androidx.compose.material3.TextKt.b(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
             IconKt.a(IconResources.asVector(AppIcons.Help.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

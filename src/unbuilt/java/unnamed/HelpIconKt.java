@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HelpIconKt {
     public static ImageVector _helpIcon;
@@ -21,7 +22,7 @@ public abstract class HelpIconKt {
             return imageVector;
         }
         // 24 dp on a 24x24 viewport, so one path unit equals one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Help", Dp.of(24), Dp.of(24), 24.0f, 24.0f, ColorValue.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Help", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.unspecified(), 0, false, 192, null);
         int strokeCap = StrokeCap.Companion.getButt();
         int strokeJoin = StrokeJoin.Companion.getMiter();
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
@@ -93,7 +94,7 @@ public abstract class HelpIconKt {
         pathBuilder.close();
         ImageVector.Builder builder2 = builder;
         // Every subpath is filled in one color at full alpha with no stroke.
-        ImageVector.Builder.addPath$default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         _helpIcon = build;
         Intrinsics.checkNotNull(build);

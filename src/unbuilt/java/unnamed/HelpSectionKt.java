@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HelpSectionKt {
     /**
@@ -83,9 +84,9 @@ public abstract class HelpSectionKt {
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.identity(current);
-            Updater.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed into the node only on insert or when it differs
             // from the remembered value, avoiding redundant updates.
@@ -93,7 +94,7 @@ public abstract class HelpSectionKt {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Header content is remembered under a fixed key so the lambda identity stays stable
             // across recompositions.
@@ -130,17 +131,17 @@ public abstract class HelpSectionKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer innerUpdater = Updater.identity(innerComposer);
-                        Updater.restartEffect(innerUpdater, columnPolicy, innerNodeFactory.getSetMeasurePolicy());
-                        Updater.restartEffect(innerUpdater, innerLocalMap, innerNodeFactory.getSetResolvedCompositionLocals());
+                        Composer innerUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(innerUpdater, columnPolicy, innerNodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerLocalMap, innerNodeFactory.getSetResolvedCompositionLocals());
                         Function2 innerSetKeyHash = innerNodeFactory.getSetCompositeKeyHash();
                         if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                             innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                         }
-                        Updater.restartEffect(innerUpdater, innerMaterialized, innerNodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerMaterialized, innerNodeFactory.getSetModifier());
                         RowColumnScopeImpl innerScope = RowColumnScopeImpl.INSTANCE;
-                        androidx.compose.material3.TextKt.text(StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
+                        ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         // Replace group isolates the remembered click lambda from sibling slots.
                         innerComposer.startReplaceGroup(1935185751);
@@ -157,14 +158,14 @@ public abstract class HelpSectionKt {
                         innerComposer.endReplaceGroup();
                         // Mask 7 leaves the three preceding arguments at their defaults; only
                         // onClick is supplied.
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null);
+                        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null);
                         String writeUs = StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__WRITE_US, new Object[0], innerComposer, 6);
                         ThemeValues theme = ThemeValues.INSTANCE;
                         int themeFlags = ThemeValues.stableFlags;
                         androidx.compose.ui.text.TextStyle linkStyle = theme.typography(innerComposer, themeFlags).linkTextStyle();
                         // Link text uses the theme accent colour and link style; the trailing mask
                         // marks the arguments left at defaults.
-                        androidx.compose.material3.TextKt.text(writeUs, clickableModifier, theme.colors(innerComposer, themeFlags).accent().value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(writeUs, clickableModifier, theme.colors(innerComposer, themeFlags).accent().value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, innerComposer, 0, 0, 65528);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

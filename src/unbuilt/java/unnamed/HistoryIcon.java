@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller.
@@ -31,7 +32,7 @@ public abstract class HistoryIcon {
         }
         // Both the size and the viewport are 24 units, so the path coordinates below are in icon
         // units with 1 unit per dp.
-        ImageVector.Builder imageBuilder = new ImageVector.Builder("History", Dp.o(24.0F), Dp.o(24.0F), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("History", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = imageBuilder;
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.a();

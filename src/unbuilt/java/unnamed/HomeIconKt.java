@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the 24x24 dp "Home" vector icon on first use and caches it in a static field.
@@ -29,8 +30,8 @@ public abstract class HomeIconKt {
         } else {
             // Viewport units equal dp units, so the path coordinates map 1:1 onto the 24 dp box.
             float size = 24;
-            ImageVector.Builder builder = new ImageVector.Builder("Home",
-                    Dp.o(size), Dp.o(size), 24f, 24f, Color.b.a(), 0, false,
+            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Home",
+                    ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24f, 24f, Color.b.a(), 0, false,
                     192, null);
             ImageVector.Builder $this$let =
                     builder;
@@ -80,7 +81,7 @@ public abstract class HomeIconKt {
             $this$path.curveTo(4.8955F, 21.8966F, 4F, 21.0012F, 4F, 19.8966F);
             $this$path.verticalLineTo(11.365F);
             $this$path.close();
-            ImageVector.Builder.d($this$let,
+            ComposeJvm.addPath_oIyEayM_default($this$let,
                     $this$path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.f();

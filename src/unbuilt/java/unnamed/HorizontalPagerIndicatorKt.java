@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HorizontalPagerIndicatorKt {
     /**
@@ -69,12 +70,12 @@ public abstract class HorizontalPagerIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-400161960, i5, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.HorizontalPagerIndicator (HorizontalPagerIndicator.kt:27)");
             }
-            Modifier modifierC = BackgroundKt.c(SizeKt.i(modifier, Dp.of(8)), LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getBrush(), Padding.paddingAllDp(Dp.of(16)));
+            Modifier modifierC = BackgroundKt.c(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getBrush(), Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(16)));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 4;
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.m(Dp.of(f1)), centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), centerVertically, composerStartRestartGroup, 54);
             int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierC);
@@ -103,12 +104,12 @@ public abstract class HorizontalPagerIndicatorKt {
             }
             EffectUtils.restartEffect(composerIdentity, modifierMaterialize2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(836581476);
             // With i at 0 or below, no dots are drawn, only the two 4 dp spacers. If i2 is outside
             // 0..i-1, no dot is highlighted.
             for (int i12 = 0; i12 < i; i12++) {
-                Modifier modifierPadding = ModifierKt.padding(SizeKt.s(Modifier.Companion, Dp.of(f1)), Padding.getDefault());
+                Modifier modifierPadding = ModifierKt.padding(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), Padding.getDefault());
                 // The dot of the current page is drawn in the accent color, the others in the neutral one
                 long color;
                 if (i12 == i2) {
@@ -122,10 +123,10 @@ public abstract class HorizontalPagerIndicatorKt {
                     color = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutralPalette().getInactiveColor();
                     composerStartRestartGroup.endReplaceGroup();
                 }
-                BoxKt.Box(PaddingKt.k(BackgroundKt.d(modifierPadding, color, null, 2, null), 0.0f, Dp.of(2), 1, null), composerStartRestartGroup, 0);
+                BoxKt.Box(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifierPadding, color, null, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(2), 1, null), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the composable lambdas for the pager so they are created once and shared, not reallocated
@@ -143,18 +144,18 @@ public final class HorizontalPagerSingletons {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             // The box fills the width and takes a weight of 1 without forcing fill, so the image
             // area shrinks to leave room for the text and the 42dp bottom spacer.
-            androidx.compose.ui.Modifier boxModifier = ColumnScope.b(ColumnScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.weight_default(ColumnScopeInstance.INSTANCE, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F,
                     false, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -170,22 +171,22 @@ public final class HorizontalPagerSingletons {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ImageKt.b(welcomePage.getPainter(composer, 0), null, null, alignment.getCenter(), null, 0.0F, null, composer, 3120, 116);
             // Closes the box node before the text, so the text becomes the column's next child
             // rather than overlaying the image.
             composer.endNode();
             WelcomePageTextKt.WelcomePageText(welcomePage, null, OnboardingColorsKt.contentColor(composer, 0), composer, 0, 2);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(42)), composer, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(42)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

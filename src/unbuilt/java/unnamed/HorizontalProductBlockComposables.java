@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the three composable lambdas that draw the horizontal product block skeleton, each created
@@ -9,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class HorizontalProductBlockComposables {
     public static final HorizontalProductBlockComposables INSTANCE = new HorizontalProductBlockComposables();
 
-    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(2123236821, false, HorizontalProductBlockLambda1.INSTANCE);
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(2123236821, false, HorizontalProductBlockLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1665739872, false, HorizontalProductBlockLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1665739872, false, HorizontalProductBlockLambda2.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-788186864, false, HorizontalProductBlockLambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-788186864, false, HorizontalProductBlockLambda3.INSTANCE);
 
-    public final QuadFunction getLambda1() {
+    public final Function4 getLambda1() {
         return lambda1;
     }
 }

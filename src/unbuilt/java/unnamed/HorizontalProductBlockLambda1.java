@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HorizontalProductBlockLambda1 implements QuadFunction {
+public final class HorizontalProductBlockLambda1 implements Function4 {
     public static final HorizontalProductBlockLambda1 INSTANCE = new HorizontalProductBlockLambda1();
 
     /**
@@ -28,7 +29,7 @@ public final class HorizontalProductBlockLambda1 implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments; a non-Number index or flag word fails with
         // ClassCastException.
         invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

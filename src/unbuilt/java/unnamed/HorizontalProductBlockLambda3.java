@@ -11,9 +11,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class HorizontalProductBlockLambda3 implements BinaryOperation {
+public final class HorizontalProductBlockLambda3 implements Function2 {
     public static final HorizontalProductBlockLambda3 INSTANCE = new HorizontalProductBlockLambda3();
 
     /**
@@ -46,16 +48,16 @@ public final class HorizontalProductBlockLambda3 implements BinaryOperation {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it changed since last composition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // The flag values 6 and 14 select which omitted arguments take their defaults.
             BlockTitleKt.BlockTitle(null, null, null, false, composer, 6, 14);
@@ -70,7 +72,7 @@ public final class HorizontalProductBlockLambda3 implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

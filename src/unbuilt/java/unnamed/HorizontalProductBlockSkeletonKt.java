@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder layout for a horizontal product block: an optional header, then a row of four
@@ -76,7 +77,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                currentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dimens.dp(8), 0.0f, 2, null);
+                currentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(Dimens.dp(8), 0.0f, 2, null);
             }
             if (showHeaderDefault != 0) {
                 showHeader = true;
@@ -104,9 +105,9 @@ public abstract class HorizontalProductBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insertion or when it differs from
             // the value remembered last time.
@@ -114,7 +115,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(827552694);
             if (showHeader) {
@@ -124,17 +125,17 @@ public abstract class HorizontalProductBlockSkeletonKt {
                     restartComposer.startReplaceGroup(-115635354);
                     // dirty & 14 forwards the title's change bits, since title is also Header's
                     // first parameter.
-                    HeaderKt.Header(title, false, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dimens.dp(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
+                    HeaderKt.Header(title, false, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dimens.dp(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-115357067);
-                    BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dimens.dp(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(Dimens.dp(8));
             restartComposer.startReplaceGroup(827582477);
             // The row content lambda is created once and remembered, so LazyRow gets the same
             // instance on every recomposition.

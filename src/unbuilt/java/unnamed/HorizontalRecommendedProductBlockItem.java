@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width feed item that shows either a recommended product block or its skeleton. It depends
@@ -36,7 +37,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
       this.contentType = ItemContentType.FullWidth.INSTANCE;
       // Mask 13 covers bits 1, 4 and 8, so those three spacings take their defaults. Only the
       // second value, 16dp, is set explicitly.
-      this.padding = new ItemSpacing(0.0F, Dp.o(16), 0.0F, 0.0F, 13, null);
+      this.padding = new ItemSpacing(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null);
    }
 
    public static final Unit View$lambda$3$dispatchInnerIntent(SingleArgFunction onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {

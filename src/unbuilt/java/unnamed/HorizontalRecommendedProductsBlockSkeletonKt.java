@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
 
@@ -68,7 +69,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.BlockTitleSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:53)");
             }
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.of(3)), Aligns.PRESETS.start(), restartComposer, 6);
+                    ComposeJvm.spacedBy_0680j_4(DpUnits.of(3)), Aligns.PRESETS.start(), restartComposer, 6);
             int keyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -87,9 +88,9 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
             BiAction setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding redundant writes.
@@ -97,10 +98,10 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DpUnits.of(20)),
+            BoxLayout.box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
+                    ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DpUnits.of(20)),
                     null, AppTheme.INSTANCE.shapes(restartComposer, AppTheme.STABILITY).defaultShape(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
@@ -168,7 +169,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             float bottomPadding = DpUnits.of(large);
             // Only the top (8 dp) and bottom (16 dp) paddings are set; the mask 5 leaves the start
             // and end paddings at their defaults.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(background, 0.0F, DpUnits.of(8), 0.0F,
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, DpUnits.of(8), 0.0F,
                     bottomPadding, 5, null);
             Aligns.Presets alignments = Aligns.PRESETS;
             Aligns.Horizontal horizontalAlignment = alignments.centerHorizontally();
@@ -189,25 +190,25 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.of(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BiAction columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !NullChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 144 dp square placeholder gets 48 dp of padding on all sides.
             ImagePlaceholder.draw(androidx.compose.foundation.layout.PaddingKt.i(Skeletons.placeholder(
-                    androidx.compose.foundation.layout.SizeKt.s(base, DpUnits.of(144)), null,
+                    ComposeJvm.size_3ABfNKs(base, DpUnits.of(144)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     DpUnits.of(48)), restartComposer, 0, 0);
             float medium = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(medium)), restartComposer, 6);
-            androidx.compose.ui.Modifier rowPadded = androidx.compose.foundation.layout.PaddingKt.k(base, DpUnits.of(large), 0.0F, 2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(medium)), restartComposer, 6);
+            androidx.compose.ui.Modifier rowPadded = ComposeJvm.padding_VpY3zN4_default(base, DpUnits.of(large), 0.0F, 2,
                     null);
             Aligns.Vertical verticalAlignment = alignments.centerVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
@@ -225,30 +226,30 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.of(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             BiAction rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !NullChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowContent row = RowContent.INSTANCE;
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.x(
-                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), DpUnits.of(88)), null,
+            BoxLayout.box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
+                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), DpUnits.of(88)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(base, DpUnits.of(large)), restartComposer, 6);
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.s(base, DpUnits.of(medium)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, DpUnits.of(large)), restartComposer, 6);
+            BoxLayout.box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, DpUnits.of(medium)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
             // column.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), restartComposer, 6);
-            androidx.compose.ui.Modifier textBlock = androidx.compose.foundation.layout.SizeKt.x(base, DpUnits.of(128));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), restartComposer, 6);
+            androidx.compose.ui.Modifier textBlock = ComposeJvm.width_3ABfNKs(base, DpUnits.of(128));
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(),
                     restartComposer, 0);
             int textKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
@@ -264,24 +265,24 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer textUpdater = Updater.of(restartComposer);
-            Updater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
-            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Composer textUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
             BiAction textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !NullChecks.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.set(textUpdater, textModifier, node.getSetModifier());
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), 0.0F, 1, null), null,
+            ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
+            BoxLayout.box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
+                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), 0.0F, 1, null), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(4)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
             BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), 0.8F), null,
+                    ComposeJvm.height_3ABfNKs(base, DpUnits.of(large)), 0.8F), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Two endNode calls close the text column and then the card column, the reverse of the
@@ -339,7 +340,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductsBlockSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:29)");
             }
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, DpUnits.of(spacing),
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(currentModifier, DpUnits.of(spacing),
                     0.0F, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Aligns.PRESETS.start(),
@@ -358,23 +359,23 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
             BiAction setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The title bar gets 8 dp of horizontal padding inside the block's own 8 dp padding.
-            BlockTitleSkeleton(androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), DpUnits.of(spacing), 0.0F, 2, null),
+            BlockTitleSkeleton(ComposeJvm.padding_VpY3zN4_default(
+                    ComposeJvm.fillMaxWidth_default(base, 0.0F, 1, null), DpUnits.of(spacing), 0.0F, 2, null),
                     restartComposer, 6, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(16)), restartComposer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(DpUnits.of(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, DpUnits.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = ComposeJvm.spacedBy_0680j_4(DpUnits.of(spacing));
             // The replace group keeps the remembered lambda's slot stable between recompositions.
             restartComposer.startReplaceGroup(-1120675873);
             // The row content lambda is created once and remembered across recompositions.

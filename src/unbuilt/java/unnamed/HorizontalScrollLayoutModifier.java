@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lays out a single-line text field that may be wider than its viewport, scrolling horizontally so
@@ -81,11 +82,11 @@ public final class HorizontalScrollLayoutModifier
     {
         // Asks how wide the child wants to be at the allowed height, so text that fits keeps the
         // caller's constraints unchanged.
-        int i = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(l));
+        int i = measurable.maxIntrinsicWidth(ComposeJvm.Constraints_getMaxHeight_impl(l));
         long childConstraints;
         // Only when the text is at least as wide as the viewport is the child freed to measure
         // unbounded, letting it grow past the viewport.
-        if(i < Constraints.getMaxWidth(l))
+        if(i < ComposeJvm.Constraints_getMaxWidth_impl(l))
             childConstraints = l;
         else
             // only the max width is given (Integer.MAX_VALUE), the other bounds keep their values
@@ -93,7 +94,7 @@ public final class HorizontalScrollLayoutModifier
         final Placeable placeable = measurable.measure(childConstraints);
         // The reported width is clamped to the viewport; any extra child width is what the
         // scroller moves through.
-        int j = Math.min(placeable.getWidth(), Constraints.getMaxWidth(l));
+        int j = Math.min(placeable.getWidth(), ComposeJvm.Constraints_getMaxWidth_impl(l));
         return MeasureScope.layout$default(measurescope, j, placeable.getHeight(), null, new PlaceBlock(measurescope, this, placeable, j), 4, null);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class HttpCallAwait {
     /**
      * Suspends until the enqueued network call completes, resuming through CallContinuation.
      */
-    public static final Object awaitEnqueue(NetworkCall networkCall, ContextualCallback contextualCallback) {
+    public static final Object awaitEnqueue(NetworkCall networkCall, Continuation contextualCallback) {
         CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(IntrinsicsKt.intercepted(contextualCallback), 1);
         cancellableContinuation2.D();
         CallContinuation callback = new CallContinuation(networkCall, cancellableContinuation2);

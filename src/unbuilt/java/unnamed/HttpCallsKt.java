@@ -9,9 +9,11 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 
@@ -23,7 +25,7 @@ public abstract class HttpCallsKt {
     /**
      * Suspends until the enqueued call answers. Cancelling the coroutine cancels the network call.
      */
-    public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, ContextualCallback continuation) {
+    public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, Continuation continuation) {
         CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
         final NetworkCall newCall = networkClient.newCall(request);
@@ -82,7 +84,7 @@ public abstract class HttpCallsKt {
             }
 
             @Override
-            public void forEach(BinaryOperation binaryOperation) {
+            public void forEach(Function2 binaryOperation) {
                 ScopeOwner.ScopeDelegates.runBlock(this, binaryOperation);
             }
 

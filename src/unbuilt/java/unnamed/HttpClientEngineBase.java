@@ -37,7 +37,7 @@ public abstract class HttpClientEngineBase implements HttpClientEngine {
 
             @Override
             public final CoroutineContext invoke() {
-                return SupervisorKt.SupervisorJob$default(null, 1, null)
+                return SupervisorKt.SupervisorJob(null)
                         .plus(HttpClientEngineBase.this.getDispatcher())
                         .plus(new CoroutineName(accessEngineName(HttpClientEngineBase.this) + "-context"));
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 public abstract class HttpClientKt {
@@ -23,7 +24,7 @@ public abstract class HttpClientKt {
         CoroutineContext.Element element = client.getCoroutineContext().get(Job.Key);
         Intrinsics.checkNotNull(element);
 
-        final class EngineCloser extends ArityLambda2 implements Function1 {
+        final class EngineCloser extends Lambda implements Function1 {
             public EngineCloser() {
                 super(1);
             }

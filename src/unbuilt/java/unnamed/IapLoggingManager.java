@@ -46,7 +46,7 @@ public final class IapLoggingManager {
             }
             // Only the major part matters: "2.0.1" becomes 2, which counts as version 2 or later.
             // A non-numeric major part throws and falls into the catch, giving false.
-            return Integer.parseInt((String) StringsKt.J0(string, new String[]{"."}, false, 3, 2, null).get(0)) >= 2;
+            return Integer.parseInt((String) StringsKt.split(string, new String[]{"."}, false, 3).get(0)) >= 2;
         } catch (Exception unused) {
             return false;
         } catch (Throwable th) {

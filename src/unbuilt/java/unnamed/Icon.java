@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables that draw an icon from an ImageVector or a painter, with an optional tint and
@@ -23,7 +24,7 @@ public abstract class Icon {
     static {
         Modifier companion = Modifier.Companion;
         IconSizeTokens iconSizeTokens = IconSizeTokens.INSTANCE;
-        iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, iconSizeTokens.getIconSize());
+        iconModifier = ComposeJvm.size_3ABfNKs(companion, iconSizeTokens.getIconSize());
     }
 
     /**

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Icon composables following the Compose calling convention: each parameter gets a field in the
@@ -130,8 +131,8 @@ public abstract class IconContentHelper {
         final Function0 resultSupplier = (defaults & 16) != 0 ? null : onClick;
         final String resolvedDescription = contentDescription;
         // The trailing 10 masks out the top and bottom paddings, so they keep their defaults.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(4), 0.0f, Dp.o(12), 0.0f, 10, null);
-        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(paddedModifier, Dp.o(24)), resolvedTestTag);
+        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4), 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 10, null);
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(paddedModifier, ComposeJvm.Dp_constructor_impl(24)), resolvedTestTag);
         temp.startReplaceGroup(-1183586479);
         Object remembered = temp.rememberedValue();
         // The interaction source is created once per composition slot and reused, so press state
@@ -160,7 +161,7 @@ public abstract class IconContentHelper {
             temp.updateRememberedValue(rememberedOnClick);
         }
         temp.endReplaceGroup();
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.b(taggedModifier, spec, guessKotlinType, clickEnabled, null, null, (Function0) rememberedOnClick, 24, null), Dp.o(4));
+        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_O2vRcR0_default(taggedModifier, spec, guessKotlinType, clickEnabled, null, null, (Function0) rememberedOnClick, 24, null), ComposeJvm.Dp_constructor_impl(4));
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(temp, 0);
         CompositionLocalMap localMap = temp.getCurrentCompositionLocalMap();
@@ -178,9 +179,9 @@ public abstract class IconContentHelper {
         } else {
             temp.useNode();
         }
-        Composer updater = Updater.a(temp);
-        Updater.c(updater, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(temp);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered one, which avoids redundant updates.
@@ -188,7 +189,7 @@ public abstract class IconContentHelper {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        Updater.c(updater, materialized, companion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materialized, companion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The description field stays at bits 112. The tint field is shifted from 896 to 7168 to
         // match the icon call's parameter order.

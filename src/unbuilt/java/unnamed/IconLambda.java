@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class IconLambda implements BinaryOperation {
+public final class IconLambda implements Function2 {
    public static final IconLambda INSTANCE = new IconLambda();
 
    /**
@@ -20,7 +22,7 @@ public final class IconLambda implements BinaryOperation {
 
          // The icon lookup dereferences a Builder reference that is cast from null.
          CardBrandHolder.Builder brandHolder = (CardBrandHolder.Builder) null;
-         Icon.a(CloseIconKt.getCloseIcon(brandHolder.icon), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(16)), 0L, $composer, 432, 8);
+         Icon.a(CloseIconKt.getCloseIcon(brandHolder.icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

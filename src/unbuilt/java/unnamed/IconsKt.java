@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 canvas.
@@ -28,7 +29,7 @@ public abstract class IconsKt {
         // The same 24 serves as both the width and height in dp and the viewport size, so one path
         // unit equals one dp.
         float templateNumber = 24;
-        ImageVector.Builder builder = new ImageVector.Builder("Mop", Dp.o(templateNumber), Dp.o(templateNumber), 24.0f, 24.0f, ContentSlot.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Mop", ComposeJvm.Dp_constructor_impl(templateNumber), ComposeJvm.Dp_constructor_impl(templateNumber), 24.0f, 24.0f, ContentSlot.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builderContent = builder;
         ImageVector.Builder self2 = builder;
         // The path is filled with one solid colour.
@@ -80,7 +81,7 @@ public abstract class IconsKt {
         $this$path.lineTo(10.4567f, 19.9575f);
         $this$path.close();
         // Adds both subpaths as one filled path with full opacity and the default cap and join.
-        ImageVector.Builder.d(builderContent, $this$path.getNodes(), clear, "", solidBrush, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap, defaultStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builderContent, $this$path.getNodes(), clear, "", solidBrush, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap, defaultStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector it = builder.build();
         // Stored before being returned, so later calls reuse this exact instance.
         cachedMopIcon = it;

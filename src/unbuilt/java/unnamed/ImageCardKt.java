@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ImageCardKt {
    /**
@@ -109,7 +110,7 @@ public abstract class ImageCardKt {
                      thumbComposer.skipToGroupEnd();
                   } else {
                      // The thumb icon is fixed at 16dp.
-                     Modifier thumbModifier = SizeKt.size(Modifier.Companion, Dp.of(16));
+                     Modifier thumbModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
                      IconKt.painterIcon(thumbPainter, null, thumbModifier, 0L, thumbComposer, VectorPainter.$stable | 0x1b0, 8);
                   }
                }

@@ -13,9 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ImageFileLambda implements BinaryOperation {
+public final class ImageFileLambda implements Function2 {
    public static final ImageFileLambda INSTANCE = new ImageFileLambda();
 
    /**
@@ -52,7 +54,7 @@ public final class ImageFileLambda implements BinaryOperation {
          Composer updater$iv = EffectUtils.identity($composer);
          EffectUtils.restartEffect(updater$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
          EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
          if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
             updater$iv.updateRememberedValue(compositeKeyHash$iv);
             updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
@@ -63,7 +65,7 @@ public final class ImageFileLambda implements BinaryOperation {
          // The icon is resolved from the icon field of a Builder reference that is cast from null.
          ImageVector it$iv = ApproveIcons.getApproveIcon(((CardBrandHolder.Builder) null).icon);
          long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getPrimary();
-         Icon.a(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
+         Icon.a(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ImagePageKt {
    /**
@@ -58,7 +59,7 @@ public abstract class ImagePageKt {
             ComposerKt.traceEventStart(1777281612, $dirty, -1, "ua.midanor.b2c.gallery.composables.pager.ImagePage (ImagePage.kt:19)");
          }
 
-         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
+         Modifier fillModifier = ComposeJvm.fillMaxHeight_default(modifier, 0.0F, 1, null);
          $composer1.startReplaceGroup(1674829455);
          // The click lambda is rebuilt only when changePreviewMode is a new instance. Otherwise
          // the remembered one is reused.

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import ua.midanor.b2c.component.imagepicker.models.ImagePickerAction;
@@ -32,6 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ImagePickerComposablesKt {
     public static final Unit ActionItem$lambda$12$lambda$11(Function1 onAction, ImagePickerAction action) {
@@ -67,7 +69,7 @@ public abstract class ImagePickerComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-807120417, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.Action (ImagePickerDialog.kt:76)");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dp.o(48), 1, null);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
             restartComposer.startReplaceGroup(929938634);
             // The cached click lambda captures both action and onAction, so it is rebuilt only
             // when either changed ((dirty & 112) == 32 or (dirty & 896) == 256).
@@ -87,7 +89,7 @@ public abstract class ImagePickerComposablesKt {
             restartComposer.endReplaceGroup();
             // The clickable wraps the 48dp-tall full-width row before the 16dp horizontal padding
             // is applied, so the touch target covers the padding too.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, (Function0) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(rowModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -108,17 +110,17 @@ public abstract class ImagePickerComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation block = nodeCompanion.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, block);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
             CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.companion;
@@ -128,14 +130,14 @@ public abstract class ImagePickerComposablesKt {
             // icon and label the same color.
             ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, localProviders.getLocalShapes(restartComposer, index).c().k(), 0, 2, null), restartComposer, Painter.J | 48, 60);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, index).d();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // maxLines is 1 with the provided overflow mode, so long titles never wrap and the row
             // stays 48dp tall.
-            androidx.compose.material3.TextKt.text(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -145,7 +147,7 @@ public abstract class ImagePickerComposablesKt {
         // re-enters with the original arguments.
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new BinaryOperation() {
+            scopeUpdater.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ActionItemWrapper(modifier, action, onAction, i, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -189,7 +191,7 @@ public abstract class ImagePickerComposablesKt {
             float cornerRadius = 16;
             // Only the two top corners are rounded (16dp, bottom ones 0), matching a sheet
             // anchored to the bottom edge.
-            Card2.card(null, RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new BinaryOperation() {
+            Card2.card(null, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new Function2() {
 
                 public static final Unit applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
@@ -232,14 +234,14 @@ public abstract class ImagePickerComposablesKt {
                         ComposerKt.traceEventStart(-1800293637, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent.<anonymous> (ImagePickerDialog.kt:114)");
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int index = LocalProviders.DEFAULT_INDEX;
                     long backgroundColor = localProviders.getLocalShapes(content, index).i();
                     float topCornerRadius = 16;
                     // Background uses the same 16dp top rounding as the card shape so the color
                     // does not bleed past the corners.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(fillWidth, backgroundColor, RoundedCornerShapeKt.e(Dp.o(topCornerRadius), Dp.o(topCornerRadius), 0.0f, 0.0f, 12, null));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(fillWidth, backgroundColor, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(topCornerRadius), ComposeJvm.Dp_constructor_impl(topCornerRadius), 0.0f, 0.0f, 12, null));
                     final Function0 onGalleryClick = onGallery;
                     final Function0 onTakePhotoClick = onTakePhoto;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -259,21 +261,21 @@ public abstract class ImagePickerComposablesKt {
                     } else {
                         content.useNode();
                     }
-                    Composer updater = Updater.a(content);
-                    Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation block = nodeCompanion.getSetCompositeKeyHash();
+                    Composer updater = ComposeJvm.Updater_constructor_impl(content);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 block = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, block);
                     }
-                    Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     float spacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     // Drag handle at the top of the sheet
-                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), Dp.o(24)), Dp.o(4)), localProviders.getLocalShapes(content, index).c().d(), RoundedCornerShapeKt.c(Dp.o(2))), content, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     content.startReplaceGroup(-27302899);
                     // Row order follows the declaration order of ImagePickerAction entries; adding
                     // an entry adds a row, and it must also be handled in dispatchActionClick and
@@ -320,7 +322,7 @@ public abstract class ImagePickerComposablesKt {
                     content.endReplaceGroup();
                     // Bottom spacer equals the corner radius (16dp), padding the last row away
                     // from the sheet edge.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(topCornerRadius)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(topCornerRadius)), content, 6);
                     content.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -333,7 +335,7 @@ public abstract class ImagePickerComposablesKt {
         }
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new BinaryOperation() {
+            scopeUpdater.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ImagePickerContentWrapper(onTakePhoto, onGallery, i, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -439,7 +441,7 @@ public abstract class ImagePickerComposablesKt {
         }
         ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new BinaryOperation() {
+            scopeUpdater.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ImagePickerDialogWrapper(payload, fileUriProvider, onImagesSelected, i, (Composer) composerArg, ((Integer) changedArg).intValue());

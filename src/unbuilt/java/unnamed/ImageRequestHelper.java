@@ -10,6 +10,7 @@ import coil.request.CachePolicy;
 import coil.size.Scale;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
@@ -86,7 +87,7 @@ public final class ImageRequestHelper {
     public final boolean isTransformationAllowed(ImageRequest request) {
         // With no transformations any config is kept. Otherwise the config must be one of
         // BitmapSupport.getConfigs().
-        return request.getTransformations().isEmpty() || ArraysKt___ArraysKt.contains(BitmapSupport.getConfigs(), request.getConfig());
+        return request.getTransformations().isEmpty() || ArraysKt.contains(BitmapSupport.getConfigs(), request.getConfig());
     }
 
     public final ConverterOptions createOptions(ImageRequest request, ModelValue size) {

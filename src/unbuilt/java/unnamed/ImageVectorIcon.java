@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ImageVectorIcon {
    public static final Unit drawImageVectorRestart(
@@ -94,9 +95,9 @@ public abstract class ImageVectorIcon {
             composer.useNode();
          }
 
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written again only on insert or when it changed, which avoids redundant
          // node updates.
@@ -105,17 +106,17 @@ public abstract class ImageVectorIcon {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.setImpl(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // $dirty & 14 forwards imageVector's change state. 432 marks the null description and
          // fixed size as static.
-         IconKt.Icon(imageVector, null, SizeKt.size(companion, Dp.constructorImpl(24)), 0L, composer, $dirty & 14 | 432, 8);
+         IconKt.Icon(imageVector, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), 0L, composer, $dirty & 14 | 432, 8);
          // badge pinned to the icon's corner, slightly shifted outwards
          BadgeKt.CountBadge(
             tint,
             9,
-            OffsetKt.offset(boxScope.align(companion, alignment.getTopStart()), Dp.constructorImpl(12), Dp.constructorImpl(-2)),
+            OffsetKt.offset(boxScope.align(companion, alignment.getTopStart()), ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(-2)),
             composer,
             $dirty >> 3 & 14 | 48,
             0

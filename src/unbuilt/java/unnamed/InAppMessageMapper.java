@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InAppMessageMapper {
@@ -159,7 +160,7 @@ public abstract class InAppMessageMapper {
     public static final List segmentsToContentValues(List messageIdSegmentPairs) {
         Intrinsics.checkNotNullParameter(messageIdSegmentPairs, "<this>");
         Collection collection = new ArrayList();
-        for (final ValuePair pair : (List<ValuePair>) messageIdSegmentPairs) {
+        for (final Pair pair : (List<Pair>) messageIdSegmentPairs) {
             final long longValue = ((Number) pair.getFirst()).longValue();
             final SegmentStatus segmentStatus = (SegmentStatus) pair.getSecond();
             ContentValues contentValues = new ContentValues();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class InactiveProductWarningLambda1 implements kR1 {
 
@@ -40,7 +41,7 @@ public final class InactiveProductWarningLambda1 implements kR1 {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Inner padding of 16 on all sides, and the row centres its children vertically.
-            androidx.compose.ui.Modifier padding$default = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(16));
+            androidx.compose.ui.Modifier padding$default = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -62,9 +63,9 @@ public final class InactiveProductWarningLambda1 implements kR1 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.a(composer);
-            Updater.c(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written again only for a new node or when it has changed,
             // which avoids redundant updates.
@@ -72,14 +73,14 @@ public final class InactiveProductWarningLambda1 implements kR1 {
                 rowComposer.updateRememberedValue(currentCompositeKeyHash);
                 rowComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(rowComposer, modifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, modifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24));
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             // A 24-unit icon with no content description, followed by a 16-unit horizontal gap and
             // then the text.
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(ProductDrawables.inactiveProductIcon, composer, 0), null, modifier2, null, null, 0.0F, null, composer, 432, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composer, 6);
-            androidx.compose.material3.TextKt.b(StringResources.stringResource(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the node opened by composer.t; this call must stay paired with it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Inactive product warning block; its identity and equality depend only on blockType.
@@ -26,7 +27,7 @@ public final class InactiveProductWarningUiModel implements ProductDetailsUiMode
     @Override
     public ProductDetailsState3 getContentPadding() {
         // Sets 16 dp on the first three paddings and leaves the fourth at its default (mask 8).
-        return new ProductDetailsState3(Dp.constructorImpl((float) 16), Dp.constructorImpl((float) 16), Dp.constructorImpl((float) 16), 0.0f, 8, null);
+        return new ProductDetailsState3(ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 8, null);
     }
 
     @Override

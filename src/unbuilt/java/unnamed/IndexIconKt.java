@@ -11,7 +11,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class IndexIconKt {
     /**
@@ -50,10 +52,10 @@ public abstract class IndexIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1090750384, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.IndexIcon (IndexIcon.kt:20)");
             }
-            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.s(currentModifier, DpValues.of(20)), CornerShapes.circle());
+            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(ComposeJvm.size_3ABfNKs(currentModifier, DpValues.of(20)), CornerShapes.circle());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.d(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -72,7 +74,7 @@ public abstract class IndexIconKt {
             Composer updater = EffectUtils.identity(group);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

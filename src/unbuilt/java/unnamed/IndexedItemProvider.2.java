@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the key function to the item at a given index. An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemProvider extends ArityLambda2 implements Transformer {
+public final class IndexedItemProvider extends Lambda implements Transformer {
         public final Transformer keyProvider;
         public final List items;
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Info alert about free deliveries
@@ -49,7 +50,7 @@ public abstract class InfoAlertKt {
                 ComposerKt.traceEventStart(211436166, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert (InfoAlert.kt:29)");
             }
             String description = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_ALERT_TEXT, new Object[0], current, 6);
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier filled = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             // The semantics block is remembered so a new lambda is built only when the description
             // text changes, keeping the modifier chain stable across recompositions.
             current.startReplaceGroup(648834573);
@@ -66,15 +67,15 @@ public abstract class InfoAlertKt {
             androidx.compose.ui.Modifier alertModifier = SemanticsUtils.appendSemantics(filled, true, semanticsBlock);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
-            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(Dp.o(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdaKt.rememberComposableLambda(1202330337, true, new BinaryOperation2() {
+            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdaKt.rememberComposableLambda(1202330337, true, new BinaryOperation2() {
                 public final void invoke(Composer rowComposer, int rowChanged) {
                     // Same skip rule as the outer function, applied to the card's content lambda.
                     if ((rowChanged & 3) != 2 || !rowComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1202330337, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert.<anonymous> (InfoAlert.kt:43)");
                         }
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.o(16), Dp.o(12));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         String text = description;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer, 54);
@@ -111,7 +112,7 @@ public abstract class InfoAlertKt {
                         ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(((IconSet.Entry) null).icon), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int index2 = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.material3.TextKt.render(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

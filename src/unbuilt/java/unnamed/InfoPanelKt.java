@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the composable that renders the product info panel row.
@@ -87,9 +88,9 @@ public abstract class InfoPanelKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.wrap(restartComposer);
-            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value. This avoids redundant updates.
@@ -98,7 +99,7 @@ public abstract class InfoPanelKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -110,10 +111,10 @@ public abstract class InfoPanelKt {
             restartComposer.startReplaceGroup(-1807527471);
             if (imageUrl != null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                TextKt.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), null, null, null,
+                TextKt.RemoteImage(imageUrl, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, null,
                         null, 0.0F, null, 0, false, null,
                         restartComposer, 432, 0, 4088);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer,
                         6);
             }
 
@@ -125,13 +126,13 @@ public abstract class InfoPanelKt {
             String text = infoPanel.getText();
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getBody();
             // The text is limited to one line and ellipsized.
-            androidx.compose.material3.TextKt.Text(text, textModifier, 0L, 0L, null, null,
+            ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(),
                     false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55292);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer,
                     6);
-            androidx.compose.ui.Modifier iconModifier = ModifierKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion,
-                    Dp.of(24)), "mainInfoInfoPanelShowDetailsIcon"), Dp2.getCircleShape());
+            androidx.compose.ui.Modifier iconModifier = ModifierKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(24)), "mainInfoInfoPanelShowDetailsIcon"), Dp2.getCircleShape());
             restartComposer.startReplaceGroup(-1807501840);
             // Recreate the click callback only when onUserInteraction changed
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -142,7 +143,7 @@ public abstract class InfoPanelKt {
             }
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null);
             Icon.Icon(HelpIconKt.getHelpIcon(Icons.Default.INSTANCE), null,
                     clickableModifier, theme.getColors(restartComposer, themeStable).getIcon().getDefault(), restartComposer, 48, 0);
             restartComposer.endNode();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class InfoPanelSkeletonKt {
    public static Unit recomposeLambda(Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -42,7 +43,7 @@ public abstract class InfoPanelSkeletonKt {
          }
 
          // The caller's modifier is applied first and the size modifiers come after it.
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth$default(SizeKt.i(modifier, Dp.constructorImpl(24)), 0.0F, 1, null), null, AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getSkeletonShape(), 0, composer, 0, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), 0.0F, 1, null), null, AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getSkeletonShape(), 0, composer, 0, 5), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

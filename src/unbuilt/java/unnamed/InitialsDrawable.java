@@ -41,7 +41,7 @@ public final class InitialsDrawable extends Drawable {
       circlePaint.setColor(backgroundColor);
       this.circlePaint = circlePaint;
       // An empty name adds nothing, so the result may hold one letter or none at all.
-      Character initial = StringsKt.l1(firstName);
+      Character initial = StringsKt.firstOrNull(firstName);
       CharSequence part;
       CharSequence text;
       firstInitial: {
@@ -58,7 +58,7 @@ public final class InitialsDrawable extends Drawable {
 
       StringBuilder builder = new StringBuilder();
       builder.append(part);
-      initial = StringsKt.l1(lastName);
+      initial = StringsKt.firstOrNull(lastName);
       part = "";
       if (initial != null) {
          text = initial.toString();

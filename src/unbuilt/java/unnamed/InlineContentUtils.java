@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class InlineContentUtils {
 
@@ -21,7 +24,7 @@ public abstract class InlineContentUtils {
      * Shared result for "no inline content". Both lists are empty, so callers can skip placeholder
      * handling.
      */
-    public static final ValuePair EMPTY_INLINE_CONTENT = new ValuePair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    public static final Pair EMPTY_INLINE_CONTENT = new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     /**
      * Emits one layout node per inline-content range and passes each node the text it covers. The
@@ -76,7 +79,7 @@ public abstract class InlineContentUtils {
                 Composer nodeUpdater = EffectUtils.identity(group);
                 EffectUtils.restartEffect(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when it differs, which avoids
                 // redundant updates.
                 if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), keyHash)) {
@@ -96,7 +99,7 @@ public abstract class InlineContentUtils {
         // does not skip.
         ComposableScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            final class InlineChildrenBlock extends ArityLambda2 implements BinaryOperation {
+            final class InlineChildrenBlock extends Lambda implements Function2 {
 
                 public InlineChildrenBlock() {
                     super(2);
@@ -121,7 +124,7 @@ public abstract class InlineContentUtils {
         return bVar.p("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
     }
 
-    public static final ValuePair resolveInlineContent(androidx.compose.ui.text.AnnotatedString bVar, Map map) {
+    public static final Pair resolveInlineContent(androidx.compose.ui.text.AnnotatedString bVar, Map map) {
         // A null or empty map returns the shared empty pair without scanning annotations.
         if (map == null || map.isEmpty()) {
             return EMPTY_INLINE_CONTENT;
@@ -141,6 +144,6 @@ public abstract class InlineContentUtils {
                 secondItems.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholder.getSecond(), range.f(), range.d()));
             }
         }
-        return new ValuePair(firstItems, secondItems);
+        return new Pair(firstItems, secondItems);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for a collapsible input block with an arrow, a text field and a save button, plus a
@@ -154,14 +155,14 @@ public abstract class InputBlockKt {
             // Target angle is 0 when collapsed and 180 when expanded. The label names this
             // animation.
             ValueProvider5 arrowAngle = AnimateAsStateKt.d(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.animation.AnimationModifierKt.b(resolvedModifier, null, null, 3, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.animateContentSize_default(resolvedModifier, null, null, 3, null), 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
-            androidx.compose.ui.Modifier blockModifier = androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.BackgroundKt.d(ClipKt.clip(fillWidth, theme.getShapes(restartComposer, themeFlags).getBlock()), theme.getColors(restartComposer, themeFlags).getBlockBackground(), null, 2, null), false, null, null, onBlockClick, 7, null);
+            androidx.compose.ui.Modifier blockModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fillWidth, theme.getShapes(restartComposer, themeFlags).getBlock()), theme.getColors(restartComposer, themeFlags).getBlockBackground(), null, 2, null), false, null, null, onBlockClick, 7, null);
             // 16 is reused as the inner padding, the gap before the arrow and the gap above the
             // save button.
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(blockModifier, Dp.o(padding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(blockModifier, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -218,7 +219,7 @@ public abstract class InputBlockKt {
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
             EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
-            androidx.compose.ui.Modifier weightedModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap textColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -248,28 +249,28 @@ public abstract class InputBlockKt {
             // dirty >> 6 moves title's slot (bits 7-9) down to slot 0. For example 384 >> 6 = 6,
             // which TextKt.b reads as the flags of its first argument.
             int dirtyShr6 = dirty >> 6;
-            TextKt.b(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, (dirtyShr6 & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, (dirtyShr6 & 14) | 48, 0, 65528);
             // This keyed group wraps optional content so the slot layout stays consistent whether
             // the value text is shown or not. K() at 210 closes it.
             restartComposer.startReplaceGroup(904411961);
             // The value line shows only while collapsed, and only for a non-null value that
             // StringsKt.f0 does not match.
-            if (isCollapsed && value != null && !StringsKt.f0(value)) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            if (isCollapsed && value != null && !StringsKt.isBlank(value)) {
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockValueText");
                 androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography(restartComposer, themeFlags).getBody();
                 // dirty >> 3 moves value's slot (bits 4-6) down to slot 0.
-                TextKt.b(value, valueModifier, theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(value, valueModifier, theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             IconKt.b(VectorPainterKt.g(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1130323373);
             // The field and save button exist only while expanded.
             if (!isCollapsed) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(14)), restartComposer, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6);
                 androidx.compose.ui.Modifier focusableModifier = FocusableKt.b(modifierCompanion, true, null, 2, null);
                 // A null value is shown as an empty field.
                 String fieldValue = value == null ? "" : value;
@@ -302,11 +303,11 @@ public abstract class InputBlockKt {
                 // bits 10-12 << 18 land on bits 28-30, slot 9, its tenth argument. isError bits
                 // 28-30 >> 9 land on slot 6 of the second word, argument 16.
                 InputFieldKt.InputField(fieldValue, onTextValueChange, focusableModifier, 0.0f, fieldEnabled, false, false, null, null, placeholder, resolvedErrorMessage, null, null, null, keyboardOptions, keyboardActions, isError, 0, 0, null, "inputBlockValueField", null, null, restartComposer, (dirtyShr15 & 112) | 384 | ((dirty << 18) & 1879048192), ((dirty1 >> 3) & 14) | 24576 | ((dirty >> 9) & 3670016), 6, 7223784);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
                 ButtonType type = ButtonType.SECONDARY;
                 // onSaveButtonClick slot 5 >> 15 becomes slot 0, buttonText slot 4 >> 6 becomes
                 // slot 2, and isLoading slot 0 << 15 becomes slot 5, matching the argument order.
-                ButtonFactory.ButtonContent(onSaveButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), "inputBlockSaveButton"), buttonText, null, null, isLoading, false, null, null, null, type, null, null, restartComposer, (dirtyShr15 & 14) | 48 | (dirtyShr6 & 896) | ((dirty1 << 15) & 458752), 6, 7128);
+                ButtonFactory.ButtonContent(onSaveButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "inputBlockSaveButton"), buttonText, null, null, isLoading, false, null, null, null, type, null, null, restartComposer, (dirtyShr15 & 14) | 48 | (dirtyShr6 & 896) | ((dirty1 << 15) & 458752), 6, 7128);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -381,10 +382,10 @@ public abstract class InputBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(690892437, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.InputBlockSkeleton (InputBlock.kt:141)");
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(fillWidth, theme.getColors(restartComposer, themeFlags).getBlockBackground(), theme.getShapes(restartComposer, themeFlags).getBlock()), Dp.o(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(fillWidth, theme.getColors(restartComposer, themeFlags).getBlockBackground(), theme.getShapes(restartComposer, themeFlags).getBlock()), ComposeJvm.Dp_constructor_impl(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -412,11 +413,11 @@ public abstract class InputBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            BoxKt.a(ShimmerModifier.shimmer(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(14)), 1.0f, false, 2, null), null, Padding.getDefault(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, Padding.getDefault(), 0, restartComposer, 0, 5), restartComposer, 0);
             // 24 is used both for the gap and for the square shimmer placeholder.
             float size = 24;
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(size)), restartComposer, 6);
-            BoxKt.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(size)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), restartComposer, 6);
+            BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

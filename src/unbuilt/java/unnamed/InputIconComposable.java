@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InputIconComposable implements BinaryOperation {
+public final class InputIconComposable implements Function2 {
     public static final InputIconComposable INSTANCE = new InputIconComposable();
 
     public final void Content(Composer composer, int changed) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class InputIconComposables {
     public static final InputIconComposables INSTANCE = new InputIconComposables();
     /**
      * Shared lambda whose key matches the trace key in InputIconComposable.
      */
-    public static BinaryOperation composable = ComposableLambdaKt.composableLambdaInstance(-505838990, false, InputIconComposable.INSTANCE);
+    public static Function2 composable = ComposableLambdaKt.composableLambdaInstance(-505838990, false, InputIconComposable.INSTANCE);
 
-    public final BinaryOperation getComposable() {
+    public final Function2 getComposable() {
         return composable;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -148,7 +149,7 @@ public abstract class InputIconsKt {
         int $dirty = (defaultMarker & 4) != 0 ? $changed & (-897) : $changed;
         String testTag2 = (defaultMarker & 8) != 0 ? "inputLeadingIcon" : testTag;
         Function0 onClick2 = (defaultMarker & 16) != 0 ? null : onClick;
-        androidx.compose.ui.Modifier modifierAlign = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null), Dp.of(24));
+        androidx.compose.ui.Modifier modifierAlign = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 10, null), ComposeJvm.Dp_constructor_impl(24));
         androidx.compose.ui.Modifier asOptional = androidx.compose.ui.platform.TestTagKt.testTag(modifierAlign, testTag2);
         // The interaction source is created once per composition slot and reused. Recreating it
         // each pass would reset the ripple state.
@@ -180,7 +181,7 @@ public abstract class InputIconsKt {
             clickHandler = newHandler;
         }
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.b(asOptional, interactionSource, rememberRipple, enabled, null, null, (Function0) clickHandler, 24, null);
+        androidx.compose.ui.Modifier modifier = ComposeJvm.clickable_O2vRcR0_default(asOptional, interactionSource, rememberRipple, enabled, null, null, (Function0) clickHandler, 24, null);
         // Box layout node hosting the icon
         BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.Companion.getCenter(), false);
         // The lines from here to endNode emit the Box layout node by hand. They create the node on
@@ -200,9 +201,9 @@ public abstract class InputIconsKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.of($composer);
-        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
         NodeSetter setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one. This avoids a redundant setter call on each recomposition.
@@ -210,7 +211,7 @@ public abstract class InputIconsKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Shifting $dirty left by 3 moves the tint bits (896) into 7168, which is Icon.render's
         // fourth parameter slot. The null third argument is covered by the constant 8.

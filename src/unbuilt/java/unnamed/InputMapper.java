@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Маппинг input DTO в domain model
  */
@@ -10,8 +12,8 @@ public final class InputMapper {
     public final CompanyContext map(ContextInput input) {
         String companyName = input.getCompanyName();
         String companyId = input.getCompanyId();
-        if (companyId == null || StringsKt__StringsJVMKt.isBlank(companyId) || companyName == null
-                || StringsKt__StringsJVMKt.isBlank(companyName)) {
+        if (companyId == null || StringsKt.isBlank(companyId) || companyName == null
+                || StringsKt.isBlank(companyName)) {
             throw new IllegalArgumentException();
         }
         return new CompanyContext(companyId, companyName);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface InstanceResolver {
     /**
      * Resolves an instance from a string key, passing a contextual callback.
      */
-    Object resolve(String str, ContextualCallback contextualCallback);
+    Object resolve(String str, Continuation contextualCallback);
 }

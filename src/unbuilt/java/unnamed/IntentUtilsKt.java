@@ -212,12 +212,12 @@ public abstract class IntentUtilsKt {
         }
 
         @Override
-        public Object getResult() {
-            invoke();
+        public Object invoke() {
+            invoke2();
             return Unit.INSTANCE;
         }
 
-        public final void invoke() {
+        public final void invoke2() {
             IntentUtilsKt.openDefaultBrowserSettings((Context) this.receiver);
         }
     }
@@ -228,12 +228,12 @@ public abstract class IntentUtilsKt {
         }
 
         @Override
-        public Object getResult() {
-            invoke();
+        public Object invoke() {
+            invoke2();
             return Unit.INSTANCE;
         }
 
-        public final void invoke() {
+        public final void invoke2() {
             IntentUtilsKt.openDefaultBrowserSettings((Context) this.receiver);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * rather than null, so it is not intercepted again.
  */
 public abstract class InterceptingContinuation extends ContinuationImpl {
-    public transient ContextualCallback intercepted;
+    public transient Continuation intercepted;
     public final CoroutineContext context;
 
-    public InterceptingContinuation(ContextualCallback continuation, CoroutineContext coroutineContext) {
+    public InterceptingContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this.context = coroutineContext;
     }
 
     @Override
     public void releaseIntercepted() {
-        ContextualCallback context = this.intercepted;
+        Continuation context = this.intercepted;
         // Skips the release when no interceptor ever wrapped this continuation, because the cached
         // value is then this object itself.
         if (context != null && context != this) {
@@ -39,14 +40,14 @@ public abstract class InterceptingContinuation extends ContinuationImpl {
         return coroutineContext;
     }
 
-    public InterceptingContinuation(ContextualCallback contextualCallback) {
+    public InterceptingContinuation(Continuation contextualCallback) {
         // A null parent gives a null context, so getContext will later throw.
         this(contextualCallback, contextualCallback != null ? contextualCallback.getContext() : null);
     }
 
-    public final ContextualCallback intercepted() {
+    public final Continuation intercepted() {
         DispatchInterceptor dispatchInterceptor;
-        ContextualCallback continuation = this.intercepted;
+        Continuation continuation = this.intercepted;
         if (continuation == null) {
             CoroutineContext context = getContext();
             CoroutineContext.Element element = context.get(DispatchInterceptor.Key);

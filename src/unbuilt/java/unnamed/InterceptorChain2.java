@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class InterceptorChain2 implements InterceptorChain {
     }
 
     @Override // unnamed.InterceptorChain
-    public Object process(HttpRequest request, ContextualCallback continuation) {
+    public Object process(HttpRequest request, Continuation continuation) {
         // Running past the last interceptor is an error: the final interceptor must finish the
         // request and not call proceed again.
         if (this.index < this.interceptors.size()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Wraps a measurable so intrinsic queries can be measured as a fixed-size placeable.
@@ -40,18 +41,18 @@ public final class IntrinsicMeasureWrapper implements ChunkReader {
         // the max height.
         if (mode == width) {
             int measuredWidth = minMaxMode == IntrinsicMinMax.Max
-                    ? delegate.toEnd(Constraints.getMaxHeight(constraints))
-                    : delegate.toStart(Constraints.getMaxHeight(constraints));
-            int measuredHeight = Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints)
+                    ? delegate.toEnd(ComposeJvm.Constraints_getMaxHeight_impl(constraints))
+                    : delegate.toStart(ComposeJvm.Constraints_getMaxHeight_impl(constraints));
+            int measuredHeight = Constraints.hasBoundedHeight(constraints) ? ComposeJvm.Constraints_getMaxHeight_impl(constraints)
                     : unbounded;
             return new FixedSizePlaceable(measuredWidth, measuredHeight);
         }
         // For height queries the max variant uses toLocal and the min variant uses toGlobal, both
         // at the max width.
         int measuredHeight = minMaxMode == IntrinsicMinMax.Max
-                ? delegate.toLocal(Constraints.getMaxWidth(constraints))
-                : delegate.toGlobal(Constraints.getMaxWidth(constraints));
-        int measuredWidth = Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints)
+                ? delegate.toLocal(ComposeJvm.Constraints_getMaxWidth_impl(constraints))
+                : delegate.toGlobal(ComposeJvm.Constraints_getMaxWidth_impl(constraints));
+        int measuredWidth = Constraints.hasBoundedWidth(constraints) ? ComposeJvm.Constraints_getMaxWidth_impl(constraints)
                 : unbounded;
         return new FixedSizePlaceable(measuredWidth, measuredHeight);
     }

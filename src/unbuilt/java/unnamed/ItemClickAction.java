@@ -16,13 +16,13 @@ public final class ItemClickAction implements Function0 {
         this.item = item;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         onItemClicked.invoke(item);
     }
 
     @Override
-    public final Object getResult() {
-        invoke();
+    public final Object invoke() {
+        invoke2();
         return Unit.INSTANCE;
     }
 }

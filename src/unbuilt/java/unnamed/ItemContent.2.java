@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,11 +13,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.SpanStyle;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazy list item body. It turns the model at a given index into a clickable card.
  */
-public final class ItemContent extends Lambda implements QuadFunction {
+public final class ItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClicked;
 
@@ -80,7 +82,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
             composer.endReplaceGroup();
             // The test tag is built from the model's class name, for example
             // "listItem_Subscription".
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
             long cardColor = LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getCard();
             Card2.card(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
             composer.endReplaceGroup();
@@ -91,7 +93,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         renderListItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.product.details.gallery.model.GalleryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ItemContent extends Lambda implements Function4 {
     public final Function1 onUserInteraction;
@@ -93,7 +94,7 @@ public final class ItemContent extends Lambda implements Function4 {
         Function0 onClick = (Function0) remembered;
 
         composer.endReplaceGroup();
-        Modifier e2 = ClickableKt.clickable$default(clipped, false, null, null, onClick, 7, null);
+        Modifier e2 = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
 
         String imageSrc = product.getImageUrl();
 

@@ -4,13 +4,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the item composable so it can be invoked later with only the composer
  * and the changed-flags integer. The captured changed and defaults values are passed through
  * unchanged.
  */
-public final class ItemContent implements BinaryOperation {
+public final class ItemContent implements Function2 {
    public final int id;
    public final String title;
    public final boolean enabled;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one card row: the bank name, the card number and the card type icon. A 16-unit gap follows
@@ -54,12 +55,12 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             OtherProjectCardViewModel otherProjectCardViewModel = (OtherProjectCardViewModel) this.$items.get(i);
             composer.startReplaceGroup(-1888445231);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.o(88), 0.0f, 2, null);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(88), 0.0f, 2, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters here. Background and 1-unit border are drawn in the card
             // shape before the 24-unit inner padding, so the content stays inside the border.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(uw.f(androidx.compose.foundation.BackgroundKt.c(sizeModifier, localProviders.getColors(composer, themeIndex).getCard().getBackground(), localProviders.getShapes(composer, themeIndex).getCard()), Dp.o(1), localProviders.getColors(composer, themeIndex).getCard().getBorder(), localProviders.getShapes(composer, themeIndex).getCard()), Dp.o(24));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(uw.f(androidx.compose.foundation.BackgroundKt.c(sizeModifier, localProviders.getColors(composer, themeIndex).getCard().getBackground(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(composer, themeIndex).getCard().getBorder(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(24));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -77,24 +78,24 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             // Weight 1 lets the bank name take the remaining width, which pushes the number and
             // icon to the end.
-            androidx.compose.ui.Modifier weightModifier = RowScope.c(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
-            androidx.compose.material3.TextKt.b(otherProjectCardViewModel.getBankName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65532);
+            androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
+            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getBankName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65532);
             float f = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(f)), composer, 6);
-            androidx.compose.material3.TextKt.b(otherProjectCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(f)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
+            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
             IconKt.a(WalletUiUtilsKt.getCardIcon(otherProjectCardViewModel.getCardType(), composer, 0), null, null, WalletUiUtilsKt.getCardIconTint(otherProjectCardViewModel.getCardType(), composer, 0), composer, 48, 4);
             // Ends the row node. The two K() calls below close the groups opened with -2000532591
             // and -1888445231, in reverse order.
@@ -102,7 +103,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             composer.startReplaceGroup(-2000532591);
             // Spacing after every card except the last one
             if (i != J70.q(((CardList.Loaded) this.$viewState.getCardList()).getItems())) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a content lambda that takes the item scope into the four-argument item form used by the
  * grid; the index is ignored.
  */
-public final class ItemContentLambda extends ArityLambda2 implements QuadFunction {
+public final class ItemContentLambda extends Lambda implements Function4 {
    public final Function3 content;
 
    public ItemContentLambda(Function3 content) {
@@ -43,7 +45,7 @@ public final class ItemContentLambda extends ArityLambda2 implements QuadFunctio
    }
 
    @Override
-   public Object apply(Object itemScope, Object index, Object composer, Object changed) {
+   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       this.item((LazyGridItemReceiver)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

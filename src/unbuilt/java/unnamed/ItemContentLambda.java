@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ItemContentLambda implements Function3 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
@@ -23,7 +24,7 @@ public final class ItemContentLambda implements Function3 {
             ComposerKt.traceEventStart(-243192896, i, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReviewTypScreenKt.lambda-1.<anonymous> (CompanyReviewTypScreen.kt:276)");
         }
         // Places only a 16 dp spacer; the item scope itself is not used beyond the null check.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(16)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

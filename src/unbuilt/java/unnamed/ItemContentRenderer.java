@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
@@ -76,16 +77,16 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, columnModifier, nodeFactory.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, columnModifier, nodeFactory.getSetModifier());
         ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
         int stability = DeliveryOptionItem.STABILITY;
         DeliveryOptionComposables.DeliveryOptionTitle(deliveryOptionItem, composer, stability);

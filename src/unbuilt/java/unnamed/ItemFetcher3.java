@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.Continuation;
 
 public interface ItemFetcher3 {
-    Object fetchItems(ContextualCallback contextualCallback);
+    Object fetchItems(Continuation contextualCallback);
 
     /**
      * Builds a fetcher from a fetch result, options and a provided value.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class ItemIdsSubmitter extends NotificationQueue {
     }
 
     @Override
-    public Object sendBatch(List list, ContextualCallback contextualCallback) {
+    public Object sendBatch(List list, Continuation contextualCallback) {
         PromoNotificationsApi promoNotificationsApi = this.repository;
         List<FeedItem.PromoItem> list2 = list;
         // Capacity is sized from the list, with 10 used as the fallback for unsized iterables.

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the selector applied to the item at that index. An index outside the list
  * throws.
  */
-public final class ItemKeyFunction extends ArityLambda2 implements Function1 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     public final Function1 selector;
     public final List items;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an item index into a key by applying $key to the image at that index.
  */
-public final class ItemKeyMapper extends ArityLambda2 implements Function1 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
     public final Function1 $key;
     public final List<String> $images;
 

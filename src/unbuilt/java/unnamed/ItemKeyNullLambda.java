@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that always returns null, giving every item the same type.
  */
-public final class ItemKeyNullLambda extends ArityLambda2 implements Function1 {
+public final class ItemKeyNullLambda extends Lambda implements Function1 {
     public static final ItemKeyNullLambda INSTANCE = new ItemKeyNullLambda();
 
     public ItemKeyNullLambda() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Measurement and scroll access over a row of items.
  */
@@ -16,5 +18,5 @@ public interface ItemMeasureProvider {
 
     void moveTo(FloatTransform3 transform, int index, int offset);
 
-    Object execute(BinaryOperation3 block, ContextualCallback callback);
+    Object execute(BinaryOperation3 block, Continuation callback);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ItemProviderAdapters {
     public static final ItemMeasureProvider toItemProvider(final ProgressItemState progressItemState) {
@@ -19,7 +21,7 @@ public abstract class ItemProviderAdapters {
             }
 
             @Override
-            public Object measure(BinaryOperation binaryOperation, ContextualCallback continuation) {
+            public Object measure(Function2 binaryOperation, Continuation continuation) {
                 Object result = ScrollableStates.scrollWithDefaults(progressItemState, null, binaryOperation, continuation, 1, null);
                 // The suspended marker is passed through unchanged; any other result is reported
                 // as Unit.

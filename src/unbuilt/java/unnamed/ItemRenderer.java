@@ -6,12 +6,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one 40 dp, crop-scaled thumbnail with 2 dp rounded corners for the image at the given
  * index.
  */
-public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
+public final class ItemRenderer extends Lambda implements Function4 {
     public final List<String> $images;
 
     public ItemRenderer(List<String> $images) {
@@ -38,8 +41,8 @@ public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
         String imageUrl = (String) this.$images.get(it);
         $composer.startReplaceGroup(-1491235220);
         androidx.compose.ui.Modifier modifier = ClipModifier.clip(
-                androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(40)),
-                RoundedShapes.all(Dp.of(2)));
+                ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)),
+                RoundedShapes.all(ComposeJvm.Dp_constructor_impl(2)));
         ScaleStrategy scale = ScaleStrategy.Companion.getCrop();
         int placeholderRes = ImagePlaceholders.DEFAULT;
         // The same default placeholder is used both while loading and on error.
@@ -54,7 +57,7 @@ public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

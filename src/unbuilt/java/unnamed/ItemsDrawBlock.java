@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places measured items at fixed offsets, then places fillers at offsets read
  * when placement runs.
  */
-public final class ItemsDrawBlock extends ArityLambda2 implements Function1 {
+public final class ItemsDrawBlock extends Lambda implements Function1 {
 
 	public final List offsetItems;
 	public final List suppliedItems;
@@ -30,7 +32,7 @@ public final class ItemsDrawBlock extends ArityLambda2 implements Function1 {
 			var size = offsetItems.size();
 			for (int i = 0; i < size; i++) {
 				var offsetPair =
-					(ValuePair) offsetItems.get(i);
+					(Pair) offsetItems.get(i);
 				Placeable placeable = (Placeable) offsetPair.getFirst();
 				Placeable.PlacementScope.place(placeScope, placeable, (
 					(PackedIntPair) offsetPair.getSecond()).getPacked(), 0.0F, 2, null);
@@ -42,7 +44,7 @@ public final class ItemsDrawBlock extends ArityLambda2 implements Function1 {
 			var size = suppliedItems.size();
 			for (int i = 0; i < size; i++) {
 				var suppliedPair =
-					(ValuePair) suppliedItems.get(i);
+					(Pair) suppliedItems.get(i);
 				Placeable placeable = (Placeable) suppliedPair.getFirst();
 				Function0 offsetPairSupplier =
 					(Function0) suppliedPair.getSecond();

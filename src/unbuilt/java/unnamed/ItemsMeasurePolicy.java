@@ -8,7 +8,9 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Measures item children at sizes given by sizesState and measures filler children separately,
@@ -44,14 +46,14 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 		List suppliedItemsPairs =
 			(List)sizesState.invoke();
 		if (suppliedItemsPairs != null) {
-			List<ValuePair<Placeable, PackedIntPair>> suppliedItemsOffsets =
+			List<Pair<Placeable, PackedIntPair>> suppliedItemsOffsets =
 				new ArrayList<>(suppliedItemsPairs.size());
 			var size1 = suppliedItemsPairs.size();
 			for (int i = 0; i < size1; i++) {
 				// Sizes are matched to non-filler children by position, so the size list must not
 				// be longer than that child list. A null entry skips its child.
 				ItemSize itemSize = (ItemSize) suppliedItemsPairs.get(i);
-				ValuePair<Placeable, PackedIntPair> offsetPair =
+				Pair<Placeable, PackedIntPair> offsetPair =
 					null;
 				if (itemSize != null) {
 					ChunkReader measurable =
@@ -68,7 +70,7 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 							null
 						)
 					);
-					offsetPair = new ValuePair<>(
+					offsetPair = new Pair<>(
 						placeable,
 						PackedIntPair.box(Offset.pack(Math.round(itemSize.getLeft()), Math.round(itemSize.getTop())))
 					);
@@ -95,8 +97,8 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 
 		return MeasureScope.layout(
 			measureScope,
-			Constraints.getMaxWidth(constraints),
-			Constraints.getMaxHeight(constraints),
+			ComposeJvm.Constraints_getMaxWidth_impl(constraints),
+			ComposeJvm.Constraints_getMaxHeight_impl(constraints),
 			null,
 			new ItemsDrawBlock(suppliedItemsPairs, suppliedFillersOffsets),
 			4,

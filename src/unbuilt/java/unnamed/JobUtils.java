@@ -112,7 +112,7 @@ public abstract class JobUtils {
 
     public static final DisposableHandle disposeOnCompletion(Job job, DisposableHandle handle) {
         // Mask 3 leaves both boolean flags at their defaults.
-        return JobKt.invokeOnCompletion$default(job, false, false, new DisposeOnCompletion(handle), 3, null);
+        return job.invokeOnCompletion(false, true, new DisposeOnCompletion(handle));
     }
 
     public static final void ensureActiveInContext(CoroutineContext context) {

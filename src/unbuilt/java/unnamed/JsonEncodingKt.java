@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -26,7 +27,7 @@ public abstract class JsonEncodingKt {
       Intrinsics.checkNotNullParameter($this$encodeToJsonElement, "json");
       Intrinsics.checkNotNullParameter(serializer, "serializer");
       ObjectHolder holder = new ObjectHolder();
-      class ResultCapture extends ArityLambda2 implements Function1 {
+      class ResultCapture extends Lambda implements Function1 {
          public ResultCapture() {
             super(1);
          }

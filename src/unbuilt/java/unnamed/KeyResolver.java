@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface KeyResolver {
-    Object resolve(final String key, final ContextualCallback callback);
+    Object resolve(final String key, final Continuation callback);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One interval of lazily built content: key and placeholder functions plus the content and footer
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedContentEntry implements IntervalContent.Interval {
     public final Function1 key;
     public final Function1 placeholder;
-    public final QuadFunction footer;
-    public final BinaryOperation content;
+    public final Function4 footer;
+    public final Function2 content;
 
     /**
      * Argument order differs from field order; the content composable comes second.
      */
-    public KeyedContentEntry(Function1 key, BinaryOperation nameComposable, Function1 placeholderTransformer, QuadFunction footer) {
+    public KeyedContentEntry(Function1 key, Function2 nameComposable, Function1 placeholderTransformer, Function4 footer) {
         this.key = key;
         this.content = nameComposable;
         this.placeholder = placeholderTransformer;
@@ -32,11 +34,11 @@ public final class KeyedContentEntry implements IntervalContent.Interval {
         return placeholder;
     }
 
-    public final QuadFunction getFooter() {
+    public final Function4 getFooter() {
         return footer;
     }
 
-    public final BinaryOperation getContent() {
+    public final Function2 getContent() {
         return content;
     }
 }

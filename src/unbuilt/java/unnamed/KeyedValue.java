@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pairs a key with a value so the element can be looked up by its key inside a keyed context.
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedValue implements KeyedContext.Element {
 
     public final Function1 key;
-    public final QuadFunction value;
+    public final Function4 value;
 
-    public KeyedValue(Function1 key, QuadFunction value) {
+    public KeyedValue(Function1 key, Function4 value) {
         this.key = key;
         this.value = value;
     }
 
-    public final QuadFunction getValue() {
+    public final Function4 getValue() {
         return this.value;
     }
 

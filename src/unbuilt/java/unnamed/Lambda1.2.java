@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.compose.runtime.Applier;
@@ -18,8 +19,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class Lambda1 implements BinaryOperation {
+public final class Lambda1 implements Function2 {
 
     public static final Lambda1 INSTANCE = new Lambda1();
 
@@ -57,18 +59,18 @@ public final class Lambda1 implements BinaryOperation {
                 composer.useNode();
             }
             Composer composerIdentity = EffectUtils.identity(composer);
-            BinaryOperation transformer3E = aVar2.getSetMeasurePolicy();
+            Function2 transformer3E = aVar2.getSetMeasurePolicy();
             EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
-            BinaryOperation transformer3G = aVar2.getSetResolvedCompositionLocals();
+            Function2 transformer3G = aVar2.getSetResolvedCompositionLocals();
             EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
-            BinaryOperation block = aVar2.getSetCompositeKeyHash();
+            Function2 block = aVar2.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node gets no extra apply.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
             }
-            BinaryOperation transformer3F = aVar2.getSetModifier();
+            Function2 transformer3F = aVar2.getSetModifier();
             EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Flag 6 marks the resource key as static, so it is not compared on recomposition.
@@ -76,8 +78,8 @@ public final class Lambda1 implements BinaryOperation {
 
             // Mask 131070 leaves only the text argument explicit; every other parameter takes its
             // default.
-            androidx.compose.material3.TextKt.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(aVar, Dp.of(4)), composer, 6);
+            ComposeJvm.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
             PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0.0F, null, false, composer, 0, 15);
             // Must pair with startNode above, after all children are emitted, or the slot table is
             // left unbalanced.

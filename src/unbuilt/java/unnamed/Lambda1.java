@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Lambda1 extends ArityLambda2 implements BinaryOperation {
+public final class Lambda1 extends Lambda implements Function2 {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     public Lambda1() {

@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Lambda1Content implements BinaryOperation {
+public final class Lambda1Content implements Function2 {
     public static final Lambda1Content INSTANCE = new Lambda1Content();
 
     public Lambda1Content() {

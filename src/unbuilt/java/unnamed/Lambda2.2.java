@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
@@ -19,8 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class Lambda2 implements BinaryOperation {
+public final class Lambda2 implements Function2 {
 
     public static final Lambda2 INSTANCE = new Lambda2();
 
@@ -55,17 +57,17 @@ public final class Lambda2 implements BinaryOperation {
                 composer.useNode();
             }
             Composer composerIdentity = EffectUtils.identity(composer);
-            BinaryOperation transformer3E = aVar2.getSetMeasurePolicy();
+            Function2 transformer3E = aVar2.getSetMeasurePolicy();
             EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
-            BinaryOperation transformer3G = aVar2.getSetResolvedCompositionLocals();
+            Function2 transformer3G = aVar2.getSetResolvedCompositionLocals();
             EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
-            BinaryOperation block = aVar2.getSetCompositeKeyHash();
+            Function2 block = aVar2.getSetCompositeKeyHash();
             // Writes the key hash only on insert or on change, avoiding redundant node updates.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
             }
-            BinaryOperation transformer3F = aVar2.getSetModifier();
+            Function2 transformer3F = aVar2.getSetModifier();
             EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String stringResource = StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET, new Object[0], composer, 6);
@@ -75,11 +77,11 @@ public final class Lambda2 implements BinaryOperation {
             int $stable = LocalProviders.DEFAULT_INDEX;
             // Mask 131066 differs from 131070 by bit 2, so the colour argument is supplied and the
             // rest use defaults.
-            androidx.compose.material3.TextKt.text(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // A 16 dp gap separates the bullet list from the notice below it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(aVar, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // Default mask 2 leaves the second notice parameter at its default.
             PromPayNotice.show(StringResources.stringResource(FeatureCardInputStringResource.PROM_PAY_SECTION__NOTICE, new Object[0], composer, 6), null, composer, 0, 2);
             // Closes the node opened by startNode; the order must be kept.

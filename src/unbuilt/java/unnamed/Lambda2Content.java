@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview content: renders messageInputBlock with fixed sample text, a placeholder and handlers
  * that do nothing.
  */
-public final class Lambda2Content implements BinaryOperation {
+public final class Lambda2Content implements Function2 {
     public static final Lambda2Content INSTANCE = new Lambda2Content();
 
     public Lambda2Content() {

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview content like Lambda2Content, but with an empty first text and the sample text in the
  * second field.
  */
-public final class Lambda3Content implements BinaryOperation {
+public final class Lambda3Content implements Function2 {
     public static final Lambda3Content INSTANCE = new Lambda3Content();
 
     public Lambda3Content() {

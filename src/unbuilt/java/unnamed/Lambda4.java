@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Lambda4 extends ArityLambda2 implements BinaryOperation {
+public final class Lambda4 extends Lambda implements Function2 {
     public static final Lambda4 INSTANCE = new Lambda4();
 
     public Lambda4() {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class LandingPageModule {
         // Registers the shared landing definitions first, then adds the page-specific ones below.
         LandingModule.registerModule(module);
         // Every definition here is a factory, so each lookup builds a fresh instance.
-        BinaryOperation definition = (scope, params) -> createLandingPageMvi((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createLandingPageMvi((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -47,7 +48,7 @@ public abstract class LandingPageModule {
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        BinaryOperation definition1 = (scope, params) -> createLandingPageApi((Scope) scope, (ParametersHolder) params);
+        Function2 definition1 = (scope, params) -> createLandingPageApi((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(JsonBackedRepository.class), null, definition1, kind, list1);
@@ -59,7 +60,7 @@ public abstract class LandingPageModule {
         // The store is registered under the "LandingPageStore" name, so callers must request it
         // with that same qualifier.
         StringQualifier qualifier2 = QualifierKt.named("LandingPageStore");
-        BinaryOperation definition2 = (scope, params) -> createLandingPageStore((Scope) scope, (ParametersHolder) params);
+        Function2 definition2 = (scope, params) -> createLandingPageStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier2, definition2, kind, list2);

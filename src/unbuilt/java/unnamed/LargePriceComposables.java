@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LargePriceComposables {
     /**
@@ -93,9 +94,9 @@ public abstract class LargePriceComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, which avoids redundant writes on every recomposition.
@@ -103,7 +104,7 @@ public abstract class LargePriceComposables {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             long color = ColorUtils.a(price.getColorRes(), restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -155,7 +156,7 @@ public abstract class LargePriceComposables {
             TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).f();
             // Overflow is ellipsized and text is limited to one line, so a long price is cut
             // rather than wrapped.
-            TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
+            ComposeJvm.Text_IbK3jfQ(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -213,7 +214,7 @@ public abstract class LargePriceComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).d();
-            TextKt.b(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -287,15 +288,15 @@ public abstract class LargePriceComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each branch opens its own replaceable group so switching the order between
             // recompositions replaces the content instead of reusing mismatched slots.
@@ -303,7 +304,7 @@ public abstract class LargePriceComposables {
                 case DISCOUNT_ABOVE:
                     restartComposer.startReplaceGroup(1951315868);
                     float spacing = 8;
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.m(Dp.o(spacing));
+                    Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -319,15 +320,15 @@ public abstract class LargePriceComposables {
                     } else {
                         restartComposer.useNode();
                     }
-                    Composer rowUpdater = Updater.a(restartComposer);
-                    Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                    Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String oldPriceText = largePriceUiModel.getOldPriceText();
                     // The optional children are wrapped in their own groups so showing or hiding
@@ -350,7 +351,7 @@ public abstract class LargePriceComposables {
                     // This closes the row node; the spacer and actual price that follow belong to
                     // the outer column.
                     restartComposer.endNode();
-                    SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
                     actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
                     restartComposer.endReplaceGroup();
                     Unit unit3 = Unit.INSTANCE;
@@ -360,8 +361,8 @@ public abstract class LargePriceComposables {
                     actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     float spacing2 = 8;
-                    SpacerKt.Spacer(SizeKt.i(modifierCompanion2, Dp.o(spacing2)), restartComposer, 6);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(spacing2)), Alignment.Companion.getTop(), restartComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion2, ComposeJvm.Dp_constructor_impl(spacing2)), restartComposer, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing2)), Alignment.Companion.getTop(), restartComposer, 6);
                     int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                     CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion2);
@@ -375,15 +376,15 @@ public abstract class LargePriceComposables {
                     } else {
                         restartComposer.useNode();
                     }
-                    Composer rowUpdater2 = Updater.a(restartComposer);
-                    Updater.c(rowUpdater2, rowPolicy2, uiNode.getSetMeasurePolicy());
-                    Updater.c(rowUpdater2, rowLocalMap2, uiNode.getSetResolvedCompositionLocals());
+                    Composer rowUpdater2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+                    ComposeJvm.Updater_set_impl(rowUpdater2, rowPolicy2, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(rowUpdater2, rowLocalMap2, uiNode.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash2 = uiNode.getSetCompositeKeyHash();
                     if (rowUpdater2.getInserting() || !Intrinsics.areEqual(rowUpdater2.rememberedValue(), rowKeyHash2)) {
                         rowUpdater2.updateRememberedValue(rowKeyHash2);
                         rowUpdater2.apply(rowKeyHash2, rowSetKeyHash2);
                     }
-                    Updater.c(rowUpdater2, rowModifier2, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(rowUpdater2, rowModifier2, uiNode.getSetModifier());
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     String oldPriceText2 = largePriceUiModel.getOldPriceText();
                     restartComposer.startReplaceGroup(1519555018);
@@ -462,7 +463,7 @@ public abstract class LargePriceComposables {
             TextStyle textStyle = TextStyleExtensions.oldPriceStyle(appTheme.getTypography(restartComposer, themeStable).d());
             // Only the text's own slot bits (dirty & 14) are forwarded, so the text can skip when
             // the old price string is unchanged.
-            TextKt.b(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LastViewedProductKt {
 
@@ -50,7 +51,7 @@ public abstract class LastViewedProductKt {
 				InvalidateNode.traceEventStart(-1366369531, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.LastViewedProductComposable (LastViewedProductComposable.kt:21)");
 			}
 
-			Modifier imageModifier = Borders.border(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), Dp.o(64)), Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBorderColors().getDefault(), null, 4, null);
+			Modifier imageModifier = Borders.border(ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBorderColors().getDefault(), null, 4, null);
 			String imageUrl = lastViewedProduct.getImageUrl();
 			int placeholderRes = DrawableRes2.placeholder;
 			Painter errorPainter = PlaceholderIconProvider.painterResource(placeholderRes, restartComposer, 0);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LastViewedProductsBlockComposableKt {
     public static final void LastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, Function1 onLastViewedProductClick, Function0 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -102,9 +103,9 @@ public abstract class LastViewedProductsBlockComposableKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.a(current);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it changed, avoiding needless
             // updates.
@@ -112,11 +113,11 @@ public abstract class LastViewedProductsBlockComposableKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Header row: title and clear button
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(40));
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -132,43 +133,43 @@ public abstract class LastViewedProductsBlockComposableKt {
             } else {
                 current.useNode();
             }
-            Composer headerUpdater = Updater.a(current);
-            Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerUpdater, headerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             float horizontalPadding = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(horizontalPadding)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), current, 6);
             // The title takes the row's remaining width (weight 1), which pushes the clear button
             // to the end.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(headerScope, modifierCompanion, 1.0F, false, 2, null),
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(headerScope, modifierCompanion, 1.0F, false, 2, null),
                     "lastViewedProductsBlockTitle");
             String title = StringResources.getString(FeatureSmartSuggestionKmmStringResource.RECENT, new Object[0], current, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(current, themeStable).e();
-            androidx.compose.material3.TextKt.b(title, titleModifier, theme.getColors(current, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(current, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
                     0, 0, 65528);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // dirty >> 6 & 0xe moves the clear callback's bits from 0x180 to 0x6, the position the
             // button expects for its first parameter.
             Qy.c(onClearLastViewedProductsClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "clearLastViewedProductsButton"), false, null, null, null,
                     null, null, null, LastViewedProductsSingletons.INSTANCE.getClearButtonContent(), current, dirty >> 6 & 0xe | 0x30000030, 508);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(2)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), current, 6);
             // Closes the header row opened above; every start must be matched by exactly one S
             // call.
             current.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(12)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), current, 6);
             // Horizontally scrollable row of products
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifierCompanion, scrollState,
-                    false, null, false, 14, null), Dp.o(horizontalPadding), 0.0F, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(spacing)), alignment.getTop(), current, 6);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(modifierCompanion, scrollState,
+                    false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getTop(), current, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, rowModifier);
@@ -182,15 +183,15 @@ public abstract class LastViewedProductsBlockComposableKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.a(current);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             current.startReplaceGroup(-562394642);
             // An empty product list leaves an empty 8 dp spaced row, and the header still shows.
             for (LastViewedProductItem product : (List<LastViewedProductItem>) lastViewedProductsBlock.getProducts()) {
@@ -207,11 +208,11 @@ public abstract class LastViewedProductsBlockComposableKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 current.endReplaceGroup();
-                LastViewedProductComposableKt.LastViewedProduct(product, androidx.compose.foundation.ClickableKt.d(itemCompanion, false, null, null, onClick, 7, null), current, 0, 0);
+                LastViewedProductComposableKt.LastViewedProduct(product, ComposeJvm.clickable_XHw0xAI_default(itemCompanion, false, null, null, onClick, 7, null), current, 0, 0);
             }
             current.endReplaceGroup();
             current.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(horizontalPadding)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), current, 6);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,7 +14,7 @@ public final class LastViewedProductsSingletons {
      */
     public static Function3 clearButtonContent = ComposableLambdaKt.composableLambdaInstance(1130929423, false, ClearButtonContent.INSTANCE);
     public static final LastViewedProductsSingletons INSTANCE = new LastViewedProductsSingletons();
-    public static BinaryOperation productsRowContent = ComposableLambdaKt.composableLambdaInstance(1951162888, false, ProductsRowContent.INSTANCE);
+    public static Function2 productsRowContent = ComposableLambdaKt.composableLambdaInstance(1951162888, false, ProductsRowContent.INSTANCE);
 
     public LastViewedProductsSingletons() {
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -30,7 +31,7 @@ public abstract class LauncherDiModule {
      */
     public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation launcherFactory = (given0, given1) -> createLauncher((Scope) given0, (ParametersHolder) given1);
+        Function2 launcherFactory = (given0, given1) -> createLauncher((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
@@ -43,7 +44,7 @@ public abstract class LauncherDiModule {
         // The KoinDefinition result is not kept; registration already happened through
         // addDefinition on the line above.
         new KoinDefinition(module, factory);
-        BinaryOperation navigationFactory = (given0, given1) -> createNavigationState((Scope) given0, (ParametersHolder) given1);
+        Function2 navigationFactory = (given0, given1) -> createNavigationState((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, navigationFactory, kind, list1);

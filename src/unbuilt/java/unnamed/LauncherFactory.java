@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory function for PopupSettingsRepository. invoke casts its arguments, so they must be Scope3
  * and ParametersHolder.
  */
-public final class LauncherFactory implements BinaryOperation {
+public final class LauncherFactory implements Function2 {
     public final Object createLauncher(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
         implements
@@ -22,7 +23,7 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
 
         // Registers this node with the holder before any draw can reach getCacheDrawScope.
         drawHolder.setDensityHolder(this);
-        final class CacheScopeSupplier extends ArityLambda2 implements Function0 {
+        final class CacheScopeSupplier extends Lambda implements Function0 {
             public CacheScopeSupplier() {
                 super(0);
             }
@@ -110,7 +111,7 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
             holder.setDrawResult(null);
             holder.setDrawScope(drawScope);
 
-            final class DrawResultBlock extends ArityLambda2 implements Function0 {
+            final class DrawResultBlock extends Lambda implements Function0 {
                 public DrawResultBlock() {
                     super(0);
                 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block passed to the measure result. It holds the child measured in the text node's
  * measure pass.
  */
-public final class LayoutPlacementLambda extends ArityLambda2 implements Function1 {
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public LayoutPlacementLambda(Placeable placeable) {

@@ -7,13 +7,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class Lazy {
    /**
     * The value is provided only while content runs. Start (X) and end (P) must wrap the content
     * call.
     */
-   public static final void CompositionLocalProvider(FormFieldState currentValue, BinaryOperation content, Composer composer, int changed) {
+   public static final void CompositionLocalProvider(FormFieldState currentValue, Function2 content, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-1350970552);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
@@ -30,7 +32,7 @@ public abstract class Lazy {
 
       ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
       if (endRestartGroup != null) {
-         final class ProviderRestartLambda extends ArityLambda2 implements BinaryOperation {
+         final class ProviderRestartLambda extends Lambda implements Function2 {
             public ProviderRestartLambda() {
                super(2);
             }
@@ -51,7 +53,7 @@ public abstract class Lazy {
 
    }
 
-   public static final void CompositionLocalProviderArray(FormFieldState[] currentValues, BinaryOperation content, Composer composer, int changed) {
+   public static final void CompositionLocalProviderArray(FormFieldState[] currentValues, Function2 content, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-1390796515);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
@@ -67,7 +69,7 @@ public abstract class Lazy {
 
       ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
       if (endRestartGroup != null) {
-         final class ProvidersRestartLambda extends ArityLambda2 implements BinaryOperation {
+         final class ProvidersRestartLambda extends Lambda implements Function2 {
             public ProvidersRestartLambda() {
                super(2);
             }

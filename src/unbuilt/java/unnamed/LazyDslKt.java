@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LazyDslKt {
     /**
@@ -171,7 +172,7 @@ public abstract class LazyDslKt {
                     currentState = lazyListState;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = PaddingKt.a(Dp.constructorImpl(0));
+                    currentPadding = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0));
                 }
                 if (reverseLayoutDefault == 0) {
                     currentReverse = reverseLayout;
@@ -384,7 +385,7 @@ public abstract class LazyDslKt {
                     currentState = lazyListState;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = PaddingKt.a(Dp.constructorImpl(0));
+                    currentPadding = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0));
                 }
                 if (reverseLayoutDefault == 0) {
                     currentReverse = reverseLayout;

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -18,7 +20,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
     */
    public boolean spanSet;
    public static final int DefaultSpan = 8;
-   public static final BinaryOperation defaultSpanProvider;
+   public static final Function2 defaultSpanProvider;
 
    public LazyGridIntervalContent(Function1 content) {
       this.itemScope = new LazyGridItemScopeImpl(this);
@@ -29,7 +31,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
    }
 
    @Override
-   public void renderSection(int itemCount, Function1 key, BinaryOperation span, Function1 contentType, QuadFunction itemContent) {
+   public void renderSection(int itemCount, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
       // A null span falls back to the shared single-cell provider, and spanSet is left unchanged.
       this.getIntervals().add(itemCount, new KeyedContentEntry(key, span == null ? defaultSpanProvider : span, contentType, itemContent));
       if (span != null) {
@@ -48,7 +50,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
          keyLambda = null;
       }
 
-      BinaryOperation spanLambda;
+      Function2 spanLambda;
       if (span != null) {
          spanLambda = new SpanFromLambda(span);
       } else {

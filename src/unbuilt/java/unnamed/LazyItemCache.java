@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class LazyItemCache {
     public final ItemStateHolder holder;
 
     public final class CachedItem {
-        public BinaryOperation content;
+        public Function2 content;
         public final Object contentType;
         public int index;
         public final Object key;
@@ -34,25 +35,25 @@ public final class LazyItemCache {
             item.index = index;
         }
 
-        public static final void setContent(CachedItem item, BinaryOperation content) {
+        public static final void setContent(CachedItem item, Function2 content) {
             item.content = content;
         }
 
         /**
          * Group key 1403994769 must match the key CachedItemContentLambda uses for tracing.
          */
-        public final BinaryOperation createContentLambda() {
+        public final Function2 createContentLambda() {
             return ComposableLambdaKt.composableLambdaInstance(1403994769, true, new CachedItemContentLambda(LazyItemCache.this, this));
         }
 
         /**
          * Lazily creates the lambda and reuses it until a dispose clears it to null.
          */
-        public final BinaryOperation getContent() {
-            BinaryOperation content;
-            BinaryOperation current = this.content;
+        public final Function2 getContent() {
+            Function2 content;
+            Function2 current = this.content;
             if (current == null) {
-                BinaryOperation binaryOperationCreateContentLambda = createContentLambda();
+                Function2 binaryOperationCreateContentLambda = createContentLambda();
                 this.content = binaryOperationCreateContentLambda;
                 content = binaryOperationCreateContentLambda;
             } else {
@@ -83,7 +84,7 @@ public final class LazyItemCache {
         return $this.holder;
     }
 
-    public final BinaryOperation getContent(int index, Object key, Object contentType) {
+    public final Function2 getContent(int index, Object key, Object contentType) {
         CachedItem cachedItem;
         CachedItem existing = this.cache.get(key);
         // Reuses an entry only when key, index and content type all match; otherwise a new entry

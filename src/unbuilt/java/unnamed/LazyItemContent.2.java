@@ -6,11 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the policy at a position, choosing header or item layout by its runtime type.
  */
-public final class LazyItemContent extends ArityLambda2 implements QuadFunction {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List policyList;
     public final Function1 onUrlClick;
 
@@ -43,11 +46,11 @@ public final class LazyItemContent extends ArityLambda2 implements QuadFunction 
             // cleanly.
             if (policy instanceof PolicyHeaderUiModel) {
                 $composer.startReplaceGroup(-736531122);
-                PolicyHeaderKt.PolicyHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyHeaderUiModel) policy, this.onUrlClick, $composer, 6, 0);
+                PolicyHeaderKt.PolicyHeader(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyHeaderUiModel) policy, this.onUrlClick, $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else if (policy instanceof PolicyItemUiModel) {
                 $composer.startReplaceGroup(-736524530);
-                PolicyItemKt.PolicyItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyItemUiModel) policy, this.onUrlClick, $composer, 6, 0);
+                PolicyItemKt.PolicyItem(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyItemUiModel) policy, this.onUrlClick, $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else {
                 // Any other PolicyUiModel subtype throws after closing its group.
@@ -63,7 +66,7 @@ public final class LazyItemContent extends ArityLambda2 implements QuadFunction 
     }
 
     @Override
-    public Object apply(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

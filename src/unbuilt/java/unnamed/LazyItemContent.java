@@ -5,17 +5,19 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one filter chip per index, followed by a gap except after the last.
  */
-public final class LazyItemContent extends Lambda implements QuadFunction {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final Function0 onAllFiltersClick;
     public final Transformer onNameFilterSelected;
     public final List spacingItems;
@@ -120,7 +122,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
             // The spacing list decides the last index; with the same list as items, no 8 dp gap
             // follows the final chip.
             if (index != this.spacingItems.size() - 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -131,7 +133,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

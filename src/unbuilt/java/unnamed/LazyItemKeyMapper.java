@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the key function to the policy at a position; an index outside the list throws.
  */
-public final class LazyItemKeyMapper extends ArityLambda2 implements Function1 {
+public final class LazyItemKeyMapper extends Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List policyList;
 

@@ -6,8 +6,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction {
+public final class LazyItemRenderer extends Lambda implements Function4 {
         public final ProductVariationsViewModel viewModel;
         public final List items;
 
@@ -18,7 +22,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
         }
 
         @Override
-        public Object apply(Object given0, Object given1, Object given2, Object given3) {
+        public Object invoke(Object given0, Object given1, Object given2, Object given3) {
             renderItem((AnimatedItemModifier) given0, ((Number) given1).intValue(), (Composer) given2, ((Number) given3).intValue());
             return Unit.INSTANCE;
         }
@@ -56,8 +60,8 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                     composer.startReplaceGroup(-119786513);
                     androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
-                    float fO = Dp.of(padding);
-                    androidx.compose.ui.Modifier eVarM = androidx.compose.foundation.layout.PaddingKt.m(aVar3, Dp.of(padding), fO, Dp.of(padding), 0.0f, 8, null);
+                    float fO = ComposeJvm.Dp_constructor_impl(padding);
+                    androidx.compose.ui.Modifier eVarM = ComposeJvm.padding_qDBjuR0_default(aVar3, ComposeJvm.Dp_constructor_impl(padding), fO, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 8, null);
                     MainInfoKt.MainInfo((ProductBlock.MainInfoBlock) block, eVarM, composer, ((ProductInfoModels.MainInfo) null).stableFlags | ModifierStability.stableFlags, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -69,7 +73,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-119318165);
-                    androidx.compose.ui.Modifier eVarM2 = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null);
+                    androidx.compose.ui.Modifier eVarM2 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 10, null);
                     AttributeList variations = ((ProductBlock.VariationsBlock) block).getVariations();
                     composer.startReplaceGroup(134705588);
                     boolean m = composer.changedInstance(this.viewModel);
@@ -80,7 +84,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                         it$iv$iv = new VariationAttributeSelectHandler(this.viewModel);
                         composer.updateRememberedValue(it$iv$iv);
                     }
-                    BinaryOperation onSelect = (BinaryOperation) it$iv$iv;
+                    Function2 onSelect = (Function2) it$iv$iv;
                     composer.endReplaceGroup();
                     ProductVariationsKt.ProductVariations(variations, onSelect, eVarM2, composer, 384, 0);
                     composer.endReplaceGroup();

@@ -12,11 +12,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LazyListDefaults {
 
     public static final Ns2 defaultConfig;
-    public static final float defaultItemSpacing = Dp.o(1);
+    public static final float defaultItemSpacing = ComposeJvm.Dp_constructor_impl(1);
 
     public static final float getDefaultItemSpacing() {
         return defaultItemSpacing;

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * List item contract; DefaultImpls holds the default bodies that implementers delegate to.
@@ -23,7 +24,7 @@ public interface LazyListItem3 {
             float f = 4;
             // Padding of 4dp start, 0 top, 4dp end, 8dp bottom; mask 2 tells the constructor to
             // use its default for the second argument.
-            return new ProductDetailsState3(Dp.o(f), 0.0f, Dp.o(f), Dp.o(8), 2, null);
+            return new ProductDetailsState3(ComposeJvm.Dp_constructor_impl(f), 0.0f, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8), 2, null);
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Layout result that can also be shifted in place by small scrolls. Size, alignment lines, rulers
@@ -18,7 +19,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
    public boolean hasScrolledForward;
    public float scrollDelta;
    public final boolean skipScroll;
-   public final CoroutineContextHolder contextHolder;
+   public final CoroutineScope contextHolder;
    public final DensityConverter2 density;
    public final int spacing;
    public final Function1 itemProvider;
@@ -39,7 +40,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
       float scrollDelta,
       MeasureResult measureResult,
       boolean skipScroll,
-      CoroutineContextHolder contextHolder,
+      CoroutineScope contextHolder,
       DensityConverter2 density,
       int spacing,
       Function1 itemProvider,

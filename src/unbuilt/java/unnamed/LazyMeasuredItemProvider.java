@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LazyMeasuredItemProvider implements ResponseFactory {
     public final LazyListHolder itemProvider;
@@ -20,7 +21,7 @@ public abstract class LazyMeasuredItemProvider implements ResponseFactory {
         this.itemProvider = lazyListHolder;
         this.measurer = lineMeasurer2;
         // Keeps the cross-axis bound and leaves the main axis unbounded.
-        this.constraints = Constraints2.constraints$default(0, z ? Constraints.getMaxWidth(j) : Integer.MAX_VALUE, 0, !z ? Constraints.getMaxHeight(j) : Integer.MAX_VALUE, 5, null);
+        this.constraints = Constraints2.constraints$default(0, z ? ComposeJvm.Constraints_getMaxWidth_impl(j) : Integer.MAX_VALUE, 0, !z ? ComposeJvm.Constraints_getMaxHeight_impl(j) : Integer.MAX_VALUE, 5, null);
     }
 
     public static StickyItemInfo measureItem$default(LazyMeasuredItemProvider lazyMeasuredItemProvider, int i, long j, int i2, Object obj) {

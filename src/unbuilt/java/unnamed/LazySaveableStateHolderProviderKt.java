@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class LazySaveableStateHolderProviderKt {
@@ -51,7 +52,7 @@ public abstract class LazySaveableStateHolderProviderKt {
             // The registry is the key, so a different registry yields a new holder instead of
             // restoring the old one.
             final LazyStateHolder holder = (LazyStateHolder) RememberSaveable.rememberSaveable(keys, saver, null, (Producer) remembered, restartComposer, 0, 4);
-            final class ProvidedContent extends LambdaBase implements BinaryOperation {
+            final class ProvidedContent extends LambdaBase implements Function2 {
                 public ProvidedContent() {
                     super(2);
                 }
@@ -89,7 +90,7 @@ public abstract class LazySaveableStateHolderProviderKt {
         ScopeToLayout slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements BinaryOperation {
+            final class Restart extends LambdaBase implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LazySnapLayout {
 
@@ -81,7 +82,7 @@ public abstract class LazySnapLayout {
 
     public static final int mainAxisSize(LazyListLayoutInfo $this$mainAxisSize) {
         // The viewport height is used for vertical lists and the width otherwise.
-        return $this$mainAxisSize.getOrientation() == Orientation.Vertical ? IntSize.getHeight($this$mainAxisSize.getViewportSize()) : IntSize.getWidth($this$mainAxisSize.getViewportSize());
+        return $this$mainAxisSize.getOrientation() == Orientation.Vertical ? ComposeJvm.IntSize_getHeight_impl($this$mainAxisSize.getViewportSize()) : ComposeJvm.IntSize_getWidth_impl($this$mainAxisSize.getViewportSize());
     }
 
     /**

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 3: receiver, target and layout direction. A receiver that is not a ConstraintReference
  * fails the cast.
  */
-public final class LeftToLeftConstraint extends ArityLambda2 implements Function3 {
+public final class LeftToLeftConstraint extends Lambda implements Function3 {
 
     public static final LeftToLeftConstraint INSTANCE = new LeftToLeftConstraint();
 

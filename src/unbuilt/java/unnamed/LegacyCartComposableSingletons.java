@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class LegacyCartComposableSingletons {
 
@@ -10,14 +11,14 @@ public final class LegacyCartComposableSingletons {
      * The key passed to create matches the key used for tracing in PromoLabelHintIconLambda, so
      * both must change together.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-1926938542, false, PromoLabelHintIconLambda.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1926938542, false, PromoLabelHintIconLambda.INSTANCE);
 
     /**
      * Same pairing as above with CartActionLambda's trace key; lambda2 has no getter here.
      */
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1044431348, false, CartActionLambda.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1044431348, false, CartActionLambda.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

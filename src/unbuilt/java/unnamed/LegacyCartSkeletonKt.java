@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder layout for the legacy cart list while it loads: a company header, one product entry
@@ -60,12 +61,12 @@ public abstract class LegacyCartSkeletonKt {
             // The value 16 serves as the start, top and end padding, and also as the gap after the
             // avatar.
             float padding = 16;
-            float paddingStart = Dp.o(padding);
-            float paddingTop = Dp.o(padding);
-            float paddingEnd = Dp.o(padding);
+            float paddingStart = ComposeJvm.Dp_constructor_impl(padding);
+            float paddingTop = ComposeJvm.Dp_constructor_impl(padding);
+            float paddingEnd = ComposeJvm.Dp_constructor_impl(padding);
             // The title height of 20 is reused as the fourth padding value.
             float titleHeight = 20;
-            Modifier rowModifier = PaddingKt.l(modifierCompanion, paddingStart, paddingTop, paddingEnd, Dp.o(titleHeight));
+            Modifier rowModifier = ComposeJvm.padding_qDBjuR0(modifierCompanion, paddingStart, paddingTop, paddingEnd, ComposeJvm.Dp_constructor_impl(titleHeight));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -90,9 +91,9 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowComposer = Updater.a($composer);
-            Updater.c(rowComposer, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(rowComposer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowComposer, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one. This avoids writing the same value on every recomposition.
@@ -100,11 +101,11 @@ public abstract class LegacyCartSkeletonKt {
                 rowComposer.updateRememberedValue(rowKeyHash);
                 rowComposer.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowComposer, rowMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(48)), null, CircleShapeKt.getCircleShape(), 0,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -119,23 +120,23 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnComposer = Updater.a($composer);
-            Updater.c(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                 columnComposer.updateRememberedValue(columnKeyHash);
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnComposer, columnMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.82F), Dp.o(titleHeight));
+            Modifier titleModifier = ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.82F), ComposeJvm.Dp_constructor_impl(titleHeight));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
                     $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(4)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), Dp.o(18)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), ComposeJvm.Dp_constructor_impl(18)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Closes the outer row. Removing either endNode would leave the node stack unbalanced
@@ -197,13 +198,13 @@ public abstract class LegacyCartSkeletonKt {
             }
             // The test tag is applied before the width and clip, so a lookup by "cartListSkeleton"
             // matches the whole skeleton. Renaming it breaks any lookup that uses that string.
-            Modifier taggedModifier = SizeKt.fillMaxWidth$default(TestTagKt.testTag(modifier2, "cartListSkeleton"), 0.0F, 1,
+            Modifier taggedModifier = ComposeJvm.fillMaxWidth_default(TestTagKt.testTag(modifier2, "cartListSkeleton"), 0.0F, 1,
                     null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // Clip comes before background so the background color is cut to the theme's container
             // shape. Reversing them would paint square corners outside the shape.
-            Modifier columnModifier = BackgroundKt.d(ClipKt.clip(taggedModifier,
+            Modifier columnModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(taggedModifier,
                     theme.getShapes($composer, themeStable).getContainerShape()),
                     theme.getColors($composer, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(),
@@ -222,15 +223,15 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnComposer = Updater.a($composer);
-            Updater.c(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                 columnComposer.updateRememberedValue(columnKeyHash);
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnComposer, columnMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Fixed order from top to bottom: company, divider, product, divider, totals. Only one
             // product placeholder is drawn, whatever the real cart size is.
@@ -285,7 +286,7 @@ public abstract class LegacyCartSkeletonKt {
             float padding = 16;
             // Padding of 16 and 20; the same pair is used by totalSkeleton so the sections line
             // up.
-            Modifier rowModifier = PaddingKt.j(modifierCompanion, Dp.o(padding), Dp.o(20));
+            Modifier rowModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(20));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -304,18 +305,18 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowComposer = Updater.a($composer);
-            Updater.c(rowComposer, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(rowComposer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowComposer, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 rowComposer.updateRememberedValue(rowKeyHash);
                 rowComposer.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowComposer, rowMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment imageAlignment = alignment.getCenter();
-            Modifier imageSize = SizeKt.s(modifierCompanion, Dp.o(88));
+            Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The image placeholder is a shimmering box in the container shape, with the
@@ -336,15 +337,15 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer imageComposer = Updater.a($composer);
-            Updater.c(imageComposer, imagePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(imageComposer, imageLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer imageComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(imageComposer, imagePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(imageComposer, imageLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 imageSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (imageComposer.getInserting() || !Intrinsics.areEqual(imageComposer.rememberedValue(), imageKeyHash)) {
                 imageComposer.updateRememberedValue(imageKeyHash);
                 imageComposer.apply(imageKeyHash, imageSetKeyHash);
             }
-            Updater.c(imageComposer, imageMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(imageComposer, imageMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconComposableKt.icon(VectorPainterKt.rememberVectorPainter(
                     ImagePlaceholderIconKt.getImagePlaceholder(AppIcons.Regular.INSTANCE), $composer, 0), null, null,
@@ -352,7 +353,7 @@ public abstract class LegacyCartSkeletonKt {
             // Closes the image box before the spacer, so the spacer becomes a sibling in the outer
             // row, not a child of the image.
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap detailsLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -367,15 +368,15 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer detailsComposer = Updater.a($composer);
-            Updater.c(detailsComposer, detailsPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(detailsComposer, detailsLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer detailsComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(detailsComposer, detailsPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(detailsComposer, detailsLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 detailsSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (detailsComposer.getInserting() || !Intrinsics.areEqual(detailsComposer.rememberedValue(), detailsKeyHash)) {
                 detailsComposer.updateRememberedValue(detailsKeyHash);
                 detailsComposer.apply(detailsKeyHash, detailsSetKeyHash);
             }
-            Updater.c(detailsComposer, detailsMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(detailsComposer, detailsMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -391,18 +392,18 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer headerComposer = Updater.a($composer);
-            Updater.c(headerComposer, headerPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(headerComposer, headerLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer headerComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(headerComposer, headerPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerComposer, headerLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (headerComposer.getInserting() || !Intrinsics.areEqual(headerComposer.rememberedValue(), headerKeyHash)) {
                 headerComposer.updateRememberedValue(headerKeyHash);
                 headerComposer.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerComposer, headerMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerComposer, headerMaterialized, uiNode.getSetModifier());
             // The title column takes all remaining header width after the 32 gap and the 24
             // circle, so its lines shrink rather than push the circle out.
-            Modifier titleColumnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier titleColumnModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -417,36 +418,36 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer titleComposer = Updater.a($composer);
-            Updater.c(titleComposer, titlePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(titleComposer, titleLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer titleComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(titleComposer, titlePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(titleComposer, titleLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 titleSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (titleComposer.getInserting() || !Intrinsics.areEqual(titleComposer.rememberedValue(), titleKeyHash)) {
                 titleComposer.updateRememberedValue(titleKeyHash);
                 titleComposer.apply(titleKeyHash, titleSetKeyHash);
             }
-            Updater.c(titleComposer, titleMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(titleComposer, titleMaterialized, uiNode.getSetModifier());
             // Three title lines 16 high at 100%, 88% and 50% of the column width, separated by 4.
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    Dp.o(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
+                    ComposeJvm.Dp_constructor_impl(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5),
                     $composer, 0);
             float lineGap = 4;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), Dp.o(padding)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), ComposeJvm.Dp_constructor_impl(padding)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), Dp.o(padding)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), ComposeJvm.Dp_constructor_impl(padding)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes the title column. The next endNode closes the header row, so the circle and
             // its gap stay inside the header.
             $composer.endNode();
             float largeGap = 32;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(largeGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(24)), null, CircleShapeKt.getCircleShape(), 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical 32 gap between the header and the footer inside the details column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(largeGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), $composer, 6);
             Alignment.Vertical bottomAlignment = alignment.getBottom();
             // Footer items align to the bottom, so the price line of height 19 sits on the
             // counter's bottom edge.
@@ -464,15 +465,15 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer footerComposer = Updater.a($composer);
-            Updater.c(footerComposer, footerPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(footerComposer, footerLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer footerComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(footerComposer, footerPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(footerComposer, footerLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 footerSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (footerComposer.getInserting() || !Intrinsics.areEqual(footerComposer.rememberedValue(), footerKeyHash)) {
                 footerComposer.updateRememberedValue(footerKeyHash);
                 footerComposer.apply(footerKeyHash, footerSetKeyHash);
             }
-            Updater.c(footerComposer, footerMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(footerComposer, footerMaterialized, uiNode.getSetModifier());
             Alignment.Vertical centerAlignment = alignment.getCenterVertically();
             // Counter row: a 32 square, a 16 circle and another 32 square, separated by 8 and
             // centered vertically.
@@ -490,31 +491,31 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer counterComposer = Updater.a($composer);
-            Updater.c(counterComposer, counterPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(counterComposer, counterLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer counterComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(counterComposer, counterPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(counterComposer, counterLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 counterSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (counterComposer.getInserting() || !Intrinsics.areEqual(counterComposer.rememberedValue(), counterKeyHash)) {
                 counterComposer.updateRememberedValue(counterKeyHash);
                 counterComposer.apply(counterKeyHash, counterSetKeyHash);
             }
-            Updater.c(counterComposer, counterMaterialized, uiNode.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(largeGap)), null,
+            ComposeJvm.Updater_set_impl(counterComposer, counterMaterialized, uiNode.getSetModifier());
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
                     0);
             float counterGap = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(padding)), null, CircleShapeKt.getCircleShape(),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), null, CircleShapeKt.getCircleShape(),
                     0, $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(largeGap)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
                     0);
             $composer.endNode();
             // The weighted spacer takes the free footer width and pushes the 62 by 19 price line
             // to the end.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.x(modifierCompanion, Dp.o(62)), Dp.o(19)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes footer, details column and outer row in that order. These three calls must
             // stay matched to their three starts.
@@ -556,7 +557,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 16;
-            Modifier columnModifier = PaddingKt.j(modifierCompanion, Dp.o(padding), Dp.o(20));
+            Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(20));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -575,15 +576,15 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnComposer = Updater.a($composer);
-            Updater.c(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnComposer, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnComposer, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                 columnComposer.updateRememberedValue(columnKeyHash);
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnComposer, columnMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -599,31 +600,31 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer firstRowComposer = Updater.a($composer);
-            Updater.c(firstRowComposer, firstRowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(firstRowComposer, firstRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer firstRowComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(firstRowComposer, firstRowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(firstRowComposer, firstRowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 firstRowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (firstRowComposer.getInserting() || !Intrinsics.areEqual(firstRowComposer.rememberedValue(), firstRowKeyHash)) {
                 firstRowComposer.updateRememberedValue(firstRowKeyHash);
                 firstRowComposer.apply(firstRowKeyHash, firstRowSetKeyHash);
             }
-            Updater.c(firstRowComposer, firstRowMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(firstRowComposer, firstRowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weights 0.5, 0.3 and 0.2 add up to 1, so label, gap and value share the row
             // width in that ratio, and each box is 16 high.
-            Modifier labelModifier = SizeKt.i(RowScope.weight$default(rowScope, modifierCompanion, 0.5F, false, 2, null),
-                    Dp.o(padding));
+            Modifier labelModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.5F, false, 2, null),
+                    ComposeJvm.Dp_constructor_impl(padding));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
                     $composer, 0, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2,
-                    null), Dp.o(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
+                    null), ComposeJvm.Dp_constructor_impl(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5),
                     $composer, 0);
             $composer.endNode();
             // A 12 gap separates the two rows.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(12)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap secondRowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -638,38 +639,38 @@ public abstract class LegacyCartSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer secondRowComposer = Updater.a($composer);
-            Updater.c(secondRowComposer, secondRowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(secondRowComposer, secondRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer secondRowComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(secondRowComposer, secondRowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(secondRowComposer, secondRowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 secondRowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (secondRowComposer.getInserting()
                     || !Intrinsics.areEqual(secondRowComposer.rememberedValue(), secondRowKeyHash)) {
                 secondRowComposer.updateRememberedValue(secondRowKeyHash);
                 secondRowComposer.apply(secondRowKeyHash, secondRowSetKeyHash);
             }
-            Updater.c(secondRowComposer, secondRowMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(secondRowComposer, secondRowMaterialized, uiNode.getSetModifier());
             // The weights 0.6, 0.2 and 0.2 add up to 1. The row uses the taller height of 19 for
             // the total line.
-            Modifier totalLabelWeight = RowScope.weight$default(rowScope, modifierCompanion, 0.6F, false, 2, null);
+            Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, modifierCompanion, 0.6F, false, 2, null);
             float totalHeight = 19;
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(totalLabelWeight, Dp.o(totalHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(totalHeight)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2,
-                    null), Dp.o(totalHeight)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
+                    null), ComposeJvm.Dp_constructor_impl(totalHeight)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0,
                     5), $composer, 0);
             $composer.endNode();
             // A 16 gap comes before the buttons.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(padding)), $composer, 6);
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+            Modifier fullWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 40;
             // The two bars have the same size and shape. Changing one alone makes the block
             // uneven.
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(fullWidth, Dp.o(buttonHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fullWidth, ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    Dp.o(buttonHeight)), null, theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
+                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6,
                     5), $composer, 0);
             // Closes the outer column opened at the top of this body. The two rows were already
             // closed after their own children.

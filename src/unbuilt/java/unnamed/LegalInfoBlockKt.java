@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LegalInfoBlockKt {
 
@@ -66,7 +67,7 @@ public abstract class LegalInfoBlockKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlockSkeleton (LegalInfoBlock.kt:297)");
             }
             float padding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(actualModifier, Dp.of(padding), 0.0F, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(actualModifier, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -85,9 +86,9 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a redundant apply on every recomposition.
@@ -95,36 +96,36 @@ public abstract class LegalInfoBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float lineHeight = 14;
-            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion,
-                    Dp.of(lineHeight)), 0.0F, 1, null);
+            androidx.compose.ui.Modifier firstLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             CornerShape firstShape = SkeletonShapes.getDefault();
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(firstLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), firstShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(padding)), restartComposer, 6);
-            androidx.compose.ui.Modifier secondLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion,
-                    Dp.of(lineHeight)), 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
+            androidx.compose.ui.Modifier secondLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             CornerShape secondShape = SkeletonShapes.getDefault();
             BoxKt.Box(ShimmerModifier.shimmer(secondLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), secondShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // The third bar is 0.6 of the width, which gives the short last line of the
             // placeholder.
-            androidx.compose.ui.Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion,
-                    Dp.of(lineHeight)), 0.6F);
+            androidx.compose.ui.Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F);
             CornerShape thirdShape = SkeletonShapes.getDefault();
             BoxKt.Box(ShimmerModifier.shimmer(thirdLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), thirdShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             // An 8dp width spacer in a column adds no height. It is emitted after the last bar.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(padding)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -215,15 +216,15 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.from(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             String mark = paragraph.getMark();
             // Replace groups with fixed keys around conditional or looped content let the composer
@@ -239,9 +240,9 @@ public abstract class LegalInfoBlockKt {
                 long markColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
                 // The mark gets 4dp horizontal padding and the tag
                 // "legalInfoParagraphMarkText_<index>".
-                androidx.compose.material3.TextKt.text(markText,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
-                        Dp.of(4), 0.0F, 2, null), "legalInfoParagraphMarkText_" + testTagIndex), markColor, 0L, null, null, null, 0L,
+                ComposeJvm.Text__4IGK_g(markText,
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,
+                        ComposeJvm.Dp_constructor_impl(4), 0.0F, 2, null), "legalInfoParagraphMarkText_" + testTagIndex), markColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, markStyle, restartComposer, 0, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
@@ -261,15 +262,15 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.from(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "legalInfoParagraphText_" + testTagIndex);
             String text = paragraph.getText();
@@ -315,7 +316,7 @@ public abstract class LegalInfoBlockKt {
             // The nested column and the 8dp spacer above it appear only when nestedText is
             // non-empty. An empty list adds no extra gap.
             if (!((Collection) paragraph.getNestedText()).isEmpty()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 // Masking with 0x38e keeps the testTagIndex (0x6) and onUserInteraction (0x180)
                 // slots, plus bit 0x8, and clears the paragraph slot. The nested list is a
                 // different argument from the parent paragraph and must be compared on its own.
@@ -384,7 +385,7 @@ public abstract class LegalInfoBlockKt {
                 ComposerKt.traceEventStart(1719770427, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.ParagraphBlock (LegalInfoBlock.kt:175)");
             }
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8)),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)),
                     Alignment.Companion.getStart(), restartComposer, 6);
             int index = 0;
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -401,15 +402,15 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             restartComposer.startReplaceGroup(281881979);
             for (Object item : paragraphs) {
@@ -512,7 +513,7 @@ public abstract class LegalInfoBlockKt {
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                         iconComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(iconCompanion, interactionSource,
+                        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(iconCompanion, interactionSource,
                                 Ripples.ripple(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
                         Icon.vectorIcon(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
                                 AppTheme.INSTANCE.colors(iconComposer, AppTheme.DEFAULT_INDEX).getContent().getIcon(), iconComposer, 48, 0);
@@ -618,15 +619,15 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.from(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Arrow rotation follows the expanded state
             State arrowRotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, 0.0F, "ExpansionPanelArrowAnimation", null,
@@ -635,13 +636,13 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(Clip.clip(companion,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(Clip.clip(companion,
                     appTheme.shapes(restartComposer, themeFlags).getSmall()), false, null, null, onClick, 7, null);
             float horizontalPadding = 8;
-            float horizontalPaddingDp = Dp.of(horizontalPadding);
+            float horizontalPaddingDp = ComposeJvm.Dp_constructor_impl(horizontalPadding);
             float verticalPadding = 4;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, horizontalPaddingDp,
-                    Dp.of(verticalPadding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier, horizontalPaddingDp,
+                    ComposeJvm.Dp_constructor_impl(verticalPadding));
             restartComposer.startReplaceGroup(929526747);
             // The semantics block captures title (flag 32 in 0x70) and testTagIndex (flag 4 in
             // 0xe). A change to either one must rebuild it, or the test tag and text would be
@@ -671,15 +672,15 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.from(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             androidx.compose.ui.text.TextStyle titleStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             long titleColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
@@ -687,18 +688,18 @@ public abstract class LegalInfoBlockKt {
             int shiftedDirty = dirty >> 3;
             // Shifting right by 3 and masking with 0xe moves the title slot (0x30) into the text
             // parameter slot.
-            androidx.compose.material3.TextKt.text(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, shiftedDirty & 0xe | 0x6000000, 0, 65274);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(verticalPadding)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), restartComposer, 6);
             Painter arrow = PainterResources.painter(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
-            Icon.painterIcon(arrow, null, Rotation.rotate(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)),
+            Icon.painterIcon(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);
             restartComposer.endNode();
             // The expanded slot (0x180 >> 3 = 0x30) and the content slot (0x30000 << 3, masked to
             // 0x380000) are moved into their positions in animatedVisibility.
             ExpandAnimations.animatedVisibility(columnScope, expanded,
-                    androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(horizontalPadding), 0.0F, 2, null), null, null, null,
+                    ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null), null, null, null,
                     content, restartComposer, 0x186 | shiftedDirty & 0x70 | 0x380000 & dirty << 3, 28);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -951,7 +952,7 @@ public abstract class LegalInfoBlockKt {
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float padding = 8;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(padding)), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding)), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -967,20 +968,20 @@ public abstract class LegalInfoBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             DeliveryPromotionLegalInfo deliveryPromotionLegalInfo = content.getDeliveryPromotionLegalInfo();
             restartComposer.startReplaceGroup(426214461);
             if (deliveryPromotionLegalInfo != null) {
-                androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(padding),
+                androidx.compose.ui.Modifier infoModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(padding),
                         0.0F, 2, null);
                 String infoText = deliveryPromotionLegalInfo.getText();
                 restartComposer.startReplaceGroup(-976226316);
@@ -1038,8 +1039,8 @@ public abstract class LegalInfoBlockKt {
                                 ComposerKt.traceEventStart(-140407588, panelChanged, -1,
                                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlockContent.<anonymous>.<anonymous>.<anonymous> (LegalInfoBlock.kt:124)");
                             }
-                            androidx.compose.ui.Modifier paragraphsModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
-                                    0.0F, Dp.of(4), 1, null);
+                            androidx.compose.ui.Modifier paragraphsModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,
+                                    0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null);
                             // Nested paragraphs reuse the outer block index as their tag prefix.
                             // Together with ParagraphColumn's "_i" suffix this gives tags such as
                             // "legalInfoParagraphText_2_0". 3072 (0xc00) marks the passed modifier
@@ -1067,8 +1068,8 @@ public abstract class LegalInfoBlockKt {
                         throw new NoWhenBranchException();
                     }
                     restartComposer.startReplaceGroup(-197288372);
-                    androidx.compose.ui.Modifier paragraphModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
-                            Dp.of(padding), 0.0F, 2, null);
+                    androidx.compose.ui.Modifier paragraphModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion,
+                            ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                     // Shifting left by 3 moves onUserInteraction from 0x30 to 0x180, its slot in
                     // ParagraphBlock. 0xc00 marks the freshly built padding modifier as static, so
                     // ParagraphBlock never compares it.

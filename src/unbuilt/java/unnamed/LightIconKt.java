@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the "Light" vector icon once and keeps it in a static field, so later calls return that
@@ -23,7 +24,7 @@ public abstract class LightIconKt {
         float size;
         // The 24x24 viewport matches the 24dp size, so one path unit is one dp. For example, point
         // (12, 2) lands 12dp from the left and 2dp from the top.
-        ImageVector.Builder lightIcon = new ImageVector.Builder(
+        ImageVector.Builder lightIcon = ComposeJvm.ImageVector_Builder(
             "Light",
             Dimens.dp(size = 24),
             Dimens.dp(size),
@@ -128,7 +129,7 @@ public abstract class LightIconKt {
         pathBuilder.curveTo(17.6834f, 8.0976f, 18.3166f, 8.0976f, 18.7071f, 7.7071f);
         pathBuilder.lineTo(19.7071f, 6.70711f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(
+        ComposeJvm.addPath_oIyEayM_default(
             builder2,
             pathBuilder.getNodes(),
             fillType,

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LineDrawing {
    /**
@@ -56,15 +57,15 @@ public abstract class LineDrawing {
          }
 
          if (strokeWidthDefault != 0) {
-            strokeWidth = Dp.o(1);
+            strokeWidth = ComposeJvm.Dp_constructor_impl(1);
          }
 
          if (dashLengthDefault != 0) {
-            dashLength = Dp.o(3);
+            dashLength = ComposeJvm.Dp_constructor_impl(3);
          }
 
          // Fills the max width and uses the stroke width as the height.
-         Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), strokeWidth);
+         Modifier lineModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0F, 1, null), strokeWidth);
          restartComposer.startReplaceGroup(1820952183);
          // The draw lambda is rebuilt only when colour, stroke width or dash length changed,
          // otherwise the remembered one is reused.

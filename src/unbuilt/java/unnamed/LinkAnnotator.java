@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkAnnotator {
@@ -11,7 +12,7 @@ public abstract class LinkAnnotator {
         Intrinsics.checkNotNullParameter(link, "link");
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         builder.append(source);
-        ValuePair range = TextSearchKt.findRange(source, segment);
+        Pair range = TextSearchKt.findRange(source, segment);
         int start = ((Number) range.getFirst()).intValue();
         int end = ((Number) range.getSecond()).intValue();
         builder.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), start, end);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * UI model for a landing "links aside" list item with fixed full-width styling and 12 dp padding.
@@ -16,7 +17,7 @@ public final class LinkAsideUiModel extends BaseLazyListItem {
     public final long id;
     public final String link;
     public final CharWidth style = CharWidth.FullWidth.INSTANCE;
-    public final Spacings2 padding = new Spacings2(Dp.o(12), 0.0f, 2, null);
+    public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
     public final String text;
     public final String type = LandingItemType.LIST_OF_LINKS_ASIDE.getKey();
 

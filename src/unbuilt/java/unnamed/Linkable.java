@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface Linkable {
     void linkTo(AnchorScope.Anchor reference, float xToReference, float yToReference);
@@ -15,7 +16,7 @@ public interface Linkable {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkTo-VpY3zN4");
             }
             // the mask says which of the optional offsets were left out; those default to zero
-            linkable.linkTo(reference, (mask & 2) != 0 ? Dp.o(0) : xToReference, (mask & 4) != 0 ? Dp.o(0) : yToReference);
+            linkable.linkTo(reference, (mask & 2) != 0 ? ComposeJvm.Dp_constructor_impl(0) : xToReference, (mask & 4) != 0 ? ComposeJvm.Dp_constructor_impl(0) : yToReference);
         }
     }
 }

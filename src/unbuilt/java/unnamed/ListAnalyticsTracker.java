@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 public interface ListAnalyticsTracker {
@@ -10,5 +11,5 @@ public interface ListAnalyticsTracker {
    */
   Object trackListView(int firstVisibleItemIndex, int lastVisibleItemIndex, List products,
                        AnalyticsListName listName,
-                       ContextualCallback callback);
+                       Continuation callback);
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 
@@ -27,7 +28,7 @@ public final class ListFilterSorter {
         for (Object element : items) {
             ListFilter.Item item = (ListFilter.Item) element;
             // A single-character query is matched differently from a longer one
-            if (searchQuery.length() == 1 ? StringsKt__StringsJVMKt.J(item.getName(), searchQuery, true) : StringsKt__StringsKt.O(item.getName(), searchQuery, true)) {
+            if (searchQuery.length() == 1 ? StringsKt.startsWith(item.getName(), searchQuery, true) : StringsKt.contains(item.getName(), searchQuery, true)) {
                 matchingItems.add(element);
             }
         }
@@ -48,6 +49,6 @@ public final class ListFilterSorter {
         }
         // Removes the kept items from the original list. The remainder therefore holds both
         // non-matching items and items cut off by the 7-item limit.
-        return ListFilter.Values.copy$default(values, null, sortedItems, CollectionsKt___CollectionsKt.C0((Iterable) values.getItems(), (Iterable) CollectionsKt.toSet((Iterable) sortedItems)), 1, null);
+        return ListFilter.Values.copy$default(values, null, sortedItems, CollectionsKt.minus((Iterable) values.getItems(), (Iterable) CollectionsKt.toSet((Iterable) sortedItems)), 1, null);
     }
 }

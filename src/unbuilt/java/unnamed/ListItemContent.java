@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -14,12 +15,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Card body for one offer. On the left is a column with the title, the subtitle and a "more" row
  * with an arrow. On the right is a 40 dp icon.
  */
-public final class ListItemContent implements BinaryOperation {
+public final class ListItemContent implements Function2 {
     public final FreeDeliveryStatusUiModel item;
     public final String title;
     public final androidx.compose.ui.text.AnnotatedString subtitle;
@@ -41,9 +43,9 @@ public final class ListItemContent implements BinaryOperation {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 24 dp horizontal and 27.5 dp vertical padding for the whole card row.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, DpUnits.of(24), DpUnits.of(27.5f));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, DpUnits.of(24), DpUnits.of(27.5f));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(DpUnits.of(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(DpUnits.of(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -63,7 +65,7 @@ public final class ListItemContent implements BinaryOperation {
             Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -71,7 +73,7 @@ public final class ListItemContent implements BinaryOperation {
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             // A weight of 1 lets the text column take all width left after the fixed 40 dp icon,
             // keeping the icon at the far edge.
-            androidx.compose.ui.Modifier textColumnModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier textColumnModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +91,7 @@ public final class ListItemContent implements BinaryOperation {
             Composer columnUpdater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -99,12 +101,12 @@ public final class ListItemContent implements BinaryOperation {
             String str = this.title;
             // The test tags "listItemTitle", "listItemSubtitle" and "listItemMoreText" are the
             // handles for UI tests to find these texts.
-            androidx.compose.material3.TextKt.text(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitle(), composer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnits.of(8)), composer, 6);
+            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitle(), composer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.of(8)), composer, 6);
             androidx.compose.material3.TextKt.annotatedText(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 131064);
             // 16 dp separates the subtitle from the "more" row, and 8 dp separates the title from
             // the subtitle.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnits.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.of(16)), composer, 6);
             Alignment.Vertical moreRowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy moreRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), moreRowAlignment, composer, 48);
             int moreRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -123,13 +125,13 @@ public final class ListItemContent implements BinaryOperation {
             Composer moreRowUpdater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(moreRowUpdater, moreRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(moreRowUpdater, moreRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setMoreRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setMoreRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (moreRowUpdater.getInserting() || !Intrinsics.areEqual(moreRowUpdater.rememberedValue(), Integer.valueOf(moreRowKeyHash))) {
                 moreRowUpdater.updateRememberedValue(Integer.valueOf(moreRowKeyHash));
                 moreRowUpdater.apply(Integer.valueOf(moreRowKeyHash), setMoreRowKeyHash);
             }
             EffectUtils.restartEffect(moreRowUpdater, materializedMoreRowModifier, nodeCompanion.getSetModifier());
-            androidx.compose.material3.TextKt.text(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 65528);
             Icon.icon(CardBrandHolder.getRightIcon(RightIconHolder.Special.INSTANCE), "", null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), composer, 48, 4);
             // The first endNode closes the "more" row and the second closes the text column. They
             // must match the startReusableNode calls in reverse order.
@@ -137,7 +139,7 @@ public final class ListItemContent implements BinaryOperation {
             composer.endNode();
             // The icon is emitted after the column closes, so it sits as the second child of the
             // outer row.
-            ImageKt.ImageCore(PlaceholderIconProvider.painterFor(this.item.getIcon(), composer, 0), "", androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpUnits.of(40)), null, ScaleStrategy.Companion.getDefault(), 0.0f, null, composer, 25008, 104);
+            ImageKt.ImageCore(PlaceholderIconProvider.painterFor(this.item.getIcon(), composer, 0), "", ComposeJvm.size_3ABfNKs(modifierCompanion, DpUnits.of(40)), null, ScaleStrategy.Companion.getDefault(), 0.0f, null, composer, 25008, 104);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -147,7 +149,7 @@ public final class ListItemContent implements BinaryOperation {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a key by looking up the item and passing it to the wrapped key function.
  */
-public final class ListItemKeyFunction extends ArityLambda2 implements Function1 {
+public final class ListItemKeyFunction extends Lambda implements Function1 {
     public final Function1 $keyFunction;
     public final List $list;
 

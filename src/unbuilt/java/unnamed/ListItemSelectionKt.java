@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ListItemSelectionKt {
     /**
@@ -83,7 +84,7 @@ public abstract class ListItemSelectionKt {
             }
             // Horizontal padding of 16 on both sides; the 2 flag tells the helper the vertical
             // value was left at its default.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.k(modifier, Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -104,9 +105,9 @@ public abstract class ListItemSelectionKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, space, constructor.getSetResolvedCompositionLocals());
             Function2 block$iv = constructor.getSetCompositeKeyHash();
             // The compound hash is rewritten only for a new node or when the hash differs, so an
             // unchanged node is not touched again.
@@ -114,16 +115,16 @@ public abstract class ListItemSelectionKt {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
-            Updater.c(updater, composed, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, composed, constructor.getSetModifier());
             ColumnScope rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             androidx.compose.ui.text.TextStyle textStyle = mq4.a.d($composer2, mq4.b).h();
             // i & 14 forwards just title's change slot, which sits at the same bits as the text
             // argument of the callee.
-            androidx.compose.material3.TextKt.b(title, rowColumnScopeImpl.c(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, rowColumnScopeImpl.c(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             // Shifting right by 3 moves items and onValueSelected from slots 2-3 to slots 1-2, and
             // 126 keeps exactly those two slots.
             ListItems(items, onValueSelected, $composer2, (i >> 3) & 126);
@@ -187,15 +188,15 @@ public abstract class ListItemSelectionKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, space, constructor.getSetResolvedCompositionLocals());
             Function2 block$iv = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
-            Updater.c(updater, composed, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, composed, constructor.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(-1869771540);
             // (i & 112) == 32 is true only when onValueSelected was reported changed, so the
@@ -387,10 +388,10 @@ public abstract class ListItemSelectionKt {
             }
             Function0 onClick = (Function0) it$iv;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier$iv = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
             // Minimum height of 48 keeps each row a comfortable touch target even for short text.
-            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.SizeKt.b(modifier$iv, 0.0f, Dp.o(48), 1, null);
-            androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.foundation.layout.PaddingKt.j(modifier$iv2, Dp.o(16), Dp.o(8));
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.SizeKt.b(modifier$iv, 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
+            androidx.compose.ui.Modifier modifier$iv3 = ComposeJvm.padding_VpY3zN4(modifier$iv2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
             $composer.startReplaceGroup(-876405871);
             boolean invalid$iv2 = $composer.changed(itemValue);
             Object it$iv2 = $composer.rememberedValue();
@@ -417,23 +418,23 @@ public abstract class ListItemSelectionKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.c(updater, boxMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, boxMeasurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, space, constructor.getSetResolvedCompositionLocals());
             Function2 block$iv = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
-            Updater.c(updater, composed, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, composed, constructor.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.material3.TextKt.b(itemValue.c(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(itemValue.c(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.endNode();
             $composer.startReplaceGroup(-876395766);
             // No divider after the last item
             if (index != J70.q(allItems)) {
                 // 54 marks both the divider type and its modifier as static.
-                Tn4.b(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(16), 0.0f, 2, null), $composer, 54, 0);
+                Tn4.b(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), $composer, 54, 0);
             }
             $composer.endReplaceGroup();
             // The second close ends the group opened at -1399094422.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Constructor reference to ListDiffCallback(List, List).
-public final class ListPairConstructorRef extends FunctionRef implements BinaryOperation {
+public final class ListPairConstructorRef extends FunctionRef implements Function2 {
     /**
      * Stateless, so one instance serves every caller.
      */
@@ -15,7 +16,7 @@ public final class ListPairConstructorRef extends FunctionRef implements BinaryO
     }
 
     @Override
-    public Object apply(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // Both arguments are cast to List, so a non-list argument fails here with
         // ClassCastException.
         return invoke((List) p1, (List) p2);

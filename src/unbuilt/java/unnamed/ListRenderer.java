@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface ListRenderer {
     void renderSection(int count, Function1 transform,
-                       BinaryOperation util, Function1 attrs,
-                       QuadFunction selector);
+                       Function2 util, Function1 attrs,
+                       Function4 selector);
 
     void renderItem(Object widget, Function1 tag, Object adapter, Function3 module);
 
@@ -14,7 +16,7 @@ public interface ListRenderer {
      * A non-null final argument means a super call with default arguments, which this target
      * rejects.
      */
-    static void items$default(ListRenderer listRenderer, int count, Function1 transform, BinaryOperation util, Function1 attrs, QuadFunction selector, int orderFlags, Object transformBlock) {
+    static void items$default(ListRenderer listRenderer, int count, Function1 transform, Function2 util, Function1 attrs, Function4 selector, int orderFlags, Object transformBlock) {
         if (transformBlock != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: items");
         }

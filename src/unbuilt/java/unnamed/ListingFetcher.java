@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -7,5 +8,5 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
  * goes through the callback.
  */
 public interface ListingFetcher {
-    Object fetchPage(int startPosition, int pageSize, AnalyticsListName screenType, ContextualCallback call);
+    Object fetchPage(int startPosition, int pageSize, AnalyticsListName screenType, Continuation call);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
@@ -10,7 +11,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
  * also takes a limit.
  */
 public interface ListingLoader {
-    Object loadListingPage(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int page, int limit, AnalyticsListName listName, ContextualCallback callback);
+    Object loadListingPage(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int page, int limit, AnalyticsListName listName, Continuation callback);
 
-    Object loadCount(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int page, AnalyticsListName listName, ContextualCallback callback);
+    Object loadCount(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int page, AnalyticsListName listName, Continuation callback);
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LoaderKt {
     /**
@@ -45,7 +46,7 @@ public abstract class LoaderKt {
                 ComposerKt.traceEventStart(-1668681083, dirty, -1, "ua.midanor.b2c.landing.presentation.compose.Loader (Loader.kt:12)");
             }
             // Fills all available space so that the indicator can be centered on the whole area.
-            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = CardBrandHolder.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(loaderComposer, 0);
             CompositionLocalMap localMap = loaderComposer.getCurrentCompositionLocalMap();
@@ -62,16 +63,16 @@ public abstract class LoaderKt {
             } else {
                 loaderComposer.useNode();
             }
-            Composer updater = Updater.a(loaderComposer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(loaderComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = node.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or different.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, keyHashSetter);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(indicatorModifier, loaderComposer, 0, 0);
             loaderComposer.endNode();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LoadingKt {
 
@@ -29,7 +30,7 @@ public abstract class LoadingKt {
                 ComposerKt.traceEventStart(995857055, changed, -1, "ua.midanor.b2c.component.company.review.compose.Loading (Loading.kt:10)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             // The measure policy is cached for top-start alignment without propagating minimum
             // constraints.
@@ -48,16 +49,16 @@ public abstract class LoadingKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor = Updater.a(composerStartRestartGroup);
-            Updater.c(composerConstructor, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(composerConstructor, localMap, node.getSetResolvedCompositionLocals());
+            Composer composerConstructor = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerConstructor, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerConstructor, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it changed.
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerConstructor.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(iCurrentCompositeKeyHash), setKeyHash);
             }
-            Updater.c(composerConstructor, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerConstructor, materialized, node.getSetModifier());
             // Centre alignment is applied to the indicator itself. The box keeps its top-start
             // policy.
             ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Stateless composable body; one shared INSTANCE is wrapped once by ReviewLoadingSingletons.
@@ -35,7 +36,7 @@ public final class LoadingReviewLambda implements Function2 {
         long color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).i();
         // The test tag "loadingReview" is what UI tests search for; changing the string changes
         // their lookup.
-        Modifier nodeTag = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, Dp.o(8)), "loadingReview");
+        Modifier nodeTag = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), "loadingReview");
         Km4.a(nodeTag, color, 0.0f, 0L, 0, composer, 6, 28);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composition local holding the current ViewModelStoreOwner, with the view tree used as a
@@ -55,7 +56,7 @@ public final class LocalViewModelStoreOwner
         return LocalViewModelStoreOwner.defaultStoreOwnerProvider.provides(viewModelStoreOwner);
     }
 
-    public static final class NullStoreOwnerSupplier extends ArityLambda2 implements Function0
+    public static final class NullStoreOwnerSupplier extends Lambda implements Function0
     {
         public static final NullStoreOwnerSupplier INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -17,9 +18,9 @@ public final class LocationFailureHandler implements OnFailureListener {
     @Override
     public final void onFailure(Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ContextualCallback continuation = cancellableContinuation;
+        Continuation continuation = cancellableContinuation;
         ResultBoxFactory resultBoxFactory = Result3.Companion;
         // The exception is delivered as a failed Result, so the caller's resumption rethrows it.
-        continuation.deliver(Result3.box(Result2.Companion.failure(it)));
+        continuation.resumeWith(Result3.box(Result2.Companion.failure(it)));
     }
 }

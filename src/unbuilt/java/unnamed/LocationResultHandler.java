@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -22,9 +23,9 @@ public final class LocationResultHandler implements Function1 {
         if (location != null) {
             cancellableContinuation.deliver(Result3.box(Result2.Companion.success(new LatLng2(location.getLatitude(), location.getLongitude()))));
         } else {
-            ContextualCallback continuation = cancellableContinuation;
+            Continuation continuation = cancellableContinuation;
             ResultBoxFactory resultBoxFactory = Result3.Companion;
-            continuation.deliver(Result3.box(Result2.Companion.failure(new IllegalStateException())));
+            continuation.resumeWith(Result3.box(Result2.Companion.failure(new IllegalStateException())));
         }
     }
 

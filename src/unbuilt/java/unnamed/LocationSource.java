@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.gms.location.LocationServices;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class LocationSource implements SuspendCall {
     }
 
     @Override
-    public Object execute(ContextualCallback completion) {
+    public Object execute(Continuation completion) {
         // Suspends until a location result is delivered; cancellation must be set up before the
         // request starts.
         CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(IntrinsicsKt.intercepted(completion), 1);

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,7 +59,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
     }
 
     @Override
-    public Object foldContext(Object obj, BinaryOperation binaryOperation) {
+    public Object foldContext(Object obj, Function2 binaryOperation) {
         return ContextElement2.InterceptorDefaults.fold(this, obj, binaryOperation);
     }
 
@@ -77,7 +79,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
     }
 
     @Override
-    public Object intercept(Function1 transformer5, ContextualCallback continuation) {
+    public Object intercept(Function1 transformer5, Continuation continuation) {
         CancellableContinuation2 cancellable = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         Waiter waiter = new Waiter(transformer5, cancellable);
@@ -181,7 +183,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
                 List resumeList = this.waiters;
                 int length = resumeList.size();
                 for (int i = 0; i < length; i++) {
-                    ContextualCallback continuation = ((Waiter) resumeList.get(i)).getContinuation();
+                    Continuation continuation = ((Waiter) resumeList.get(i)).getContinuation();
                     Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
                     continuation.resumeWith(Result3.box(ResultKt2.failure(cause)));
                 }
@@ -202,14 +204,14 @@ public final class LockedWaiterQueue implements ContextElement2 {
 
     public static final class Waiter {
         public final Function1 callback;
-        public final ContextualCallback continuation;
+        public final Continuation continuation;
 
-        public Waiter(Function1 callback, ContextualCallback continuation) {
+        public Waiter(Function1 callback, Continuation continuation) {
             this.callback = callback;
             this.continuation = continuation;
         }
 
-        public final ContextualCallback getContinuation() {
+        public final Continuation getContinuation() {
             return this.continuation;
         }
 
@@ -218,7 +220,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
          * into resumeWaiters, so the rest of the batch is still resumed.
          */
         public final void resume(long input) {
-            ContextualCallback continuation = this.continuation;
+            Continuation continuation = this.continuation;
             Object obj$iv;
             try {
                 Result3.ResultBoxFactory resultBoxFactory = Result3.factory;

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class LogoImageKt {
     public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int i) {
@@ -68,10 +69,10 @@ public abstract class LogoImageKt {
                 ComposerKt.traceEventStart(2086484304, $dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.shared.LogoImage (LogoImage.kt:22)");
             }
-            float borderWidth = Dp.dp(2);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(2);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
-            Modifier modifier$iv = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
+            Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
                     ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
@@ -94,9 +95,9 @@ public abstract class LogoImageKt {
             } else {
                 $this$LogoImage_u24lambda_u242_u240.useNode();
             }
-            Composer $this$LogoImage_u24lambda_u242_u240_u241 = Updater.identity($this$LogoImage_u24lambda_u242_u240);
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer $this$LogoImage_u24lambda_u242_u240_u241 = ComposeJvm.Updater_constructor_impl($this$LogoImage_u24lambda_u242_u240);
+            ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 function2 = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one,
             // to avoid needless node updates.
@@ -104,11 +105,11 @@ public abstract class LogoImageKt {
                 $this$LogoImage_u24lambda_u242_u240_u241.updateRememberedValue(compositeKeyHash);
                 $this$LogoImage_u24lambda_u242_u240_u241.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the resource-id bits (mask 0xe) so the painter can skip its own change check.
             ImageKt.Image(PainterResourcesKt.painterResource(logoResourceId, $this$LogoImage_u24lambda_u242_u240, $dirty & 0xe), "",
-                    androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.dp(40)), null, ContentScale.Companion.getCrop(),
+                    ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), null, ContentScale.Companion.getCrop(),
                     0.0F, null, $this$LogoImage_u24lambda_u242_u240, 25008, 104);
             $this$LogoImage_u24lambda_u242_u240.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds a nullable Long at a 0-based slot. SQLite parameters are 1-based, hence the +1, and null
  * binds SQL NULL.
  */
-public final class LongBinding extends Lambda implements Function1<SupportSQLiteProgram, Unit> {
+public final class LongBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
     public final int $index;
     public final Long $it;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the magnifier center from the manager, using the last stored magnifier size.
  */
-public final class MagnifierCenterProvider extends ArityLambda2 implements Function0 {
+public final class MagnifierCenterProvider extends Lambda implements Function0 {
     public final TextFieldSelectionManager manager;
     public final MutableValueHolder centerState;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the magnifier its center; the density argument is not used.
  */
-public final class MagnifierDensityMapper extends ArityLambda2 implements Function1 {
+public final class MagnifierDensityMapper extends Lambda implements Function1 {
     public final Function0 center;
 
     public MagnifierDensityMapper(Function0 center) {

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the magnifier modifier, wiring the center source and the size callback into the shared
  * state.
  */
-public final class MagnifierModifierFactory extends ArityLambda2 implements Function1 {
+public final class MagnifierModifierFactory extends Lambda implements Function1 {
     public final DensityConverter2 density;
     public final MutableValueHolder centerState;
 

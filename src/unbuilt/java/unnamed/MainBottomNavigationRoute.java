@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MainBottomNavigationRoute {
     public static final MainBottomNavigationRoute INSTANCE;
-    public static final ValueHolder7 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         MainBottomNavigationRoute mainBottomNavigationRoute = new MainBottomNavigationRoute();

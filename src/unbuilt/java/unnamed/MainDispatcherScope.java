@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single shared holder whose coroutine context is always the default one.
  */
-public final class MainDispatcherScope implements CoroutineContextHolder {
+public final class MainDispatcherScope implements CoroutineScope {
     public static final MainDispatcherScope INSTANCE = new MainDispatcherScope();
 
     @Override

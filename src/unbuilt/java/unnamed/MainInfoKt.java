@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainInfoKt {
     public static Unit mainInfoRestartLambda(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -87,9 +88,9 @@ public abstract class MainInfoKt {
             } else {
                 o.useNode();
             }
-            Composer updater = Updater.a(o);
-            Updater.c(updater, a, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, y, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(o);
+            ComposeJvm.Updater_set_impl(updater, a, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, y, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 function23 = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
@@ -97,10 +98,10 @@ public abstract class MainInfoKt {
                 updater.updateRememberedValue(p);
                 updater.apply(p, function23);
             }
-            Updater.c(updater, c, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, c, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             PresenceKt.Presence(mainInfoBlock.getPresence(), null, o, ProductUiModel.PresenceUiModel.$stable, 2);
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.o(4)), o, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), o, 6);
             // Price is drawn with the discount below it.
             LargePriceComposables.LargePrice(mainInfoBlock.getPrice(), PriceOrder.DISCOUNT_BELOW, null, o, LargePriceUiModel.$stable | 48, 4);
             o.endNode();

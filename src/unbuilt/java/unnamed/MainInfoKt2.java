@@ -5,6 +5,7 @@ import com.google.firebase.perf.metrics.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
@@ -35,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -125,7 +127,7 @@ public abstract class MainInfoKt2 {
             // The Surface fills the width and carries the test tag "mainInfoBlock". The flag word
             // 12582912 marks the content lambda as stable, and 126 marks the other parameters as
             // defaulted.
-            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new BinaryOperation() {
+            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new Function2() {
 
                 public static Unit lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
                     return payPartsButtonSemantics$lambda$13$lambda$12(semanticsScope);
@@ -210,7 +212,7 @@ public abstract class MainInfoKt2 {
                         Composer restartEffect$default = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(restartEffect$default, o, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(restartEffect$default, sequentially, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one. This avoids rewriting the node on every
                         // pass.
@@ -220,10 +222,10 @@ public abstract class MainInfoKt2 {
                         }
                         EffectUtils.restartEffect(restartEffect$default, materialize, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer2, 6);
-                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0f, 2, null);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
+                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
                         MainInfoContent.CategoryName(productInfoUiModel2.getCategoryName(), transformer52, m25paddingVpY3zN4$default, composer2, 384, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                         DensityConverter2 density = (DensityConverter2) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         // The title lambda is passed as the content to measure. The SKU block
                         // lambda receives the measured size, so the inline SKU placeholder matches
@@ -235,13 +237,13 @@ public abstract class MainInfoKt2 {
                         // passes.
                         composer2.startReplaceGroup(939723207);
                         if (opinion != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                             // The toggle chooses between the five-star opinion view, which fills
                             // the width, and the older opinion view, which does not. Both send
                             // OpinionClick when tapped.
                             if (featureToggle22.isEnabled(FeatureKey.FIVE_STARS_OPINION)) {
                                 composer2.startReplaceGroup(1704594577);
-                                androidx.compose.ui.Modifier fillMaxWidth$default = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
+                                androidx.compose.ui.Modifier fillMaxWidth$default = ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), 0.0f, 1, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
                                 composer2.startReplaceGroup(-776288221);
                                 boolean changed2 = composer2.changed(transformer52);
                                 Object rememberedValue2 = composer2.rememberedValue();
@@ -254,11 +256,11 @@ public abstract class MainInfoKt2 {
                                 }
                                 Function0 uq0 = (Function0) rememberedValue2;
                                 composer2.endReplaceGroup();
-                                FiveStarsOpinionComposable.FiveStarsOpinionContent(opinion, androidx.compose.foundation.ClickableKt.d(fillMaxWidth$default, false, null, null, uq0, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
+                                FiveStarsOpinionComposable.FiveStarsOpinionContent(opinion, ComposeJvm.clickable_XHw0xAI_default(fillMaxWidth$default, false, null, null, uq0, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(1705083974);
-                                androidx.compose.ui.Modifier m25paddingVpY3zN4$default2 = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
+                                androidx.compose.ui.Modifier m25paddingVpY3zN4$default2 = ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
                                 composer2.startReplaceGroup(-776274077);
                                 boolean changed3 = composer2.changed(transformer52);
                                 Object rememberedValue3 = composer2.rememberedValue();
@@ -268,7 +270,7 @@ public abstract class MainInfoKt2 {
                                 }
                                 Function0 uq02 = (Function0) rememberedValue3;
                                 composer2.endReplaceGroup();
-                                OpinionComposable.OpinionComposable(opinion, androidx.compose.foundation.ClickableKt.d(m25paddingVpY3zN4$default2, false, null, null, uq02, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
+                                OpinionComposable.OpinionComposable(opinion, ComposeJvm.clickable_XHw0xAI_default(m25paddingVpY3zN4$default2, false, null, null, uq02, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
                             }
                             Unit unitValue = Unit.INSTANCE;
@@ -278,8 +280,8 @@ public abstract class MainInfoKt2 {
                         // The presence row is emitted when either presence or purchase count text
                         // exists. The row itself may then show only presence.
                         if (productInfoUiModel2.getPresence() != null || productInfoUiModel2.getPurchaseCountText() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default3 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default3 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             MeasurePolicy o2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
                             int composableHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap sequentially2 = composer2.getCurrentCompositionLocalMap();
@@ -297,7 +299,7 @@ public abstract class MainInfoKt2 {
                             Composer restartEffect$default2 = EffectUtils.identity(composer2);
                             EffectUtils.restartEffect(restartEffect$default2, o2, nodeCompanion.getSetMeasurePolicy());
                             EffectUtils.restartEffect(restartEffect$default2, sequentially2, nodeCompanion.getSetResolvedCompositionLocals());
-                            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                             if (restartEffect$default2.getInserting() || !Intrinsics.areEqual(restartEffect$default2.rememberedValue(), Integer.valueOf(composableHash2))) {
                                 restartEffect$default2.updateRememberedValue(Integer.valueOf(composableHash2));
                                 restartEffect$default2.apply(Integer.valueOf(composableHash2), setCompositeKeyHash2);
@@ -311,7 +313,7 @@ public abstract class MainInfoKt2 {
                                 Unit unitValue2 = Unit.INSTANCE;
                             }
                             composer2.endReplaceGroup();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             String purchaseCountText = productInfoUiModel2.getPurchaseCountText();
                             // Purchase count text is hidden whenever an opinion exists, even if
                             // the text is present. In that case the row can show presence alone.
@@ -325,51 +327,51 @@ public abstract class MainInfoKt2 {
                                 int i12 = MaterialTheme.$stable;
                                 androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
-                                TextKt.Text(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                                ComposeJvm.Text__4IGK_g(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                                 Unit unitValue3 = Unit.INSTANCE;
                             }
                             composer2.endReplaceGroup();
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
-                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default4 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default4 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                         LargePriceComposables.largePrice(productInfoUiModel2.getPrice(), PriceOrder.DISCOUNT_BELOW, m25paddingVpY3zN4$default4, composer2, LargePriceUiModel.$stable | 432, 0);
                         composer2.startReplaceGroup(939790653);
                         // One spacer is shared by the two minimum-order lines. It appears once
                         // when either line is present and never twice.
                         if (productInfoUiModel2.getMinCompanyOrderInfo() != null || productInfoUiModel2.getMinProductOrderInfo() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.MinimumCompanyOrderInfo minCompanyOrderInfo = productInfoUiModel2.getMinCompanyOrderInfo();
                         composer2.startReplaceGroup(939796993);
                         if (minCompanyOrderInfo != null) {
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default5 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default5 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderSumText = StringResources_androidKt.stringResource(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
-                            TextKt.Text(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue4 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.MinimumProductOrderInfo minProductOrderInfo = productInfoUiModel2.getMinProductOrderInfo();
                         composer2.startReplaceGroup(939813398);
                         if (minProductOrderInfo != null) {
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default6 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default6 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderQuantityText = StringResources_androidKt.stringResource(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
-                            TextKt.Text(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue5 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.WholesalePrices wholesalePrices = productInfoUiModel2.getWholesalePrices();
                         composer2.startReplaceGroup(939830093);
                         if (wholesalePrices != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             WholesalePricesComposable.WholesalePrices(wholesalePrices, transformer52, null, composer2, 0, 4);
                             Unit unitValue6 = Unit.INSTANCE;
                         }
@@ -377,15 +379,15 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.InfoPanel infoPanel = productInfoUiModel2.getInfoPanel();
                         composer2.startReplaceGroup(939838438);
                         if (infoPanel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(24)), composer2, 6);
-                            InfoPanelKt.InfoPanel(infoPanel, transformer52, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
+                            InfoPanelKt.InfoPanel(infoPanel, transformer52, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), composer2, 384, 0);
                             Unit unitValue7 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         // The buttons sit in a column with 8 dp between items. The closing endNode
                         // after the pay-parts button belongs to this column, not to the outer one.
-                        MeasurePolicy o3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(8)), companion2.getStart(), composer2, 6);
+                        MeasurePolicy o3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), companion2.getStart(), composer2, 6);
                         int composableHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap sequentially3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
@@ -402,7 +404,7 @@ public abstract class MainInfoKt2 {
                         Composer restartEffect$default3 = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(restartEffect$default3, o3, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(restartEffect$default3, sequentially3, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                         if (restartEffect$default3.getInserting() || !Intrinsics.areEqual(restartEffect$default3.rememberedValue(), Integer.valueOf(composableHash3))) {
                             restartEffect$default3.updateRememberedValue(Integer.valueOf(composableHash3));
                             restartEffect$default3.apply(Integer.valueOf(composableHash3), setCompositeKeyHash3);
@@ -411,7 +413,7 @@ public abstract class MainInfoKt2 {
                         MainInfoBlock.BuyButtonState buyButtonState = productInfoUiModel2.getBuyButtonState();
                         composer2.startReplaceGroup(-776171242);
                         if (buyButtonState != null) {
-                            ActionButtonKt.ActionButton(buyButtonState, transformer52, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(40)), 0.0f, 1, null), Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
+                            ActionButtonKt.ActionButton(buyButtonState, transformer52, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), composer2, 384, 0);
                             Unit unitValue8 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
@@ -419,7 +421,7 @@ public abstract class MainInfoKt2 {
                         composer2.startReplaceGroup(-776157572);
                         if (contactMerchantButton != null) {
                             ButtonType buttonType = ButtonType.SECONDARY;
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default7 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default7 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             composer2.startReplaceGroup(-1954370833);
                             Object rememberedValue2 = composer2.rememberedValue();
                             // The semantics lambda captures nothing, so it is created once and is
@@ -430,7 +432,7 @@ public abstract class MainInfoKt2 {
                             }
                             Function1 uq2 = (Function1) rememberedValue2;
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default7, true, uq2), Dp.of(40)), 0.0f, 1, null);
+                            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default7, true, uq2), ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null);
                             String text = StringResources_androidKt.stringResource(contactMerchantButton.getText(), composer2, 0);
                             Painter icon = ContactIconProvider.provide(contactMerchantButton.getIcon(), composer2, 0);
                             ButtonShape buttonShape = ButtonShape.PILL;
@@ -451,7 +453,7 @@ public abstract class MainInfoKt2 {
                         composer2.startReplaceGroup(-776129931);
                         if (payPartsButton2 != null) {
                             ButtonType buttonType2 = ButtonType.SECONDARY;
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default8 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default8 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             composer2.startReplaceGroup(-1954343312);
                             Object rememberedValue3 = composer2.rememberedValue();
                             if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -460,7 +462,7 @@ public abstract class MainInfoKt2 {
                             }
                             Function1 uq3 = (Function1) rememberedValue3;
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), Dp.of(40)), 0.0f, 1, null);
+                            androidx.compose.ui.Modifier buttonModifier2 = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null);
                             String text2 = payPartsButton2.getText();
                             VectorPainter icon2 = VectorPainterKt.rememberVectorPainter((ImageVector) payPartsButton2.getIcon().invoke(composer2, 0), composer2, 0);
                             long transparent = PackedColor.Companion.getTransparent();
@@ -491,8 +493,8 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.Company company = productInfoUiModel2.getCompany();
                         composer2.startReplaceGroup(939925101);
                         if (company != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default9 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0f, 2, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default9 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
                             CompanyComposable.Company(productInfoUiModel2.getCompany(), transformer52, m25paddingVpY3zN4$default9, composer2, 384, 0);
                             Unit unitValue11 = Unit.INSTANCE;
                         }
@@ -505,19 +507,19 @@ public abstract class MainInfoKt2 {
                             // form of the string and fills the single format argument; for
                             // example, 3 gives the plural form for 3.
                             int intValue = averageHandlingSpeed.intValue();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer2, 6);
-                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default10 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default10 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             int i13 = ResIds.primaryLabelRes;
                             formatArgs[0] = intValue;
                             String handlingSpeedText = StringResources_androidKt.pluralStringResource(i13, intValue, formatArgs, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
-                            TextKt.Text(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue12 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

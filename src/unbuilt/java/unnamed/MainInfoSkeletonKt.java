@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainInfoSkeletonKt {
    /**
@@ -64,7 +65,7 @@ public abstract class MainInfoSkeletonKt {
             ComposerKt.traceEventStart(-88007902, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfoSkeleton (MainInfoSkeleton.kt:35)");
          }
 
-         Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1318247939, true, new Function2() {
+         Cards.card(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1318247939, true, new Function2() {
             // Each block shows its skeleton until the model provides its data.
             public final void renderContent(Composer columnComposer, int changed) {
                if ((changed & 3) == 2 && columnComposer.getSkipping()) {
@@ -110,90 +111,90 @@ public abstract class MainInfoSkeletonKt {
 
                   EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
                   RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), columnComposer, 6);
                   // Each branch sits in its own replace group with a distinct key, so the switch
                   // from skeleton to content replaces the group rather than reusing slots of the
                   // other branch.
                   if (info.getCategory() == null) {
                      columnComposer.startReplaceGroup(-1073890356);
-                     CategorySkeletonKt.CategorySkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0F, 2, null), columnComposer, 6, 0);
+                     CategorySkeletonKt.CategorySkeleton(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1073785111);
-                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier categoryModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                      CategoryComposable.renderCategory(info.getCategory(), null, categoryModifier, columnComposer, 432, 0);
                      columnComposer.endReplaceGroup();
                   }
 
                   float spacingLarge = 12;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingLarge)), columnComposer, 6);
                   if (info.getName() == null) {
                      columnComposer.startReplaceGroup(-1073464664);
-                     NameSkeletonKt.NameSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
+                     NameSkeletonKt.NameSkeleton(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1073350088);
                      // The test tag lets UI tests find the product name text.
-                     androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), "mainInfoNameAndSku");
+                     androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "mainInfoNameAndSku");
                      String name = info.getName();
                      androidx.compose.ui.text.TextStyle nameStyle = TextStyles.resolve(LocalProviders.INSTANCE.getLocalColors(columnComposer, LocalProviders.DEFAULT_INDEX).getTextPrimary());
                      // The name is cut to three lines with an ellipsis.
-                     androidx.compose.material3.TextKt.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
+                     ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
                      columnComposer.endReplaceGroup();
                   }
 
                   float spacingSmall = 8;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingSmall)), columnComposer, 6);
                   if (info.getPresence() == null) {
                      columnComposer.startReplaceGroup(-1072863605);
-                     PresenceSkeletonKt.PresenceSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
+                     PresenceSkeletonKt.PresenceSkeleton(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1072759042);
-                     androidx.compose.ui.Modifier presenceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier presenceModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
                      PresenceKt.Presence(info.getPresence(), presenceModifier, columnComposer, PresenceUiModel.Data.stability | 0x30, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingSmall)), columnComposer, 6);
                   if (info.getPrice() == null) {
                      columnComposer.startReplaceGroup(-1072493465);
-                     androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier priceModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
                      PriceSkeletonKt.PriceSkeleton(PriceOrder.DISCOUNT_BELOW, priceModifier, columnComposer, 54, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1072291066);
-                     androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier priceModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
                      LargePriceComposables.largePrice(info.getPrice(), PriceOrder.DISCOUNT_BELOW, priceModifier, columnComposer, LargePriceUiModel.DEFAULT | 0x1b0, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(24)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), columnComposer, 6);
                   float spacingMedium = 16;
-                  DetailsSkeletonKt.DetailsSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingMedium), 0.0F, 2, null), columnComposer, 6, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingMedium)), columnComposer, 6);
+                  DetailsSkeletonKt.DetailsSkeleton(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), columnComposer, 6, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingMedium)), columnComposer, 6);
                   float buttonHeight = 40;
                   // Fills the width at 40 dp height with 16 dp side padding; the second
                   // placeholder below repeats this.
-                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null);
+                  androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null);
                   LocalProviders theme = LocalProviders.INSTANCE;
                   int themeIndex = LocalProviders.DEFAULT_INDEX;
                   BoxKt.Box(ShimmerModifier.shimmer(buttonModifier, null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
-                  BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null), null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingSmall)), columnComposer, 6);
+                  BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingLarge)), columnComposer, 6);
                   if (info.getAdditionalInfo() == null) {
                      columnComposer.startReplaceGroup(-1071213971);
-                     AdditionalInfoSkeletonKt.AdditionalInfoSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingSmall), 0.0F, 2, null), columnComposer, 6, 0);
+                     AdditionalInfoSkeletonKt.AdditionalInfoSkeleton(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacingSmall), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1071110028);
-                     androidx.compose.ui.Modifier additionalModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingSmall), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier additionalModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacingSmall), 0.0F, 2, null);
                      AdditionalInfoKt.AdditionalInfo(info.getAdditionalInfo(), null, additionalModifier, columnComposer, 432, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingLarge)), columnComposer, 6);
                   // Closes the node opened by startReusableNode; each start must be matched before
                   // the group ends.
                   columnComposer.endNode();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title content measured by the block: only the SKU code chip. An absent SKU is shown as an empty
  * string.
  */
-public final class MainInfoTitle implements BinaryOperation {
+public final class MainInfoTitle implements Function2 {
     public final ProductInfoUiModel $productInfo;
     public final Function1 $onUserInteraction;
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the bottom bar. They follow Compose change tracking: $changed holds three bits
@@ -51,7 +53,7 @@ public abstract class MainNavigationBarKt {
                 // Each branch has its own group key, so switching between signed-in and signed-out
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
-                Modifier modifier = Clipping.clip(SizeKt.s(Modifier.Companion, Dp.o(24)), CornerShapes.circleShape());
+                Modifier modifier = Clipping.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), CornerShapes.circleShape());
                 AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -119,7 +121,7 @@ public abstract class MainNavigationBarKt {
      * Draws one NavigationBarItem per entry of items, in list order. i is the badge count for the
      * cart item. currentEntry may be null; it decides which item is selected.
      */
-    public static final void MainNavigationBar(final List<? extends BottomNavigationItem> items, final UserSession session, final int i, final BinaryOperation onItemClick, final androidx.navigation.NavBackStackEntry currentEntry, Composer composer, final int $changed) {
+    public static final void MainNavigationBar(final List<? extends BottomNavigationItem> items, final UserSession session, final int i, final Function2 onItemClick, final androidx.navigation.NavBackStackEntry currentEntry, Composer composer, final int $changed) {
         int i2 = $changed;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -147,8 +149,8 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(SizeKt.i(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
-                public static final Unit invokeItemClick(BinaryOperation operation, BottomNavigationItem item, boolean selected) {
+            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
+                public static final Unit invokeItemClick(Function2 operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
                     return Unit.INSTANCE;
                 }
@@ -180,7 +182,7 @@ public abstract class MainNavigationBarKt {
                             color = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getText().getSecondary();
                             composer3.endReplaceGroup();
                         }
-                        Modifier itemModifier = SizeKt.i(Modifier.Companion, Dp.o(56));
+                        Modifier itemModifier = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(56));
                         // The same color goes into the first two slots and transparent into the
                         // third. Mask 120 leaves the last four slots at their defaults.
                         NavigationItemColors colors = NavigationItemColors.copyDefaults(NavigationBarItemDefaults.INSTANCE.colors(composer3, NavigationBarItemDefaults.$stable), color, color, Colors.companion.getTransparent(), 0L, 0L, 0L, 0L, 120, null);
@@ -225,7 +227,7 @@ public abstract class MainNavigationBarKt {
         }
     }
 
-    public static final Unit updateMainNavigationBar(List list, UserSession userSession, int i, BinaryOperation onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
+    public static final Unit updateMainNavigationBar(List list, UserSession userSession, int i, Function2 onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
         MainNavigationBar(list, userSession, i, onItemClick, currentEntry, composer, Listener.describeContents(i2 | 1));
         return Unit.INSTANCE;
     }

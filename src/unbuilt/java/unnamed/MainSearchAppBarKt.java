@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainSearchAppBarKt {
     public static final void MainSearchAppBar(Modifier modifier, String placeholder, int notificationCount, NotificationImage notificationImage, Function0 openNotifications, Function0 openSearch, Composer composer, int changed) {
@@ -117,7 +118,7 @@ public abstract class MainSearchAppBarKt {
                     }
                     // The caller's modifier gets the theme primary color as its background, so the
                     // app bar color follows the theme.
-                    Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getPrimary(), null, 2, null);
+                    Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifier, AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getPrimary(), null, 2, null);
                     Alignment.Vertical vCenter = Alignment.Companion.getCenterVertically();
                     String str = placeholder;
                     final Function0 openSearch2 = openSearch;
@@ -141,9 +142,9 @@ public abstract class MainSearchAppBarKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer composer2 = Updater.create(innerComposer);
-                    Updater.set(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.set(composer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                    Composer composer2 = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(composer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when it differs from the remembered
                     // one, which avoids redundant node updates.
@@ -151,7 +152,7 @@ public abstract class MainSearchAppBarKt {
                         composer2.updateRememberedValue(currentCompositeKeyHash);
                         composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer2, modifierMaterialized, companion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(composer2, modifierMaterialized, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier.Companion companion2 = Modifier.Companion;
                     // This Box stacks the text field and the overlay, both aligned from the top
@@ -171,15 +172,15 @@ public abstract class MainSearchAppBarKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer composer4 = Updater.create(innerComposer);
-                    Updater.set(composer4, measurePolicy, companion.getSetMeasurePolicy());
-                    Updater.set(composer4, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+                    Composer composer4 = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(composer4, measurePolicy, companion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(composer4, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash2)) {
                         composer4.updateRememberedValue(currentCompositeKeyHash2);
                         composer4.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Updater.set(composer4, modifierMaterialized2, companion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(composer4, modifierMaterialized2, companion.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(1163014246);
                     Object rememberedText = innerComposer.rememberedValue();
@@ -195,7 +196,7 @@ public abstract class MainSearchAppBarKt {
                     // field works only as a visual hint.
                     TextFieldKt.TextField("", onTextChanged, null, 0.0f, false, false, false, null, null, str, null, ComposableSingletons$MainSearchAppBarKt.INSTANCE.getLambda1(), null, null, null, null, false, 0, 0, null, null, null, null, innerComposer, 24630, 48, 0, 8386028);
                     // Clickable overlay above the read-only text field
-                    Modifier modifier3 = boxScope.matchParentSize(ClipKt.clip(companion2, RoundedCornerShapeKt.RoundedCornerShape(Dp.of(8))));
+                    Modifier modifier3 = boxScope.matchParentSize(ClipKt.clip(companion2, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(8))));
                     // The click lambda is rebuilt only when openSearch changes, so a stale
                     // callback is never kept after the caller passes a new one.
                     innerComposer.startReplaceableGroup(1163035920);
@@ -209,7 +210,7 @@ public abstract class MainSearchAppBarKt {
                     innerComposer.endReplaceableGroup();
                     // The 7 in the default mask leaves enabled, label and role at their defaults;
                     // only onClick is passed.
-                    Modifier modifier$iv = ClickableKt.d(modifier3, false, null, null, onClick, 7, null);
+                    Modifier modifier$iv = ComposeJvm.clickable_XHw0xAI_default(modifier3, false, null, null, onClick, 7, null);
                     innerComposer.startReplaceableGroup(1163040549);
                     // The semantics lambda captures the placeholder text, so it must be rebuilt
                     // whenever that text changes.

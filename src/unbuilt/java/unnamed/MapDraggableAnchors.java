@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class MapDraggableAnchors implements DraggableAnchors {
 
     @Override
     public float a() {
-        Float value = CollectionsKt___CollectionsKt.B0((Iterable) positions.values());
+        Float value = CollectionsKt.B0((Iterable) positions.values());
         return value != null ? value.floatValue() : Float.NaN;
     }
 
@@ -115,7 +116,7 @@ public final class MapDraggableAnchors implements DraggableAnchors {
 
     @Override
     public float f() {
-        Float value = CollectionsKt___CollectionsKt.y0((Iterable) positions.values());
+        Float value = CollectionsKt.y0((Iterable) positions.values());
         return value != null ? value.floatValue() : Float.NaN;
     }
 

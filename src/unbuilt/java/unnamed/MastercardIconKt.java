@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * The icon is built on the first call and stored in cachedIcon. Later calls return that same
@@ -22,7 +23,7 @@ public abstract class MastercardIconKt {
       }
       float size;
       // A 24 dp icon with a 24 by 24 viewport, so each path coordinate equals one dp.
-      ImageVector.Builder builder = new ImageVector.Builder("Masstercard", Dp.fromFloat(size = (float) 24.0), Dp.fromFloat(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
+      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Masstercard", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
       // Packed ARGB colour for the overlap shape. The two circles use their own values below.
       ColorBrush overlapBrush = new ColorBrush(ColorKt.create(4294926080L), null);
       StrokeCaps.Companion strokeCaps = StrokeCaps.Default;
@@ -42,7 +43,7 @@ public abstract class MastercardIconKt {
       overlapPath.close();
       // 14336 is the mask of defaulted trailing parameters for addPath$default. Changing the
       // argument list changes which bits apply.
-      ImageVector.Builder.addPath$default(builder, overlapPath.getNodes(), overlapFillType, "", overlapBrush, 1.0F, null, 1.0F, 0.0F, overlapLineCap, overlapLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ComposeJvm.addPath_oIyEayM_default(builder, overlapPath.getNodes(), overlapFillType, "", overlapBrush, 1.0F, null, 1.0F, 0.0F, overlapLineCap, overlapLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       ColorBrush leftCircleBrush = new ColorBrush(ColorKt.create(4293591067L), null);
       int leftLineCap = strokeCaps.getCap();
       int leftLineJoin = strokeJoins.getJoin();
@@ -58,7 +59,7 @@ public abstract class MastercardIconKt {
       leftCirclePath.curveTo(9.3999F, 18.4758F, 10.6879F, 17.9773F, 11.7085F, 17.1421F);
       leftCirclePath.curveTo(10.3129F, 15.9999F, 9.4167F, 14.2276F, 9.4167F, 12.2379F);
       leftCirclePath.close();
-      ImageVector.Builder.addPath$default(builder, leftCirclePath.getNodes(), leftFillType, "", leftCircleBrush, 1.0F, null, 1.0F, 0.0F, leftLineCap, leftLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ComposeJvm.addPath_oIyEayM_default(builder, leftCirclePath.getNodes(), leftFillType, "", leftCircleBrush, 1.0F, null, 1.0F, 0.0F, leftLineCap, leftLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       ColorBrush rightCircleBrush = new ColorBrush(ColorKt.create(4294417947L), null);
       int rightLineCap = strokeCaps.getCap();
       int rightLineJoin = strokeJoins.getJoin();
@@ -74,7 +75,7 @@ public abstract class MastercardIconKt {
       rightCirclePath.curveTo(13.0179F, 6.4984F, 14.3059F, 5.9999F, 15.7057F, 5.9999F);
       rightCirclePath.curveTo(19.0195F, 5.9999F, 21.7058F, 8.7927F, 21.7058F, 12.2379F);
       rightCirclePath.close();
-      ImageVector.Builder.addPath$default(builder, rightCirclePath.getNodes(), rightFillType, "", rightCircleBrush, 1.0F, null, 1.0F, 0.0F, rightLineCap, rightLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ComposeJvm.addPath_oIyEayM_default(builder, rightCirclePath.getNodes(), rightFillType, "", rightCircleBrush, 1.0F, null, 1.0F, 0.0F, rightLineCap, rightLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       ImageVector icon = builder.build();
       // Cached only after build() returns, so a failed build leaves the cache empty.
       MastercardIconKt.cachedIcon = icon;

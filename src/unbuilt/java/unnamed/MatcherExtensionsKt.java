@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public abstract class MatcherExtensionsKt {
     public static final ChainLink2 findMatch(Matcher matcher, int i, CharSequence input) {

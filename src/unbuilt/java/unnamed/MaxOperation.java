@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Exposes Math.max on two ints as a two-argument function.
  */
-public final class MaxOperation extends FunctionReference implements BinaryOperation {
+public final class MaxOperation extends FunctionReference implements Function2 {
    public static final MaxOperation INSTANCE = new MaxOperation();
 
    public MaxOperation() {

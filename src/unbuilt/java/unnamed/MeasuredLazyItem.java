@@ -72,7 +72,7 @@ public final class MeasuredLazyItem implements LazyItemInfo, ItemPlacementState 
       this.maxMainAxisSize = maxSize;
       // This is clamped to at least 0, so negative spacing cannot give a negative step. For
       // example, a size of 10 with spacing -15 gives 0.
-      this.mainAxisSizeWithSpacing = RangesKt.e(this.maxMainAxisSize + mainAxisSpacing, 0);
+      this.mainAxisSizeWithSpacing = RangesKt.coerceAtLeast(this.maxMainAxisSize + mainAxisSpacing, 0);
       this.measuredSize = this.isVertical() ? IntSizeKt.a(this.crossAxisSize, this.maxMainAxisSize) : IntSizeKt.a(this.maxMainAxisSize, this.crossAxisSize);
       this.offset = IntOffset.b.a();
       this.lineIndex = -1;

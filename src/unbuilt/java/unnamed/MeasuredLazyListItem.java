@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result of one lazy list measure pass, together with the state needed to scroll it without
@@ -21,7 +22,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
     public float lastScrollDelta;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final CoroutineContextHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DensityConverter2 density;
     public final long constraintsKey;
     public final List items;
@@ -34,7 +35,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
     public final int spacing;
     public final MeasureResult measureResult;
 
-    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineContextHolder coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing, DefaultConstructorMarker defaultConstructorMarker) {
+    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing, DefaultConstructorMarker defaultConstructorMarker) {
         // Only forwards to the full constructor. The marker argument is not used.
         this(firstItem, currentIndex, scrolledForward, lastScrollDelta, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density, constraintsKey, items, viewportStartOffset, viewportEndOffset, itemCount, reverseLayout, orientation, afterContentPadding, spacing);
     }
@@ -130,7 +131,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
         return this.lastScrollDelta;
     }
 
-    public final CoroutineContextHolder getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -190,7 +191,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
         return false;
     }
 
-    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineContextHolder coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing) {
+    public MeasuredLazyListItem(StickyItemInfo firstItem, int currentIndex, boolean scrolledForward, float lastScrollDelta, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, DensityConverter2 density, long constraintsKey, List items, int viewportStartOffset, int viewportEndOffset, int itemCount, boolean reverseLayout, Orientation orientation, int afterContentPadding, int spacing) {
         this.firstItem = firstItem;
         this.currentIndex = currentIndex;
         this.scrolledForward = scrolledForward;

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the "all" text button: the label drawn in the link colour with the button typography.
@@ -38,10 +39,10 @@ public final class MediaBlockButtonLabel implements Function3 {
         int i11 = LocalProviders.DEFAULT_INDEX;
         // The text is clipped to the theme's default shape and given 8dp horizontal padding inside
         // the button.
-        Modifier k11 = PaddingKt.k(ClipKt.clip(eVar, theme.getLocalColors(composer, i11).getDefaultShape()), Dp.of(8), 0.0f, 2, null);
+        Modifier k11 = ComposeJvm.padding_VpY3zN4_default(ClipKt.clip(eVar, theme.getLocalColors(composer, i11).getDefaultShape()), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
         TextStyle c11 = theme.getTypography(composer, i11).getButton();
         long g11 = theme.getColorScheme(composer, i11).getLinkColors().getDefault();
-        androidx.compose.material3.TextKt.text(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
+        ComposeJvm.Text__4IGK_g(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

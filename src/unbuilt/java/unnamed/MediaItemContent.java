@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Renders one media entry by index, as either a photo tile or a video tile.
  */
-public final class MediaItemContent extends ArityLambda2 implements QuadFunction {
+public final class MediaItemContent extends Lambda implements Function4 {
     public final List mediaList;
     public final long color;
     public final Function1 onMediaItemClicked;
@@ -105,7 +107,7 @@ public final class MediaItemContent extends ArityLambda2 implements QuadFunction
     }
 
     @Override
-    public Object apply(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         renderMediaItem((LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed as the key function for the media items. It always returns null, so items keep their
  * default position-based keys. The get call still throws if the index is out of range.
  */
-public final class MediaItemKeyLookup extends ArityLambda2 implements Function1 {
+public final class MediaItemKeyLookup extends Lambda implements Function1 {
     public final List mediaList;
 
     public MediaItemKeyLookup(List list) {

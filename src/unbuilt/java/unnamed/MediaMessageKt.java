@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MediaMessageKt {
     /**
@@ -82,7 +83,7 @@ public abstract class MediaMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1795583345, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.MediaMessage (MediaMessage.kt:43)");
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             // Incoming messages align to one side and outgoing to the other, and the badge below
             // follows the same rule.
             Alignment.Horizontal horizontalAlignment = media.isIncoming() ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
@@ -104,9 +105,9 @@ public abstract class MediaMessageKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(startedComposer);
-            Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
@@ -114,10 +115,10 @@ public abstract class MediaMessageKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(176));
+            androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(176));
             startedComposer.startReplaceGroup(930758846);
             int callbackDirty = dirty & 896;
             int mediaDirty = dirty & 112;
@@ -131,7 +132,7 @@ public abstract class MediaMessageKt {
             }
             Function0 onImageClick = (Function0) clickCached;
             startedComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(imageBoxModifier, false, null, null, onImageClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(imageBoxModifier, false, null, null, onImageClick, 7, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -147,15 +148,15 @@ public abstract class MediaMessageKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer boxUpdater = Updater.a(startedComposer);
-            Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview is loaded from getPreviewUrl, while the click passes getMediaUrl. The
             // same placeholder drawable serves as both the loading and the error image.
@@ -163,7 +164,7 @@ public abstract class MediaMessageKt {
             int placeholderRes = Drawables.imagePlaceholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The "mediaMessageImage" test tag lets UI tests find the preview.
@@ -172,9 +173,9 @@ public abstract class MediaMessageKt {
             SingletonAsyncImageKt.a(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
             androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
-            androidx.compose.ui.Modifier badgePaddingModifier = androidx.compose.foundation.layout.PaddingKt.m(badgeAlignModifier, Dp.o(8), 0.0f, Dp.o(8), Dp.o(8), 2, null);
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.c(badgePaddingModifier, appTheme.getColors(startedComposer, themeStable).getBackgrounds().getOverlay(), RoundedCornerShapeKt.c(Dp.o(16)));
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(badgeModifier, Dp.o(8), Dp.o(4));
+            androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.c(badgePaddingModifier, appTheme.getColors(startedComposer, themeStable).getBackgrounds().getOverlay(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(badgeModifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -190,27 +191,27 @@ public abstract class MediaMessageKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(startedComposer);
-            Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "messageTime");
             String time = media.getTime();
             androidx.compose.ui.text.TextStyle timeStyle = appTheme.getTypography(startedComposer, themeStable).getCaption();
             long timeColor = appTheme.getColors(startedComposer, themeStable).getOnOverlay();
-            TextKt.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, startedComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, startedComposer, 48, 0, 65528);
             startedComposer.startReplaceGroup(-478305295);
             // The status icon is shown only for outgoing messages whose status carries an icon.
             // Only the Read status also gets the "messageStatus" test tag.
             if (!media.isIncoming() && (media.getStatus() instanceof MessageStatus.WithIcon)) {
                 MessageStatus messageStatus = media.getStatus();
-                androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(4), 0.0f, 0.0f, 0.0f, 14, null);
+                androidx.compose.ui.Modifier statusModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 0.0f, 14, null);
                 if (messageStatus instanceof MessageStatus.WithIcon.Read) {
                     statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(statusModifier, "messageStatus");
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MeestExpressIconKt {
     public static ImageVector cachedMeestExpressIcon;
@@ -23,7 +24,7 @@ public abstract class MeestExpressIconKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("MeestExpress", Dp.o((float) 24.0d), Dp.o((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("MeestExpress", ComposeJvm.Dp_constructor_impl((float) 24.0d), ComposeJvm.Dp_constructor_impl((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4278997930L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         int strokeCap = strokeCaps.a();
@@ -40,7 +41,7 @@ public abstract class MeestExpressIconKt {
         pathBuilder.horizontalLineTo(5.5874f);
         pathBuilder.verticalLineTo(14.7393f);
         pathBuilder.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor fill2 = new SolidColor(ColorKt.Color(4293199919L), null);
         int strokeCap2 = strokeCaps.a();
         int strokeJoin2 = strokeJoins.b();
@@ -56,7 +57,7 @@ public abstract class MeestExpressIconKt {
         pathBuilder2.lineTo(13.8783f, 2.0f);
         pathBuilder2.horizontalLineTo(8.39844f);
         pathBuilder2.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap2, strokeJoin2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap2, strokeJoin2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = imageVectorBuilder.f();
         // Unsynchronized cache; concurrent first calls may each build an icon, and the last
         // assignment wins.

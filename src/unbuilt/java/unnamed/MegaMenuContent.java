@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the mega menu body from the view model's UI state: categories, a loading spinner or an
@@ -65,7 +66,7 @@ public final class MegaMenuContent implements BinaryFunction {
             } else if (Intrinsics.areEqual(value, MegaMenuUiState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1891333328);
                 // Loading shows a centered indicator in a box filling the parent.
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
+                androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
                 MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.INSTANCE.getCenter(), false);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
@@ -85,9 +86,9 @@ public final class MegaMenuContent implements BinaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.of(composer);
-                Updater.set(updater, policy, nodeFactory.getSetMeasurePolicy());
-                Updater.set(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater, policy, nodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
                 BinaryFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written to the node only on insert or when it differs from the
                 // stored one.
@@ -95,7 +96,7 @@ public final class MegaMenuContent implements BinaryFunction {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 LoadingIndicators.show(null, composer, 0, 1);
                 composer.endNode();
@@ -109,7 +110,7 @@ public final class MegaMenuContent implements BinaryFunction {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1891099898);
-                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Modifier errorModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                         0.0F, 1, null), BrandTheme.INSTANCE.getColors(composer, BrandTheme.STABLE_FLAGS).getScreenBackground(), null, 2, null);
                 MegaMenuUiState.Error error = (MegaMenuUiState.Error) value;
                 ImagePainter painter = Painters.painterResource(error.getImageRes(), composer, 0);

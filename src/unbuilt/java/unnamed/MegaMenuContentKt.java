@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MegaMenuContentKt {
     public static final void megaMenuContent(androidx.compose.ui.Modifier eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final Function1 function1, final Function1 function12, Composer composer, final int i, final int i2) {
@@ -96,20 +97,20 @@ public abstract class MegaMenuContentKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
-            Updater.c(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
             Function2 functionB = aVar.getSetCompositeKeyHash();
             // The key hash is stored again only on insert or when it has changed.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), functionB);
             }
-            Updater.c(composerA, modifierE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, modifierE, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             PromHorizontalDividerKt.PromHorizontalDivider(PromDividerType.SOLID, null, composerR, 6, 2);
             // The row fills the full width of the given modifier.
-            androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar3, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(eVar3, 0.0f, 1, null);
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), companion.getTop(), composerR, 0);
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalsH2 = composerR.getCurrentCompositionLocalMap();
@@ -124,15 +125,15 @@ public abstract class MegaMenuContentKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerA2 = Updater.a(composerR);
-            Updater.c(composerA2, measurePolicyA2, aVar.getSetMeasurePolicy());
-            Updater.c(composerA2, compositionLocalsH2, aVar.getSetResolvedCompositionLocals());
+            Composer composerA2 = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA2, measurePolicyA2, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA2, compositionLocalsH2, aVar.getSetResolvedCompositionLocals());
             Function2 functionB2 = aVar.getSetCompositeKeyHash();
             if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA2));
                 composerA2.apply(Integer.valueOf(iA2), functionB2);
             }
-            Updater.c(composerA2, modifierE2, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA2, modifierE2, aVar.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifts move the categories and main-click bits into the slots the callee expects.
             MainCategoriesListKt.MainCategoriesList(attributeListUiModel, function12, null, composerR, ((i3 >> 3) & 14) | ((i3 >> 9) & 112), 4);

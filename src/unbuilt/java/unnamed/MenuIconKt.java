@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.PathFillType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built menu icon: three horizontal bars on a 24x24 viewport, built once and
@@ -33,7 +34,7 @@ public abstract class MenuIconKt {
         float size;
         // Size is 24 dp both ways and the viewport is 24x24 units, so one path unit maps to one
         // dp.
-        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Menu", DpUnit.of(size = 24), DpUnit.of(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Menu", DpUnit.of(size = 24), DpUnit.of(size), 24.0F, 24.0F, ColorValue.Companion.defaultTint(), 0, false, 192, null);
         ImageVector.Builder pathTarget = vectorBuilder;
         ImageVector.Builder builderCopy = vectorBuilder;
         // Single solid fill for all three bars; the ARGB long is passed as given.
@@ -85,7 +86,7 @@ public abstract class MenuIconKt {
         path.close();
         // All three closed subpaths go into one path with non-zero fill; they do not overlap, so
         // each bar fills solid.
-        ImageVector.Builder.addPath(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = vectorBuilder.build();
         // Cached before returning, so later calls skip the path building.
         cachedMenuIcon = icon;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class MerchantDeleteAccountContent implements BinaryOperation {
+public final class MerchantDeleteAccountContent implements Function2 {
     public final MerchantDeleteAccountOverlayFragment fragment;
 
     public MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
@@ -18,12 +19,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialogFragment {
-    public final ValueHolder7 viewModel$delegate;
-    public final ValueHolder7 merchant$delegate;
+    public final Lazy viewModel$delegate;
+    public final Lazy merchant$delegate;
 
     public MerchantDeleteAccountOverlayFragment() {
         LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -71,7 +73,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-837282952, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-837282952, true, new Function2() {
 
             @Override
             public Object invoke(Object obj, Object obj2) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ancestor predicate used by isSelectionPending.
  */
-public final class MergeableNodeFilter extends ArityLambda2 implements Function1 {
+public final class MergeableNodeFilter extends Lambda implements Function1 {
     public static final MergeableNodeFilter INSTANCE = new MergeableNodeFilter();
 
     public MergeableNodeFilter() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public final class MessageChannel {
@@ -12,7 +13,7 @@ public final class MessageChannel {
         return this.flow;
     }
 
-    public final Object emit(List list, ContextualCallback continuation) {
+    public final Object emit(List list, Continuation continuation) {
         Object result = this.channel.dispatch(list, continuation);
         if (result == SuspensionMarkers.suspended()) {
             return result;

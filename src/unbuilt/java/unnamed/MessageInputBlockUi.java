@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable message input block: an optional edit banner, a divider, then a row with the text
@@ -190,9 +191,9 @@ public abstract class MessageInputBlockUi {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer updater = Updater.constructorImpl($composer3);
-                    Updater.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl($composer3);
+                    ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insert or when it changed,
                     // avoiding redundant node updates.
@@ -200,7 +201,7 @@ public abstract class MessageInputBlockUi {
                         updater.updateRememberedValue(currentCompositeKeyHash);
                         updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(updater, columnModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, columnModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     // The replace group around the conditional banner keeps slot positions
                     // consistent when the banner appears or disappears.
@@ -208,7 +209,7 @@ public abstract class MessageInputBlockUi {
                     // Banner shown while an existing message is being edited
                     if (inputStateUiModel.getEditMessage() != null) {
                         float padding12 = Dimensions.dp(12);
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
+                        androidx.compose.ui.Modifier modifier2 = ComposeJvm.padding_qDBjuR0(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(verticalArrangement.getStart(), vertical, $composer3, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -224,15 +225,15 @@ public abstract class MessageInputBlockUi {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer updater2 = Updater.constructorImpl($composer3);
-                        Updater.set(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(updater2, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater2 = ComposeJvm.Updater_constructor_impl($composer3);
+                        ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater2, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), rowKeyHash)) {
                             updater2.updateRememberedValue(rowKeyHash);
                             updater2.apply(rowKeyHash, setCompositeKeyHash2);
                         }
-                        Updater.set(updater2, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater2, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         AbstractPainter editPainter = PlaceholderIconProvider.painter(ProfileIconProvider.editIcon, $composer3, 0);
                         Icon.icon(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
@@ -241,8 +242,8 @@ public abstract class MessageInputBlockUi {
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
                         // Weight 1 lets the edit preview take the remaining row width and be
                         // ellipsized instead of pushing the close button out.
-                        androidx.compose.material3.TextKt.text(editMessage, RowScopes.weight(rowScopeInstance, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifier, Dimensions.dp(24)), "closeEditMessageButton");
+                        ComposeJvm.Text__4IGK_g(editMessage, RowScopes.weight(rowScopeInstance, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier, Dimensions.dp(24)), "closeEditMessageButton");
                         Function2 closeIcon = MessageInputBlockSingletons.INSTANCE.getCloseIcon();
                         IconButtonCompose.iconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
                         $composer3.endNode();
@@ -264,19 +265,19 @@ public abstract class MessageInputBlockUi {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer updater3 = Updater.constructorImpl($composer3);
-                    Updater.set(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                    Updater.set(updater3, inputRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater3 = ComposeJvm.Updater_constructor_impl($composer3);
+                    ComposeJvm.Updater_set_impl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater3, inputRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), inputRowKeyHash)) {
                         updater3.updateRememberedValue(inputRowKeyHash);
                         updater3.apply(inputRowKeyHash, setCompositeKeyHash3);
                     }
-                    Updater.set(updater3, materializedModifier2, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater3, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                     float padding = Dimensions.dp(12);
                     TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
-                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
+                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
                     // The focus lambda captures the model, so it is rebuilt only when the model
                     // changes.
@@ -314,7 +315,7 @@ public abstract class MessageInputBlockUi {
                     } else {
                         $composer3.startReplaceGroup(188503766);
                         Function0 onClick = onSendCommentClicked;
-                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
                         Function2 sendIcon = ComposableLambda.composableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
                         IconButtonCompose.iconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
                         $composer3.endReplaceGroup();

@@ -18,7 +18,7 @@ public final class MessageNumberParser {
      * "0427". Returns null when the message has no digit.
      */
     public final String extractNumber() {
-        MatchResult match = Regex.find$default(new Regex("([0-9]+)"), this.message, 0, 2, null);
+        MatchResult match = new Regex("([0-9]+)").find(this.message, 0);
         if (match != null) {
             return match.getValue();
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Exposes Math.min on two ints as a two-argument function.
  */
-public final class MinOperation extends FunctionReference implements BinaryOperation {
+public final class MinOperation extends FunctionReference implements Function2 {
    public static final MinOperation INSTANCE = new MinOperation();
 
    public MinOperation() {

@@ -5,8 +5,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class MinSizeMeasurePolicy extends ArityLambda2 implements Function3 {
+public final class MinSizeMeasurePolicy extends Lambda implements Function3 {
     public final TextLayoutCache layoutCache;
 
     public MinSizeMeasurePolicy(TextLayoutCache textLayoutCache) {
@@ -28,7 +30,7 @@ public final class MinSizeMeasurePolicy extends ArityLambda2 implements Function
         long layoutSize = this.layoutCache.getLayoutSize();
         // Default mask 10 keeps the incoming max width and max height, so only the minimums
         // change.
-        long childConstraints = Constraints.copy$default(constraints, Union2.coerceIn(PackedIntSize.getWidth(layoutSize), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0, Union2.coerceIn(PackedIntSize.getHeight(layoutSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10, null);
+        long childConstraints = Constraints.copy$default(constraints, Union2.coerceIn(PackedIntSize.getWidth(layoutSize), ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0, Union2.coerceIn(PackedIntSize.getHeight(layoutSize), ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0, 10, null);
         Placeable placeable = chunkReader.readChunk(childConstraints);
         return MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new MinSizePlacementBlock(placeable), 4, null);
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerNode, androidx.compose.ui.node.e {
    @Override
@@ -19,7 +20,7 @@ public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node imp
    }
 
    // Places the measured child in the middle of the enlarged bounds.
-   public static final class CenteredPlacement extends ArityLambda2 implements Function1 {
+   public static final class CenteredPlacement extends Lambda implements Function1 {
       public final int width;
       public final Placeable placeable;
       public final int height;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MinSizePlacementBlock extends ArityLambda2 implements Function1 {
+public final class MinSizePlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public MinSizePlacementBlock(Placeable placeable) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
 import androidx.compose.runtime.Applier;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextDecoration;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable product card: an 88dp image box with an overlaid label on the left, and a column of
@@ -77,7 +79,7 @@ public abstract class MiniProductCardKt {
             int stable = LocalProviders.STABLE;
             // Min intrinsic height lets the row take the height of its tallest child, so the label
             // box can match the image box's size.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.p.a(ClipModifiers.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.p.a(ClipModifiers.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
@@ -100,17 +102,17 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.of(composer);
-            Updater.set(rowUpdater, rowPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeOps.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = nodeOps.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeOps.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = nodeOps.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or has changed,
             // which avoids repeated node updates.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
@@ -129,18 +131,18 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            Composer imageBoxUpdater = Updater.of(composer);
-            Updater.set(imageBoxUpdater, imageBoxPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(imageBoxUpdater, imageBoxLocals, nodeOps.getSetResolvedCompositionLocals());
-            BinaryOperation imageBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
+            Composer imageBoxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, nodeOps.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 imageBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (imageBoxUpdater.getInserting() || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                 imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
-            Updater.set(imageBoxUpdater, imageBoxMaterialized, nodeOps.getSetModifier());
+            ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, nodeOps.getSetModifier());
             BoxScopeHandle boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
             int placeholder = Drawables.placeholder;
             // the same drawable serves as placeholder and as error image
             NetworkImage.show(imageUrl, null, imageModifier, PainterResources.painterResource(placeholder, composer, 0), PainterResources.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 432, 0, 65504);
@@ -161,15 +163,15 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            Composer labelBoxUpdater = Updater.of(composer);
-            Updater.set(labelBoxUpdater, labelBoxPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(labelBoxUpdater, labelBoxLocals, nodeOps.getSetResolvedCompositionLocals());
-            BinaryOperation labelBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
+            Composer labelBoxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(labelBoxUpdater, labelBoxPolicy, nodeOps.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(labelBoxUpdater, labelBoxLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 labelBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (labelBoxUpdater.getInserting() || !Intrinsics.areEqual(labelBoxUpdater.rememberedValue(), labelBoxKeyHash)) {
                 labelBoxUpdater.updateRememberedValue(labelBoxKeyHash);
                 labelBoxUpdater.apply(labelBoxKeyHash, labelBoxSetKeyHash);
             }
-            Updater.set(labelBoxUpdater, labelBoxMaterialized, nodeOps.getSetModifier());
+            ComposeJvm.Updater_set_impl(labelBoxUpdater, labelBoxMaterialized, nodeOps.getSetModifier());
             // Passes only uiModel's two change bits (dirty & 14) and omits the modifier (mask 2),
             // so the label gets its default modifier.
             MiniProductCardLabel(uiModel, null, composer, dirty & 14, 2);
@@ -179,7 +181,7 @@ public abstract class MiniProductCardKt {
             composer.endNode();
             float verticalPadding = Dimensions.dp(8);
             // Padding is 16dp horizontal and 8dp vertical.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dimensions.dp(16), verticalPadding);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, Dimensions.dp(16), verticalPadding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
@@ -194,15 +196,15 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
-            BinaryOperation columnSetKeyHash = nodeOps.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
             ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText");
             String name = uiModel.getName();
@@ -231,7 +233,7 @@ public abstract class MiniProductCardKt {
                 // preceded by a 4dp spacer.
                 if (uiModel.getStatus() != null) {
                     composer.startReplaceGroup(-1575403161);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productStatusText");
                     String status = uiModel.getStatus();
                     androidx.compose.ui.text.TextStyle statusStyle = localProviders.getTypography(composer, stable).getCaption();
@@ -239,7 +241,7 @@ public abstract class MiniProductCardKt {
                     composer.endReplaceGroup();
                 } else if (uiModel.getQuantity() != null) {
                     composer.startReplaceGroup(-1574793639);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
                     androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productQuantityText");
                     // For example, a quantity of 2 and a unit of "kg" produce "2 kg", depending on
                     // how NumberFormats formats the number.
@@ -251,7 +253,7 @@ public abstract class MiniProductCardKt {
                     composer.startReplaceGroup(-1574279907);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), composer, 6);
                 // Gift items show the localized "free" text instead of a price.
                 if (uiModel.isGift()) {
                     composer.startReplaceGroup(-1574174817);
@@ -370,7 +372,7 @@ public abstract class MiniProductCardKt {
                 long textColor = labelUiModel.getTextColor();
                 int ellipsis = TextOverflowMode.VALUES.ellipsis();
                 // only the top end corner of the label is rounded
-                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, Dimensions.dp(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), Dimensions.dp(6), Dimensions.dp(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
+                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, Dimensions.dp(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), Dimensions.dp(6), Dimensions.dp(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Horizontal row of mini product cards, spaced 8 dp apart and filling the available width.
@@ -61,8 +62,8 @@ public abstract class MiniProductCardLazyRowKt {
                         "ua.midanor.b2c.ui.compose.widget.miniProductCard.MiniProductCardLazyRow (MiniProductCardLazyRow.kt:20)"
                 );
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8));
+            Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             composer.startReplaceGroup(1616636021);
             // The content lambda is rebuilt when the list instance changes or onItemClick is
             // flagged as changed, so a stale list or handler is never captured.
@@ -260,7 +261,7 @@ public abstract class MiniProductCardLazyRowKt {
                     composer.endReplaceGroup();
                     // 7 marks the first three clickable parameters as defaults, so only the
                     // handler is passed explicitly.
-                    cardModifier = ClickableKt.clickable$default(baseModifier, false, null, null, handler, 7, null);
+                    cardModifier = ComposeJvm.clickable_XHw0xAI_default(baseModifier, false, null, null, handler, 7, null);
                 } else {
                     cardModifier = baseModifier;
                 }

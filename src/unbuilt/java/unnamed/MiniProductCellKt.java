@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a 160-wide product card composable and the callbacks that turn card and button taps into
@@ -83,7 +84,7 @@ public abstract class MiniProductCellKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-649682923, dirty, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell (MiniProductContentComposable.kt:70)");
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.x(currentModifier, Dp.o(160)), "productCard");
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160)), "productCard");
             restartComposer.startReplaceGroup(-32112291);
             // A slot value of 32 in bits 4-6 is the "changed" marker for onIntent; the product
             // check also re-compares when its slot was not determined statically.
@@ -190,9 +191,9 @@ public abstract class MiniProductCellKt {
                 } else {
                     composer.useNode();
                 }
-                Composer columnUpdater = Updater.a(composer);
-                Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                 Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when it differs, to avoid
                 // redundant node updates.
@@ -200,9 +201,9 @@ public abstract class MiniProductCellKt {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
-                Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(104)), "productImage");
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(104)), "productImage");
                 String imageUrl = productItem.getImageUrl();
                 ContentScale contentScale = ContentScale.Companion.a();
                 int placeholderRes = PlaceholderDrawables.productImage;
@@ -210,7 +211,7 @@ public abstract class MiniProductCellKt {
                 Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, composer, 0);
                 Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer, 0), fallbackPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 432, 6, 64480);
                 float spacing = 8;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(spacing));
+                androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
                 MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -225,15 +226,15 @@ public abstract class MiniProductCellKt {
                 } else {
                     composer.useNode();
                 }
-                Composer detailsUpdater = Updater.a(composer);
-                Updater.c(detailsUpdater, detailsMeasurePolicy, node.getSetMeasurePolicy());
-                Updater.c(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+                Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(detailsUpdater, detailsMeasurePolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
                 Function2 setDetailsKeyHash = node.getSetCompositeKeyHash();
                 if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                     detailsUpdater.updateRememberedValue(detailsKeyHash);
                     detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                 }
-                Updater.c(detailsUpdater, detailsModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, node.getSetModifier());
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPrice");
                 ProductPriceKt.ProductPrice(productItem.getPrice(), PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_S, priceModifier, HeightMode.HEIGHT_STABLE, false, composer, LinkInfo.ProductPriceUiModel.$stable | 0x6db0, 32);
                 LinkInfo.Opinion opinion = productItem.getOpinion();
@@ -241,14 +242,14 @@ public abstract class MiniProductCellKt {
                 // Opinion row and its 4-unit spacer appear only when an opinion exists, inside
                 // their own group so the slot layout stays stable.
                 if (opinion != null) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), composer, 6);
-                    ProductOpinionKt.ProductOpinion(opinion, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, LinkInfo.Opinion.$stable | 48, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
+                    ProductOpinionKt.ProductOpinion(opinion, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, LinkInfo.Opinion.$stable | 48, 0);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                 // Weighted spacer pushes the action button to the bottom of the card
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.b(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                 // Forces the SECONDARY button style regardless of what the product state supplies;
                 // mask 13 keeps the other copied fields.
                 LinkInfo.ActionButtonUiModel actionButton = LinkInfo.ActionButtonUiModel.copy$default(productItem.getActionButton(), null, ButtonType.SECONDARY, false, null, 13, null);

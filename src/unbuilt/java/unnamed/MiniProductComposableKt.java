@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -91,7 +93,7 @@ public abstract class MiniProductComposableKt {
       }
       // The fixed 160 dp width is applied after the caller's modifier. The "productCard" tag is
       // what UI tests look up.
-      androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.width(modifier$ext, Dp.constructorImpl(160)), "productCard");
+      androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width_3ABfNKs(modifier$ext, ComposeJvm.Dp_constructor_impl(160)), "productCard");
       composerStartRestartGroup.startReplaceableGroup(-1409297219);
       // 112 masks the `onProductClicked` slot and 14 masks the `model` slot. The values 32 and 4
       // mean "changed", so the click lambda is rebuilt only when one of these two inputs changes.
@@ -145,7 +147,7 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one. This avoids a redundant write on every recomposition.
             if (composer3Identity.getInserting() || !Intrinsics.areEqual(composer3Identity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -155,7 +157,7 @@ public abstract class MiniProductComposableKt {
             EffectUtils.restartEffect(composer3Identity, modifierMaterialize, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Full-width box holding the image and, on top of it, the favorite badge.
-            androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -173,7 +175,7 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity2 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity2, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity2.getInserting() || !Intrinsics.areEqual(composer3Identity2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
               composer3Identity2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
               composer3Identity2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -181,7 +183,7 @@ public abstract class MiniProductComposableKt {
             EffectUtils.restartEffect(composer3Identity2, modifierMaterialize2, nodeCompanion.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image is 152 dp tall and centered at the top of the box, tagged "productImage".
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(152)), companion.getTopCenter()), "productImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(152)), companion.getTopCenter()), "productImage");
             String imageUrl = model.getImageUrl();
             ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefault();
             int placeholderId = ProductDrawables.placeholder;
@@ -191,7 +193,7 @@ public abstract class MiniProductComposableKt {
             RemoteImage.show(imageUrl, null, imageModifier, ImagePlaceholders.placeholderPainter(placeholderId, composer2, 0), errorPainter, null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             float padding = 8;
             // The badge is 32 dp square, inset 8 dp from the box edge.
-            androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, Dp.constructorImpl(padding)), Dp.constructorImpl(32));
+            androidx.compose.ui.Modifier modifierSize = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(padding)), ComposeJvm.Dp_constructor_impl(32));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
             // The surface colour is drawn at 0.5 alpha with the default shape, anchored bottom-end
@@ -214,14 +216,14 @@ public abstract class MiniProductComposableKt {
             Composer composer3Identity3 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composer3Identity3, measurePolicyBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3Identity3, compositionLocalMapCurrentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity3.getInserting() || !Intrinsics.areEqual(composer3Identity3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
               composer3Identity3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
               composer3Identity3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
             EffectUtils.restartEffect(composer3Identity3, modifierMaterialize3, nodeCompanion.getSetModifier());
             // The 24 dp favorite icon is centered inside the 32 dp badge.
-            androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier2, companion.getCenter()), Dp.constructorImpl(24));
+            androidx.compose.ui.Modifier favoriteModifier = ComposeJvm.size_3ABfNKs(boxScope.align(modifier2, companion.getCenter()), ComposeJvm.Dp_constructor_impl(24));
             FavoriteStatusUiModel favoriteStatus = model.getFavoriteStatus();
             composer2.startReplaceableGroup(406650573);
             // Keyed on both the callback and `model`, so a new product id is never sent through a
@@ -243,8 +245,8 @@ public abstract class MiniProductComposableKt {
             composer2.endGroup();
             float spacing = 16;
             // 16 dp gap between the image area and the name.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(spacing)), composer2, 6);
-            androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, Dp.constructorImpl(padding), 0.0f, 2, null), "productName");
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
+            androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "productName");
             String name = model.getName();
             androidx.compose.ui.text.TextStyle xsmall = localProviders.getTypography(composer2, stable).getXsmall();
             int textAlign = TextStyleProvider.INSTANCE.getTextAlign();
@@ -257,7 +259,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1351088481);
               // When there is no opinion, the row is drawn at alpha 0 instead of being removed.
               // This keeps card heights equal in a list.
-              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dp.constructorImpl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706140095);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
@@ -272,7 +274,7 @@ public abstract class MiniProductComposableKt {
               composer2.endReplaceableGroup();
               // Clicks are enabled only when an opinion exists, so the invisible placeholder row
               // cannot be tapped.
-              androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
+              androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
               ProductUiModel.OpinionUiModel opinion = model.getOpinion();
               // A missing opinion is replaced by the blank default so the row still measures.
               ActiveOpinionComposableKt.ActiveOpinionComposable(opinion == null ? MiniProductComposableKt.defaultOpinion() : opinion, clickableModifier, composer2, 0, 0);
@@ -281,7 +283,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1350517368);
               // Same layout as the active branch. It shows the plain opinion composable and calls
               // the same review callback.
-              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dp.constructorImpl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = ClipModifier.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706121951);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
@@ -294,18 +296,18 @@ public abstract class MiniProductComposableKt {
               }
               Function0 resultSupplier3 = (Function0) objRememberedValue3;
               composer2.endReplaceableGroup();
-              androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
+              androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
               ProductUiModel.OpinionUiModel opinion = model.getOpinion();
               OpinionComposableKt.OpinionComposable(opinion == null ? MiniProductComposableKt.defaultOpinion() : opinion, clickableModifier, composer2, 0, 0);
               composer2.endReplaceableGroup();
             }
-            androidx.compose.ui.Modifier modifierTestTag3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, Dp.constructorImpl(padding), 0.0f, 2, null), "productPrice");
+            androidx.compose.ui.Modifier modifierTestTag3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "productPrice");
             // The discount is shown above the price, in the small size. The stable height mode
             // keeps cards aligned whether or not a discount is present.
             PriceKt.Price(model.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_S, modifierTestTag3, HeightMode.HEIGHT_STABLE, false, composer2, 28080, 32);
             // 8 dp gap before the full-width action button.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(padding)), composer2, 6);
-            androidx.compose.ui.Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier2, Dp.constructorImpl(padding), 0.0f, 2, null), 0.0f, 1, null);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);
+            androidx.compose.ui.Modifier modifierFillMaxWidth$default = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), 0.0f, 1, null);
             ProductUiModel.ActionUiModel action = model.getAction();
             composer2.startReplaceableGroup(-1706095123);
             boolean zChanged4 = composer2.changed(onProductActionClicked) | composer2.changed(model);
@@ -319,7 +321,7 @@ public abstract class MiniProductComposableKt {
             Function0 resultSupplier4 = (Function0) objRememberedValue4;
             composer2.endReplaceableGroup();
             ActionButtonKt.ActionButton(action, modifierFillMaxWidth$default, resultSupplier4, composer2, 48, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(spacing)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             // Closes the card's column node, which was opened at the start of this lambda.
             composer2.endGroup();
             if (ComposerKt.isTraceInProgress()) {

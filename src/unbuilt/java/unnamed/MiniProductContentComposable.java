@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A vertical product block entry that shows one product as a mini cell with fixed padding.
@@ -42,7 +43,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
         // Every instance gets a fresh list state object.
         this.listState = new CharWidth.CharWidthCode(1);
         // 8dp start, end and bottom padding; the top value is left to its default through mask 2.
-        this.contentPadding = new ContentPadding(Dp.constructorImpl(8), 0.0f, Dp.constructorImpl(8), Dp.constructorImpl(8), 2, null);
+        this.contentPadding = new ContentPadding(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.contentName = "MiniProductContentComposable";
     }
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Skeleton placeholder of a mini product cell, drawn as a column of placeholder blocks.
@@ -64,7 +65,7 @@ public abstract class MiniProductSkeletonComposableKt {
             }
             // The cell is a fixed 160 dp wide, and its background and default shape come from the
             // theme.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.x(currentModifier, Dp.of(160));
+            androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160));
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(widthModifier,
@@ -73,7 +74,7 @@ public abstract class MiniProductSkeletonComposableKt {
             float smallSpacing = 8;
             // Only horizontal padding of 8 dp is applied; the 0 keeps vertical padding at zero and
             // the mask 2 leaves it at its default.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(backgroundModifier, Dp.of(smallSpacing), 0.0F, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(backgroundModifier, ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0F, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -93,9 +94,9 @@ public abstract class MiniProductSkeletonComposableKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -103,30 +104,30 @@ public abstract class MiniProductSkeletonComposableKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width image placeholder, 48 dp tall, with a shimmer clipped to the default
             // shape.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
-                    0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), Dp.of(48));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(companion,
+                    0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             ImageKt.ImageCore(PlaceholderIconProvider.painter(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, theme.getLocalColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the
             // title and price.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.8F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(18)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(18)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.75F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width 32 dp block with the button shape stands in for the action button.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)),
                     0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getButton(), 0, restartComposer, 6, 5), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MiniProductSkeletonKt {
 
@@ -60,7 +61,7 @@ public abstract class MiniProductSkeletonKt {
                 ComposerKt.traceEventStart(888169213, dirty, -1, "ua.midanor.b2c.core.product.composable.MiniProductSkeletonComposable (MiniProductSkeletonComposable.kt:29)");
             }
             // Whole placeholder is 160 wide, with the theme background and shape applied.
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.x(currentModifier, Dp.o(160));
+            androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160));
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(widthModifier, theme.getLocalColors(restartable, themeChanged).i(), theme.getLocalShapes(restartable, themeChanged).d());
@@ -85,9 +86,9 @@ public abstract class MiniProductSkeletonKt {
             } else {
                 restartable.useNode();
             }
-            Composer columnUpdater = Updater.a(restartable);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartable);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             // The compound hash is written again only on insert or when it differs from the stored
             // one.
@@ -95,25 +96,25 @@ public abstract class MiniProductSkeletonKt {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(8)), restartable, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(8)), restartable, 6);
             // Image placeholder: 144 square, shimmer, horizontal padding 8, then padding 48 around
             // it.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.k(empty, Dp.o(8), 0.0f, 2, null), Dp.o(144)), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), Dp.o(48));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(144)), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.skeletonImage, restartable, 0), null, imageModifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, theme.getLocalColors(restartable, themeChanged).i(), 0, 2, null), restartable, 48, 56);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(18)), restartable, 6);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(empty, Dp.o(8), 0.0f, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(18)), restartable, 6);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             // Text bars: 12 high at 80 percent width, 12 high full width, then 17 high at 75
             // percent width, separated by spacers 3 and 35.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(paddedModifier, Dp.o(12)), 0.8f), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(3)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.k(empty, Dp.o(8), 0.0f, 2, null), Dp.o(12)), 0.0f, 1, null), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(35)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.k(empty, Dp.o(8), 0.0f, 2, null), Dp.o(17)), 0.75f), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(8)), restartable, 6);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(empty, Dp.o(8), 0.0f, 2, null);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(paddedModifier, ComposeJvm.Dp_constructor_impl(12)), 0.8f), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(3)), restartable, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0.0f, 1, null), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(35)), restartable, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(17)), 0.75f), null, theme.getLocalShapes(restartable, themeChanged).d(), 0, restartable, 6, 5), restartable, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(8)), restartable, 6);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartable, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartable, 0);
@@ -129,25 +130,25 @@ public abstract class MiniProductSkeletonKt {
             } else {
                 restartable.useNode();
             }
-            Composer rowUpdater = Updater.a(restartable);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartable);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Row: a 32-high bar taking the remaining weight, a 16-wide gap, then a 32 square
             // shimmer with its own shape.
-            BoxKt.Box(ShimmerModifier.shimmer(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(32)), 1.0f, false, 2, null), null, theme.getLocalShapes(restartable, themeChanged).c(), 0, restartable, 0, 5), restartable, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(empty, Dp.o(16)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(empty, Dp.o(32)), null, RoundedCornerShapeKt.getCircleShape(), 0, restartable, 6, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), 1.0f, false, 2, null), null, theme.getLocalShapes(restartable, themeChanged).c(), 0, restartable, 0, 5), restartable, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(16)), restartable, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), null, RoundedCornerShapeKt.getCircleShape(), 0, restartable, 6, 5), restartable, 0);
             // Closes the row node; the next call to S closes the column, so their order must match
             // the opening order.
             restartable.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(empty, Dp.o(16)), restartable, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(16)), restartable, 6);
             restartable.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for a compact shop header (logo, company name, rating button) and a skeleton
@@ -120,9 +121,9 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs, which
             // avoids a redundant update on every recomposition.
@@ -130,14 +131,14 @@ public abstract class MiniShopInShopKt {
                 rowUpdater.updateRememberedValue(keyHash);
                 rowUpdater.apply(keyHash, setKeyHash);
             }
-            Updater.c(rowUpdater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 48 dp logo clipped to the same shape as its 1 dp border, so the border follows the
             // clipped outline.
-            Modifier clippedImage = ClipKt.clip(SizeKt.s(modifierCompanion, Dp.o(48)), RoundedCornerShapeKt.getCircleShape());
-            float borderWidth = Dp.o(1);
+            Modifier clippedImage = ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier imageModifier = TestTagKt.testTag(uw.f(clippedImage, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()),
@@ -149,7 +150,7 @@ public abstract class MiniShopInShopKt {
             Painter error = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
             ContentScale contentScale = ContentScale.Companion.a();
             Ui5.a(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, startRestartGroup, 48, 6, 64480);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(12)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -164,26 +165,26 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.a(startRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String companyName = uiModel.getCompanyName();
             long textColor = theme.getColors(startRestartGroup, themeStable).getContent().getPrimary();
             // A 4 dp step is shared by the name's start padding and the vertical gap below it,
             // keeping the name aligned with the rating button text.
             float spacing = 4;
-            androidx.compose.material3.TextKt.b(companyName,
-                    TestTagKt.testTag(PaddingKt.m(modifierCompanion, Dp.o(spacing), 0.0F, 0.0F,
+            ComposeJvm.Text__4IGK_g(companyName,
+                    TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F,
                     0.0F, 14, null), "miniShopInShopCompanyNameText"), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.b(), false, 1, 0, null, AppTextStyles.emphasized(theme.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             String ratingText;
             // The start/end group pair around each branch gives the two branches their own slots
             // in the slot table, so a switch between rated and unrated does not mix up remembered
@@ -229,9 +230,9 @@ public abstract class MiniShopInShopKt {
                         // The button is clickable only when onRatingClick is non-null; a null
                         // handler leaves it inert, and the trailing icon is also absent.
                         Modifier clickable = clipped.then(onClick != null
-                                ? ClickableKt.d(buttonCompanion, false, null, null, onClick, 7, null) : buttonCompanion);
+                                ? ComposeJvm.clickable_XHw0xAI_default(buttonCompanion, false, null, null, onClick, 7, null) : buttonCompanion);
                         float buttonSpacing = 4;
-                        Modifier padded = PaddingKt.m(clickable, Dp.o(buttonSpacing), 0.0F, 0.0F,
+                        Modifier padded = ComposeJvm.padding_qDBjuR0_default(clickable, ComposeJvm.Dp_constructor_impl(buttonSpacing), 0.0F, 0.0F,
                                 0.0F, 14, null);
                         rowComposer.startReplaceGroup(-818877538);
                         boolean textChanged = rowComposer.changed(rating);
@@ -270,35 +271,35 @@ public abstract class MiniShopInShopKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer buttonUpdater = Updater.a(rowComposer);
-                        Updater.c(buttonUpdater, buttonMeasurePolicy, buttonNodeCompanion.getSetMeasurePolicy());
-                        Updater.c(buttonUpdater, buttonLocalMap, buttonNodeCompanion.getSetResolvedCompositionLocals());
+                        Composer buttonUpdater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                        ComposeJvm.Updater_set_impl(buttonUpdater, buttonMeasurePolicy, buttonNodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(buttonUpdater, buttonLocalMap, buttonNodeCompanion.getSetResolvedCompositionLocals());
                         Function2 buttonSetKeyHash = buttonNodeCompanion.getSetCompositeKeyHash();
                         if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                             buttonUpdater.updateRememberedValue(buttonKeyHash);
                             buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                         }
-                        Updater.c(buttonUpdater, buttonMaterialized, buttonNodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(buttonUpdater, buttonMaterialized, buttonNodeCompanion.getSetModifier());
                         RowScope buttonRowScope = RowScopeInstance.INSTANCE;
                         rowComposer.startReplaceGroup(1579823275);
                         // The leading icon and its gap appear only when a rating exists; which
                         // icon is chosen depends on isRatingPositive.
                         if (model.getRating() != null) {
                             androidx.compose.foundation.ImageKt.a(model.isRatingPositive() ? QM5.a(((Xn4.a) null).a) : PR2.a(((Xn4.a) null).a), null,
-                                    SizeKt.s(buttonCompanion, Dp.o(16)), null, null, 0.0F, null, rowComposer,
+                                    ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0F, null, rowComposer,
                                     432, 120);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(buttonCompanion, Dp.o(buttonSpacing)), rowComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(buttonSpacing)), rowComposer, 6);
                         }
                         rowComposer.endReplaceGroup();
                         long ratingColor = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
                         TextStyle ratingStyle = buttonTheme.getTypography(rowComposer, buttonThemeStable).getBody();
-                        androidx.compose.material3.TextKt.b(shownRating, TestTagKt.testTag(buttonCompanion, "miniShopInShopRatingText"), ratingColor, 0L, null,
+                        ComposeJvm.Text__4IGK_g(shownRating, TestTagKt.testTag(buttonCompanion, "miniShopInShopRatingText"), ratingColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, rowComposer, 48, 0, 65528);
                         rowComposer.startReplaceGroup(1579851732);
                         if (clickHandler != null) {
                             Painter trailingIcon = PainterResources_androidKt.painterResource(Drawables.ratingTrailingIcon, rowComposer, 0);
                             long iconTint = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
-                            IconKt.b(trailingIcon, null, buttonRowScope.b(SizeKt.s(buttonCompanion, Dp.o(16)), buttonAlignment.getBottom()),
+                            IconKt.b(trailingIcon, null, buttonRowScope.b(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
                                     iconTint, rowComposer, 48, 0);
                         }
                         rowComposer.endReplaceGroup();
@@ -383,26 +384,26 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), keyHash)) {
                 rowUpdater.updateRememberedValue(keyHash);
                 rowUpdater.apply(keyHash, setKeyHash);
             }
-            Updater.c(rowUpdater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter logoPlaceholder = PainterResources_androidKt.painterResource(Drawables.companyLogoPlaceholder, startRestartGroup, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedLogo = ClipKt.clip(SizeKt.s(modifierCompanion, Dp.o(48)), RoundedCornerShapeKt.getCircleShape());
-            float borderWidth = Dp.o(1);
+            Modifier clippedLogo = ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The skeleton uses the same 48 dp size, clip shape and border as the real logo, so
             // the layout does not shift when the real content replaces it.
             IconKt.b(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(12)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -417,15 +418,15 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.a(startRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy nameRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startRestartGroup, 0);
             int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -441,18 +442,18 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameRowUpdater = Updater.a(startRestartGroup);
-            Updater.c(nameRowUpdater, nameRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(nameRowUpdater, nameRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nameRowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 nameRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
                 nameRowUpdater.updateRememberedValue(nameRowKeyHash);
                 nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
             }
-            Updater.c(nameRowUpdater, nameRowMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowMaterialized, nodeCompanion.getSetModifier());
             // Weight 1 lets the name skeleton share the row width with the trailing spacer, which
             // takes the other half.
-            Modifier nameSkeleton = SkeletonKt.skeleton(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), null, theme.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
+            Modifier nameSkeleton = SkeletonKt.skeleton(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, theme.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
             MeasurePolicy nameBoxMeasurePolicy = cx.h(alignment.getTopStart(), false);
             int nameBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -467,32 +468,32 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameBoxUpdater = Updater.a(startRestartGroup);
-            Updater.c(nameBoxUpdater, nameBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(nameBoxUpdater, nameBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nameBoxUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nameBoxUpdater, nameBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nameBoxUpdater, nameBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 nameBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (nameBoxUpdater.getInserting() || !Intrinsics.areEqual(nameBoxUpdater.rememberedValue(), nameBoxKeyHash)) {
                 nameBoxUpdater.updateRememberedValue(nameBoxKeyHash);
                 nameBoxUpdater.apply(nameBoxKeyHash, nameBoxSetKeyHash);
             }
-            Updater.c(nameBoxUpdater, nameBoxMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nameBoxUpdater, nameBoxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float spacing = 4;
-            Modifier namePadding = PaddingKt.m(modifierCompanion, Dp.o(spacing), 0.0F, 0.0F, 0.0F, 14,
+            Modifier namePadding = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14,
                     null);
             Color.a colorCompanion = Color.b;
             // The dummy strings are only there to give the skeleton boxes a real text height;
             // their colour comes from colorCompanion.d().
-            androidx.compose.material3.TextKt.b("Dummy name", namePadding, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            ComposeJvm.Text__4IGK_g("Dummy name", namePadding, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTextStyles.strong(theme.getTypography(startRestartGroup, themeStable).getHeadline()), startRestartGroup, 438, 3072, 57336);
             // Closes the name box; the next end call closes the name row after its weighted
             // spacer.
             startRestartGroup.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), startRestartGroup, 0);
             startRestartGroup.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), startRestartGroup, 6);
-            Modifier ratingSkeleton = PaddingKt.m(SkeletonKt.skeleton(SizeKt.fillMaxWidth$default(modifierCompanion,
-                    0.0F, 1, null), null, theme.getShapes(startRestartGroup, themeStable).getSmall(), 0, startRestartGroup, 6, 5), Dp.o(spacing), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
+            Modifier ratingSkeleton = ComposeJvm.padding_qDBjuR0_default(SkeletonKt.skeleton(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                    0.0F, 1, null), null, theme.getShapes(startRestartGroup, themeStable).getSmall(), 0, startRestartGroup, 6, 5), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy ratingBoxMeasurePolicy = cx.h(alignment.getCenter(), false);
             int ratingBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap ratingBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -507,16 +508,16 @@ public abstract class MiniShopInShopKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer ratingBoxUpdater = Updater.a(startRestartGroup);
-            Updater.c(ratingBoxUpdater, ratingBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(ratingBoxUpdater, ratingBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer ratingBoxUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(ratingBoxUpdater, ratingBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(ratingBoxUpdater, ratingBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 ratingBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (ratingBoxUpdater.getInserting() || !Intrinsics.areEqual(ratingBoxUpdater.rememberedValue(), ratingBoxKeyHash)) {
                 ratingBoxUpdater.updateRememberedValue(ratingBoxKeyHash);
                 ratingBoxUpdater.apply(ratingBoxKeyHash, ratingBoxSetKeyHash);
             }
-            Updater.c(ratingBoxUpdater, ratingBoxMaterialized, nodeCompanion.getSetModifier());
-            androidx.compose.material3.TextKt.b("Dummy Text", null, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Updater_set_impl(ratingBoxUpdater, ratingBoxMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Text__4IGK_g("Dummy Text", null, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 390, 0, 65530);
             // Three end calls close the rating box, the column and the outer row, in that order.
             startRestartGroup.endNode();

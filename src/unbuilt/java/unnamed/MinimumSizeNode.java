@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Grows a measured child to at least the local minimum interactive size in both axes and centres
@@ -25,16 +26,16 @@ public final class MinimumSizeNode extends Modifier.Node implements CompositionL
         )).getValue();
 
         // Negative minimums are clamped to 0 dp.
-        float minimumSize = Dp.constructorImpl((float) MathUtil.coerceAtLeast(
+        float minimumSize = ComposeJvm.Dp_constructor_impl((float) MathUtil.coerceAtLeast(
                 minimumSizeValue,
-                Dp.constructorImpl((float) 0)
+                ComposeJvm.Dp_constructor_impl((float) 0)
         ));
 
         Placeable placeable = measurable.measure(constraints);
         // A NaN or zero minimum, or a detached node, leaves the child's own size.
         boolean shouldExpandToMinimum = isAttached() &&
                 !Float.isNaN(minimumSize) &&
-                Dp.compareTo(minimumSize, Dp.constructorImpl((float) 0)) > 0;
+                Dp.compareTo(minimumSize, ComposeJvm.Dp_constructor_impl((float) 0)) > 0;
         int minimumSizeInPixels = Float.isNaN(minimumSize) ? 0 : measureScope.roundToPx(minimumSize);
 
         int containerWidth;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MinusIconKt {
     public static ImageVector cachedMinusIcon;
@@ -21,7 +22,7 @@ public abstract class MinusIconKt {
             return imageVector;
         }
         // 24 dp on a 24-unit viewport, so one path unit equals one dp.
-        ImageVector.Builder builder2 = new ImageVector.Builder("Minus", Dp.o(24), Dp.o(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Minus", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder3 = builder2;
         ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
@@ -40,7 +41,7 @@ public abstract class MinusIconKt {
         pathBuilder.close();
         // Draws the path filled with the brush at full alpha; stroke width is 0, so only the fill
         // shows.
-        ImageVector.Builder.d(builder3, pathBuilder.getNodes(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder3, pathBuilder.getNodes(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         cachedMinusIcon = build;
         Intrinsics.checkNotNull(build);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback supplier used when LocalLifecycleOwner cannot be found reflectively.
  */
-public final class MissingLifecycleOwnerProvider extends ArityLambda2 implements Function0 {
+public final class MissingLifecycleOwnerProvider extends Lambda implements Function0 {
 
     public static final MissingLifecycleOwnerProvider INSTANCE = new MissingLifecycleOwnerProvider();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ModalBottomSheetSingletons {
     public static final ModalBottomSheetSingletons INSTANCE;
-    public static BinaryOperation lambda1;
-    public static BinaryOperation lambda2;
+    public static Function2 lambda1;
+    public static Function2 lambda2;
 
     static {
         INSTANCE = new ModalBottomSheetSingletons();
@@ -15,7 +16,7 @@ public final class ModalBottomSheetSingletons {
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-91331245, false, ModalSheetContent2Lambda.INSTANCE);
     }
 
-    public final BinaryOperation getModalSheetContent2() {
+    public final Function2 getModalSheetContent2() {
         return lambda2;
     }
 }

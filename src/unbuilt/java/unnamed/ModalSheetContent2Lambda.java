@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose body only opens and closes a trace section, so it emits nothing.
  */
-public final class ModalSheetContent2Lambda extends LambdaBase implements BinaryOperation {
+public final class ModalSheetContent2Lambda extends LambdaBase implements Function2 {
     public static final ModalSheetContent2Lambda INSTANCE;
 
     static {
@@ -35,7 +36,7 @@ public final class ModalSheetContent2Lambda extends LambdaBase implements Binary
     }
 
     @Override
-    public Object apply(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         // Unboxes the changed flags. Always returns the unit value.
         this.invoke((Composer)object, ((Number)object2).intValue());
         return Unit.INSTANCE;

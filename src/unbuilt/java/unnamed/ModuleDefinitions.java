@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -87,7 +88,7 @@ public abstract class ModuleDefinitions {
         // Every definition is a Factory kind, so each lookup creates a new instance; none is a
         // singleton.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope) factory, (ParametersHolder) it);
+        Function2 analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope) factory, (ParametersHolder) it);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -97,23 +98,23 @@ public abstract class ModuleDefinitions {
         moduleBuilder.indexPrimaryType(definitionFactory);
         // The wrapper result is discarded; construction only ties the definition to the module.
         new KoinDefinition(moduleBuilder, definitionFactory);
-        BinaryOperation cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope) factory, (ParametersHolder) it);
+        Function2 cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        BinaryOperation cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope) factory, (ParametersHolder) it);
+        Function2 cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        BinaryOperation applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope) factory, (ParametersHolder) it);
+        Function2 applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
-        BinaryOperation resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope) factory, (ParametersHolder) it);
+        Function2 resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory5);
         new KoinDefinition(moduleBuilder, definitionFactory5);
-        BinaryOperation titleProviderDefinition = (factory, it) -> createTitleProvider((Scope) factory, (ParametersHolder) it);
+        Function2 titleProviderDefinition = (factory, it) -> createTitleProvider((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory6);
         new KoinDefinition(moduleBuilder, definitionFactory6);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class ModuleDefinitions5 {
     public static final Unit declareDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Definitions are created lazily through these factories when first requested.
-        BinaryOperation binaryOperation = (obj, obj2) -> ModuleDefinitions5.createPerformance((Scope) obj, (ParametersHolder) obj2);
+        Function2 binaryOperation = (obj, obj2) -> ModuleDefinitions5.createPerformance((Scope) obj, (ParametersHolder) obj2);
         Kind kind = Kind.Singleton;
         // Both definitions use the same qualifier, told apart only by their bound type.
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -51,7 +52,7 @@ public abstract class ModuleDefinitions5 {
         }
         // The wrapper object is built for its constructor side effect; the reference is discarded.
         new KoinDefinition(module, singleInstanceDefinition);
-        BinaryOperation binaryOperation2 = (obj, obj2) -> ModuleDefinitions5.createRequestFactory((Scope) obj, (ParametersHolder) obj2);
+        Function2 binaryOperation2 = (obj, obj2) -> ModuleDefinitions5.createRequestFactory((Scope) obj, (ParametersHolder) obj2);
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List listEmptyList2 = CollectionsKt.emptyList();
         SingleInstanceFactory singleInstanceDefinition2 = new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(RequestFactory.class), null, binaryOperation2, kind, listEmptyList2));

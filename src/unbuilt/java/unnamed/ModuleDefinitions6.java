@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class ModuleDefinitions6 {
      */
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BinaryOperation definition =
+        Function2 definition =
                 (scope, parameters) -> createFactory((Scope) scope, (ParametersHolder) parameters);
 
         var companion = ScopeTable.Companion;

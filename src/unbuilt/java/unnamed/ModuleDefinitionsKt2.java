@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -31,7 +32,7 @@ public abstract class ModuleDefinitionsKt2 {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each resolution calls createFactory, so every lookup gets a new TextSource.
-        BinaryOperation definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();

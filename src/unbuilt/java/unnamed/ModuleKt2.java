@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.definition.Kind;
@@ -22,7 +23,7 @@ public abstract class ModuleKt2 {
      */
     public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope) scope, (ParametersHolder) parameters);
+        Function2 screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
@@ -36,7 +37,7 @@ public abstract class ModuleKt2 {
         new KoinDefinition(moduleBuilder, singleInstanceFactory);
         // InAppUpdateManager resolves ScreenContentSource from the same scope, so it shares the
         // singleton registered above.
-        BinaryOperation inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope) scope, (ParametersHolder) parameters);
+        Function2 inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, ClassReferences.kotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
@@ -54,7 +55,7 @@ public abstract class ModuleKt2 {
         ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(ClassReferences.kotlinClass(ScreenContentApi.class), null, null);
         ScreenContentCache screenContentCache = (ScreenContentCache) scope3.get(ClassReferences.kotlinClass(ScreenContentCache.class), null, null);
         // drop every "-dev" from the version string
-        String version = StringsKt.replace$default(((AppInfo) scope3.get(ClassReferences.kotlinClass(AppInfo.class), null, null)).getVersion(), "-dev", "", false, 4, null);
+        String version = StringsKt.replace(((AppInfo) scope3.get(ClassReferences.kotlinClass(AppInfo.class), null, null)).getVersion(), "-dev", "", false);
         // Captured once, when the singleton is created.
         String runtimeValue = RuntimeInfo.INSTANCE.current().toString();
         MessageHub messageHub = (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null);

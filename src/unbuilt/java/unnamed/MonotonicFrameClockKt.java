@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -21,11 +22,11 @@ public abstract class MonotonicFrameClockKt {
     /**
      * Same as withFrameNanos, but onFrame is wrapped to receive milliseconds.
      */
-    public static final Object withFrameNanosWrapped(Function1 onFrame, ContextualCallback continuation) {
+    public static final Object withFrameNanosWrapped(Function1 onFrame, Continuation continuation) {
         return requireFrameClock(continuation.getContext()).withFrame(new NanoToMillisFunction(onFrame), continuation);
     }
 
-    public static final Object withFrameNanos(Function1 onFrame, ContextualCallback continuation) {
+    public static final Object withFrameNanos(Function1 onFrame, Continuation continuation) {
         return requireFrameClock(continuation.getContext()).withFrame(onFrame, continuation);
     }
 }

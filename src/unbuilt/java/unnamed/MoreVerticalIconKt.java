@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * cachedIcon is built on first use and then shared; the field has no synchronization, so
@@ -22,7 +23,7 @@ public abstract class MoreVerticalIconKt {
         }
         float size = 24;
         // 24 dp drawn on a 24 by 24 viewport, so path coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder("MoreVertical", DpUnits.fromFloat(size), DpUnits.fromFloat(size), 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MoreVertical", DpUnits.fromFloat(size), DpUnits.fromFloat(size), 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCapStyle.Companion.pathCap();
         int strokeJoin = StrokeJoinStyle.Companion.pathJoin();
@@ -51,7 +52,7 @@ public abstract class MoreVerticalIconKt {
         path.close();
         // 14336 is the default-argument mask that lets addPath fill in its remaining trailing
         // parameters.
-        ImageVector.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector iconBuild = builder.build();
         cachedIcon = iconBuild;
         Intrinsics.checkNotNull(iconBuild);

@@ -5,12 +5,13 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The placement block handed to layout. It delegates to the measurer, which must already have
  * measured these same measurables.
  */
-public final class MotionLayoutPlacement extends ArityLambda2 implements Function1 {
+public final class MotionLayoutPlacement extends Lambda implements Function1 {
     public final MotionLayoutMeasurer $measurer;
     public final List $measurables;
 

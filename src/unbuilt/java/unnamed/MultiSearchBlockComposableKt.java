@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MultiSearchBlockComposableKt {
     public static Unit restartMultiSearchBlock(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
@@ -82,10 +83,10 @@ public abstract class MultiSearchBlockComposableKt {
                 it$iv$iv = value$iv$iv;
             }
             $composer.endReplaceGroup();
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, (Function0) it$iv$iv, 7, null);
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, (Function0) it$iv$iv, 7, null);
             // The test tags "multiSearchBlock" and "multiSearchBlockTitle" are what UI tests look
             // up; renaming them breaks those lookups.
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i($this$MultiSearchBlock_u24lambda_u244$receiver$iv, Dp.o((float) 16)), "multiSearchBlock");
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs($this$MultiSearchBlock_u24lambda_u244$receiver$iv, ComposeJvm.Dp_constructor_impl((float) 16)), "multiSearchBlock");
             Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rememberedRowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical$iv, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -104,9 +105,9 @@ public abstract class MultiSearchBlockComposableKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, rememberedRowMeasurePolicy$iv, uiNode.getSetMeasurePolicy());
-            Updater.c($composer$iv$iv, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer $composer$iv$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer$iv$iv, rememberedRowMeasurePolicy$iv, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
@@ -114,15 +115,15 @@ public abstract class MultiSearchBlockComposableKt {
                 $composer$iv$iv.updateRememberedValue(compositeKeyHash);
                 $composer$iv$iv.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c($composer$iv$iv, materialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, materialized, uiNode.getSetModifier());
             RowScope rowScope = RowScope.a;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.text(StringResources_androidKt.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o((float) 16)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer, 6);
             PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), Dp.o((float) 16), 0.0f, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
             Icon.icon(RightIconHolder.getRightIcon(((CardBrandHolder.Builder) null).rightIcon), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -11,9 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
@@ -89,8 +91,8 @@ public abstract class MultiSearchListingNavigation {
     public static final void registerGraph(NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Map map = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
-        ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(417363921, true, new QuadFunction() {
+        Map map = Maps.mapOf(TuplesKt.to(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
+        ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(417363921, true, new Function4() {
             private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -163,7 +165,7 @@ public abstract class MultiSearchListingNavigation {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

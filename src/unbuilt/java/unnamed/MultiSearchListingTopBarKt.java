@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MultiSearchListingTopBarKt {
    /**
@@ -63,7 +64,7 @@ public abstract class MultiSearchListingTopBarKt {
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          // The bar has a fixed height of 56 dp and takes its background from the current theme
          // colors.
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+         androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -85,9 +86,9 @@ public abstract class MultiSearchListingTopBarKt {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.a(composer);
-         Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.c(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written to the node only when the node is new or the hash has changed.
          // This avoids an update on every recomposition.
@@ -96,7 +97,7 @@ public abstract class MultiSearchListingTopBarKt {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
          }
 
-         Updater.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          composer.startReplaceGroup(-1711359976);
          // The back lambda is rebuilt only when onBackClicked was reported changed. Otherwise the
@@ -130,16 +131,16 @@ public abstract class MultiSearchListingTopBarKt {
             composer.useNode();
          }
 
-         Composer boxUpdater = Updater.a(composer);
-         Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.c(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
 
-         Updater.c(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeFactory.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          String hint = topBar.getHint();
          // This lambda captures nothing, so it is remembered once with no key. It checks its
@@ -182,7 +183,7 @@ public abstract class MultiSearchListingTopBarKt {
          Function0 onInput = (Function0)inputClick;
          composer.endReplaceGroup();
          // transparent clickable overlay on top of the read-only search field
-         Box.Box(androidx.compose.foundation.ClickableKt.b(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
+         Box.Box(ComposeJvm.clickable_O2vRcR0_default(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
          // Closes the Box node. The notification button that follows belongs to the Row again.
          composer.endNode();
          SearchTopBarState.NotificationCenterButton notificationButton = topBar.getNotificationCenterButton();
@@ -192,7 +193,7 @@ public abstract class MultiSearchListingTopBarKt {
          // When the state has no notification button, the row ends after the search box.
          if (notificationButton != null) {
             // Adds 4 dp of horizontal padding around the notification button.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
             composer.startReplaceGroup(600650731);
             boolean notificationChanged = ($dirty & 7168) == 2048;
             Object notificationClick = composer.rememberedValue();

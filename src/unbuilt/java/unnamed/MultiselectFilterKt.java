@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry points for one row of a multiselect filter, one bound to a store and one taking a
@@ -148,13 +149,13 @@ public abstract class MultiselectFilterKt {
          }
 
          FocusManager focusController = (FocusManager)$composer.consume(CompositionLocalsKt.getLocalFocusManager());
-         Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+         Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
          // The row is 40 dp tall; the same value sizes the checkbox square below.
          float rowHeight = 40;
-         Modifier heightModifier = SizeKt.b(fillWidthModifier, 0.0F, Dp.o(rowHeight), 1, null);
+         Modifier heightModifier = SizeKt.b(fillWidthModifier, 0.0F, ComposeJvm.Dp_constructor_impl(rowHeight), 1, null);
          AppColors appColors = AppColors.INSTANCE;
          int appColorsStable = AppColors.STABLE;
-         Modifier backgroundModifier = ClipKt.clip(BackgroundKt.d(heightModifier, appColors.getColors($composer, appColorsStable).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes($composer, AppTheme.STABLE).getItemShape());
+         Modifier backgroundModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, appColors.getColors($composer, appColorsStable).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes($composer, AppTheme.STABLE).getItemShape());
          // A disabled value gives a non-clickable row and shows a spacer instead of the checkbox.
          boolean clickEnabled = uiModel.getValue().isEnabled();
          $composer.startReplaceGroup(66167449);
@@ -169,7 +170,7 @@ public abstract class MultiselectFilterKt {
 
          Function0 onRowClick = (Function0)it$iv;
          $composer.endReplaceGroup();
-         Modifier modifierWithClick = ClickableKt.d(backgroundModifier, clickEnabled, null, null, onRowClick, 6, null);
+         Modifier modifierWithClick = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, clickEnabled, null, null, onRowClick, 6, null);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), rowAlignment, $composer, 48);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -188,9 +189,9 @@ public abstract class MultiselectFilterKt {
             $composer.useNode();
          }
 
-         Composer rowComposer = Updater.a($composer);
-         Updater.c(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.c(rowComposer, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer rowComposer = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowComposer, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is reapplied only on insert or when it differs from the
          // remembered one, avoiding redundant node updates.
@@ -199,21 +200,21 @@ public abstract class MultiselectFilterKt {
             rowComposer.apply(compositeKeyHash$iv, setCompositeKeyHash);
          }
 
-         Updater.c(rowComposer, materializedModifier, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowComposer, materializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
          if (uiModel.getValue().isEnabled()) {
             $composer.startReplaceGroup(-351655384);
-            Modifier iconModifier = TestTagKt.testTag(SizeKt.s(Modifier.Companion, Dp.o(rowHeight)), "multiselectFilterCheckbox");
+            Modifier iconModifier = TestTagKt.testTag(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(rowHeight)), "multiselectFilterCheckbox");
             CheckboxComponent.Checkbox(uiModel.getValue().isChecked(), null, iconModifier, false, null, null, null, $composer, 432, 120);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-351369750);
-            SpacerKt.Spacer(SizeKt.x(Modifier.Companion, Dp.o(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             $composer.endReplaceGroup();
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier stringModifier = TestTagKt.testTag(rowScope.weight(SizeKt.B(modifierCompanion, null, false, 3, null), 1.0F, false), "multiselectFilterTitle");
+         Modifier stringModifier = TestTagKt.testTag(rowScope.weight(ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0F, false), "multiselectFilterTitle");
          $composer.startReplaceGroup(127222354);
          AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
          // Selected values get a different font weight from unselected ones; the span covers only
@@ -248,7 +249,7 @@ public abstract class MultiselectFilterKt {
          AnnotatedString title = titleBuilder.toAnnotatedString();
          $composer.endReplaceGroup();
          TextComponents.Text(title, stringModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262140);
-         SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(8)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
    public static final int $stable;
    public final LocalisationService localisation;
    public final AppConfig applicationConfig;
-   public final ValueHolder7 specialSymbolsRegexLazy;
+   public final Lazy specialSymbolsRegexLazy;
    public final OrderUrlMatcher specialSymbolsPattern;
    public final OrderUrlMatcher spacesPattern;
    public final OrderUrlMatcher latinAndNumbersPattern;

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NanoBannerKt {
     /**
@@ -106,13 +107,13 @@ public abstract class NanoBannerKt {
             }
             Function0 onClick = (Function0) remembered;
             c.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null);
             float smallSpacing = 8;
             // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
             // is at least 44 dp tall.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(Dp.of(smallSpacing), Dp.of(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, Dp.of(44), 1, null);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
             float largeSpacing = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(sized, Dp.of(largeSpacing), Dp.of(smallSpacing));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(sized, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, c, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -129,9 +130,9 @@ public abstract class NanoBannerKt {
             } else {
                 c.useNode();
             }
-            Composer updater = Updater.of(c);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(c);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the composite key hash to the node only when the node is new or the hash
             // differs, which avoids a redundant set on every recomposition.
@@ -139,7 +140,7 @@ public abstract class NanoBannerKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The same drawable is used as both placeholder and error image, so a failed load
             // looks like a load still in progress.
@@ -150,14 +151,14 @@ public abstract class NanoBannerKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             IconKt.Icon(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);
             String text = nanoBannerState.getText();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(c, themeIndex).getBody();
             long textColor = appTheme.getColors(c, themeIndex).getContent().getPrimary();
             // Weight 1 gives the text all space left after the icons, image and the two 16 dp
             // spacers.
-            androidx.compose.material3.TextKt.Text(text, RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            ComposeJvm.Text__4IGK_g(text, ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);
             IconKt.Icon(TrailingIconKt.getTrailingIcon(icons), null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             c.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +49,7 @@ public abstract class NavGraphKt2 {
         Function1  enterTransition = transition -> enterNone((androidx.compose.animation.c) transition);
         Function1 popExitTransition = transition -> popExitNone((androidx.compose.animation.c) transition);
         Function1  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.c) transition);
-        QuadFunction content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
+        Function4 content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
 
 
         // No custom nav types or nested graphs are given, so the map and list start empty and the

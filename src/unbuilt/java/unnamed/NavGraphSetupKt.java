@@ -6,6 +6,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +24,7 @@ public abstract class NavGraphSetupKt {
     public static final void createNavHost(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Function4 content = WalletNavigationComposables.INSTANCE.getWalletNavigationLambda1();
-        Map typeMap = MapsKt__MapsKt.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         // The destination is keyed by the WalletScreenRoute class, and the type map is empty, so
         // the route carries no custom-typed arguments.

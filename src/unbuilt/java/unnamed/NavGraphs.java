@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +13,7 @@ public abstract class NavGraphs {
     // Registers the route's composable destination with default transitions and no deep links.
     public static final void registerNavGraph(NavGraphBuilder extension) {
         Intrinsics.checkNotNullParameter(extension, "<this>");
-        QuadFunction content = TagStatisticsScreenContent.INSTANCE.content();
+        Function4 content = TagStatisticsScreenContent.INSTANCE.content();
         Map typeMap = EmptyMap.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(TagStatisticsScreenRoute.class), typeMap, content);

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the back button, drawing the captured icon.
  */
-public final class NavigationIconContent implements BinaryOperation {
+public final class NavigationIconContent implements Function2 {
     public final ImageVector icon;
 
     public NavigationIconContent(ImageVector imageVector) {

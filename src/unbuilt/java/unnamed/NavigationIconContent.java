@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
  * Icon content for one bottom bar item. It holds the item, session and badge count taken when the
  * bar was drawn.
  */
-public final class NavigationIconContent implements BinaryOperation {
+public final class NavigationIconContent implements Function2 {
     public final BottomNavigationItem $item;
     public final UserSession $session;
     public final int $badgeCount;

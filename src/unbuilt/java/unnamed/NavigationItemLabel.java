@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
-public final class NavigationItemLabel implements BinaryOperation {
+public final class NavigationItemLabel implements Function2 {
     public final NavigationItem item;
 
     public NavigationItemLabel(NavigationItem navigationItem) {
@@ -14,7 +16,7 @@ public final class NavigationItemLabel implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object group, Object flags) {
+    public Object invoke(Object group, Object flags) {
         renderLabel((Composer) group, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
@@ -32,7 +34,7 @@ public final class NavigationItemLabel implements BinaryOperation {
         }
         // The badge count comes from the item, so only the cart tab shows a number.
         ImageVectorIcon.drawImageVector(this.item.getIcon(), this.item.getBadgeCount(), null, composer, 0, 4);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(4)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
         // Title is resolved from a string resource with no format arguments.
         String title = StringResources.get(this.item.getTitle(), new Object[0], composer, 0);
         androidx.compose.ui.text.TextStyle style;
@@ -47,7 +49,7 @@ public final class NavigationItemLabel implements BinaryOperation {
             composer.endReplaceGroup();
         }
         // Label is 12 sp and limited to one line.
-        androidx.compose.material3.TextKt.draw(title, null, 0L, TextSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
+        ComposeJvm.Text__4IGK_g(title, null, 0L, TextSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

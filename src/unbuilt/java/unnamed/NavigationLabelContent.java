@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Label content for one item. The selected flag is fixed for the life of each instance.
  */
-public final class NavigationLabelContent implements BinaryOperation {
+public final class NavigationLabelContent implements Function2 {
     public final BottomNavigationItem $item;
     public final boolean $selected;
 
@@ -43,7 +45,7 @@ public final class NavigationLabelContent implements BinaryOperation {
                 style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.text(label, null, 0L, FontSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
+            ComposeJvm.Text__4IGK_g(label, null, 0L, FontSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

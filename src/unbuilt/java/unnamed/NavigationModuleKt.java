@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -31,7 +32,7 @@ public abstract class NavigationModuleKt {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Register NavigatorHolder
-        BinaryOperation create1 = (scope, params) -> createLauncherHolder((Scope) scope, (ParametersHolder) params);
+        Function2 create1 = (scope, params) -> createLauncherHolder((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
 
         BeanDefinition definition1 = new BeanDefinition(

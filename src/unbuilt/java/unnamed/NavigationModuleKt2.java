@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -32,7 +33,7 @@ public abstract class NavigationModuleKt2 {
     public static final Unit defineNavigationModule(final Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
-        final BinaryOperation singleDefinition = (scope, params) -> NavigationModuleKt2.createNavigationActions(
+        final Function2 singleDefinition = (scope, params) -> NavigationModuleKt2.createNavigationActions(
                 (Scope) scope,
                 (ParametersHolder) params
         );

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -20,7 +21,7 @@ public abstract class NavigationRoutesKt {
 
     public static final void configureRoutes(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        QuadFunction lambda = ReportCompanyFormComposables.INSTANCE.getLambda();
+        Function4 lambda = ReportCompanyFormComposables.INSTANCE.getLambda();
         // With an empty type map and an empty deep-link list, the route is registered with no
         // custom argument types, and the loop below adds nothing.
         Map typeMap = MapsKt.emptyMap();

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class NavigatorBackStack {
     public boolean animating;
@@ -34,8 +35,8 @@ public abstract class NavigatorBackStack {
     public NavigatorBackStack() {
         ReentrantLock reentrantLock = new ReentrantLock(true);
         this.lock = reentrantLock;
-        this.mutableBackStack = ChannelSupport.stateOf(CollectionsKt.emptyList());
-        this.mutableTransitioning = ChannelSupport.stateOf(SetsKt.emptySet());
+        this.mutableBackStack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.mutableTransitioning = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.backStack = FlowStateIn.asStateFlowOf(this.mutableBackStack);
         this.transitioning = FlowStateIn.asStateFlowOf(this.mutableTransitioning);
     }

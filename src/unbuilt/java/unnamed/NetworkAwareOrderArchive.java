@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
@@ -23,7 +24,7 @@ public final class NetworkAwareOrderArchive implements OrderArchiveSource {
      * called. Otherwise isLike chooses between adding and removing the like.
      */
     @Override
-    public Object a(long orderId, boolean isLike, ContextualCallback contextualCallback) {
+    public Object a(long orderId, boolean isLike, Continuation contextualCallback) {
         if (networkState.a()) {
             if (isLike) {
                 return orderArchiveRepository.addLike(orderId, contextualCallback);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
@@ -17,7 +18,7 @@ public final class NetworkAwareRepository {
         this.networkState = networkState;
     }
 
-    public final Object fetch(String inputJson, boolean forceFetch, ContextualCallback userCallback) {
+    public final Object fetch(String inputJson, boolean forceFetch, Continuation userCallback) {
         // Reachability is checked once, before the call, and a drop during the request is left to
         // the delegate.
         if (networkState.isReachable()) {

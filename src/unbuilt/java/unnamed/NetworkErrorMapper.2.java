@@ -5,11 +5,12 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NetworkErrorMapper implements ErrorHandler {
     @Override
-    public Object handle(Throwable th, ContextualCallback continuation) {
+    public Object handle(Throwable th, Continuation continuation) {
         try {
             if ((th instanceof SocketTimeoutException) || (th instanceof ConnectException) || (th instanceof UnknownHostException)) {
                 // Timeout, refused connection and unknown host all map to NoNetworkException;

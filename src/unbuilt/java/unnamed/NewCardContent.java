@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class NewCardContent implements kR1 {
     public static final NewCardContent INSTANCE = new NewCardContent();
@@ -43,7 +44,7 @@ public final class NewCardContent implements kR1 {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Composer $composer2 = $composer;
         // Fills the card so the inner column can be centred inside it.
-        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier modifier$iv = ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy fab$iv = cx.h(alignment.getCenter(), false);
         int mutableState$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -60,17 +61,17 @@ public final class NewCardContent implements kR1 {
         } else {
             $composer2.useNode();
         }
-        Composer updater = Updater.a($composer2);
-        Updater.c(updater, fab$iv, node.getSetMeasurePolicy());
-        Updater.c(updater, modifierMaterialized$iv, node.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+        ComposeJvm.Updater_set_impl(updater, fab$iv, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, modifierMaterialized$iv, node.getSetResolvedCompositionLocals());
         Function2 popToSimple$iv = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(mutableState$iv))) {
             updater.updateRememberedValue(Integer.valueOf(mutableState$iv));
             updater.apply(Integer.valueOf(mutableState$iv), popToSimple$iv);
         }
-        Updater.c(updater, composed$iv, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, composed$iv, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(16));
+        androidx.compose.ui.Modifier modifier$iv2 = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
         Alignment.Horizontal crossAxisAlignment$iv = alignment.getCenterHorizontally();
         // 48 passes the alignment as static to the column measure policy.
         MeasurePolicy fab$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), crossAxisAlignment$iv, $composer2, 48);
@@ -87,15 +88,15 @@ public final class NewCardContent implements kR1 {
         } else {
             $composer2.useNode();
         }
-        Composer updater2 = Updater.a($composer2);
-        Updater.c(updater2, fab$iv2, node.getSetMeasurePolicy());
-        Updater.c(updater2, modifierMaterialized$iv2, node.getSetResolvedCompositionLocals());
+        Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+        ComposeJvm.Updater_set_impl(updater2, fab$iv2, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater2, modifierMaterialized$iv2, node.getSetResolvedCompositionLocals());
         Function2 popToSimple$iv2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(mutableState$iv2))) {
             updater2.updateRememberedValue(Integer.valueOf(mutableState$iv2));
             updater2.apply(Integer.valueOf(mutableState$iv2), popToSimple$iv2);
         }
-        Updater.c(updater2, composed$iv2, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater2, composed$iv2, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The icon comes from a null-typed cast, so reading .a here throws at run time before
         // anything is drawn.
@@ -104,9 +105,9 @@ public final class NewCardContent implements kR1 {
         int themeIndex = mq4.b;
         // 48 marks the null content description as static; 4 defaults the modifier.
         IconKt.a(icon, null, null, theme.a($composer2, themeIndex).h().a(), $composer2, 48, 4);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), $composer2, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
         // The label and icon share the theme colour so the two read as one action.
-        androidx.compose.material3.TextKt.b(FC2.k(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, theme.a($composer2, themeIndex).h().a(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
+        ComposeJvm.Text__4IGK_g(FC2.k(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, theme.a($composer2, themeIndex).h().a(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
         // Two closes match the box opened first and the column opened inside it.
         $composer2.endNode();
         $composer2.endNode();

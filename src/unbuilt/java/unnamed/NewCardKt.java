@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NewCardKt {
     /**
@@ -51,7 +52,7 @@ public abstract class NewCardKt {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
             CH colors = card_buttonDefaults.b(localProviders.getLocalShapes(composer2, $changed2).getCard().getBackground(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
-            ww border = xw.a(Dp.o(1), localProviders.getLocalShapes(composer2, $changed2).getCard().getBorder());
+            ww border = xw.a(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(composer2, $changed2).getCard().getBorder());
             composer2.startReplaceGroup(-968095340);
             // The click lambda is rebuilt only when the callback changed; otherwise the remembered
             // one is reused, so the button does not see a new listener.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class NewCardPreview implements Function2 {
     public static final NewCardPreview INSTANCE = new NewCardPreview();
@@ -28,7 +29,7 @@ public final class NewCardPreview implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(738402494, $changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$NewCardKt.lambda-2.<anonymous> (NewCard.kt:76)");
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.ui.Modifier.Companion, Dp.o(296), Dp.o(184));
+        androidx.compose.ui.Modifier modifier = ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(296), ComposeJvm.Dp_constructor_impl(184));
         $composer.startReplaceGroup(-997929018);
         Object it$iv = $composer.rememberedValue();
         // Created only on first composition since it captures nothing, so the same handler is

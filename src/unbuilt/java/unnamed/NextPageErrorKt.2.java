@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NextPageErrorKt {
     /**
@@ -33,7 +35,7 @@ public abstract class NextPageErrorKt {
                 ComposerKt.traceEventStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSet.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
             CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
@@ -54,7 +56,7 @@ public abstract class NextPageErrorKt {
             Composer composer2 = EffectUtils.identity(restart);
             EffectUtils.restartEffect(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, locals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it changed.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));
@@ -62,7 +64,7 @@ public abstract class NextPageErrorKt {
             }
             EffectUtils.restartEffect(composer2, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundKt.d(ModifierClips.clip(modifier, Padding.getDefault()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.background_bw27NRU_default(ModifierClips.clip(modifier, Padding.getDefault()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
             restart.startReplaceGroup(-1309541088);
             // The click lambda is rebuilt when the handler changed, so it never keeps calling an
             // old handler.

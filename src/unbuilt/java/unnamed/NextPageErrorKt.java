@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NextPageErrorKt {
     /**
@@ -54,7 +56,7 @@ public abstract class NextPageErrorKt {
             }
             // Adds padding of 8dp on top and 16dp at the bottom; the mask 5 keeps the start and
             // end sides at their defaults.
-            Modifier r = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+            Modifier r = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int a2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -70,17 +72,17 @@ public abstract class NextPageErrorKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer a4 = Updater.a(startRestartGroup);
-            Updater.c(a4, h, p.getSetMeasurePolicy());
-            Updater.c(a4, localMap, p.getSetResolvedCompositionLocals());
-            BinaryOperation b = p.getSetCompositeKeyHash();
+            Composer a4 = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(a4, h, p.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(a4, localMap, p.getSetResolvedCompositionLocals());
+            Function2 b = p.getSetCompositeKeyHash();
             // The hash is stored and applied again only when it is new or has changed, which keeps
             // repeated work out of recomposition.
             if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
                 a4.updateRememberedValue(Integer.valueOf(a2));
                 a4.apply(Integer.valueOf(a2), b);
             }
-            Updater.c(a4, e, p.getSetModifier());
+            ComposeJvm.Updater_set_impl(a4, e, p.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance eVar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1645143371);
             // The click lambda is rebuilt only when the callback instance changed, so a stable

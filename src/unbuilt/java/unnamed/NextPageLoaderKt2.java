@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Restartable composable. Bit 0 of defaults means modifier was omitted, and changed holds a 3-bit
@@ -55,7 +56,7 @@ public abstract class NextPageLoaderKt2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(341611147, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageLoader (NextPageLoader.kt:16)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.of(8), 0.0f, Dp.of(16), 5, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.defaultAlignment(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -73,9 +74,9 @@ public abstract class NextPageLoaderKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.of(startRestartGroup);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
@@ -83,7 +84,7 @@ public abstract class NextPageLoaderKt2 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             startRestartGroup.ensureGroupSize(629998222);
             // The click callback is remembered once per slot, so ClickableButton gets the same

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NextStepsBlockKt {
     /**
@@ -74,9 +75,9 @@ public abstract class NextStepsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, avoiding redundant
             // updates.
@@ -84,9 +85,9 @@ public abstract class NextStepsBlockKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(18));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(18));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.c(sizedModifier, theme.getColors(restartComposer, stable).j().a(), RoundedCornerShapeKt.getCircleShape());
@@ -104,28 +105,28 @@ public abstract class NextStepsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, node.getSetModifier());
             // Test tags include the step number so each step's texts are told apart.
             androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
                     alignment.getCenter()), "nextStepsNumberText" + stepNumber);
             String number = String.valueOf(stepNumber);
             androidx.compose.ui.text.TextStyle numberStyle = theme.getTypography(restartComposer, stable).e();
-            androidx.compose.material3.TextKt.b(number, numberModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
+            ComposeJvm.Text__4IGK_g(number, numberModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
                     0, 0, 65528);
             // Closes the badge box; the later S() closes the row.
             restartComposer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsStepText" + stepNumber);
             androidx.compose.ui.text.TextStyle stepStyle = theme.getTypography(restartComposer, stable).d();
-            androidx.compose.material3.TextKt.b(description, stepModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
+            ComposeJvm.Text__4IGK_g(description, stepModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
                     dirtyFlags >> 3 & 0xe, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -171,8 +172,8 @@ public abstract class NextStepsBlockKt {
             // 16 units are used both as column padding and as spacing between children, and again
             // as notice padding.
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(backgroundModifier, Dp.o(padding));
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding)),
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(backgroundModifier, ComposeJvm.Dp_constructor_impl(padding));
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding)),
                     Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -188,15 +189,15 @@ public abstract class NextStepsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsTitleText");
             String title = uiModel.getTitle();
@@ -204,7 +205,7 @@ public abstract class NextStepsBlockKt {
             long titleColor = theme.getColors(restartComposer, stable).c().k();
             Composer textComposer;
             restartComposer = textComposer = restartComposer;
-            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 48, 0, 65528);
             // Steps sit in their own group so the variable number of children recomposes
             // correctly.
             restartComposer.startReplaceGroup(-92054552);
@@ -226,9 +227,9 @@ public abstract class NextStepsBlockKt {
             int noticeStable = AppTheme.stable;
             androidx.compose.ui.text.TextStyle noticeStyle = noticeTheme.getTypography(restartComposer, noticeStable).d();
             long noticeColor = noticeTheme.getColors(restartComposer, noticeStable).c().k();
-            androidx.compose.material3.TextKt.b(notice,
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
-                    "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), Dp.o(padding)), noticeColor, 0L,
+            ComposeJvm.Text__4IGK_g(notice,
+                    ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+                    "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), noticeColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

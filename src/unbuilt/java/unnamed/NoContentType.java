@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, so all lazy items share a single content type.
  */
-public final class NoContentType extends ArityLambda2 implements Function1 {
+public final class NoContentType extends Lambda implements Function1 {
     public static final NoContentType instance = new NoContentType();
 
     public NoContentType() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NoNetworkExceptionHandler implements ErrorHandler {
@@ -10,7 +11,7 @@ public final class NoNetworkExceptionHandler implements ErrorHandler {
      * is not returned. Every other throwable is absorbed and yields UnitValue.INSTANCE.
      */
     @Override
-    public Object handle(Throwable throwable, ContextualCallback continuation) {
+    public Object handle(Throwable throwable, Continuation continuation) {
         if (throwable instanceof ErrorWithValue) {
             throw sneakyThrow(new NoNetworkException(null, 1, null));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that discards every emitted value.
@@ -10,7 +11,7 @@ public final class NoOpConsumer implements FlowCollector {
 
     // Ignores every value
     @Override
-    public Object emit(Object obj, ContextualCallback continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared instance with density 0. Context operations use the DensityElement.Helpers defaults.
  */
@@ -12,7 +14,7 @@ public final class NoOpSpacing implements DensityElement {
    }
 
    @Override
-   public Object fold(Object initial, BinaryOperation operation) {
+   public Object fold(Object initial, Function2 operation) {
       return DensityElement.Helpers.fold(this, initial, operation);
    }
 

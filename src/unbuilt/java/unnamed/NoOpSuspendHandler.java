@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,7 +11,7 @@ public final class NoOpSuspendHandler implements Flow {
     public static final NoOpSuspendHandler INSTANCE = new NoOpSuspendHandler();
 
     @Override
-    public Object collect(FlowCollector flowCollector, ContextualCallback continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NoRippleClickableKt {
     /**
@@ -32,7 +33,7 @@ public abstract class NoRippleClickableKt {
         composer.endReplaceGroup();
         // Default mask 28 leaves indication, enabled and role at their defaults; the click is
         // applied to a fresh Modifier and then chained onto the caller's modifier.
-        androidx.compose.ui.Modifier result = modifier.then(androidx.compose.foundation.ClickableKt.clickable$default(companion, dependency, null, false, null, null, onClick, 28, null));
+        androidx.compose.ui.Modifier result = modifier.then(ComposeJvm.clickable_O2vRcR0_default(companion, dependency, null, false, null, null, onClick, 28, null));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

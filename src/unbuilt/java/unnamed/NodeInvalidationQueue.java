@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queues modifier nodes to be re-scanned in one batch, then calls s2() once on each node collected
@@ -20,7 +21,7 @@ public final class NodeInvalidationQueue {
     public final MutableRequestList detachedTargets;
     public boolean pendingUpdate;
 
-    private final class ScheduleUpdateAction extends ArityLambda2 implements Function0 {
+    private final class ScheduleUpdateAction extends Lambda implements Function0 {
         public ScheduleUpdateAction() {
             super(0);
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared block that changes nothing on the layer. Arity 1 matches the single argument of
  * invoke.
  */
-public final class NoopLayerBlock extends ArityLambda2 implements Function1 {
+public final class NoopLayerBlock extends Lambda implements Function1 {
     public static final NoopLayerBlock INSTANCE = new NoopLayerBlock();
 
     public NoopLayerBlock() {

@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that draws the given text inside a padded box whose background comes from the current
@@ -62,7 +64,7 @@ public abstract class NoticeBannerKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The padding is applied after the background, so the 16 dp inset falls inside the
             // filled shape.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), Dp.constructorImpl(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -83,7 +85,7 @@ public abstract class NoticeBannerKt {
             Composer updater = EffectUtils.identity(current);
             EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value. This avoids reapplying it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -94,7 +96,7 @@ public abstract class NoticeBannerKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only the text bits (dirty & 14) are passed on, so the Text call sees whether text
             // changed.
-            androidx.compose.material3.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 14, 0, 131070);
+            ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 14, 0, 131070);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Bound form of the notification-center composable. It captures every argument so the screen can
  * be invoked later as a two-argument operation of (composer, changed).
  */
-public final class NotificationCenterCallback implements BinaryOperation {
+public final class NotificationCenterCallback implements Function2 {
     public final NotificationCenterActivity.NotificationCenterPayload payload;
     public final NotificationCenterViewModel repository;
     public final ComposableScreenHost viewModel;
@@ -21,7 +22,7 @@ public final class NotificationCenterCallback implements BinaryOperation {
     public final Function0 resourceProvider;
     public final Function1 imagePickerCallback;
     public final Function1 secondaryCallback;
-    public final BinaryOperation screenHandler;
+    public final Function2 screenHandler;
     /**
      * These two ints are forwarded unchanged, in this order, as the screen's trailing int
      * parameters.
@@ -39,7 +40,7 @@ public final class NotificationCenterCallback implements BinaryOperation {
                                                      Function0 resourceProvider,
                                                      Function1 imagePickerCallback,
                                                      Function1 secondaryCallback,
-                                                     BinaryOperation binaryOperation,
+                                                     Function2 binaryOperation,
                                                      int requestCode,
                                                      int resultCode
     ) {

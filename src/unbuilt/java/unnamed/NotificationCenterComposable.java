@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.compose.runtime.Composer;
@@ -9,10 +10,10 @@ import androidx.compose.runtime.Composer;
  * Captures every argument so the composable can be called again with the same values; Compose
  * passes the composer and a changed mask on each call.
  */
-public final class NotificationCenterComposable implements BinaryOperation {
+public final class NotificationCenterComposable implements Function2 {
     public final ComposableScreenHost $callbacks;
     public final int $changed;
-    public final BinaryOperation $content;
+    public final Function2 $content;
     public final int $defaultFlags;
     public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onBackClick;
@@ -22,7 +23,7 @@ public final class NotificationCenterComposable implements BinaryOperation {
     public final NotificationCenterActivity.NotificationCenterPayload $payload;
     public final NotificationCenterMode $mode;
 
-    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i, int i2) {
+    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i, int i2) {
         this.$navigator = navigator;
         this.$payload = notificationCenterPayload;
         this.$mode = notificationCenterMode;

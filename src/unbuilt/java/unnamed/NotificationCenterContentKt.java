@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable entry point for the notification center, plus the restart and intent helpers it uses.
@@ -35,7 +37,7 @@ public abstract class NotificationCenterContentKt {
             Modifier modifier,
             Function1 openOrdersDetails,
             Function1 openPayment,
-            BinaryOperation openSendOpinion,
+            Function2 openSendOpinion,
             int changed,
             int defaults,
             Composer composer,
@@ -56,7 +58,7 @@ public abstract class NotificationCenterContentKt {
             Modifier modifier,
             Function1 openOrdersDetails,
             Function1 openPayment,
-            BinaryOperation openSendOpinion,
+            Function2 openSendOpinion,
             Composer composer,
             int changed,
             int defaults) {
@@ -148,7 +150,7 @@ public abstract class NotificationCenterContentKt {
                     break;
                 case CONTENT: {
                     composerStartRestartGroup.startReplaceGroup(-256036056);
-                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null);
+                    Modifier modifierF = ComposeJvm.fillMaxSize_default(modifier2, 0.0f, 1, null);
                     // Shifting by 3 moves each slot to where the child expects it, because the
                     // child takes the modifier first and then the state.
                     int shifted = dirty << 3;
@@ -158,7 +160,7 @@ public abstract class NotificationCenterContentKt {
                 }
                 case UNAUTHORIZED: {
                     composerStartRestartGroup.startReplaceGroup(1792870381);
-                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null);
+                    Modifier modifierF = ComposeJvm.fillMaxSize_default(modifier2, 0.0f, 1, null);
                     String string = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
                     String string2 = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceGroup(1792878965);
@@ -234,7 +236,7 @@ public abstract class NotificationCenterContentKt {
             Modifier modifier,
             Function1 openOrdersDetails,
             Function1 openPayment,
-            BinaryOperation openSendOpinion,
+            Function2 openSendOpinion,
             int changed,
             int defaults,
             Composer composer,

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
@@ -13,6 +14,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NotificationCenterContentKt2 {
 
@@ -20,7 +22,7 @@ public abstract class NotificationCenterContentKt2 {
      * Restart entry point handed to the composer; it forwards unchanged so a recomposition can
      * re-run the content with the same arguments.
      */
-    public static Unit restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static Unit restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i4, int i5, Composer composer, int i6) {
         return NotificationCenterContentWithUpdatedFlags(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, i4, i5, composer, i6);
     }
 
@@ -29,7 +31,7 @@ public abstract class NotificationCenterContentKt2 {
      * bits per parameter starting at bit 1, in parameter order; defaults has one bit per
      * defaultable parameter, and bit 32 means the modifier was not supplied.
      */
-    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Function1 acceptIntent, androidx.compose.ui.Modifier eVar, Function1 openOrdersDetails, Function1 openPayment, BinaryOperation openSendOpinion, Composer composer, final int changed, final int defaults) {
+    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Function1 acceptIntent, androidx.compose.ui.Modifier eVar, Function1 openOrdersDetails, Function1 openPayment, Function2 openSendOpinion, Composer composer, final int changed, final int defaults) {
         int i4;
         androidx.compose.ui.Modifier eVar2;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -105,7 +107,7 @@ public abstract class NotificationCenterContentKt2 {
                     break;
                 case CONTENT: {
                     composerH.startReplaceGroup(700884308);
-                    androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar4, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(eVar4, 0.0f, 1, null);
                     // Shifting by 3 moves a flag slot one parameter to the right, because the
                     // callee takes state fourth instead of first; the masks pick out each slot at
                     // its new position.
@@ -120,7 +122,7 @@ public abstract class NotificationCenterContentKt2 {
                 }
                 case UNAUTHORIZED: {
                     composerH.startReplaceGroup(-1224301856);
-                    androidx.compose.ui.Modifier eVarF2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar4, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarF2 = ComposeJvm.fillMaxSize_default(eVar4, 0.0f, 1, null);
                     String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerH, 6);
                     String strK2 = StringResources.stringResource(FeatureNotificationCenterBakStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerH, 6);
                     composerH.startReplaceGroup(-1224292776);
@@ -182,7 +184,7 @@ public abstract class NotificationCenterContentKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static final Unit NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i4, int i5, Composer composer, int i6) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         RenderNotificationCenterContent(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, composer, IntBitOps.permute(i4 | 1), i5);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
@@ -61,11 +62,11 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                     new FlowCollector() {
 
                         @Override
-                        public Object emit(Object value, ContextualCallback continuation) {
+                        public Object emit(Object value, Continuation continuation) {
                             return emitCount(((Number) value).intValue(), continuation);
                         }
 
-                        public final Object emitCount(int count, ContextualCallback continuation) {
+                        public final Object emitCount(int count, Continuation continuation) {
                             // The flag is read again for each emitted count, so a change takes
                             // effect on the next emission.
                             if (AppFlags.isEnabled(getApplicationConfig(NotificationCenterMenuHandler.this))) {

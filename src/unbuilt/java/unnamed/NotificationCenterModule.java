@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -55,7 +56,7 @@ public abstract class NotificationCenterModule {
         
         // Each lambda adapts the untyped two-argument factory callback to the typed static builder
         // by casting to Scope2 and ParametersHolder.
-        BinaryOperation viewModel2Lambda = (given0, given1) -> NotificationCenterModule.createViewModel2Impl((Scope) given0, (ParametersHolder) given1);
+        Function2 viewModel2Lambda = (given0, given1) -> NotificationCenterModule.createViewModel2Impl((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
         Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -67,7 +68,7 @@ public abstract class NotificationCenterModule {
         module.indexPrimaryType(viewModel2Factory);
         new KoinDefinition(module, viewModel2Factory);
 
-        BinaryOperation reducerLambda = (given0, given1) -> NotificationCenterModule.createReducerImpl((Scope) given0, (ParametersHolder) given1);
+        Function2 reducerLambda = (given0, given1) -> NotificationCenterModule.createReducerImpl((Scope) given0, (ParametersHolder) given1);
         Qualifier reducerQualifier = qualifierSource.getRootScopeQualifier();
         List reducerList = CollectionsKt.emptyList();
         BeanDefinition reducerDefinition = new BeanDefinition(reducerQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterReducer.class), null, reducerLambda, kind, reducerList);
@@ -75,7 +76,7 @@ public abstract class NotificationCenterModule {
         module.indexPrimaryType(reducerFactory);
         new KoinDefinition(module, reducerFactory);
 
-        BinaryOperation viewModelLambda = (given0, given1) -> NotificationCenterModule.createViewModel((Scope) given0, (ParametersHolder) given1);
+        Function2 viewModelLambda = (given0, given1) -> NotificationCenterModule.createViewModel((Scope) given0, (ParametersHolder) given1);
         Qualifier viewModelQualifier = qualifierSource.getRootScopeQualifier();
         List viewModelList = CollectionsKt.emptyList();
         BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, viewModelLambda, kind, viewModelList);
@@ -83,7 +84,7 @@ public abstract class NotificationCenterModule {
         module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
 
-        BinaryOperation storeDelegateLambda = (given0, given1) -> NotificationCenterModule.createStoreDelegate((Scope) given0, (ParametersHolder) given1);
+        Function2 storeDelegateLambda = (given0, given1) -> NotificationCenterModule.createStoreDelegate((Scope) given0, (ParametersHolder) given1);
         Qualifier storeDelegateQualifier = qualifierSource.getRootScopeQualifier();
         List storeDelegateList = CollectionsKt.emptyList();
         BeanDefinition storeDelegateDefinition = new BeanDefinition(storeDelegateQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterStoreDelegate.class), null, storeDelegateLambda, kind, storeDelegateList);

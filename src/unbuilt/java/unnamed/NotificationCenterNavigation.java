@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
@@ -45,7 +46,7 @@ public abstract class NotificationCenterNavigation {
      */
     public static final void installNotificationCenterModule(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        QuadFunction content = NotificationCenterComposables.INSTANCE.getScreenContent();
+        Function4 content = NotificationCenterComposables.INSTANCE.getScreenContent();
         Map typeMap = EmptyMap.emptyMap();
         List entries = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),

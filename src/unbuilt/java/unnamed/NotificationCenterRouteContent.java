@@ -12,6 +12,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
@@ -25,7 +27,7 @@ import org.koin.core.scope.Scope;
  * Screen content for the notification center destination. It decodes the route, resolves the
  * ViewModel and navigators, and passes remembered callbacks to the screen.
  */
-public final class NotificationCenterRouteContent implements QuadFunction {
+public final class NotificationCenterRouteContent implements Function4 {
     public static final NotificationCenterRouteContent INSTANCE = new NotificationCenterRouteContent();
 
     /**
@@ -190,10 +192,10 @@ public final class NotificationCenterRouteContent implements QuadFunction {
         boolean changed5 = composer.changedInstance(resolveTransition) | composer.changedInstance(hostActivity);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = (BinaryOperation) (id, position) -> onShow(resolveTransition, hostActivity, (Long) id, (Integer) position);
+            rememberedValue5 = (Function2) (id, position) -> onShow(resolveTransition, hostActivity, (Long) id, (Integer) position);
             composer.updateRememberedValue(rememberedValue5);
         }
-        BinaryOperation showCallback = (BinaryOperation) rememberedValue5;
+        Function2 showCallback = (Function2) rememberedValue5;
         composer.endReplaceGroup();
         NotificationCenterScreenKt.NotificationCenterContent(notificationCenterPayload, notificationCenterViewModel, route, null, null, null, resultSupplier, cancelCallback, scheduleCallback, showCallback, composer, 0, 56);
         // Closes the trace opened at the start of this method.

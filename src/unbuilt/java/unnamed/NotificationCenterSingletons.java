@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 public final class NotificationCenterSingletons {
     public static final NotificationCenterSingletons INSTANCE = new NotificationCenterSingletons();
@@ -8,9 +9,9 @@ public final class NotificationCenterSingletons {
      * Shared lambda for the notification center route. Its key matches the trace key in
      * ScreenContent.
      */
-    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(1270997327, false, NotificationCenterRouteContent.INSTANCE);
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1270997327, false, NotificationCenterRouteContent.INSTANCE);
 
-    public final QuadFunction getLambda1() {
+    public final Function4 getLambda1() {
         return lambda1;
     }
 }

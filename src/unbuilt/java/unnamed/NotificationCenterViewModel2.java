@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
@@ -16,7 +17,7 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         Flow $this$asFlowWithCancel$iv = ProducerExtensionsKt.asFlowWithCancel(store);
-        CoroutineContextHolder viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
         // scope.

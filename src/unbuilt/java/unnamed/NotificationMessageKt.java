@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NotificationMessageKt {
     /**
@@ -66,8 +67,8 @@ public abstract class NotificationMessageKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.DEFAULT_INDEX;
-            Modifier k = PaddingKt.k(BackgroundKt.c(modifier2, appTheme.getColors(h, i4).getBackground(), appTheme.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
-            Modifier k2 = PaddingKt.k(k, 0.0f, Dimensions.toDp(8), 1, null);
+            Modifier k = ComposeJvm.padding_VpY3zN4_default(BackgroundKt.c(modifier2, appTheme.getColors(h, i4).getBackground(), appTheme.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
+            Modifier k2 = ComposeJvm.padding_VpY3zN4_default(k, 0.0f, Dimensions.toDp(8), 1, null);
             Arrangement.Vertical f = Arrangement.INSTANCE.f();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy a = ColumnKt.columnMeasurePolicy(f, companion.getStart(), h, 0);
@@ -85,9 +86,9 @@ public abstract class NotificationMessageKt {
             } else {
                 h.useNode();
             }
-            Composer a4 = Updater.a(h);
-            Updater.c(a4, a, aVar.getSetMeasurePolicy());
-            Updater.c(a4, s, aVar.getSetResolvedCompositionLocals());
+            Composer a4 = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(a4, a, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(a4, s, aVar.getSetResolvedCompositionLocals());
             Function2 b = aVar.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value, which avoids redundant node updates.
@@ -95,17 +96,17 @@ public abstract class NotificationMessageKt {
                 a4.updateRememberedValue(Integer.valueOf(a2));
                 a4.apply(Integer.valueOf(a2), b);
             }
-            Updater.c(a4, e, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(a4, e, aVar.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String e2 = notificationMessageData.getText();
             TextStyle d = appTheme.getTypography(h, i4).getBody();
             long k3 = appTheme.getColors(h, i4).getText().getPrimary();
-            androidx.compose.material3.TextKt.text(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
             String f2 = notificationMessageData.getCaption();
             TextStyle e3 = appTheme.getTypography(h, i4).getCaption();
             long i5 = appTheme.getColors(h, i4).getText().getSecondary();
             // The caption gets 4dp of top padding only, separating it from the text above.
-            androidx.compose.material3.TextKt.text(f2, columnScope.align(PaddingKt.m(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(f2, columnScope.align(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -21,7 +22,7 @@ public abstract class NotificationModule {
   public static final void defineModule(Module $this$module) {
     Intrinsics.checkNotNullParameter($this$module, "<this>");
     // Every definition here is Kind.Factory, so each lookup creates a new instance.
-    BinaryOperation storeFactory = new BinaryOperation(){
+    Function2 storeFactory = new Function2(){
 
       @Override
       public Object q(Object p1, Object p2) {
@@ -39,13 +40,13 @@ public abstract class NotificationModule {
     OptionDSLKt.onOptions(new KoinDefinition($this$module, storeAdapter), null);
     // This view model needs a NotificationCenterSource passed as the first parameter at lookup
     // time.
-    BinaryOperation centerViewModelFactory = (scope, params) -> NotificationModule.createNotificationCenterViewModel((Scope)scope, (ParametersHolder)params);
+    Function2 centerViewModelFactory = (scope, params) -> NotificationModule.createNotificationCenterViewModel((Scope)scope, (ParametersHolder)params);
     BeanDefinition centerViewModelDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, centerViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
     FactoryInstanceFactory centerViewModelAdapter = new FactoryInstanceFactory(centerViewModelDefinition);
     $this$module.indexPrimaryType(centerViewModelAdapter);
     // Unlike its neighbours, this registration does not go through DiDefinitions.define.
     new KoinDefinition($this$module, centerViewModelAdapter);
-    BinaryOperation orderViewModelFactory = new BinaryOperation(){
+    Function2 orderViewModelFactory = new Function2(){
 
       @Override
       public Object q(Object p1, Object p2) {
@@ -60,7 +61,7 @@ public abstract class NotificationModule {
     FactoryInstanceFactory orderViewModelAdapter = new FactoryInstanceFactory(orderViewModelDefinition);
     $this$module.indexPrimaryType(orderViewModelAdapter);
     OptionDSLKt.onOptions(new KoinDefinition($this$module, orderViewModelAdapter), null);
-    BinaryOperation promoViewModelFactory = new BinaryOperation(){
+    Function2 promoViewModelFactory = new Function2(){
 
       @Override
       public Object q(Object p1, Object p2) {
@@ -75,7 +76,7 @@ public abstract class NotificationModule {
     FactoryInstanceFactory promoViewModelAdapter = new FactoryInstanceFactory(promoViewModelDefinition);
     $this$module.indexPrimaryType(promoViewModelAdapter);
     OptionDSLKt.onOptions(new KoinDefinition($this$module, promoViewModelAdapter), null);
-    BinaryOperation navigatorFactory = new BinaryOperation(){
+    Function2 navigatorFactory = new Function2(){
 
       @Override
       public Object q(Object p1, Object p2) {
@@ -92,7 +93,7 @@ public abstract class NotificationModule {
     // The navigator is also bound to NotificationCenterLauncher, which the menu handler below
     // resolves.
     DefinitionBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, navigatorAdapter), null), Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class));
-    BinaryOperation menuHandlerFactory = new BinaryOperation(){
+    Function2 menuHandlerFactory = new Function2(){
 
       @Override
       public Object q(Object p1, Object p2) {

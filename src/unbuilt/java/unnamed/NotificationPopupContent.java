@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NotificationPopupContent {
     /**
@@ -63,7 +64,7 @@ public abstract class NotificationPopupContent {
             }
             // The card fills the width with 48 dp of horizontal padding; the content lambda is
             // remembered under its own key.
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.layout.PaddingKt.c(Dp.o(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new kR1() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new kR1() {
 
                 public final void renderContent(ColumnScope overlayScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(overlayScope, "$this$OverlaySurface");
@@ -78,17 +79,17 @@ public abstract class NotificationPopupContent {
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float f = 16;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
                         // Test tags such as popupIcon and popupTitle make the elements locatable
                         // from UI tests; renaming them would break those lookups.
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "popupIcon");
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DimenResourceIds.popupIcon, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), composer, 6);
-                        androidx.compose.material3.TextKt.b(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).h(), composer, 0, 0, 65016);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), composer, 6);
-                        androidx.compose.material3.TextKt.b(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65016);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), composer, 6);
-                        androidx.compose.ui.Modifier turnOnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).h(), composer, 0, 0, 65016);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65016);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
+                        androidx.compose.ui.Modifier turnOnModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         // The semantics block is cached in the composer and rebuilt only when the
                         // state object changes, so it always reads the current button text.
                         composer.startReplaceGroup(731235525);
@@ -115,9 +116,9 @@ public abstract class NotificationPopupContent {
                         Function1 turnOnSemanticsBlock = (Function1) turnOnSemantics;
                         composer.endReplaceGroup();
                         ButtonFactory.ButtonContent(onTurnPermissionClicked, cb5.c(turnOnModifier, true, turnOnSemanticsBlock), notificationPopupState.getTurnOnButtonText(), null, null, false, false, null, null, null, null, null, null, composer, 0, 0, 8184);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                         ButtonType buttonType = ButtonType.SECONDARY;
-                        androidx.compose.ui.Modifier remindLaterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier remindLaterModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         // Separate group key so the second cached block does not collide with the
                         // first.
                         composer.startReplaceGroup(731251774);
@@ -144,7 +145,7 @@ public abstract class NotificationPopupContent {
                         // Same layout as the first button but styled SECONDARY; the 8 dp spacer
                         // above keeps the two apart.
                         ButtonFactory.ButtonContent(onRemindLaterClicked, cb5.c(remindLaterModifier, true, remindLaterSemanticsBlock), notificationPopupState.getRemindLaterButtonText(), null, null, false, false, null, null, null, buttonType, null, null, composer, 0, 6, 7160);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

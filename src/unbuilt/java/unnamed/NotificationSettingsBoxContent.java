@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsInte
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content inside the pull-to-refresh box, chosen by the state's tag.
@@ -89,7 +90,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
                         Function1 onTypeClick = (Function1) remembered;
                         composer.endReplaceGroup();
                         NotificationSettingsScreenKt.access$NotificationSettingsContent(subscriptions, onTypeClick,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), composer,
+                                ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), composer,
                                 384, 0);
                         composer.endReplaceGroup();
                         break;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose screen for notification settings; every composable here takes a composer plus "changed"
@@ -141,7 +142,7 @@ public abstract class NotificationSettingsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1471140365, bodyChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:50)");
                         }
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         LayoutAlignment center = LayoutAlignment.Companion.center();
                         boolean isRefreshing = state.isRefreshing();
                         bodyComposer.startReplaceGroup(1611266608);
@@ -293,7 +294,7 @@ public abstract class NotificationSettingsScreenKt {
                 ComposerKt.traceEventStart(436498822, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingItem (NotificationSettingsScreen.kt:104)");
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(baseModifier, 0.0F, 1, null);
             boolean enabled = subscription.isEnabled();
             ControlType role = ControlType.of(ControlType.Companion.switchRole());
             composer.startReplaceGroup(-611842579);
@@ -314,9 +315,9 @@ public abstract class NotificationSettingsScreenKt {
             float horizontalPadding = 16;
             // 16 dp padding at the sides and 24 dp at top and bottom; the same 16 dp is also the
             // gap between the row's children.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(toggleable, Dimension.dp(horizontalPadding), Dimension.dp(24));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(toggleable, Dimension.dp(horizontalPadding), Dimension.dp(24));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(Dimension.dp(horizontalPadding));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(Dimension.dp(horizontalPadding));
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             MeasureRules rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.centerVertically(), composer, 54);
             int rowKeyHash = ComposableSupport.currentKeyHash(composer, 0);
@@ -337,9 +338,9 @@ public abstract class NotificationSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.of(composer);
-            Updater.set(rowUpdater, rowPolicy, nodeSetters.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeSetters.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeSetters.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeSetters.getSetResolvedCompositionLocals());
             BinaryFunction setRowKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the remembered one, so
             // unchanged rows do no node work.
@@ -347,13 +348,13 @@ public abstract class NotificationSettingsScreenKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeSetters.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeSetters.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconView.render(SubscriptionIcons.forType(subscription.getType()), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier weighted = RowScopeDefaults.weight(rowScope, baseModifier, 1.0F, false, 2, null);
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
-            MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.dp(4)), alignments.start(), composer, 6);
+            MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(4)), alignments.start(), composer, 6);
             int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -367,15 +368,15 @@ public abstract class NotificationSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, nodeSetters.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeSetters.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeSetters.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeSetters.getSetResolvedCompositionLocals());
             BinaryFunction setColumnKeyHash = nodeSetters.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeSetters.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeSetters.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = subscription.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;

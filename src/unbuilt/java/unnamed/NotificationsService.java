@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
@@ -16,7 +17,7 @@ public interface NotificationsService {
          * Bit 2 of the mask means the page size was omitted, so it defaults to 20. A non-null last
          * argument signals an unsupported super call.
          */
-        public static Object fetchNotifications$default(NotificationsService notificationsService, int i, int i2, ContextualCallback contextualCallback, int i3, Object obj) {
+        public static Object fetchNotifications$default(NotificationsService notificationsService, int i, int i2, Continuation contextualCallback, int i3, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fetchNotifications");
             }
@@ -27,14 +28,14 @@ public interface NotificationsService {
         }
     }
 
-    Object dismissNotifications(@NotNull List list, @NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+    Object dismissNotifications(@NotNull List list, @NotNull Continuation contextualCallback) throws UnauthorizedException;
 
     /**
      * The first int is forwarded unchanged. Only the second one gets the default of 20.
      */
-    Object fetchNotifications(int i, int i2, @NotNull ContextualCallback contextualCallback);
+    Object fetchNotifications(int i, int i2, @NotNull Continuation contextualCallback);
 
-    Object fetchUnreadCount(@NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+    Object fetchUnreadCount(@NotNull Continuation contextualCallback) throws UnauthorizedException;
 
-    Object updateNotifications(@NotNull List list, @NotNull ContextualCallback contextualCallback) throws UnauthorizedException;
+    Object updateNotifications(@NotNull List list, @NotNull Continuation contextualCallback) throws UnauthorizedException;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable lambda singletons, each created once in the static initializer.
@@ -8,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class NovaPoshtaComposables {
     public static final NovaPoshtaComposables INSTANCE;
 
-    public static BinaryOperation novaPoshtaPreview1;
-    public static BinaryOperation novaPoshtaPreview2;
-    public static BinaryOperation novaPoshtaPreview3;
-    public static BinaryOperation novaPoshtaPreview4;
+    public static Function2 novaPoshtaPreview1;
+    public static Function2 novaPoshtaPreview2;
+    public static Function2 novaPoshtaPreview3;
+    public static Function2 novaPoshtaPreview4;
 
     static {
         boolean z = false;
@@ -24,11 +25,11 @@ public final class NovaPoshtaComposables {
         novaPoshtaPreview4 = ComposableLambdaKt.composableLambdaInstance(1350671125, z, NovaPoshtaPreviewLambda4.instance);
     }
 
-    public final BinaryOperation getNovaPoshtaPreview1() {
+    public final Function2 getNovaPoshtaPreview1() {
         return novaPoshtaPreview1;
     }
 
-    public final BinaryOperation getNovaPoshtaPreview2() {
+    public final Function2 getNovaPoshtaPreview2() {
         return novaPoshtaPreview2;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDeliveryStringResource;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
@@ -23,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NovaPoshtaFreeDeliveriesKt {
     /**
@@ -54,7 +56,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 ComposerKt.traceEventStart(744050438, $dirty2, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.FreeDeliveryRow (NovaPoshtaFreeDeliveries.kt:119)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -74,7 +76,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             Composer rowUpdater = EffectUtils.identity($composer);
             EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
             // The key hash is only pushed to the node on first insertion or when it differs from
             // the remembered one, which avoids a write on every recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -90,10 +92,10 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaDeliveriesDetails_" + index);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.material3.TextKt.text(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
             // Shifting by 3 moves the status slot into the first-parameter slot of Text, so Text
             // can skip when status is unchanged.
-            androidx.compose.material3.TextKt.text(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), localProviders.getLocalColors($composer, $changed2).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), localProviders.getLocalColors($composer, $changed2).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -146,7 +148,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681949943, $dirty2, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.FreeDeliveryStats (NovaPoshtaFreeDeliveries.kt:83)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.dp(8)), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -164,14 +166,14 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             Composer columnUpdater = EffectUtils.identity($composer);
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.material3.TextKt.text(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
             String allPlatformsLabel = StringResources.resolve(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
             // Each loop sits in its own replaceable group, so a change in list length in one loop
             // does not disturb the slots of the other.
@@ -259,7 +261,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (!((Collection) stats.getTotal()).isEmpty()) {
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int $changed2 = LocalProviders.DEFAULT_INDEX;
-                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(Dp.dp(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new BinaryOperation() {
+                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
@@ -277,7 +279,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             }
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             float padding = 16;
-                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.dp(padding));
+                            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding));
                             FreeDeliveryStatsUiModel freeDeliveryStatsUiModel = stats;
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -300,16 +302,16 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             Composer columnUpdater = EffectUtils.identity(composer2);
                             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
                             EffectUtils.restartEffect(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
-                            BinaryOperation setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                             }
                             EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
                             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-                            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                            androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                             // Flag 54 marks the arrangement and alignment arguments as static.
-                            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.dp(8)), alignment.getCenterVertically(), composer2, 54);
+                            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), composer2, 54);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fullWidthModifier);
@@ -326,7 +328,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             Composer rowUpdater = EffectUtils.identity(composer2);
                             EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
                             EffectUtils.restartEffect(rowUpdater, localMap2, forComposerEmittableNode.getSetResolvedCompositionLocals());
-                            BinaryOperation setCompositeKeyHash2 = forComposerEmittableNode.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash2 = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                                 rowUpdater.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
@@ -335,12 +337,12 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             RowScope rowScopeInstance = RowScope.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(PainterResources.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).novaPoshta), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
-                            androidx.compose.material3.TextKt.text(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
                             Label.Label(StringResources.resolve(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.dp(padding)), composer2, 6);
-                            NovaPoshtaFreeDeliveriesKt.showFreeDeliveryStats(freeDeliveryStatsUiModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composer2, 48, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);
+                            NovaPoshtaFreeDeliveriesKt.showFreeDeliveryStats(freeDeliveryStatsUiModel, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), composer2, 48, 0);
                             composer2.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable help card and its two numbered info rows, written in the restartable form: each
@@ -55,7 +56,7 @@ public abstract class NovaPoshtaHelpCards {
             }
             // Adds 10 dp above and below only; the 1 in the mask keeps the horizontal padding at
             // its default.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, Dp.o(10), 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(10), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -77,9 +78,9 @@ public abstract class NovaPoshtaHelpCards {
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.a(current);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written again only when the node is new or its stored hash differs,
             // which avoids a redundant update.
@@ -87,12 +88,12 @@ public abstract class NovaPoshtaHelpCards {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Numbered marker for the first row, followed by a 12 dp horizontal gap before the
             // text.
             IndexIconKt.IndexIcon(1, null, current, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(12)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), current, 6);
 
             String title = StringResources.stringResource(CoreDeliveryStringResource.PROMO_DELIVERY_PRODUCTS_APPLICABILITY, new Object[0], current, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
@@ -101,8 +102,8 @@ public abstract class NovaPoshtaHelpCards {
             // The test tag must stay unique for each row; the second row uses the suffix 2.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_1");
             androidx.compose.ui.text.TextStyle textStyle = theme.getLocalColors(current, themeIndex).d();
-            androidx.compose.material3.TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(4)), current, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), current, 6);
             // the icon set is a static field read through a typed null
             androidx.compose.foundation.ImageKt.Image(U16.g(ph6.a(((Xn4.b) null).a), current, 0), null, null, null, null, 0.0f, null, current, T16.J | 0x30, 124);
             current.endNode();
@@ -151,7 +152,7 @@ public abstract class NovaPoshtaHelpCards {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1369377497, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.InfoRow2 (NovaPoshtaHelpCard.kt:76)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, Dp.o(10), 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(10), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -169,23 +170,23 @@ public abstract class NovaPoshtaHelpCards {
             } else {
                 current.useNode();
             }
-            Composer updater = Updater.a(current);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IndexIconKt.IndexIcon(2, null, current, 6, 2);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(12)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), current, 6);
             String title = StringResources.stringResource(CoreDeliveryStringResource.PROMO_DELIVERY_PROM_PAY, new Object[0], current, 6);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_2");
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.material3.TextKt.b(title, titleModifier, theme.getLocalShapes(current, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(current, themeIndex).d(), current, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getLocalShapes(current, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(current, themeIndex).d(), current, 48, 0, 65528);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -261,7 +262,7 @@ public abstract class NovaPoshtaHelpCards {
                         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         // The column sits inside 16 dp of horizontal and 20 dp of vertical
                         // padding.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, Dp.o(16), Dp.o(20));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(baseModifier, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
                         Function0 onHelp = onHelpClicked;
 
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -280,23 +281,23 @@ public abstract class NovaPoshtaHelpCards {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setBlock);
                         }
-                        Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The rows fill the width, with 4 dp between them and 6 dp before the
                         // button.
-                        NovaPoshtaHelpCards.showInfoRow1(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0f, 1, null), contentComposer, 6, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(baseModifier, Dp.o(4)), contentComposer, 6);
-                        NovaPoshtaHelpCards.showInfoRow2(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0f, 1, null), contentComposer, 6, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(baseModifier, Dp.o(6)), contentComposer, 6);
-                        HelpButtonKt.HelpButton(onHelp, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0f, 1, null), contentComposer, 48);
+                        NovaPoshtaHelpCards.showInfoRow1(ComposeJvm.fillMaxWidth_default(baseModifier, 0.0f, 1, null), contentComposer, 6, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(4)), contentComposer, 6);
+                        NovaPoshtaHelpCards.showInfoRow2(ComposeJvm.fillMaxWidth_default(baseModifier, 0.0f, 1, null), contentComposer, 6, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(6)), contentComposer, 6);
+                        HelpButtonKt.HelpButton(onHelp, ComposeJvm.fillMaxWidth_default(baseModifier, 0.0f, 1, null), contentComposer, 48);
                         contentComposer.endNode();
 
                         if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the 24 by 24 icon vector once and keeps it for later calls.
@@ -28,7 +29,7 @@ public abstract class NovaPoshtaIcons {
         }
         float size = 24.0f;
         // Viewport equals the 24-unit default size, so path coordinates map one to one onto it.
-        ImageVector.Builder builder = new ImageVector.Builder("NovaPoshta", Dp.o(size), Dp.o(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("NovaPoshta", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4292487467L), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();
@@ -69,7 +70,7 @@ public abstract class NovaPoshtaIcons {
         pathBuilder.horizontalLineTo(13.7666f);
         pathBuilder.close();
         // All sub-paths share one fill colour with full alpha and no stroke width.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.f();
         cachedIcon = imageVectorBuild;
         Intrinsics.checkNotNull(imageVectorBuild);

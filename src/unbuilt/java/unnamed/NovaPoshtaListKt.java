@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Applier;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NovaPoshtaListKt {
    /**
@@ -66,8 +68,8 @@ public abstract class NovaPoshtaListKt {
             ComposerKt.traceEventStart(-499826697, dirty, -1,
                     "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaList (NovaPoshtaList.kt:37)");
          }
-         Modifier listModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(DpValues.of(16));
+         Modifier listModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
+         Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(DpValues.of(16));
          // The list builder is remembered and rebuilt only when the model instance changes, so the
          // lazy column keeps the same lambda between recompositions.
          restarted.startReplaceGroup(-556404810);
@@ -229,7 +231,7 @@ public abstract class NovaPoshtaListKt {
                composer.startReplaceGroup(-2077819006);
                // 0x180 marks the modifier as static, and dirty & 0x70 passes on whether the index
                // changed.
-               FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
+               FreeDeliveryItemKt.FreeDeliveryItem(item, index, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), composer,
                        0x180 | dirty & 0x70, 0);
                composer.endReplaceGroup();
                if (ComposerKt.isTraceInProgress()) {
@@ -293,7 +295,7 @@ public abstract class NovaPoshtaListKt {
                }
                FreeDeliveriesState.Item item = (FreeDeliveriesState.Item) items.get(index);
                composer.startReplaceGroup(-1766462317);
-               FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
+               FreeDeliveryItemKt.FreeDeliveryItem(item, index, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), composer,
                        0x180 | dirty & 0x70, 0);
                composer.endReplaceGroup();
                if (ComposerKt.isTraceInProgress()) {
@@ -337,7 +339,7 @@ public abstract class NovaPoshtaListKt {
                String titleText = StringResources.resolve(FeatureSpecialOffersStringResource.FREE_DELIVERIES_NOVA_POSHTA_TITLE,
                        new Object[0], composer, 6);
                Modifier.Companion companion = Modifier.Companion;
-               Modifier textModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+               Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                composer.startReplaceGroup(-1869685552);
                boolean textChanged = composer.changed(titleText);
                Object semantics = composer.rememberedValue();
@@ -372,17 +374,17 @@ public abstract class NovaPoshtaListKt {
                } else {
                   composer.useNode();
                }
-               Composer updater = Updater.wrap(composer);
-               Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-               Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-               BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+               Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+               ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+               ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = node.getSetCompositeKeyHash();
                // The composite key hash is written only on insertion or when it has changed, which
                // avoids a needless write to the node.
                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                   updater.updateRememberedValue(keyHash);
                   updater.apply(keyHash, setKeyHash);
                }
-               Updater.set(updater, materialized, node.getSetModifier());
+               ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                // The text takes the remaining width with weight 1, so the icon keeps its full 24
                // dp.
                Modifier weighted = RowLayoutScope.weightDefault(RowLayoutScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -390,7 +392,7 @@ public abstract class NovaPoshtaListKt {
                int stability = LocalProviders.stability;
                Texts.text(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        theme.getTypography(composer, stability).getTitleStyle(), composer, 0, 0, 65528);
-               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, SizeKt.s(companion, DpValues.of(24)), null, null,
+               Images.image(PlaceholderIconProvider.painter(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, DpValues.of(24)), null, null,
                        0.0F, null, composer, 432, 120);
                // Must match startReusableNode, or the slot table loses its balance.
                composer.endNode();

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: PaymentSection.kt */
-public final class NovaPoshtaPaymentLambda implements BinaryOperation {
+public final class NovaPoshtaPaymentLambda implements Function2 {
     public static final NovaPoshtaPaymentLambda instance = new NovaPoshtaPaymentLambda();
 
     @Override
@@ -23,7 +25,7 @@ public final class NovaPoshtaPaymentLambda implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-64514272, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-4.<anonymous> (PaymentSection.kt:341)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             // Sample cash-on-delivery model with no extra note (null) and the fee text passed as
             // shown.
             PaymentUiModel model = new PaymentUiModel("Післяплата \"Нова пошта\"", new PaymentDetails.DefaultDetails("20 ₴ + 2% комісії", true), null, true);

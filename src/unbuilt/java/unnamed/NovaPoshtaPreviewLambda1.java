@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NovaPoshtaPreviewLambda1 implements BinaryOperation {
+public final class NovaPoshtaPreviewLambda1 implements Function2 {
     public static final NovaPoshtaPreviewLambda1 instance = new NovaPoshtaPreviewLambda1();
 
     public final void Draw(Composer composer, int i) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
+public final class NovaPoshtaPreviewLambda3 implements Function2 {
     public static final NovaPoshtaPreviewLambda3 instance = new NovaPoshtaPreviewLambda3();
 
     /**
@@ -71,7 +73,7 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
         Function0 resultSupplier3 = (Function0) next;
         composer.endReplaceableGroup();
         // All three callbacks only return Unit, so the form's actions do nothing in this preview.
-        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 224640, 0);
+        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 224640, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

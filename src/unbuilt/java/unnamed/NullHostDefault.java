@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalActivityContext, so reading it without a provider yields null.
  */
-public final class NullHostDefault extends ArityLambda2 implements Function0 {
+public final class NullHostDefault extends Lambda implements Function0 {
 
     public static final NullHostDefault INSTANCE = new NullHostDefault();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key function that always returns null, so list items receive no stable keys and are tracked by
  * position.
  */
-public final class NullItemKeyProvider extends ArityLambda2 implements Transformer {
+public final class NullItemKeyProvider extends Lambda implements Transformer {
         public static final NullItemKeyProvider instance = new NullItemKeyProvider();
 
         public NullItemKeyProvider() {

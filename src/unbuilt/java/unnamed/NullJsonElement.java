@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -11,12 +12,12 @@ import kotlinx.serialization.KSerializer;
 public final class NullJsonElement extends JsonPrimitive {
     public static final NullJsonElement INSTANCE = new NullJsonElement();
     public static final String NULL_LITERAL = "null";
-    public static final ValueHolder7 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // PUBLICATION lets several threads compute the lazy value at once; every result is the
         // same singleton.
-        ValueHolder7 valueHolder7Lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JsonNullSerializer.INSTANCE);
+        Lazy valueHolder7Lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JsonNullSerializer.INSTANCE);
         serializerLazy = valueHolder7Lazy;
     }
 

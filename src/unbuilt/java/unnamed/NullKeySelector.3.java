@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item, so lazy items fall back to position keys.
  */
-public final class NullKeySelector extends ArityLambda2 implements Function1 {
+public final class NullKeySelector extends Lambda implements Function1 {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity supplier whose invoke always returns null.
  */
-public final class NullProvider extends ArityLambda2 implements Function0 {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider();
 
     public NullProvider() {

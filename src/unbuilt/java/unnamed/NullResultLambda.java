@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument lambda that always returns null; it is the default for attrs in
  * items$default.
  */
-public final class NullResultLambda extends ArityLambda2 implements Function1 {
+public final class NullResultLambda extends Lambda implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decodes through a continuation, optionally with a context map.
  */
 public interface ObjectAdapter3 {
-    Object decode(ContextualCallback continuation);
+    Object decode(Continuation continuation);
 
-    Object decodeWithContext(Map map, ContextualCallback continuation);
+    Object decodeWithContext(Map map, Continuation continuation);
 }

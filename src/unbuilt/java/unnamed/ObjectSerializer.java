@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes a stored object. getDefaultInstance is the value used when nothing has been
@@ -13,7 +14,7 @@ public interface ObjectSerializer {
     /**
      * Throws CorruptedDataException when the stream holds data it cannot parse.
      */
-    public Object readFrom(InputStream inputStream, ContextualCallback callback) throws CorruptedDataException;
+    public Object readFrom(InputStream inputStream, Continuation callback) throws CorruptedDataException;
 
-    public Object writeTo(Object obj, OutputStream outputStream, ContextualCallback callback);
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation callback);
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily builds and caches the 24x24 "Ok" vector icon, a filled circle with a check mark cut out
@@ -25,10 +26,10 @@ public abstract class OkIcons {
             Intrinsics.checkNotNull(okIcon);
             return okIcon;
         }
-        ImageVector.Builder builder2 = new ImageVector.Builder(
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder(
                 "Ok",
-                Dp.constructorImpl(24),
-                Dp.constructorImpl(24),
+                ComposeJvm.Dp_constructor_impl(24),
+                ComposeJvm.Dp_constructor_impl(24),
                 24.0f,
                 24.0f,
                 Color.Companion.getUnspecified(),
@@ -126,7 +127,7 @@ public abstract class OkIcons {
         pathBuilder.close();
         // The 14336 bitmask marks which trailing parameters take their defaults; it must match the
         // arguments left at their placeholder values.
-        ImageVector.Builder.addPath$default(
+        ComposeJvm.addPath_oIyEayM_default(
                 vectorBuilder,
                 pathBuilder.getNodes(),
                 (int) zero,

@@ -12,7 +12,7 @@ public final class OnboardingResetHandler implements ViewedProductsSource2 {
     }
 
     @Override
-    public Object invoke(unnamed.ContextualCallback cont) {
+    public Object invoke(kotlin.coroutines.Continuation cont) {
         useCase.invoke();
         return Unit.INSTANCE;
     }

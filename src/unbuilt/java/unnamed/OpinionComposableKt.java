@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OpinionComposableKt {
     public static final void OpinionComposable(ProductUiModel.OpinionUiModel opinion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -71,9 +72,9 @@ public abstract class OpinionComposableKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash moved, which avoids a
             // node update on every recomposition.
@@ -81,9 +82,9 @@ public abstract class OpinionComposableKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, DpUnit.of(16)), "opinionIcon");
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, DpUnit.of(16)), "opinionIcon");
             int iconRes = IconResources.Ids.rating;
             IconVector icon = IconVectors.fromResource(iconRes);
             long tint;
@@ -99,9 +100,9 @@ public abstract class OpinionComposableKt {
                 restartComposer.endReplaceGroup();
             }
             IconComponent.render(icon, null, iconModifier, tint, restartComposer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, DpUnit.of(4)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(4)), restartComposer, 6);
             TextComponent.render(opinion.getRatingString(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, DpUnit.of(2)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, DpUnit.of(2)), restartComposer, 6);
             // The count is wrapped in parentheses, so a count of 12 reads "(12)".
             TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
             restartComposer.endNode();

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-style renderer for the Nova Poshta delivery option: a bordered surface holding a padded
@@ -70,7 +71,7 @@ public abstract class OptionNovaPoshtaKt {
             }
             // Passing (dirty >> 3) & 14 hands the modifier's changed bits down into the first
             // parameter slot; 12582912 flags the content lambda as stable.
-            Surface.draw(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().e()), ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
+            Surface.draw(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), 0L, 0.0f, 0.0f, BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().e()), ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // The content has no parameters of its own, so only bit 1 and the force bit
                     // decide whether it can be skipped.
@@ -81,7 +82,7 @@ public abstract class OptionNovaPoshtaKt {
                             ComposerKt.traceEventStart(-461188544, contentChanged, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionNovaPoshta.<anonymous> (OptionNovaPoshta.kt:37)");
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(16));
+                        androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16));
                         PromoDeliveryUiModel.PromoDeliveryOptionUiModel option = novaPoshta;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -105,9 +106,9 @@ public abstract class OptionNovaPoshtaKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(contentComposer);
-                        Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it changed,
                         // which avoids a redundant node update on every pass.
@@ -115,12 +116,12 @@ public abstract class OptionNovaPoshtaKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                         // 54 marks the arrangement and alignment arguments as static, so the
                         // measure policy is remembered and not rebuilt.
-                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getCenterVertically(), contentComposer, 54);
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), contentComposer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
@@ -134,22 +135,22 @@ public abstract class OptionNovaPoshtaKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.a(contentComposer);
-                        Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The test tags on the icon, title and label are how UI tests find these
                         // nodes, so renaming them breaks those lookups.
                         ImageKt.b(VectorPainterKt.g(NovaPoshtaIconKt.getNovaPoshtaIcon(((AppIcons.Logos) null).INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
                         // Weight 1 with fill false lets the title take the leftover width, which
                         // pushes the label to the row end.
-                        androidx.compose.material3.TextKt.text(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).d(), contentComposer, 0, 0, 65532);
+                        ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).d(), contentComposer, 0, 0, 65532);
                         String label = option.getLabel();
                         // The label is wrapped in its own replaceable group so adding or removing
                         // it does not shift the slots around it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.foundation.BorderKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Delivery option card showing the logo, title and optional label.
@@ -52,7 +54,7 @@ public abstract class OptionRozetkaKt {
             int i5 = LocalProviders.DEFAULT_INDEX;
             // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
             // parameter.
-            Surfaces.Surface(modifier2, localProviders.getLocalTypography(restartedComposer, i5).getCardShape(), localProviders.getLocalShapes(restartedComposer, i5).getSurfaceColor(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(1), localProviders.getLocalShapes(restartedComposer, i5).getBorders().getBorderColor()), Actionhandler.composableLambda(402781626, true, new BinaryOperation() {
+            Surfaces.Surface(modifier2, localProviders.getLocalTypography(restartedComposer, i5).getCardShape(), localProviders.getLocalShapes(restartedComposer, i5).getSurfaceColor(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(restartedComposer, i5).getBorders().getBorderColor()), Actionhandler.composableLambda(402781626, true, new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
@@ -80,8 +82,8 @@ public abstract class OptionRozetkaKt {
                 CompositionTrace.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(16));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = ComposeNodes.currentKeyHash(composer, 0);
@@ -98,20 +100,20 @@ public abstract class OptionRozetkaKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHashCode = constructor.getSetCompositeKeyHash();
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHashCode = constructor.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when it differs from the remembered
             // one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setCompositeKeyHashCode);
             }
-            Updater.set(updater, materialized, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, constructor.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.ImageCore(Painters.rememberPainter(RozetkaIcons.getLogo(((CardBrandHolder.IconSet) null).INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, PainterFlags.STABLE | 0x1b0, 120);
-            TextKt.Text(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
             String label = promoDeliveryOptionUiModel.getLabel();
             // Replace group keeps slot positions stable whether or not the label is shown.
             composer.startReplaceGroup(-1570751333);

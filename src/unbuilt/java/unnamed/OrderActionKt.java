@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one order action as a barcode, an opinion button or a payment button, chosen by the
@@ -75,11 +76,11 @@ public abstract class OrderActionKt {
                 restartComposer.endReplaceGroup();
                 // The clickable wrapper takes 7 as its default mask, so only the click handler is
                 // set explicitly.
-                OrderBarcodeKt.OrderBarcode(providerIcon, barcodeValue, androidx.compose.foundation.ClickableKt.d(actualModifier, false, null, null, onBarcodeClick, 7, null), restartComposer, 0, 0);
+                OrderBarcodeKt.OrderBarcode(providerIcon, barcodeValue, ComposeJvm.clickable_XHw0xAI_default(actualModifier, false, null, null, onBarcodeClick, 7, null), restartComposer, 0, 0);
                 restartComposer.endReplaceGroup();
             } else if (action instanceof ReviewAction.LeaveOpinion) {
                 restartComposer.startReplaceGroup(186163302);
-                androidx.compose.ui.Modifier opinionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+                androidx.compose.ui.Modifier opinionModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
                 restartComposer.startReplaceGroup(283104172);
                 // The semantics lambda captures only the action, so a new onAction does not
                 // rebuild it.
@@ -122,7 +123,7 @@ public abstract class OrderActionKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(186615654);
-                androidx.compose.ui.Modifier paymentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+                androidx.compose.ui.Modifier paymentModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
                 restartComposer.startReplaceGroup(283118764);
                 boolean paymentSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action);
                 Object paymentSemantics = restartComposer.rememberedValue();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderBarcodeKt {
     /**
@@ -68,23 +69,23 @@ public abstract class OrderBarcodeKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2$iv = Updater.a($composer2);
-            Updater.c(composer2$iv, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(composer2$iv, localMap$iv, node.getSetResolvedCompositionLocals());
+            Composer composer2$iv = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composer2$iv, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2$iv, localMap$iv, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv = node.getSetCompositeKeyHash();
             if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
                 composer2$iv.updateRememberedValue(Integer.valueOf($changed$iv));
                 composer2$iv.apply(Integer.valueOf($changed$iv), setCompositeKeyHash$iv);
             }
-            Updater.c(composer2$iv, modifier$iv, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2$iv, modifier$iv, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(331836833);
             // With no icon asset, both the icon and its 8dp spacer are left out, so the barcode
             // starts at the row edge.
             if (iconAsset != null) {
                 String iconUrl = IconAssetsKt.iconUrl(iconAsset, $composer2, 0);
-                Ui5.b(iconUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(8)), $composer2, 6);
+                Ui5.b(iconUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier barcodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderNotificationItemBarcode");
@@ -92,9 +93,9 @@ public abstract class OrderBarcodeKt {
             long barcodeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getPrimary();
             // Shifting $dirty right by 3 and masking with 14 passes on the change bits for
             // barcode, which sit in the second slot.
-            androidx.compose.material3.TextKt.b(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(4)), $composer2, 6);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+            ComposeJvm.Text__4IGK_g(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             IconKt.a(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderBlockScreens {
 
@@ -148,11 +149,11 @@ public abstract class OrderBlockScreens {
                 r.startReplaceGroup(1644904985);
                 // The whole content fills the width and is one click target firing onOrderClicked.
                 // The test tag lets UI tests find it.
-                OrderBlockContent((OrderBlockUiModel.Content) uiModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(eVar2, 0.0f, 1, null), false, null, null, onOrderClicked, 7, null), "orderBlockContent"), r, 0, 0);
+                OrderBlockContent((OrderBlockUiModel.Content) uiModel, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.fillMaxWidth_default(eVar2, 0.0f, 1, null), false, null, null, onOrderClicked, 7, null), "orderBlockContent"), r, 0, 0);
                 r.endReplaceGroup();
             } else if (uiModel instanceof OrderBlockUiModel.Loading) {
                 r.startReplaceGroup(1644913552);
-                OrderBlockSkeletonKt.OrderBlockSkeleton(androidx.compose.foundation.layout.PaddingKt.j(eVar2, Dp.of(16), Dp.of(8)), r, 0, 0);
+                OrderBlockSkeletonKt.OrderBlockSkeleton(ComposeJvm.padding_VpY3zN4(eVar2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8)), r, 0, 0);
                 r.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so group nesting stays balanced.
@@ -211,7 +212,7 @@ public abstract class OrderBlockScreens {
                 ComposerKt.traceEventStart(1022606036, i3, -1, "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlockContent (OrderBlock.kt:78)");
             }
             // Column: header row, spacer, products row
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(eVar2, 0.0f, Dp.of(8), 1, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(eVar2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -230,9 +231,9 @@ public abstract class OrderBlockScreens {
             } else {
                 r.useNode();
             }
-            Composer columnUpdater = Updater.of(r);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(r);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Lambda2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
@@ -240,12 +241,12 @@ public abstract class OrderBlockScreens {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = 16;
             // Header row: title with products count, then the "all products" label
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(horizontalPadding), 0.0f, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, r, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
@@ -261,18 +262,18 @@ public abstract class OrderBlockScreens {
             } else {
                 r.useNode();
             }
-            Composer rowUpdater = Updater.of(r);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(r);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Lambda2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title and count flow row takes the leftover width with weight 1, so the "all
             // products" label keeps its natural size at the end.
-            androidx.compose.foundation.layout.j.a(RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
+            androidx.compose.foundation.layout.j.a(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(900587219, true, new Lambda3() {
                 public final void flowRowContent(FlowRowScope $this$FlowRow, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -289,16 +290,16 @@ public abstract class OrderBlockScreens {
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.STABLE;
                         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, stable).getBodyText();
-                        TextKt.Text(title, titleModifier, theme.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer2, 48, 0, 65528);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productsCountText");
                         // The product list size selects the plural form and is also the formatted
                         // argument, so a single list drives both.
                         String count = StringResources.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
                         androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer2, stable).getBodyText();
                         // Count text is capped at one line.
-                        TextKt.Text(count, countModifier, theme.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        ComposeJvm.Text__4IGK_g(count, countModifier, theme.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, countStyle, composer2, 48, 3072, 57336);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -316,13 +317,13 @@ public abstract class OrderBlockScreens {
             String allProducts = StringResources.stringResource(CheckoutStrings.allProducts, r, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
-            TextKt.Text(allProducts, allProductsModifier, theme.getColors(r, stable).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            ComposeJvm.Text__4IGK_g(allProducts, allProductsModifier, theme.getColors(r, stable).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     theme.getTypography(r, stable).getButtonText(), r, 48, 3072, 57336);
             // Closes the header row node; the second endNode further down closes the column. The
             // two must match the startReusableNode calls.
             r.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(horizontalPadding)), r, 6);
-            OrderProductsKt.OrderProductsRow(content.getProducts(), androidx.compose.foundation.layout.PaddingKt.c(Dp.of(horizontalPadding), 0.0f, 2, null), null, r, 432);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), r, 6);
+            OrderProductsKt.OrderProductsRow(content.getProducts(), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0f, 2, null), null, r, 432);
             r.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

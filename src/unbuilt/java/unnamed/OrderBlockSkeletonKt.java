@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderBlockSkeletonKt {
     /**
@@ -98,7 +99,7 @@ public abstract class OrderBlockSkeletonKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
             // Header row: title placeholder, flexible gap, trailing placeholder
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -128,19 +129,19 @@ public abstract class OrderBlockSkeletonKt {
             // Title bar spans 60% of the row width at 20 dp high; the weighted spacer after it
             // pushes the 72 dp trailing bar to the far edge.
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)), 0.6F), null,
+                    ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)), 0.6F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.x(
-                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)),
-                    Dp.constructorImpl(72)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.width_3ABfNKs(
+                    ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)),
+                    ComposeJvm.Dp_constructor_impl(72)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical gap between header and body reuses the 20 dp title height.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)),
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)),
                     $composer, 6);
 
             // Body row: image placeholder followed by three text lines
-            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier bodyModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                     $composer, 48);
@@ -168,13 +169,13 @@ public abstract class OrderBlockSkeletonKt {
             EffectUtils.restartEffect($composer4, bodyMaterialized, node.getSetModifier());
             // 88 dp square image placeholder, shaped by the typography local rather than the
             // default skeleton shape.
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(88)),
+            BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)),
                     null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getShape(),
                     0, $composer, 6, 5), $composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(16)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
             // Text lines stack with 8 dp between them; their widths of 90%, 30% and 60% vary the
             // ragged look.
-            MeasurePolicy linesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(8)),
+            MeasurePolicy linesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)),
                     alignment.getStart(), $composer, 6);
             int linesHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap linesLocals = $composer.getCurrentCompositionLocalMap();
@@ -200,13 +201,13 @@ public abstract class OrderBlockSkeletonKt {
             EffectUtils.restartEffect($composer5, linesMaterialized, node.getSetModifier());
             float lineHeight = 14;
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.9F), null,
+                    ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.9F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.3F), null,
+                    ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.3F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.6F), null,
+                    ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             // Closes the lines column, the body row and the outer column in that order; the header
             // row was closed earlier, so opens and closes must stay balanced.

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderComposablesKt {
     /**
@@ -104,9 +105,9 @@ public abstract class OrderComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insertion or when it
             // differs from the remembered value. This saves work on every recomposition.
@@ -114,7 +115,7 @@ public abstract class OrderComposablesKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -130,24 +131,24 @@ public abstract class OrderComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowHash);
             }
-            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle statusStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getTitle();
             // 48 marks the Modifier argument as static. (dirty & 14) passes on statusText's slot
             // as it is, and (dirty << 3) & 896 moves statusColor's slot from bits 4-6 to the
             // callee's bits 7-9.
-            androidx.compose.material3.TextKt.text(statusText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 48 | (dirty & 14) | ((dirty << 3) & 896), 0, 65528);
+            ComposeJvm.Text__4IGK_g(statusText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 48 | (dirty & 14) | ((dirty << 3) & 896), 0, 65528);
             // The spacer has weight 1, so it fills the rest of the row and pushes the link to the
             // end.
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
             String allProductsText = StringResourceResolver.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
             long allProductsColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getLink().getDefault();
@@ -167,11 +168,11 @@ public abstract class OrderComposablesKt {
             }
             Function0 allProductsClick = (Function0) allProductsRemembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.material3.TextKt.text(allProductsText, androidx.compose.foundation.ClickableKt.d(allProductsModifier, false, null, null, allProductsClick, 7, null), allProductsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allProductsStyle, restartComposer, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(allProductsText, ComposeJvm.clickable_XHw0xAI_default(allProductsModifier, false, null, null, allProductsClick, 7, null), allProductsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allProductsStyle, restartComposer, 0, 0, 65528);
             // Closes the row. The spacer and the order number row that follow belong to the outer
             // column.
             restartComposer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             // Both the click and the long click on the order number send the same interaction.
             restartComposer.startReplaceGroup(-873951726);
             boolean orderNumberClickInvalid = callbackFlags == 2048;
@@ -208,26 +209,26 @@ public abstract class OrderComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer orderNumberUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(orderNumberUpdater, orderNumberPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(orderNumberUpdater, orderNumberLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer orderNumberUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(orderNumberUpdater, orderNumberPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(orderNumberUpdater, orderNumberLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setOrderNumberHash = nodeCompanion.getSetCompositeKeyHash();
             if (orderNumberUpdater.getInserting() || !Intrinsics.areEqual(orderNumberUpdater.rememberedValue(), Integer.valueOf(orderNumberKeyHash))) {
                 orderNumberUpdater.updateRememberedValue(Integer.valueOf(orderNumberKeyHash));
                 orderNumberUpdater.apply(Integer.valueOf(orderNumberKeyHash), setOrderNumberHash);
             }
-            Updater.setImpl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.getSetModifier());
             androidx.compose.ui.text.TextStyle orderNumberStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodySmall();
             long orderNumberColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // (dirty >> 6) & 14 moves orderNumber's slot from bits 7-9 down to the callee's first
             // slot (bits 1-3).
-            androidx.compose.material3.TextKt.text(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(((AppIcons.Group) null).orderNumberIcon), restartComposer, 0);
             long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.
-            IconKt.Icon(iconPainter, null, androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.constructorImpl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
+            IconKt.Icon(iconPainter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
             // The first endNode closes the order number row and the second closes the outer
             // column. Every startReusableNode above must be matched in this order.
             restartComposer.endNode();
@@ -307,7 +308,7 @@ public abstract class OrderComposablesKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             // Applies 16 dp top and 20 dp bottom padding inside the background, then fills the
             // full width. The masks 5 and 1 default the other arguments.
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(background, 0.0f, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(20), 5, null), 0.0f, 1, null));
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(background, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(20), 5, null), 0.0f, 1, null));
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -319,23 +320,23 @@ public abstract class OrderComposablesKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // (dirty << 6) & 7168 moves onUserInteraction's slot from bits 4-6 to OrderDetails'
             // bits 10-12. 24576 marks the modifier as static. The other three values come from
             // uiModel and are left as "unknown", so OrderDetails compares them itself.
-            OrderDetails(uiModel.getStatus().getText(), uiModel.getStatus().getColor(), uiModel.getOrderNumber(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, Dp.constructorImpl(16), 0.0f, 2, null), restartComposer, ((dirty << 6) & 7168) | 24576, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(16)), restartComposer, 6);
+            OrderDetails(uiModel.getStatus().getText(), uiModel.getStatus().getColor(), uiModel.getOrderNumber(), onUserInteraction, ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), restartComposer, ((dirty << 6) & 7168) | 24576, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             List products = uiModel.getProducts();
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dp.constructorImpl(16), 0.0f, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             restartComposer.startReplaceGroup(743145013);
             // 112 isolates onUserInteraction's slot, and 32 means it changed. The product click
             // lambda is rebuilt only when the callback instance changes.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the order summary card: product image, title, name, size and price column, and a
@@ -61,10 +62,10 @@ public abstract class OrderContentBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1083844956, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.OrderContentBlock (OrderContentBlock.kt:42)");
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), theme.getColors(current, themeStable).getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), theme.getColors(current, themeStable).getSurface(), null, 2, null);
             current.startReplaceGroup(1256696097);
             // The click lambda is rebuilt only when the callback's changed bit (32) is set or
             // nothing is remembered yet; otherwise the cached lambda keeps the clickable modifier
@@ -78,7 +79,7 @@ public abstract class OrderContentBlockKt {
             current.endReplaceGroup();
             // Test tag "orderContent" sits after clip and background so the whole card surface is
             // the tapped and tagged area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(background, false, null, null, (Function0) remembered, 7, null), "orderContent");
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(background, false, null, null, (Function0) remembered, 7, null), "orderContent");
             float spacing = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, Dimension.of(spacing));
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
@@ -102,9 +103,9 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.of(current);
-            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs, which
             // avoids redundant node updates on recomposition.
@@ -112,17 +113,17 @@ public abstract class OrderContentBlockKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, androidx.compose.foundation.layout.SizeKt.s(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), Dimension.of(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), Dimension.of(88)), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.of(spacing)), current, 6);
+            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), Dimension.of(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), Dimension.of(88)), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.of(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
             androidx.compose.ui.Modifier weighted = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.of(4)), alignment.getStart(), current, 6);
+            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.of(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
@@ -136,15 +137,15 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.of(current);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextComponent.text(StringResources.resolve(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
             // Product name is limited to one line with ellipsis.
@@ -154,7 +155,7 @@ public abstract class OrderContentBlockKt {
             TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
-            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.of(8)), alignment.getBottom(), current, 54);
+            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.of(8)), alignment.getBottom(), current, 54);
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
@@ -168,15 +169,15 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer priceUpdater = Updater.of(current);
-            Updater.set(priceUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(priceUpdater, priceLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer priceUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(priceUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback priceSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
-            Updater.set(priceUpdater, priceRowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceRowModifier, nodeCompanion.getSetModifier());
             androidx.compose.ui.text.TextStyle priceStyle = theme.getTypography(current, themeStable).getTitle();
             long priceColor;
             // An old price present means a discount, so the actual price is drawn in accent color;
@@ -202,7 +203,7 @@ public abstract class OrderContentBlockKt {
             // outer row.
             current.endNode();
             current.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.of(spacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.of(spacing)), current, 6);
             IconView.icon(VectorPainters.rememberPainter(((AppIcons.Arrows) null).arrowRight), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {

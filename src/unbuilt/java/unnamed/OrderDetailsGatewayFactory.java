@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Singleton factory for OrderDetailsGateway. Its localisation service, feature toggle and gateway
  * source are resolved once and kept for the app's lifetime.
  */
-public final class OrderDetailsGatewayFactory implements BinaryOperation {
+public final class OrderDetailsGatewayFactory implements Function2 {
     public final Object create(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds OrderDetailsResponseMapper from five resolved services. Constructor argument order must
  * match the resolution order shown here.
  */
-public final class OrderDetailsMapperFactory implements BinaryOperation {
+public final class OrderDetailsMapperFactory implements Function2 {
     /**
      * Params are ignored. Any service among the five that is not registered makes resolution throw
      * before the mapper is constructed.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -78,7 +79,7 @@ public abstract class OrderDetailsModule {
         OptionDSLKt.onOptions(new KoinDefinition(newModule, gatewayInstance), null);
         // The view model is a factory, so every resolution builds a new OrderDetailsViewModel2
         // with freshly resolved dependencies.
-        BinaryOperation detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
+        Function2 detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier detailsStoreScope = definitionRegistry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List detailsStoreTypes = CollectionsKt.emptyList();
@@ -89,7 +90,7 @@ public abstract class OrderDetailsModule {
         // This qualifier must match the lookup used by callers. Without it, a plain StateStore2
         // request would not find this definition.
         StringQualifier qualifier = QualifierKt.named("OrderDetailsStore");
-        BinaryOperation lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
+        Function2 lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = definitionRegistry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, lambda2, kind, storeTypes);
@@ -114,14 +115,14 @@ public abstract class OrderDetailsModule {
         OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory3), null);
         // PageFetcher is served by the GraphQL receipts repository, and ReceiptsFetcher depends on
         // it.
-        BinaryOperation lambda3 = (scope, params) -> createRemoteRepository((Scope) scope, (ParametersHolder) params);
+        Function2 lambda3 = (scope, params) -> createRemoteRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier pageFetcherScope = definitionRegistry.getRootScopeQualifier();
         List pageFetcherTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, lambda3, kind, pageFetcherTypes);
         FactoryInstanceFactory pageFetcherFactory = new FactoryInstanceFactory(beanDefinition4);
         newModule.indexPrimaryType(pageFetcherFactory);
         new KoinDefinition(newModule, pageFetcherFactory);
-        BinaryOperation lambda4 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
+        Function2 lambda4 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
         StringQualifier dataSourceScope = definitionRegistry.getRootScopeQualifier();
         List dataSourceTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(OrderDetailsRepository.class), null, lambda4, kind, dataSourceTypes);

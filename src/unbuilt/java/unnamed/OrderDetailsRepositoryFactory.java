@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory that wraps the order details data source so its calls can take network reachability into
  * account.
  */
-public final class OrderDetailsRepositoryFactory implements BinaryOperation {
+public final class OrderDetailsRepositoryFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

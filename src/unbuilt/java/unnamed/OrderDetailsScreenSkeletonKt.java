@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder layout for order details while the data is loading.
@@ -63,9 +64,9 @@ public abstract class OrderDetailsScreenSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             BiCallback setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the call.
@@ -73,12 +74,12 @@ public abstract class OrderDetailsScreenSkeletonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CompanySkeletonKt.CompanySkeleton(restartComposer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dimensions.dp(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(16)), restartComposer, 6);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dimensions.dp(8));
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(restartComposer, paddedModifier);
@@ -93,15 +94,15 @@ public abstract class OrderDetailsScreenSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer innerUpdater = Updater.of(restartComposer);
-            Updater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
-            Updater.set(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+            Composer innerUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
             BiCallback innerSetKeyHash = node.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
-            Updater.set(innerUpdater, innerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerMaterialized, node.getSetModifier());
             ProductsSkeletonKt.ProductsSkeleton(restartComposer, 0);
             ReviewsSkeletonKt.ReviewsSkeleton(restartComposer, 0);
             DeliverySkeletonKt.DeliverySkeleton(null, restartComposer, 0, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds ReceiptsFetcher from the PageFetcher (the GraphQL receipts repository) and network
  * reachability. A new instance is created per resolution.
  */
-public final class OrderDetailsUseCaseFactory implements BinaryOperation {
+public final class OrderDetailsUseCaseFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

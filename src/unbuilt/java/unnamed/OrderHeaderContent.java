@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposePluralsResource;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Header item: the order title, the product count, and an optional trailing slot, followed by a
@@ -28,9 +30,9 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class OrderHeaderContent implements Function3 {
     public final List productUiModels;
-    public final BinaryOperation headerContent;
+    public final Function2 headerContent;
 
-    public OrderHeaderContent(List list, BinaryOperation orderHeaderContent) {
+    public OrderHeaderContent(List list, Function2 orderHeaderContent) {
         this.productUiModels = list;
         this.headerContent = orderHeaderContent;
     }
@@ -47,10 +49,10 @@ public final class OrderHeaderContent implements Function3 {
             ComposerKt.traceEventStart(-1194210802, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:71)");
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         List list = this.productUiModels;
-        BinaryOperation binaryOperation = this.headerContent;
+        Function2 binaryOperation = this.headerContent;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -66,15 +68,15 @@ public final class OrderHeaderContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.from(composer);
-        Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
-        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        Updater.set(updater, materialized, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String orderTitle = StringResourceResolver.getString(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
         LocalProviders theme = LocalProviders.INSTANCE;
@@ -83,7 +85,7 @@ public final class OrderHeaderContent implements Function3 {
         long titleColor = theme.getLocalColors(composer, themeIndex).getNeutral().getPrimary();
         Object[] args = new Object[1];
         TextComposablesKt.text(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
         CoreComposePluralsResource resource = CoreComposePluralsResource.PRODUCT_COUNT_SUBTITLE;
         int size = list.size();
         args[0] = list.size();
@@ -96,15 +98,15 @@ public final class OrderHeaderContent implements Function3 {
         // The weight-1 spacer pushes the header slot to the trailing edge. When the slot is null,
         // nothing follows the count text.
         if (binaryOperation != null) {
-            SpacerKt.spacer(RowScope.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             binaryOperation.invoke(composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endNode();
         float spacing = 16;
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderHistoryTopBarKt {
 
@@ -87,7 +89,7 @@ public abstract class OrderHistoryTopBarKt {
             }
 
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
+            final androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
             final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             final Alignment.Companion alignment = Alignment.Companion;
@@ -117,7 +119,7 @@ public abstract class OrderHistoryTopBarKt {
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-            final BinaryOperation columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            final Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it differs, so an unchanged node
             // receives no redundant update.
@@ -158,7 +160,7 @@ public abstract class OrderHistoryTopBarKt {
             restartComposer.startReplaceGroup(2057272299);
             if (showFiltersButton) {
                 final float spacing = 8;
-                final androidx.compose.ui.Modifier rowPaddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(spacing));
+                final androidx.compose.ui.Modifier rowPaddingModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
                 final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 final MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
                 final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -182,7 +184,7 @@ public abstract class OrderHistoryTopBarKt {
                 EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-                final BinaryOperation rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                final Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
@@ -192,9 +194,9 @@ public abstract class OrderHistoryTopBarKt {
                 EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                 // Weight 1 lets the search field take all of the row's width left after the spacer
                 // and the icon.
-                final androidx.compose.ui.Modifier weightModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+                final androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
 
-                final ComposableLambda searchFieldContent = ComposableLambdaKt.rememberComposableLambda(-788975484, true, new BinaryOperation() {
+                final ComposableLambda searchFieldContent = ComposableLambdaKt.rememberComposableLambda(-788975484, true, new Function2() {
 
                     public static final Unit onSearchFocusChanged(Function1 onUserInteraction, StateFlags focusState) {
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
@@ -218,7 +220,7 @@ public abstract class OrderHistoryTopBarKt {
                                 ComposerKt.traceEventStart(-788975484, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:56)");
                             }
 
-                            final androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                            final androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                             innerComposer.startReplaceGroup(-699360924);
                             boolean focusChanged = innerComposer.changed(onUserInteraction);
                             final Function1 focusHandler = onUserInteraction;
@@ -287,7 +289,7 @@ public abstract class OrderHistoryTopBarKt {
                 // lambdas as stable.
                 TooltipLayout.showTooltip(searchFieldContent, OrderHistoryTopBarSingletons.INSTANCE.getTooltipLambda(), showSearchTooltip, onDismissSearchTooltip, weightModifier, null, false, false, false, restartComposer, 0x36 | dirty & 0x380 | dirty & 0x1C00, 480);
 
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
 
                 final ImageVector buttonIcon = FiltersIconKt.getFiltersIcon(AppIcons.Group.INSTANCE);
 
@@ -307,7 +309,7 @@ public abstract class OrderHistoryTopBarKt {
                 }
 
                 restartComposer.endReplaceGroup();
-                ImageVectorIcon.drawImageVector(buttonIcon, 1, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onFiltersClick, 7, null), "filtersButton"), restartComposer, 0 | 0x30, 0);
+                ImageVectorIcon.drawImageVector(buttonIcon, 1, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, onFiltersClick, 7, null), "filtersButton"), restartComposer, 0 | 0x30, 0);
                 restartComposer.endNode();
             }
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperation {
+public final class OrderHistoryTopBarSingletons$Lambda1 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda1 INSTANCE = new OrderHistoryTopBarSingletons$Lambda1();
 
     @Override

@@ -6,8 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperation {
+public final class OrderHistoryTopBarSingletons$Lambda2 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda2 INSTANCE = new OrderHistoryTopBarSingletons$Lambda2();
 
     @Override
@@ -34,7 +36,7 @@ public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperati
         androidx.compose.ui.text.TextStyle style = localProviders.getLocalColors(composer, stable).d();
         long color = localProviders.getLocalShapes(composer, stable).c().k();
         // The padding is applied before the width limit, so 216 dp includes the padding.
-        androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Dp.o(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        ComposeJvm.Text__4IGK_g(text, ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), ComposeJvm.Dp_constructor_impl(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

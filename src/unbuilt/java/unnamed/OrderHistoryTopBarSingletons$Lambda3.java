@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperation {
+public final class OrderHistoryTopBarSingletons$Lambda3 implements Function2 {
     public static final OrderHistoryTopBarSingletons$Lambda3 INSTANCE = new OrderHistoryTopBarSingletons$Lambda3();
 
     @Override

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderInfoKt {
     /**
@@ -128,7 +129,7 @@ public abstract class OrderInfoKt {
                         // The click handler is attached before the padding, so the 4 dp inset is
                         // also part of the tappable area. The tag "editOrderButton" identifies
                         // this text in UI tests.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.d(ModifierKt.background(companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.clickable_XHw0xAI_default(ModifierKt.background(companion,
                                 localProviders.getLocalTypography(innerComposer, i4).getBackgroundColor()), false, null, null, onEditOrderClick, 7, null), Dimensions.dp(4)), "editOrderButton");
                         String string = StringResources.getString(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
                         androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();
@@ -147,7 +148,7 @@ public abstract class OrderInfoKt {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-881168969);
-                UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 6, 2);
+                UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 6, 2);
                 startRestartGroup.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -48,6 +48,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Restart entry for Header. Setting bit 0 of the flags forces Header to run again instead of
@@ -81,7 +82,7 @@ public abstract class OrderItemKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
+            Modifier modifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy e = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
             int a = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -104,9 +105,9 @@ public abstract class OrderItemKt {
                 composer1.useNode();
             }
 
-            Composer composer2 = Updater.constructor(composer1);
-            Updater.set(composer2, e, companion3.getSetMeasurePolicy());
-            Updater.set(composer2, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer2, e, companion3.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // Writes the key hash only on first insertion or when it differs from the remembered
             // one, so an unchanged hash causes no node update.
@@ -115,18 +116,18 @@ public abstract class OrderItemKt {
                 composer2.apply(a, setCompositeKeyHash);
             }
 
-            Updater.set(composer2, materializeModifier, companion3.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materializeModifier, companion3.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label has no content description. Tests find it through the test tag instead.
             ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.STABILITY_FLAGS | 0x1b0, 120);
-            SpacerKt.Spacer(SizeKt.x(companion, Dp.of(8)), composer1, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
             String text = promoLabel.getText();
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             TextStyle textStyle = theme.getTypography(composer1, themeIndex).getBody();
             long textColor = theme.getColors(composer1, themeIndex).getText().getPrimary();
 
-            androidx.compose.material3.TextKt.Text(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -183,7 +184,7 @@ public abstract class OrderItemKt {
             Modifier highlightModifier;
             if (uiModel.isHighlighted()) {
                 Modifier.Companion companion = Modifier.Companion;
-                float borderWidth = Dp.of(1);
+                float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
                 highlightModifier = BorderKt.border(companion, borderWidth, theme.getColors(composer1, themeIndex).getAccent().getPrimary(), theme.getShapes(composer1, themeIndex).getSmall());
@@ -208,12 +209,12 @@ public abstract class OrderItemKt {
 
             Function0 onClick = (Function0) itemClick;
             composer1.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.d(ourModifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ourModifier, false, null, null, onClick, 7, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Clipping happens before the border and the background, so both follow the same small
             // shape as the click ripple.
-            Modifier itemModifier = BackgroundKt.d(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), theme.getColors(composer1, themeIndex).getBackground(), null, 2, null);
+            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), theme.getColors(composer1, themeIndex).getBackground(), null, 2, null);
 
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -231,20 +232,20 @@ public abstract class OrderItemKt {
             } else {
                 composer1.useNode();
             }
-            Composer mount = Updater.constructor(composer1);
-            Updater.set(mount, var41, var45.getSetMeasurePolicy());
-            Updater.set(mount, var43, var45.getSetResolvedCompositionLocals());
+            Composer mount = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(mount, var41, var45.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(mount, var43, var45.getSetResolvedCompositionLocals());
             Function2 var47 = var45.getSetCompositeKeyHash();
             if (mount.getInserting() || !Intrinsics.areEqual(mount.rememberedValue(), var42)) {
                 mount.updateRememberedValue(var42);
                 mount.apply(var42, var47);
             }
-            Updater.set(mount, modifier, var45.getSetModifier());
+            ComposeJvm.Updater_set_impl(mount, modifier, var45.getSetModifier());
 
             ColumnScopeInstance var48 = ColumnScopeInstance.INSTANCE;
             float spacing = 16;
             // Top inset. Every section below is separated by the same 16 dp.
-            SpacerKt.Spacer(SizeKt.i(ourModifier, Dp.of(spacing)), composer1, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(ourModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer1, 6);
 
             HeaderUiModel header = uiModel.getHeader();
             composer1.startReplaceableGroup(-71128364);
@@ -262,20 +263,20 @@ public abstract class OrderItemKt {
             composer1.endReplaceableGroup();
             Header(header, var30, composer1, 0);
 
-            SpacerKt.Spacer(SizeKt.i(ourModifier, Dp.of(spacing)), composer1, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(ourModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer1, 6);
             ProductsRow(uiModel.getProducts(), composer1, 0);
-            SpacerKt.Spacer(SizeKt.i(ourModifier, Dp.of(spacing)), composer1, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(ourModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer1, 6);
             FinalPrice(uiModel.getFinalPrice(), composer1, 0);
             // Both the promo spacer and the label sit inside this group. When promoLabel is null,
             // neither is emitted and no blank gap appears.
             composer1.startReplaceableGroup(-71114601);
             if (uiModel.getPromoLabel() != null) {
-                SpacerKt.Spacer(SizeKt.i(ourModifier, Dp.of(spacing)), composer1, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(ourModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer1, 6);
                 PromoLabel(uiModel.getPromoLabel(), composer1, 0);
             }
 
             composer1.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.i(ourModifier, Dp.of(spacing)), composer1, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(ourModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer1, 6);
             // The mask 126 passes through the caller's knowledge about both parameters, so Buttons
             // can skip without checking again.
             Buttons(uiModel, onUserInteraction, composer1, i2 & 126);
@@ -295,7 +296,7 @@ public abstract class OrderItemKt {
 
             // The whole shop block is clickable and padded by 16 dp on every side. Its own button
             // takes a separate callback below.
-            Modifier modifier1 = SizeKt.fillMaxWidth$default(PaddingKt.i(ClickableKt.d(ourModifier, false, null, null, onCompanyClick, 7, null), Dp.of(spacing)), 0.0F, 1, null);
+            Modifier modifier1 = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(ourModifier, false, null, null, onCompanyClick, 7, null), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null);
             composer1.startReplaceableGroup(-71088812);
             boolean buttonListenerChanged = colors == 32;
             boolean buttonClickChanged = composer1.changedInstance(uiModel) | buttonListenerChanged;
@@ -384,8 +385,8 @@ public abstract class OrderItemKt {
             } else {
                 itemWidthFraction = 0.9F;
             }
-            PaddingValues contentPadding = PaddingKt.c(Dp.of(16), 0.0F, 2, null);
-            Arrangement.HorizontalOrVertical var4 = Arrangement.INSTANCE.m(Dp.of(8));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical var4 = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             composer1.startReplaceableGroup(1522825834);
             // The row content is rebuilt when either the list instance or the width fraction
             // changes. Both are captured by the lambda.
@@ -496,7 +497,7 @@ public abstract class OrderItemKt {
             if (uiModel.getPaymentButton() != null) {
                 String paymentText = uiModel.getPaymentButton().getText();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier paymentModifier = SizeKt.fillMaxWidth$default(PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), 0.0F, 1, null);
+                Modifier paymentModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), 0.0F, 1, null);
                 composer1.startReplaceableGroup(1251414157);
                 // The semantics block captures only the text, so it is rebuilt only when that text
                 // changes.
@@ -521,13 +522,13 @@ public abstract class OrderItemKt {
                 Function0 onPaymentClick = (Function0) paymentClick;
                 composer1.endReplaceableGroup();
                 AppButtonKt.AppButton(onPaymentClick, paymentButtonModifier, paymentText, null, null, false, false, null, null, null, null, null, null, composer1, 0, 0, 8184);
-                SpacerKt.Spacer(SizeKt.i(companion, Dp.of(8)), composer1, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
             }
             composer1.endReplaceableGroup();
 
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 16;
-            Modifier rowModifier = PaddingKt.k(companion, Dp.of(horizontalPadding), 0.0F, 2, null);
+            Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -545,15 +546,15 @@ public abstract class OrderItemKt {
                 composer1.useNode();
             }
 
-            Composer mount = Updater.constructor(composer1);
-            Updater.set(mount, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(mount, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer mount = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(mount, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(mount, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (mount.getInserting() || !Intrinsics.areEqual(mount.rememberedValue(), keyHash)) {
                 mount.updateRememberedValue(keyHash);
                 mount.apply(keyHash, setCompositeKeyHash);
             }
-            Updater.set(mount, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(mount, materialized, nodeCompanion.getSetModifier());
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ButtonType type = ButtonType.SECONDARY;
@@ -585,11 +586,11 @@ public abstract class OrderItemKt {
             Function0 onSecondaryClick = (Function0) secondaryClick;
             composer1.endReplaceableGroup();
             AppButtonKt.AppButton(onSecondaryClick, secondaryModifier, secondaryText, null, null, false, false, null, null, null, type, null, null, composer1, 0, 6, 7160);
-            SpacerKt.Spacer(SizeKt.x(companion, Dp.of(8)), composer1, 6);
-            Modifier moreModifier = TestTagKt.testTag(SizeKt.x(companion, Dp.of(56)), "moreButton");
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
+            Modifier moreModifier = TestTagKt.testTag(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(56)), "moreButton");
             // The more button has 16 dp horizontal and 4 dp vertical inner padding, and shows only
             // an icon.
-            PaddingValues morePadding = PaddingKt.b(Dp.of(horizontalPadding), Dp.of(4));
+            PaddingValues morePadding = PaddingKt.b(ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(4));
             VectorPainter moreIcon = VectorPainterKt.rememberVectorPainter(MoreIcons.getMore(AppIcons.Regular.INSTANCE), composer1, 0);
             composer1.startReplaceableGroup(1179145420);
             boolean moreListenerChanged = listenerBits == 32;
@@ -684,7 +685,7 @@ public abstract class OrderItemKt {
 
             Modifier.Companion var14 = Modifier.Companion;
 
-            Modifier modifier = PaddingKt.k(var14, Dp.of(16), 0.0F, 2, null);
+            Modifier modifier = ComposeJvm.padding_VpY3zN4_default(var14, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
 
             MeasurePolicy var24 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 
@@ -710,11 +711,11 @@ public abstract class OrderItemKt {
                 composer.useNode();
             }
 
-            Composer mount = Updater.constructor(composer);
+            Composer mount = ComposeJvm.Updater_constructor_impl(composer);
 
-            Updater.set(mount, var24, var7.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(mount, var24, var7.getSetMeasurePolicy());
 
-            Updater.set(mount, var28, var7.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(mount, var28, var7.getSetResolvedCompositionLocals());
 
             Function2 var26 = var7.getSetCompositeKeyHash();
 
@@ -723,7 +724,7 @@ public abstract class OrderItemKt {
                 mount.apply(var25, var26);
             }
 
-            Updater.set(mount, var30, var7.getSetModifier());
+            ComposeJvm.Updater_set_impl(mount, var30, var7.getSetModifier());
 
             RowScopeInstance var9 = RowScopeInstance.INSTANCE;
 
@@ -739,7 +740,7 @@ public abstract class OrderItemKt {
 
             Modifier titleModifier = TestTagKt.testTag(var14, "finalPriceTitleText");
 
-            androidx.compose.material3.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
             // This spacer takes all free width in the row, and that is what right-aligns the
             // value.
@@ -751,7 +752,7 @@ public abstract class OrderItemKt {
 
             long valueColor = theme.getColors(composer, themeIndex).getText().getPrimary();
 
-            androidx.compose.material3.TextKt.Text(value, TestTagKt.testTag(var14, "finalPriceValueText"), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(value, TestTagKt.testTag(var14, "finalPriceValueText"), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
 
             composer.endNode();
 
@@ -802,7 +803,7 @@ public abstract class OrderItemKt {
 
             float largeSize = 16;
 
-            Modifier modifier2 = PaddingKt.k(modifier, Dp.of(largeSize), 0.0F, 2, null);
+            Modifier modifier2 = ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(largeSize), 0.0F, 2, null);
 
             Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -834,11 +835,11 @@ public abstract class OrderItemKt {
                 composer.useNode();
             }
 
-            Composer mount = Updater.constructor(composer);
+            Composer mount = ComposeJvm.Updater_constructor_impl(composer);
 
-            Updater.set(mount, var41, var46.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(mount, var41, var46.getSetMeasurePolicy());
 
-            Updater.set(mount, var43, var46.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(mount, var43, var46.getSetResolvedCompositionLocals());
 
             Function2 var10003 = var46.getSetCompositeKeyHash();
 
@@ -847,7 +848,7 @@ public abstract class OrderItemKt {
                 mount.apply(var42, var10003);
             }
 
-            Updater.set(mount, var44, var46.getSetModifier());
+            ComposeJvm.Updater_set_impl(mount, var44, var46.getSetModifier());
 
             // The left column takes the remaining width, so the date column keeps its natural
             // size.
@@ -875,11 +876,11 @@ public abstract class OrderItemKt {
                 composer.useNode();
             }
 
-            Composer columnMount = Updater.constructor(composer);
+            Composer columnMount = ComposeJvm.Updater_constructor_impl(composer);
 
-            Updater.set(columnMount, var22, var46.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnMount, var22, var46.getSetMeasurePolicy());
 
-            Updater.set(columnMount, var26, var46.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(columnMount, var26, var46.getSetResolvedCompositionLocals());
 
             Function2 var18 = var46.getSetCompositeKeyHash();
 
@@ -888,7 +889,7 @@ public abstract class OrderItemKt {
                 columnMount.apply(var8, var18);
             }
 
-            Updater.set(columnMount, var27, var46.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnMount, var27, var46.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -904,11 +905,11 @@ public abstract class OrderItemKt {
 
             Modifier text = TestTagKt.testTag(modifier, "statusText");
 
-            androidx.compose.material3.TextKt.Text(statusText, text, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(statusText, text, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
 
             float smallSize = 2;
 
-            SpacerKt.Spacer(SizeKt.i(modifier, Dp.of(smallSize)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSize)), composer, 6);
 
             // The order number row is wrapped so that its touch target can meet the provider's
             // minimum size.
@@ -957,11 +958,11 @@ public abstract class OrderItemKt {
                             var1.useNode();
                         }
 
-                        Composer var18 = Updater.constructor(var1);
+                        Composer var18 = ComposeJvm.Updater_constructor_impl(var1);
 
-                        Updater.set(var18, var26, var23.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(var18, var26, var23.getSetMeasurePolicy());
 
-                        Updater.set(var18, var10, var23.getSetResolvedCompositionLocals());
+                        ComposeJvm.Updater_set_impl(var18, var10, var23.getSetResolvedCompositionLocals());
 
                         Function2 var11x = var23.getSetCompositeKeyHash();
 
@@ -970,7 +971,7 @@ public abstract class OrderItemKt {
                             var18.apply(var28, var11x);
                         }
 
-                        Updater.set(var18, var19, var23.getSetModifier());
+                        ComposeJvm.Updater_set_impl(var18, var19, var23.getSetModifier());
 
                         RowScopeInstance orderNumberRowScope = RowScopeInstance.INSTANCE;
 
@@ -984,14 +985,14 @@ public abstract class OrderItemKt {
 
                         long orderNumberColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
-                        androidx.compose.material3.TextKt.Text(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
-                        SpacerKt.Spacer(SizeKt.x(var15, Dp.of(2)), var1, 6);
+                        ComposeJvm.Text__4IGK_g(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(2)), var1, 6);
 
                         VectorPainter var24 = VectorPainterKt.rememberVectorPainter(IconCopy.copyIcon(AppIcons.Regular.INSTANCE), var1, 0);
 
                         long iconColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
-                        IconKt.Icon(var24, null, TestTagKt.testTag(SizeKt.s(var15, Dp.of(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
+                        IconKt.Icon(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
 
                         var1.endNode();
 
@@ -1013,7 +1014,7 @@ public abstract class OrderItemKt {
             // Both the payment image and its 4 dp spacer sit in a group, so hiding them leaves no
             // gap.
             if (header.isPromPaymentLabelVisible()) {
-                SpacerKt.Spacer(SizeKt.i(modifier, Dp.of(4)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(TestTagKt.testTag(modifier, "promPaymentImage"), 0.0f, null, false, composer, 6, 14);
             }
 
@@ -1045,11 +1046,11 @@ public abstract class OrderItemKt {
                 composer.useNode();
             }
 
-            Composer dateMount = Updater.constructor(composer);
+            Composer dateMount = ComposeJvm.Updater_constructor_impl(composer);
 
-            Updater.set(dateMount, dateColumnPolicy, var46.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(dateMount, dateColumnPolicy, var46.getSetMeasurePolicy());
 
-            Updater.set(dateMount, var21, var46.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(dateMount, var21, var46.getSetResolvedCompositionLocals());
 
             Function2 dateKeyHashSetter = var46.getSetCompositeKeyHash();
 
@@ -1058,7 +1059,7 @@ public abstract class OrderItemKt {
                 dateMount.apply(var20, dateKeyHashSetter);
             }
 
-            Updater.set(dateMount, var24, var46.getSetModifier());
+            ComposeJvm.Updater_set_impl(dateMount, var24, var46.getSetModifier());
 
             String bodyLarge1 = header.getDate();
 
@@ -1066,7 +1067,7 @@ public abstract class OrderItemKt {
 
             long clickable3 = theme.getColors(composer, themeIndex).getText().getSecondary();
 
-            androidx.compose.material3.TextKt.Text(bodyLarge1, TestTagKt.testTag(modifier, "dateText"), clickable3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(bodyLarge1, TestTagKt.testTag(modifier, "dateText"), clickable3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
 
             composer.startReplaceableGroup(-1963819285);
 
@@ -1074,14 +1075,14 @@ public abstract class OrderItemKt {
             // an empty bar.
             if (header.getRating() != null) {
 
-                SpacerKt.Spacer(SizeKt.i(modifier, Dp.of(smallSize)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSize)), composer, 6);
 
                 // The integer rating becomes a float star value, so 4 gives 4.0.
                 float a = header.getRating().intValue();
 
-                float starSize = Dp.of(largeSize);
+                float starSize = ComposeJvm.Dp_constructor_impl(largeSize);
 
-                RatingBarKt.RatingBar(null, a, 0, arrangement.m(Dp.of(smallSize)), null, 0L, 0L, starSize, composer, 12585984, 117);
+                RatingBarKt.RatingBar(null, a, 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSize)), null, 0L, 0L, starSize, composer, 12585984, 117);
             }
 
             composer.endReplaceableGroup();

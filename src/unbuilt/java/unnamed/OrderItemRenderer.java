@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the order row at a given index and marks it selected when its id matches the selected
  * order's id.
  */
-public final class OrderItemRenderer extends ArityLambda implements QuadFunction {
+public final class OrderItemRenderer extends ArityLambda implements Function4 {
     public final List orders;
     public final OrderSelectionState.ChooseOrders chooseOrders;
     public final Transformer onChatBotInteraction;
@@ -59,7 +61,7 @@ public final class OrderItemRenderer extends ArityLambda implements QuadFunction
         Function0 onClick = (Function0) value$iv;
         $composer.endReplaceGroup();
         // 3072 marks the modifier as already settled, so Order does not compare it for changes.
-        ChooseOrderContextKt.orderDirect(order, isSelected, onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), $composer, 3072, 0);
+        ChooseOrderContextKt.orderDirect(order, isSelected, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), $composer, 3072, 0);
         $composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -67,7 +69,7 @@ public final class OrderItemRenderer extends ArityLambda implements QuadFunction
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

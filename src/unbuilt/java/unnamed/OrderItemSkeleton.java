@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Loading placeholders for one order card in the order history list. Each function draws grey
@@ -104,27 +105,27 @@ public abstract class OrderItemSkeleton {
             }
             EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(88));
+            androidx.compose.ui.Modifier sizeModifier = ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(88));
             // Each title line is 10 high; the right-hand block reuses this height so all three sit
             // on one baseline band.
             float lineHeight = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.i(sizeModifier, Dp.of(lineHeight));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.height_3ABfNKs(sizeModifier, ComposeJvm.Dp_constructor_impl(lineHeight));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(paddedModifier, null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // The 8-high spacer separates the two title lines inside the column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(8)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(70)), Dp.of(lineHeight)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(70)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column; the following weighted spacer and block must be children of the
             // row, not the column.
             $composer.endNode();
             // Weight 1 takes all leftover width, so the last block is pushed flush right.
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(40)), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer row. Every startReusableNode needs exactly one endNode, or the slot
             // table goes out of balance.
@@ -182,16 +183,16 @@ public abstract class OrderItemSkeleton {
                 ComposerKt.traceEventStart(-2016413807, $dirty, -1,
                         "ua.midanor.b2c.feature.order.history.presentation.composable.OrderItemSkeleton (OrderItemSkeleton.kt:29)");
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Order matters: full width, then a background brush, then a shaped background, then
             // 16 padding inside that background.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.BackgroundKt.d(ModifierKt.withBrush(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = ComposeJvm.padding_3ABfNKs(
+                    ComposeJvm.background_bw27NRU_default(ModifierKt.withBrush(fillWidth,
                             appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush()),
                             appTheme.getLocalShapes($composer, themeIndex).getColor(), null, 2, null),
-                    Dp.of(16));
+                    ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -222,9 +223,9 @@ public abstract class OrderItemSkeleton {
             // approximate the real card's spacing.
             HeaderSkeleton($composer, 0);
             androidx.compose.ui.Modifier.Companion spacerModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.of(36)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(spacerModifier, ComposeJvm.Dp_constructor_impl(36)), $composer, 6);
             ProductSkeleton($composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.of(26)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(spacerModifier, ComposeJvm.Dp_constructor_impl(26)), $composer, 6);
             TotalSkeleton($composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -264,7 +265,7 @@ public abstract class OrderItemSkeleton {
             float imageSize = 80;
             // The row height is fixed at the image size (80), so the weighted description column
             // fills exactly that height.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(imageSize));
+            androidx.compose.ui.Modifier sizeModifier = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(imageSize));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -299,7 +300,7 @@ public abstract class OrderItemSkeleton {
             Alignment center = alignment.getCenter();
             // A square modifier makes the image box 80 by 80; its shimmer uses the background
             // brush, not the text brush.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.of(imageSize));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(imageSize));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(imageModifier, null,
@@ -335,7 +336,7 @@ public abstract class OrderItemSkeleton {
             // Closes the image box before the 16-wide spacer, so the spacer sits beside it in the
             // row.
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(16)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
             // Column with the description lines
             androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
             // The column spaces its children evenly, so the four lines spread over the 80-high
@@ -369,17 +370,17 @@ public abstract class OrderItemSkeleton {
             // ragged text.
             androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.93F);
             float lineHeight = 14;
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(firstLine,
-                    Dp.of(lineHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(firstLine,
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
                     $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.73F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.73F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.82F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.82F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.26F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.26F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the column and the second closes the row; both are needed.
             $composer.endNode();
@@ -473,8 +474,8 @@ public abstract class OrderItemSkeleton {
             RowScope rowScope = RowScope.INSTANCE;
             // Weights 0.44, 0.36 and 0.2 add up to 1, so the label, gap and price share the row
             // width in that ratio.
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(
-                    RowScopeWeight.weight(rowScope, modifier, 0.44F, false, 2, null), Dp.of(18));
+            androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(
+                    RowScopeWeight.weight(rowScope, modifier, 0.44F, false, 2, null), ComposeJvm.Dp_constructor_impl(18));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null,
@@ -482,21 +483,21 @@ public abstract class OrderItemSkeleton {
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
             androidx.compose.ui.Modifier priceModifier = RowScopeWeight.weight(rowScope, modifier, 0.2F, false, 2, null);
             float priceHeight = 16;
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(priceModifier,
-                    Dp.of(priceHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(priceModifier,
+                    ComposeJvm.Dp_constructor_impl(priceHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
                     $composer, 0, 5), $composer, 0);
             // Closes the label row before the vertical spacer and full-width button, which belong
             // to the outer column.
             $composer.endNode();
             // The 16 value is reused here as vertical space between the price row and the button.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(priceHeight)), $composer, 6);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(priceHeight)), $composer, 6);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             float buttonHeight = 40;
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(fillWidth,
-                    Dp.of(buttonHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(),
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fillWidth,
+                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(),
                     0, $composer, 6, 5), $composer, 0);
             float gap = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(gap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);
             // Row with the action buttons
             MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
@@ -525,13 +526,13 @@ public abstract class OrderItemSkeleton {
             EffectUtils.restartEffect(buttonRowUpdater, buttonRowModifier, uiNode.getSetModifier());
             // Weight 1 lets this button take all width left after the 8 gap and the fixed 56
             // button.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), Dp.of(buttonHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 0, 5),
                     $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(gap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(56)), Dp.of(buttonHeight)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+                    ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 6, 5),
                     $composer, 0);
             // Closes the button row, then the outer column; the two endNode calls must stay paired

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface OrderListSource {
 
     /**
      * offset may be null.
      */
-    Object getOrderWithoutReviewList(Integer offset, ContextualCallback callback);
+    Object getOrderWithoutReviewList(Integer offset, Continuation callback);
 
     void retry();
 
@@ -19,7 +21,7 @@ public interface OrderListSource {
 
     // Applies the default argument of getOrderWithoutReviewList when bit 0 of the mask is set.
     static abstract class OrderListDefaults {
-        public static Object getOrderWithoutReviewList$default(OrderListSource $this, Integer num, ContextualCallback contextualCallback, int i, Object obj) {
+        public static Object getOrderWithoutReviewList$default(OrderListSource $this, Integer num, Continuation contextualCallback, int i, Object obj) {
             // A non-null obj marks a super call, which throws. Bit 0 of the mask replaces offset
             // with null.
             if (obj == null) {

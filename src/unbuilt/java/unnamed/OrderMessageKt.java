@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderMessageKt {
    public static final void OrderHeader(final String orderId, final int productsQuantity, final Function0 onClick, Composer $composer, final int $changed) {
@@ -68,7 +69,7 @@ public abstract class OrderMessageKt {
          androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
          androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle());
          long textColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary();
-         androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
          // The handler captures the remembered callback, so it too is created once per slot and
          // stays tied to the first onClick.
@@ -82,7 +83,7 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // The constant 7 marks the first three parameters (enabled, label, role) as defaults,
          // leaving only the click handler explicit.
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(
+         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(
             fullWidthModifier,
             false,
             null,
@@ -94,7 +95,7 @@ public abstract class OrderMessageKt {
          Texts.AnnotatedText(
             orderIdText,
             androidx.compose.ui.platform.TestTagKt.testTag(
-               androidx.compose.foundation.layout.PaddingKt.k(clickableModifier, Dp.of(12), 0.0F, 2, null), "orderContextOrderId"
+               ComposeJvm.padding_VpY3zN4_default(clickableModifier, ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null), "orderContextOrderId"
             ),
             textColor,
             0L,
@@ -119,9 +120,9 @@ public abstract class OrderMessageKt {
          );
          // The quantity line sits 4 dp under the title and shares its 12 dp side padding, so both
          // lines align.
-         float topPadding = Dp.of(4);
+         float topPadding = ComposeJvm.Dp_constructor_impl(4);
          androidx.compose.ui.Modifier orderIdTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-            androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(12), topPadding, Dp.of(12), 0.0F, 8, null),
+            ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), topPadding, ComposeJvm.Dp_constructor_impl(12), 0.0F, 8, null),
             "orderContextProductsQuantity"
          );
          // productsQuantity is boxed into the format arguments, so the resource string must
@@ -262,7 +263,7 @@ public abstract class OrderMessageKt {
             AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getMessageBackground(),
             AppTheme.INSTANCE.getShapes($composer2, AppTheme.DEFAULT_INDEX).getMedium()
          );
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(backgroundModifier, 0.0F, Dp.of(12), 1, null);
+         androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(backgroundModifier, 0.0F, ComposeJvm.Dp_constructor_impl(12), 1, null);
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt
             .columnMeasurePolicy(
                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -288,9 +289,9 @@ public abstract class OrderMessageKt {
             $composer2.useNode();
          }
 
-         Composer updater = Updater.of($composer2);
-         Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on first insert or when it differs from the
          // stored value, which avoids needless node updates.
@@ -299,7 +300,7 @@ public abstract class OrderMessageKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          String orderId = order.getOrderId();
          int productsQuantity = order.getProductsCount();
@@ -318,8 +319,8 @@ public abstract class OrderMessageKt {
          // A fresh onOrderClick reaches OrderHeader, which keeps only its first callback, so
          // header clicks keep the lambda from the header's first composition.
          OrderHeader(orderId, productsQuantity, onOrderClick, $composer2, 0);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
-         androidx.compose.ui.Modifier productModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
+         androidx.compose.ui.Modifier productModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(-1212391511);
          boolean invalidProductClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
          Object productClick = $composer2.rememberedValue();
@@ -333,8 +334,8 @@ public abstract class OrderMessageKt {
          // Only the first product is shown outside the animated block, so it stays visible while
          // the card is collapsed.
          OrderProductItems.OrderProductItem(
-            androidx.compose.foundation.layout.PaddingKt.k(
-               androidx.compose.foundation.ClickableKt.d(productModifier, false, null, null, onProductClick, 7, null), Dp.of(12), 0.0F, 2, null
+            ComposeJvm.padding_VpY3zN4_default(
+               ComposeJvm.clickable_XHw0xAI_default(productModifier, false, null, null, onProductClick, 7, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
             ),
             order.getFirstProduct().getImageUrl(),
             order.getFirstProduct().getName(),
@@ -345,7 +346,7 @@ public abstract class OrderMessageKt {
             0,
             0
          );
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
          // The extra products show only while isOrderExpanded is true; expanding itself happens
          // elsewhere in reaction to ExpandOrderClicked.
          AnimatedVisibilityComposables.AnimatedVisibility(
@@ -374,7 +375,7 @@ public abstract class OrderMessageKt {
                      );
                   }
 
-                  androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier listModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                   RoomUiMessage.Order currentOrder = order;
                   Function1 currentOnUserInteraction = onUserInteraction;
                   MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt
@@ -400,16 +401,16 @@ public abstract class OrderMessageKt {
                      $composer.useNode();
                   }
 
-                  Composer listUpdater = Updater.of($composer);
-                  Updater.set(listUpdater, listPolicy, listNodeCompanion.getSetMeasurePolicy());
-                  Updater.set(listUpdater, listLocalMap, listNodeCompanion.getSetResolvedCompositionLocals());
+                  Composer listUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                  ComposeJvm.Updater_set_impl(listUpdater, listPolicy, listNodeCompanion.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(listUpdater, listLocalMap, listNodeCompanion.getSetResolvedCompositionLocals());
                   Function2 listSetCompositeKeyHash = listNodeCompanion.getSetCompositeKeyHash();
                   if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                      listUpdater.updateRememberedValue(listKeyHash);
                      listUpdater.apply(listKeyHash, listSetCompositeKeyHash);
                   }
 
-                  Updater.set(listUpdater, listMaterializedModifier, listNodeCompanion.getSetModifier());
+                  ComposeJvm.Updater_set_impl(listUpdater, listMaterializedModifier, listNodeCompanion.getSetModifier());
                   RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
                   $composer.startReplaceGroup(1003857570);
 
@@ -417,8 +418,8 @@ public abstract class OrderMessageKt {
                   // inside one replace group, so the list can grow or shrink safely between
                   // passes.
                   for (OrderProductRoomUi product : (Iterable<OrderProductRoomUi>)currentOrder.getCollapsedProducts()) {
-                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                        androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), 0.0F, 1, null
+                     androidx.compose.ui.Modifier itemModifier = ComposeJvm.fillMaxWidth_default(
+                        ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(16), 7, null), 0.0F, 1, null
                      );
                      $composer.startReplaceGroup(-342374641);
                      // Non-short-circuit | makes all three changed() calls run every time, keeping
@@ -433,8 +434,8 @@ public abstract class OrderMessageKt {
                      Function0 onItemClick = (Function0)itemClick;
                      $composer.endReplaceGroup();
                      OrderProductItems.OrderProductItem(
-                        androidx.compose.foundation.layout.PaddingKt.k(
-                           androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null, onItemClick, 7, null), Dp.of(12), 0.0F, 2, null
+                        ComposeJvm.padding_VpY3zN4_default(
+                           ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, onItemClick, 7, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
                         ),
                         product.getImageUrl(),
                         product.getName(),
@@ -468,7 +469,7 @@ public abstract class OrderMessageKt {
          // Shown only when there is more than one product; with one or zero products the toggle
          // label and its spacer are left out.
          if (order.getProductsCount() > 1) {
-            androidx.compose.ui.Modifier expandMoreButtonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(12), 0.0F, 2, null);
+            androidx.compose.ui.Modifier expandMoreButtonModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null);
             $composer2.startReplaceGroup(-1212327781);
             boolean invalidExpandClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
             Object expandClick = $composer2.rememberedValue();
@@ -483,12 +484,12 @@ public abstract class OrderMessageKt {
             // semantics on top.
             androidx.compose.ui.Modifier labelModifier = NoRippleClickableKt.noRippleClickable(expandMoreButtonModifier, onExpandClick, $composer2, 6);
             ShowAllProductsLabel(labelModifier, order.isOrderExpanded(), $composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
          }
 
          $composer2.endReplaceGroup();
-         androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.k(
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+         androidx.compose.ui.Modifier footerModifier = ComposeJvm.padding_VpY3zN4_default(
+            ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
          );
          // The footer row spreads "total" and the price apart and centres them vertically.
          MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getCenterVertically(), $composer2, 54);
@@ -507,16 +508,16 @@ public abstract class OrderMessageKt {
             $composer2.useNode();
          }
 
-         Composer rowUpdater = Updater.of($composer2);
-         Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
          }
 
-         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
          Texts.Text(
             StringResources_androidKt.stringResource(ChatStrings.orderTotal, $composer2, 0),
@@ -625,11 +626,11 @@ public abstract class OrderMessageKt {
          );
          // This closes the footer row; the outer column is closed further down.
          $composer2.endNode();
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
          ButtonType buttonType = ButtonType.SECONDARY;
          androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-            androidx.compose.foundation.layout.PaddingKt.k(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+            ComposeJvm.padding_VpY3zN4_default(
+               ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
             ),
             "orderContextActionButton"
          );
@@ -666,13 +667,13 @@ public abstract class OrderMessageKt {
             6,
             7160
          );
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(8)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
          String sendTime = order.getSendTime();
          androidx.compose.ui.text.TextStyle timeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaption();
          long timeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary();
          androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-            androidx.compose.foundation.layout.PaddingKt.k(
-               androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+            ComposeJvm.padding_VpY3zN4_default(
+               ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
             ),
             "messageTime"
          );
@@ -814,16 +815,16 @@ public abstract class OrderMessageKt {
             $composer2.useNode();
          }
 
-         Composer rowUpdater = Updater.of($composer2);
-         Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
          }
 
-         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
          androidx.compose.ui.text.TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
          Texts.Text(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class OrderNotificationItemComposables {
@@ -12,7 +13,7 @@ public final class OrderNotificationItemComposables {
      */
     public static Function3 lambda1Content = ComposableLambdaKt.composableLambdaInstance(-1062228053, false, OrderNotificationItemLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2Content = ComposableLambdaKt.composableLambdaInstance(-496127479, false, OrderNotificationItemLambda2.INSTANCE);
+    public static Function2 lambda2Content = ComposableLambdaKt.composableLambdaInstance(-496127479, false, OrderNotificationItemLambda2.INSTANCE);
 
     /**
      * Only the first lambda has a getter; the second is read from its field.

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable list row for one order notification: a swipeable card with image, title, optional
@@ -188,20 +189,20 @@ public abstract class OrderNotificationItemKt {
                         }
                         Function0 clickLambda = (Function0) rememberedClick;
                         innerComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false,
+                        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false,
                                 null, null, clickLambda, 7, null);
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(clickableModifier,
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clickableModifier,
                                 theme.getColors(innerComposer, themeStable).getBackground(), null, 2, null);
                         float space16 = 16;
-                        float startPadding = Dp.o(space16);
+                        float startPadding = ComposeJvm.Dp_constructor_impl(space16);
                         float space24 = 24;
                         // The row gets 16dp start and 24dp top padding, with no end or bottom
                         // padding. The 24dp gap at the bottom comes from the spacer after the text
                         // column instead.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(backgroundModifier,
-                                startPadding, Dp.o(space24), 0.0F, 0.0F, 12, null);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(backgroundModifier,
+                                startPadding, ComposeJvm.Dp_constructor_impl(space24), 0.0F, 0.0F, 12, null);
                         BaseNotification.ExtendedNotification notification = item;
                         boolean dividerVisible = showDivider;
                         Function3 extraContent = bottomContentValue;
@@ -228,9 +229,9 @@ public abstract class OrderNotificationItemKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.a(innerComposer);
-                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only when the node is new or the hash
                         // differs, which avoids redundant node updates.
@@ -238,15 +239,15 @@ public abstract class OrderNotificationItemKt {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String imageUrl = notification.getImgUrl();
                         ContentScale contentScale = ContentScale.Companion.f();
                         // Fixed 40dp image, followed by a 16dp gap before the text column.
-                        NetworkImageKt.NetworkImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion,
-                                Dp.o(40)), null, null, null, contentScale, 0.0F, null, 0, false, null, innerComposer,
+                        NetworkImageKt.NetworkImage(imageUrl, null, ComposeJvm.size_3ABfNKs(modifierCompanion,
+                                ComposeJvm.Dp_constructor_impl(40)), null, null, null, contentScale, 0.0F, null, 0, false, null, innerComposer,
                                 1573296, 0, 4024);
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(space16)), innerComposer, 6);
+                        SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space16)), innerComposer, 6);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                 innerComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
@@ -262,20 +263,20 @@ public abstract class OrderNotificationItemKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(innerComposer);
-                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The inner column adds 16dp end padding so text stays clear of the card's
                         // right edge.
-                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
-                                0.0F, 0.0F, Dp.o(space16), 0.0F, 11, null);
+                        androidx.compose.ui.Modifier textColumnModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
+                                0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(space16), 0.0F, 11, null);
                         MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignment.getStart(), innerComposer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
@@ -292,15 +293,15 @@ public abstract class OrderNotificationItemKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer textColumnUpdater = Updater.a(innerComposer);
-                        Updater.c(textColumnUpdater, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(textColumnUpdater, textColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 textColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                             textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                             textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
                         }
-                        Updater.c(textColumnUpdater, textColumnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, nodeCompanion.getSetModifier());
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 verticalAlignment, innerComposer, 48);
@@ -318,29 +319,29 @@ public abstract class OrderNotificationItemKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer headerRowUpdater = Updater.a(innerComposer);
-                        Updater.c(headerRowUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(headerRowUpdater, headerRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer headerRowUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(headerRowUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(headerRowUpdater, headerRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 headerRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (headerRowUpdater.getInserting() || !Intrinsics.areEqual(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
                             headerRowUpdater.updateRememberedValue(headerRowKeyHash);
                             headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
                         }
-                        Updater.c(headerRowUpdater, headerRowMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(headerRowUpdater, headerRowMaterialized, nodeCompanion.getSetModifier());
                         // The title takes weight 1 in the header row, so the date and badge keep
                         // their natural width and the title is truncated to one line.
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope,
                                 modifierCompanion, 1.0F, false, 2, null), "orderNotificationItemTitle");
                         String title = notification.getTitle();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
                                 0, null, TextStyleExt.toTitleStyle(theme.getTypography(innerComposer, themeStable).getTitle()),
                                 innerComposer, 0, 3120, 55292);
                         // The group wraps the conditional date so that its slots stay aligned
                         // whether or not a date is present.
                         innerComposer.startReplaceGroup(-1351747628);
                         if (notification.getDate() != null) {
-                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                             androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemDate");
                             String date;
@@ -349,7 +350,7 @@ public abstract class OrderNotificationItemKt {
                             Intrinsics.checkNotNull(date = notification.getDate());
                             androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(innerComposer, themeStable)
                                     .getCaption();
-                            TextKt.b(date, dateModifier, theme.getColors(innerComposer, themeStable).getText().getSecondary(),
+                            ComposeJvm.Text__4IGK_g(date, dateModifier, theme.getColors(innerComposer, themeStable).getText().getSecondary(),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, innerComposer,
                                     48, 0, 65528);
                         }
@@ -357,22 +358,22 @@ public abstract class OrderNotificationItemKt {
                         innerComposer.startReplaceGroup(-1351730379);
                         // Unviewed notifications show a counter badge, preceded by an 8dp gap.
                         if (!notification.isViewed()) {
-                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                             PromCounterBadge.PromCounter(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemIsUnread"), 0L, innerComposer, 6, 2);
                         }
                         innerComposer.endReplaceGroup();
                         // Closes the header row.
                         innerComposer.endNode();
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                         androidx.compose.ui.Modifier productNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                                ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemProductName");
-                        TextKt.b(notification.getLabel(), productNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        ComposeJvm.Text__4IGK_g(notification.getLabel(), productNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 overflow.b(), false, 1, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 3120, 55292);
                         float space4 = 4;
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                 "orderNotificationItemProductCount");
                         String countText;
@@ -391,18 +392,18 @@ public abstract class OrderNotificationItemKt {
                                     new Object[]{notification.getCount() - 1}, innerComposer, 0);
                             innerComposer.endReplaceGroup();
                         }
-                        TextKt.b(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false,
+                        ComposeJvm.Text__4IGK_g(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false,
                                 1, 0, null,
                                 androidx.compose.ui.text.TextStyle.c(theme.getTypography(innerComposer, themeStable).getCaption(),
                                         theme.getColors(innerComposer, themeStable).getText().getSecondary(), 0L, null, null,
                                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
                                 innerComposer, 48, 3120, 55292);
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
                         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                                ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemDescription");
-                        TextKt.b(notification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.Text__4IGK_g(notification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 0, 65532);
                         // Caller content is drawn inside the text column, below the description.
@@ -410,7 +411,7 @@ public abstract class OrderNotificationItemKt {
                         // Closes the text column. The two S() calls further down close the outer
                         // column and then the row.
                         innerComposer.endNode();
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space24)), innerComposer, 6);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space24)), innerComposer, 6);
                         innerComposer.startReplaceGroup(-1567253669);
                         if (dividerVisible) {
                             PromDividerKt.PromDivider(PromDividerType.SOLID, null, innerComposer, 6, 2);

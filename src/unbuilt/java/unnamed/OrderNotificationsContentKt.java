@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
@@ -204,9 +205,9 @@ public abstract class OrderNotificationsContentKt {
                                         return invoke(((Number) obj2).intValue());
                                     }
                                 };
-                                LazyColumn.a(list.size(), keyOf, contentTypeOf, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new QuadFunction() {
+                                LazyColumn.a(list.size(), keyOf, contentTypeOf, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
                                     @Override
-                                    public Object apply(Object obj2, Object obj3, Object obj4, Object obj5) {
+                                    public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
                                         invoke((AnimatedItemModifier) obj2, ((Number) obj3).intValue(), (Composer) obj4, ((Number) obj5).intValue());
                                         return Unit.INSTANCE;
                                     }
@@ -256,12 +257,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv3 || value$iv4 == Composer.Companion.getEmpty()) {
                                                 value$iv4 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer53.invoke(new OrderNotificationsIntent.ItemClick(extendedNotification2));
                                                     }
                                                 };
@@ -282,12 +283,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv4 || value$iv5 == Composer.Companion.getEmpty()) {
                                                 value$iv5 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer54.invoke(new OrderNotificationsIntent.PrimaryAction(extendedNotification3));
                                                     }
                                                 };
@@ -303,12 +304,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv5 || value$iv6 == Composer.Companion.getEmpty()) {
                                                 value$iv6 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer55.invoke(new OrderNotificationsIntent.SecondaryAction(extendedNotification4));
                                                     }
                                                 };
@@ -324,12 +325,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv6 || value$iv7 == Composer.Companion.getEmpty()) {
                                                 value$iv7 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer56.invoke(new OrderNotificationsIntent.BarcodeAction((BarcodeNotification) extendedNotification5));
                                                     }
                                                 };
@@ -352,12 +353,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv7 || value$iv8 == Composer.Companion.getEmpty()) {
                                                 value$iv8 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer57.invoke(new OrderNotificationsIntent.ItemClick(extendedNotification6));
                                                     }
                                                 };
@@ -375,12 +376,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv8 || value$iv9 == Composer.Companion.getEmpty()) {
                                                 value$iv9 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer58.invoke(new OrderNotificationsIntent.PrimaryAction(extendedNotification7));
                                                     }
                                                 };
@@ -396,12 +397,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv9 || value$iv10 == Composer.Companion.getEmpty()) {
                                                 value$iv10 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer59.invoke(new OrderNotificationsIntent.SecondaryAction(extendedNotification8));
                                                     }
                                                 };
@@ -417,12 +418,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv10 || value$iv11 == Composer.Companion.getEmpty()) {
                                                 value$iv11 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer510.invoke(new OrderNotificationsIntent.OpinionAction((OpinionNotification) extendedNotification9));
                                                     }
                                                 };
@@ -445,12 +446,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv11 || value$iv12 == Composer.Companion.getEmpty()) {
                                                 value$iv12 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer511.invoke(new OrderNotificationsIntent.ItemClick(extendedNotification10));
                                                     }
                                                 };
@@ -468,12 +469,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv12 || value$iv13 == Composer.Companion.getEmpty()) {
                                                 value$iv13 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer512.invoke(new OrderNotificationsIntent.PrimaryAction(extendedNotification11));
                                                     }
                                                 };
@@ -489,12 +490,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv13 || value$iv14 == Composer.Companion.getEmpty()) {
                                                 value$iv14 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer513.invoke(new OrderNotificationsIntent.SecondaryAction(extendedNotification19));
                                                     }
                                                 };
@@ -517,12 +518,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv14 || value$iv15 == Composer.Companion.getEmpty()) {
                                                 value$iv15 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer514.invoke(new OrderNotificationsIntent.ItemClick(extendedNotification12));
                                                     }
                                                 };
@@ -540,12 +541,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv15 || value$iv16 == Composer.Companion.getEmpty()) {
                                                 value$iv16 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer515.invoke(new OrderNotificationsIntent.PrimaryAction(extendedNotification13));
                                                     }
                                                 };
@@ -561,12 +562,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv16 || value$iv17 == Composer.Companion.getEmpty()) {
                                                 value$iv17 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer516.invoke(new OrderNotificationsIntent.SecondaryAction(extendedNotification14));
                                                     }
                                                 };
@@ -582,12 +583,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv17 || value$iv18 == Composer.Companion.getEmpty()) {
                                                 value$iv18 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer517.invoke(new OrderNotificationsIntent.ArchivedProductAction((ArchivedProductState) extendedNotification15));
                                                     }
                                                 };
@@ -619,12 +620,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv18 || value$iv19 == Composer.Companion.getEmpty()) {
                                                 value$iv19 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer518.invoke(new OrderNotificationsIntent.ItemClick(extendedNotification16));
                                                     }
                                                 };
@@ -642,12 +643,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv19 || value$iv20 == Composer.Companion.getEmpty()) {
                                                 value$iv20 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer519.invoke(new OrderNotificationsIntent.PrimaryAction(extendedNotification17));
                                                     }
                                                 };
@@ -663,12 +664,12 @@ public abstract class OrderNotificationsContentKt {
                                             if (invalid$iv20 || value$iv21 == Composer.Companion.getEmpty()) {
                                                 value$iv21 = new Function0() {
                                                     @Override
-                                                    public Object g() {
-                                                        invoke();
+                                                    public Object invoke() {
+                                                        invoke2();
                                                         return Unit.INSTANCE;
                                                     }
 
-                                                    public final void invoke() {
+                                                    public final void invoke2() {
                                                         transformer520.invoke(new OrderNotificationsIntent.SecondaryAction(extendedNotification18));
                                                     }
                                                 };

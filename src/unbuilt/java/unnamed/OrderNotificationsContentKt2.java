@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderNotificationsContentKt2 {
     /**
@@ -40,16 +42,16 @@ public abstract class OrderNotificationsContentKt2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1175366754, $changed, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.itemHeader.<anonymous> (OrderNotificationsContent.kt:93)");
                     }
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int i = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(fullWidth, localProviders.getLocalShapes($composer, i).getPalette().getBackground(), null, 2, null);
+                    androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fullWidth, localProviders.getLocalShapes($composer, i).getPalette().getBackground(), null, 2, null);
                     float f = 16;
-                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(withBackground,
+                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0(withBackground,
                             DpUnits.of(f), DpUnits.of(f), DpUnits.of(f), DpUnits.of(8)), "orderNotificationHeaderViewed");
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(localProviders.getLocalColors($composer, i).getHeaderStyle());
                     long textColor = localProviders.getLocalShapes($composer, i).getPalette().getText();
-                    androidx.compose.material3.TextKt.render(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -95,7 +97,7 @@ public abstract class OrderNotificationsContentKt2 {
     public static final void lazyOrderItems(LazyListScope $this$lazyOrderItems, final List list, final Function1 intentHandler) {
         Function1 keyOf = item -> itemKey((FeedItem.OrderItem) item);
         Function1 contentTypeOf = NoContentType.instance;
-        final class ItemKey extends ArityLambda2 implements Function1 {
+        final class ItemKey extends Lambda implements Function1 {
             public ItemKey() {
                 super(1);
             }
@@ -113,7 +115,7 @@ public abstract class OrderNotificationsContentKt2 {
                 return key(((Number) o).intValue());
             }
         }
-        final class ItemContentType extends ArityLambda2 implements Function1 {
+        final class ItemContentType extends Lambda implements Function1 {
             public ItemContentType() {
                 super(1);
             }
@@ -127,7 +129,7 @@ public abstract class OrderNotificationsContentKt2 {
                 return contentType(((Number) o).intValue());
             }
         }
-        final class ItemContent extends ArityLambda2 implements Function4 {
+        final class ItemContent extends Lambda implements Function4 {
             public ItemContent() {
                 super(4);
             }
@@ -205,7 +207,7 @@ public abstract class OrderNotificationsContentKt2 {
                     Function1 onResultAction = (Function1) orderItemResultHandler$iv$iv;
                     $composer.endReplaceGroup();
                     OrderNotificationItems.OrderNotificationItem(clickModifier, item, onLongAction, onSecondaryAction, onSwipeAction, onResultAction, $composer, 0, 0);
-                    PromDividers.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), $composer, 54, 0);
+                    PromDividers.PromDivider(PromDividerType.SOLID, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), $composer, 54, 0);
                     $composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
@@ -31,7 +32,7 @@ public abstract class OrderNotificationsModule {
      */
     public static final Module defineOrdersModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation definition = (scope, params) -> createOrdersUseCase((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createOrdersUseCase((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -40,7 +41,7 @@ public abstract class OrderNotificationsModule {
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        BinaryOperation definition1 = (scope, params) -> createOrdersRepository((Scope) scope, (ParametersHolder) params);
+        Function2 definition1 = (scope, params) -> createOrdersRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NotificationsService.class), null, definition1, kind, list1);
@@ -50,7 +51,7 @@ public abstract class OrderNotificationsModule {
         // The processor is a singleton under this qualifier, so the executor and view model share
         // one queue. Both lookups must use the same string.
         StringQualifier qualifier2 = QualifierKt.named("orders_mark_read_processor_bak");
-        BinaryOperation definition2 = (scope, params) -> createOrdersStoreSingle((Scope) scope, (ParametersHolder) params);
+        Function2 definition2 = (scope, params) -> createOrdersStoreSingle((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
         List list2 = CollectionsKt.emptyList();
@@ -62,28 +63,28 @@ public abstract class OrderNotificationsModule {
             module.allowOverride(singleFactory);
         }
         new KoinDefinition(module, singleFactory);
-        BinaryOperation definition3 = (scope, params) -> createOrdersMviStore((Scope) scope, (ParametersHolder) params);
+        Function2 definition3 = (scope, params) -> createOrdersMviStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, definition3, kind, list3);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
-        BinaryOperation definition4 = (scope, params) -> createOrdersHandler((Scope) scope, (ParametersHolder) params);
+        Function2 definition4 = (scope, params) -> createOrdersHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, definition4, kind, list4);
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
-        BinaryOperation definition5 = (scope, params) -> createOrdersMviFeature((Scope) scope, (ParametersHolder) params);
+        Function2 definition5 = (scope, params) -> createOrdersMviFeature((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, definition5, kind, list5);
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
-        BinaryOperation definition6 = (scope, params) -> createOrderNotificationsStore((Scope) scope, (ParametersHolder) params);
+        Function2 definition6 = (scope, params) -> createOrderNotificationsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier7 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class), null, definition6, kind, list6);

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class OrderNotificationsSpacerLambda implements QuadFunction {
+public final class OrderNotificationsSpacerLambda implements Function4 {
     public static final OrderNotificationsSpacerLambda INSTANCE = new OrderNotificationsSpacerLambda();
 
     @Override // unnamed.QuadFunction
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive as item scope, index, composer, flags; the index is unboxed but
         // never used.
         renderSpacer((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -27,7 +29,7 @@ public final class OrderNotificationsSpacerLambda implements QuadFunction {
             ComposerKt.traceEventStart(548456290, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.ComposableSingletons$OrderNotificationsContentKt.lambda-1.<anonymous> (OrderNotificationsContent.kt:145)");
         }
         // Flags 6 mark the freshly built modifier with both bits of slot 0.
-        NotificationSpacerKt.NotificationSpacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
+        NotificationSpacerKt.NotificationSpacer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

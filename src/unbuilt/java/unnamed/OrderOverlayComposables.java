@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.foundation.BorderKt;
@@ -29,6 +30,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the order overlay: a lazy list with a header, one row per product, and a footer.
@@ -39,9 +41,9 @@ public abstract class OrderOverlayComposables {
      * through the change-flag protocol, even though a caller setting their bits in i2 would make
      * them unchecked.
      */
-    public static final void OrderOverlayContent(final List productUiModels, final Function1 onProductClick, final BinaryOperation footerContent, BinaryOperation headerContent, Composer composer, final int i, final int i2) {
+    public static final void OrderOverlayContent(final List productUiModels, final Function1 onProductClick, final Function2 footerContent, Function2 headerContent, Composer composer, final int i, final int i2) {
         int i3;
-        BinaryOperation binaryOperation;
+        Function2 binaryOperation;
         Intrinsics.checkNotNullParameter(productUiModels, "productUiModels");
         Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         Intrinsics.checkNotNullParameter(footerContent, "totalContent");
@@ -92,7 +94,7 @@ public abstract class OrderOverlayComposables {
                 ComposerKt.traceEventStart(-1259262215, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable (OrderOverlayContentComposable.kt:52)");
             }
             // Fills the width, with 16dp of horizontal padding.
-            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(16), 0.0F, 2, null);
+            androidx.compose.ui.Modifier m = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
             startRestartGroup.startReplaceableGroup(1813635072);
             // The list is always checked with changed() here. For the other three, the flags from
             // above are reused, so a flag showing "changed" rebuilds the remembered content
@@ -102,7 +104,7 @@ public abstract class OrderOverlayComposables {
             if (valueOf || it == Composer.Companion.getEmpty()) {
                 // A final copy is needed because binaryOperation is reassigned above and could not
                 // be captured otherwise.
-                final BinaryOperation headerContent2 = binaryOperation;
+                final Function2 headerContent2 = binaryOperation;
                 it = (Function1) lazyListScope -> ProductUiModels(productUiModels, headerContent2, onProductClick, footerContent, (LazyListScope) lazyListScope);
                 startRestartGroup.updateRememberedValue(it);
             }
@@ -118,7 +120,7 @@ public abstract class OrderOverlayComposables {
         if (endRestartGroup == null) {
             return;
         }
-        final BinaryOperation binaryOperation2 = binaryOperation;
+        final Function2 binaryOperation2 = binaryOperation;
         // On recomposition this re-enters with the original i and i2, so the defaults are decided
         // again each time.
         endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
@@ -128,7 +130,7 @@ public abstract class OrderOverlayComposables {
      * Item order is fixed: the leading item, then the header, one item per product, and the footer
      * last. The header and the products both read the same list.
      */
-    public static final Unit ProductUiModels(List productUiModels, BinaryOperation headerContent, Function1 onProductClick, BinaryOperation footerContent, LazyListScope LazyColumn) {
+    public static final Unit ProductUiModels(List productUiModels, Function2 headerContent, Function1 onProductClick, Function2 footerContent, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
         LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
@@ -139,7 +141,7 @@ public abstract class OrderOverlayComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, BinaryOperation totalContent, BinaryOperation headerContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, Function2 totalContent, Function2 headerContent, int i, int i2, Composer composer, int i3) {
         // Forces the first flag bit so that the restarted call is never skipped on its force
         // check.
         OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
@@ -206,7 +208,7 @@ public abstract class OrderOverlayComposables {
             Function0 onClick = (Function0) it;
             startRestartGroup.endReplaceableGroup();
             // Makes the clipped row clickable, then fills the width.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null), 0.0F, 1, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null), 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal top = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -225,22 +227,22 @@ public abstract class OrderOverlayComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.from(startRestartGroup);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = node.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // Writes the key hash only when a node is inserted or the hash has changed. Without
             // this check it would be rewritten on every pass.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
             // in the same shape.
-            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), Dp.of(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(ModifierKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -255,18 +257,18 @@ public abstract class OrderOverlayComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.from(startRestartGroup);
-            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation boxSetKeyHash = node.getSetCompositeKeyHash();
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = productUiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), "productImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null), "productImage");
             int placeholderId = Drawables.productPlaceholder;
             Painter placeholder = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable is used both while loading and when loading fails.
@@ -283,14 +285,14 @@ public abstract class OrderOverlayComposables {
                 int center = TextAlign.Companion.getCenter();
                 // The gift caption is centered across the full width of the box, anchored to the
                 // bottom, with 4dp of vertical padding.
-                TextComposablesKt.text(giftText, boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, Dp.of(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the image box. The row stays open until the second endNode further down.
             startRestartGroup.endNode();
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), startRestartGroup, 6);
+            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), startRestartGroup, 6);
             // Column children are spaced 8dp apart.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(8)), alignment.getStart(), startRestartGroup, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), startRestartGroup, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -304,15 +306,15 @@ public abstract class OrderOverlayComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.from(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productNameText");
             String name = productUiModel.getName();

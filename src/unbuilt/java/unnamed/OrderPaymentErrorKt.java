@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderPaymentErrorKt {
     /**
@@ -63,7 +64,7 @@ public abstract class OrderPaymentErrorKt {
             }
             // The outer column gets a background colour, a shaped background and 16 dp padding on
             // every side.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getBannerBackground(), null, 2, null), Dp.o(16));
+            Modifier columnModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getBannerBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -84,9 +85,9 @@ public abstract class OrderPaymentErrorKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer updater = Updater.a(currentComposer);
-            Updater.c(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
@@ -94,11 +95,11 @@ public abstract class OrderPaymentErrorKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The inner column spaces the reason texts 8 dp apart. It holds only the reasons, so
             // the spacing does not apply to the rows that follow.
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), currentComposer, 6);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getStart(), currentComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
@@ -112,15 +113,15 @@ public abstract class OrderPaymentErrorKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer innerUpdater = Updater.a(currentComposer);
-            Updater.c(innerUpdater, innerMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(innerUpdater, innerLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer innerUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(innerUpdater, innerMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 innerSetCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetCompositeKeyHash);
             }
-            Updater.c(innerUpdater, innerMaterializedModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerMaterializedModifier, companion.getSetModifier());
             // This group wraps the loop so a varying reason count stays in its own slot range.
             currentComposer.startReplaceableGroup(645432811);
             int index = 0;
@@ -144,8 +145,8 @@ public abstract class OrderPaymentErrorKt {
             // stable when that changes.
             currentComposer.startReplaceableGroup(1138165423);
             if (uiModel.getPromPayEmail() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(12)), currentComposer, 6);
-                Modifier promPayEmailModifier = androidx.compose.foundation.ClickableKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), currentComposer, 6);
+                Modifier promPayEmailModifier = ComposeJvm.clickable_XHw0xAI_default(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
                 Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy emailRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical3, currentComposer, 48);
                 int emailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -162,20 +163,20 @@ public abstract class OrderPaymentErrorKt {
                 } else {
                     currentComposer.useNode();
                 }
-                Composer emailUpdater = Updater.a(currentComposer);
-                Updater.c(emailUpdater, emailRowMeasurePolicy, emailCompanion.getSetMeasurePolicy());
-                Updater.c(emailUpdater, emailLocalMap, emailCompanion.getSetResolvedCompositionLocals());
+                Composer emailUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+                ComposeJvm.Updater_set_impl(emailUpdater, emailRowMeasurePolicy, emailCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(emailUpdater, emailLocalMap, emailCompanion.getSetResolvedCompositionLocals());
                 Function2 emailSetCompositeKeyHash = emailCompanion.getSetCompositeKeyHash();
                 if (emailUpdater.getInserting() || !Intrinsics.areEqual(emailUpdater.rememberedValue(), emailKeyHash)) {
                     emailUpdater.updateRememberedValue(emailKeyHash);
                     emailUpdater.apply(emailKeyHash, emailSetCompositeKeyHash);
                 }
-                Updater.c(emailUpdater, emailMaterializedModifier, emailCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(emailUpdater, emailMaterializedModifier, emailCompanion.getSetModifier());
                 RowScopeInstance emailRowScope = RowScopeInstance.INSTANCE;
                 IconKt.a(EmailIconKt.getEmailIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 TextViewsKt.text(uiModel.getPromPayEmail(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerEmail"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
             currentComposer.endReplaceableGroup();
@@ -183,8 +184,8 @@ public abstract class OrderPaymentErrorKt {
             // Same pattern as the email row, shown only when a bot name is present and bound to
             // the support-bot callback.
             if (uiModel.getRozetkaPayBotName() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
-                Modifier rozetkaPayModifier = androidx.compose.foundation.ClickableKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
+                Modifier rozetkaPayModifier = ComposeJvm.clickable_XHw0xAI_default(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
                 Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy botRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, currentComposer, 48);
                 int botKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -201,42 +202,42 @@ public abstract class OrderPaymentErrorKt {
                 } else {
                     currentComposer.useNode();
                 }
-                Composer botUpdater = Updater.a(currentComposer);
-                Updater.c(botUpdater, botRowMeasurePolicy, botCompanion.getSetMeasurePolicy());
-                Updater.c(botUpdater, botLocalMap, botCompanion.getSetResolvedCompositionLocals());
+                Composer botUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+                ComposeJvm.Updater_set_impl(botUpdater, botRowMeasurePolicy, botCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(botUpdater, botLocalMap, botCompanion.getSetResolvedCompositionLocals());
                 Function2 botSetCompositeKeyHash = botCompanion.getSetCompositeKeyHash();
                 if (botUpdater.getInserting() || !Intrinsics.areEqual(botUpdater.rememberedValue(), botKeyHash)) {
                     botUpdater.updateRememberedValue(botKeyHash);
                     botUpdater.apply(botKeyHash, botSetCompositeKeyHash);
                 }
-                Updater.c(botUpdater, botMaterializedModifier, botCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(botUpdater, botMaterializedModifier, botCompanion.getSetModifier());
                 RowScopeInstance botRowScope = RowScopeInstance.INSTANCE;
                 IconKt.a(TelegramIconsKt.telegramIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 TextViewsKt.text(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerTelegram"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
             currentComposer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(16)), currentComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), currentComposer, 6);
             currentComposer.startReplaceableGroup(1138230937);
             // The native pay button is disabled while the main button is loading. The shift moves
             // the fourth parameter's changed bits into the callback slot the button expects.
             if (uiModel.getShowGooglePayButton()) {
-                Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                 GooglePayButtonKt.GooglePayButton(!uiModel.isButtonLoading(), onNativePaymentButtonClick, fullWidthModifier, currentComposer, ((i >> 6) & 112) | 384, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 // The delimiter text is centred within the column between the two buttons.
                 Modifier modifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 String delimiter = StringResourceResolver.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], currentComposer, 6);
                 androidx.compose.ui.text.TextStyle delimiterStyle = AppTheme.INSTANCE.getLocalColors(currentComposer, AppTheme.DEFAULT_INDEX).getCaption();
                 TextViewsKt.text(delimiter, modifier, AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delimiterStyle, currentComposer, 0, 0, 65528);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             }
             currentComposer.endReplaceableGroup();
             // The shift moves onPayOrderClick's changed bits, the fifth parameter, into the first
             // slot of ButtonContent.
-            ButtonFactory.ButtonContent(onPayOrderClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
+            ButtonFactory.ButtonContent(onPayOrderClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one ordered product as a card: an image, name, quantity, prices and optional review
@@ -93,9 +94,9 @@ public abstract class OrderProductComposables {
             } else {
                 composerRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.a(composerRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, currentCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composerRestartGroup);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, currentCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs, which avoids
             // redundant node updates.
@@ -103,7 +104,7 @@ public abstract class OrderProductComposables {
                 columnUpdater.updateRememberedValue(compositeKeyHash);
                 columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
@@ -122,7 +123,7 @@ public abstract class OrderProductComposables {
             }
             Function0 onClick = (Function0) remembered;
             composerRestartGroup.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerRestartGroup, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap rowCompositionLocals = composerRestartGroup.getCurrentCompositionLocalMap();
@@ -137,24 +138,24 @@ public abstract class OrderProductComposables {
             } else {
                 composerRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(composerRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composerRestartGroup);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setCompositeKeyHash2);
             }
-            Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             // The image is 88dp square with a 1dp border. Border and clip share the image shape so
             // the corners match.
-            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(ModifierKt.a(Borders.border(modifierCompanion, Dp.o(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), Dp.o(88)), "defaultProductImage");
+            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(ModifierKt.a(Borders.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
             int placeholderRes = IconIndexHolder.placeholder;
             // The same placeholder serves both while loading and on error.
             ImageComposables.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), composerRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composerRestartGroup, 6);
             MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerRestartGroup, 0);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap detailsCompositionLocals = composerRestartGroup.getCurrentCompositionLocalMap();
@@ -169,24 +170,24 @@ public abstract class OrderProductComposables {
             } else {
                 composerRestartGroup.useNode();
             }
-            Composer detailsUpdater = Updater.a(composerRestartGroup);
-            Updater.c(detailsUpdater, detailsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(detailsUpdater, detailsCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(composerRestartGroup);
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, setCompositeKeyHash3);
             }
-            Updater.c(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
             String name = uiModel.getName();
             long nameColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextPrimary();
             int overflow = TextOverflow.Companion.b();
             // The name is capped at 2 lines with overflow handling, so long names cannot push the
             // prices off the card.
-            androidx.compose.material3.TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
-            androidx.compose.material3.TextKt.Text(uiModel.getQuantity(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(uiModel.getQuantity(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
             // Each optional block sits in its own group with a distinct key, so showing or hiding
             // one does not shift the slots of the others.
             composerRestartGroup.startReplaceGroup(1461456259);
@@ -195,7 +196,7 @@ public abstract class OrderProductComposables {
                 androidx.compose.ui.text.TextStyle priceStyle = TextStyles.forPrice(appTheme.getLocalTypography(composerRestartGroup, themeFlags).getTitleStyle());
                 long priceColor = uiModel.getPrice().getColor();
                 Modifier priceModifier = modifierCompanion;
-                androidx.compose.material3.TextKt.Text(priceText, androidx.compose.ui.platform.TestTagKt.testTag(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
             }
             composerRestartGroup.endReplaceGroup();
             composerRestartGroup.startReplaceGroup(1461468216);
@@ -207,14 +208,14 @@ public abstract class OrderProductComposables {
                 // The alias is assigned on both branches because the review spacer and trailing
                 // spacers below read it.
                 companion = modifierCompanion;
-                androidx.compose.material3.TextKt.Text(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composerRestartGroup, 100663344, 0, 65272);
+                ComposeJvm.Text__4IGK_g(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composerRestartGroup, 100663344, 0, 65272);
             } else {
                 companion = modifierCompanion;
             }
             composerRestartGroup.endReplaceGroup();
             composerRestartGroup.startReplaceGroup(1461482759);
             if (uiModel.getReviewState() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composerRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
                 // Only the callback's slice of dirty is forwarded, in the same bit position, so
                 // the child can skip when the callback is unchanged.
                 ProductReviewInfo.ProductReview(uiModel.getProductId(), uiModel.getReviewState(), onUserInteraction, composerRestartGroup, (OrderProductReviewState.$stable << 3) | (dirty & 896));
@@ -225,8 +226,8 @@ public abstract class OrderProductComposables {
             composerRestartGroup.endNode();
             composerRestartGroup.endNode();
             spacerModifier = companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.o(16)), composerRestartGroup, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(spacerModifier, ComposeJvm.Dp_constructor_impl(16)), composerRestartGroup, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             composerRestartGroup.startReplaceGroup(-573688327);
             // The gift row content lambda follows the same invalidation rule as the click lambda
             // above.

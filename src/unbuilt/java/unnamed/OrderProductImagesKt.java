@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderProductImagesKt {
 
@@ -61,7 +62,7 @@ public abstract class OrderProductImagesKt {
                         "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderProductImages (OrderProductImages.kt:26)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             materializer.startReplaceGroup(2132816753);
             // The row content is rebuilt when either the images or the count text changes.
             boolean invalid = materializer.changedInstance(images) | ($dirty & 112) == 32;

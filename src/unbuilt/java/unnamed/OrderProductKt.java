@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderProductKt {
 
@@ -132,9 +133,9 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    Composer identity = Updater.identity(composer2);
-                    Updater.restartEffect(identity, rowPolicy, node.getSetMeasurePolicy());
-                    Updater.restartEffect(identity, compositionData, node.getSetResolvedCompositionLocals());
+                    Composer identity = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(identity, rowPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(identity, compositionData, node.getSetResolvedCompositionLocals());
                     TwoArgFunction setKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on that path or when the remembered value
                     // differs, so an unchanged hash is not re-applied on every pass.
@@ -142,14 +143,14 @@ public abstract class OrderProductKt {
                         identity.updateRememberedValue(Integer.valueOf(keyHash));
                         identity.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.restartEffect(identity, rowModifier, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(identity, rowModifier, node.getSetModifier());
                     RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
                     // The image box is 87 dp wide and 86 dp tall. The image inside uses the same
                     // size, so the badge aligns to the image's bottom edge.
                     float imageHeight = 86;
                     float boxHeight = Dimensions.dp(imageHeight);
                     float imageWidth = 87;
-                    androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.SizeKt.u(companion, Dimensions.dp(imageWidth), boxHeight);
+                    androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, Dimensions.dp(imageWidth), boxHeight);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCompositionData();
@@ -164,15 +165,15 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    Composer identity2 = Updater.identity(composer2);
-                    Updater.restartEffect(identity2, boxPolicy, node.getSetMeasurePolicy());
-                    Updater.restartEffect(identity2, compositionData2, node.getSetResolvedCompositionLocals());
+                    Composer identity2 = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(identity2, boxPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(identity2, compositionData2, node.getSetResolvedCompositionLocals());
                     TwoArgFunction setBoxKeyHash = node.getSetCompositeKeyHash();
                     if (identity2.getSkipping() || !Intrinsics.areEqual(identity2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         identity2.updateRememberedValue(Integer.valueOf(boxKeyHash));
                         identity2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
-                    Updater.restartEffect(identity2, boxModifier, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(identity2, boxModifier, node.getSetModifier());
                     ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ScaleStrategy crop = ScaleStrategy.COMPANION.getCrop();
                     int placeholder = Drawables.imagePlaceholder;
@@ -181,7 +182,7 @@ public abstract class OrderProductKt {
                     ImagePainter placeholderPainter = PainterResources.painterResource(placeholder, composer2, 0);
                     ImagePainter errorPainter = PainterResources.painterResource(placeholder, composer2, 0);
                     float imageHeightDp = Dimensions.dp(imageHeight);
-                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.u(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_VpY3zN4(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                     // This keyed group and endReplaceableGroup below enclose the optional badge.
                     // Keep them paired so both branches leave the same group nesting.
                     composer2.ensureGroupSize(-509001352);
@@ -189,13 +190,13 @@ public abstract class OrderProductKt {
                         long badgeColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
                         // box, on the accent background.
-                        Surfaces.surface(modifierProvider2.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
+                        Surfaces.surface(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), Dimensions.dp(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceGroup();
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
-                    SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(spacerWidth)), composer2, 6);
                     androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getVerticalStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -211,24 +212,24 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    Composer identity3 = Updater.identity(composer2);
-                    Updater.restartEffect(identity3, columnPolicy, node.getSetMeasurePolicy());
-                    Updater.restartEffect(identity3, compositionData3, node.getSetResolvedCompositionLocals());
+                    Composer identity3 = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(identity3, columnPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(identity3, compositionData3, node.getSetResolvedCompositionLocals());
                     TwoArgFunction setColumnKeyHash = node.getSetCompositeKeyHash();
                     if (identity3.getSkipping() || !Intrinsics.areEqual(identity3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         identity3.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         identity3.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    Updater.restartEffect(identity3, columnModifier, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(identity3, columnModifier, node.getSetModifier());
                     ColumnLayoutScopeInstance columnScope = ColumnLayoutScopeInstance.INSTANCE;
                     AppTheme contentTheme = AppTheme.INSTANCE;
                     int contentThemeIndex = AppTheme.DEFAULT_INDEX;
                     long nameColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
                     androidx.compose.ui.text.TextStyle nameStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getTitle();
-                    androidx.compose.material3.TextKt.text(str2, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer2, 48, 3072, 57336);
+                    ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer2, 48, 3072, 57336);
                     long amountColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getSecondary();
                     androidx.compose.ui.text.TextStyle amountStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getBody();
-                    androidx.compose.material3.TextKt.text(str3, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(str3, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
                     composer2.ensureGroupSize(-508949373);
                     // When the badge is shown, the price argument is never displayed. It is
                     // replaced by the resolved string resource.
@@ -236,9 +237,9 @@ public abstract class OrderProductKt {
                     composer2.endReplaceableGroup();
                     long priceColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
                     androidx.compose.ui.text.TextStyle priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
-                    androidx.compose.material3.TextKt.text(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
                     composer2.endReplaceGroup();
-                    SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, Dimensions.dp(spacerWidth)), composer2, 6);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
@@ -40,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -326,7 +328,7 @@ public abstract class OrderProductsContentKt {
             float f = 16;
             // Only horizontal padding is given here (16 dp). The default mask leaves the vertical
             // padding at its default.
-            Modifier orderSectionModifier = PaddingKt.padding$default(backgroundModifier, Dp.of(f), 0.0F, 2, null);
+            Modifier orderSectionModifier = ComposeJvm.padding_VpY3zN4_default(backgroundModifier, ComposeJvm.Dp_constructor_impl(f), 0.0F, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -349,7 +351,7 @@ public abstract class OrderProductsContentKt {
             Composer afterCompositionLocal = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(afterCompositionLocal, measurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(afterCompositionLocal, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile = companion2.getSetCompositeKeyHash();
+            Function2 reconcile = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids redundant updates.
             if (afterCompositionLocal.getInserting() || !Intrinsics.areEqual(afterCompositionLocal.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -358,7 +360,7 @@ public abstract class OrderProductsContentKt {
             }
             EffectUtils.restartEffect(afterCompositionLocal, materialize, companion2.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // This group keeps the slot table aligned whether or not the optional source row is
             // shown.
             restartComposer.startReplaceGroup(89083365);
@@ -378,7 +380,7 @@ public abstract class OrderProductsContentKt {
                 // Only slot 0 is forwarded. The callback slot stays 0 (uncertain), so the child
                 // compares the remembered lambda by identity.
                 sourceAndCompensationRow(sourceModel, onSourceClick, restartComposer, combinedChanged & 0xe);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(89102491);
@@ -395,25 +397,25 @@ public abstract class OrderProductsContentKt {
             // The shift by 3 maps caller slots 1–4 (status text, color, number, date) onto callee
             // slots 0–3. The mask 0x1ffe keeps bits 1–12 and drops the force bit.
             orderDetails(statusText, statusColor, orderNumberText, orderDateText, onDetailsClick, restartComposer, combinedChanged >> 3 & 0x1ffe);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             restartComposer.startReplaceGroup(89111698);
             if (cancellationReason != null) {
                 // Shifting by 15 moves slot 5 (bits 16–18) into slot 0 of the callee.
                 cancellationReason(cancellationReason, restartComposer, combinedChanged >> 15 & 0xe);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             int shiftedChanged = combinedChanged >> 21;
             // Slot 6 (products, bits 19–21) becomes slot 0 after shifting by 18. Slot 8 (callback)
             // becomes slot 1 (bits 4–6) after shifting by 21.
             productList(products, onUserInteraction, restartComposer, combinedChanged >> 18 & 0xe | shiftedChanged & 0x70);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             restartComposer.startReplaceGroup(89122021);
             if (expansionButtonModel != null) {
                 // After the shift by 21, slot 7 (button model) lands in bits 1–3 and slot 8
                 // (callback) lands in bits 4–6. Together they form the callee's two slots.
                 expansionButton(expansionButtonModel, onUserInteraction, restartComposer, shiftedChanged & 0x7e);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             // This closes the column node opened above, after all conditional children have been
@@ -482,7 +484,7 @@ public abstract class OrderProductsContentKt {
                 ComposerKt.traceEventStart(-1059404862, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SourceAndCompensationRow (OrderProductsContent.kt:135)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier row = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier row = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -501,7 +503,7 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer2 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile = companion2.getSetCompositeKeyHash();
+            Function2 reconcile = companion2.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
@@ -513,7 +515,7 @@ public abstract class OrderProductsContentKt {
             int themeStable = LocalProviders.$stable;
             TextStyle sourceTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long sourceTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getSecondary();
-            TextKt.text(sourceText, TestTagKt.testTag(RowScope.weight(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null), "sourceText"), sourceTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceTextStyle, restartComposer, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(sourceText, TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null), "sourceText"), sourceTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceTextStyle, restartComposer, 0, 0, 65528);
             CompensationLabelUiModel compensationLabelModel = model.getCompensationLabelModel();
             // dirty << 12 & 0x70000 moves the click slot (bits 4–6) to bits 16–18, which is slot 5
             // of compensationLabel where the click is the sixth argument.
@@ -591,14 +593,14 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer2 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer2, rowPolicy, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile = companion.getSetCompositeKeyHash();
+            Function2 reconcile = companion.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
             EffectUtils.restartEffect(restartComposer2, materialized, companion.getSetModifier());
             // Weight 1 lets the column fill whatever width the row leaves.
-            Modifier weightModifier = RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
@@ -616,7 +618,7 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer3 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer3, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer3, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile2 = companion.getSetCompositeKeyHash();
+            Function2 reconcile2 = companion.getSetCompositeKeyHash();
             if (restartComposer3.getInserting() || !Intrinsics.areEqual(restartComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 restartComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 restartComposer3.apply(Integer.valueOf(currentCompositeKeyHash2), reconcile2);
@@ -628,9 +630,9 @@ public abstract class OrderProductsContentKt {
             TextStyle statusTextStyle = theme.getLocalTypography(restartComposer, themeStable).getTitle();
             // Slot 0 (text) passes through as is. Shifting by 3 maps slot 1 (color) onto the Text
             // call's color slot at bits 7–9. 0x30 marks the modifier as static.
-            TextKt.text(statusText, TestTagKt.testTag(Modifier.Companion, "statusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTextStyle, restartComposer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
+            ComposeJvm.Text__4IGK_g(statusText, TestTagKt.testTag(Modifier.Companion, "statusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTextStyle, restartComposer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             float f = 2;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // Click and long click on the order number both trigger the same action
             Modifier orderNumberModifier = TestTagKt.testTag(ClickableKt.combinedClickable$default(Modifier.Companion, false, null, null, null, onOrderNumberClick, null, onOrderNumberClick, 47, null), "orderNumberContent");
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
@@ -650,7 +652,7 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer4 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer4, measurePolicy2, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer4, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile3 = companion.getSetCompositeKeyHash();
+            Function2 reconcile3 = companion.getSetCompositeKeyHash();
             if (restartComposer4.getInserting() || !Intrinsics.areEqual(restartComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 restartComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 restartComposer4.apply(Integer.valueOf(currentCompositeKeyHash3), reconcile3);
@@ -659,11 +661,11 @@ public abstract class OrderProductsContentKt {
             TextStyle orderNumberTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long orderNumberTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
-            TextKt.text(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             Painter painter = PainterResources.painterResource(CopyIconKt.getCopyIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
             long color = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
-            Icon.draw(painter, null, SizeKt.size(Modifier.Companion, Dp.of(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
+            Icon.draw(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
             // The two endNode calls close the clickable number row and then the weighted column,
             // in reverse order of opening. The outer row is closed after the date.
             restartComposer.endNode();
@@ -671,7 +673,7 @@ public abstract class OrderProductsContentKt {
             TextStyle dateTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long dateTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getSecondary();
             // Shifting by 9 moves slot 3 (date) into slot 0 of the Text call.
-            TextKt.text(orderDateText, TestTagKt.testTag(Modifier.Companion, "dateText"), dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, restartComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
+            ComposeJvm.Text__4IGK_g(orderDateText, TestTagKt.testTag(Modifier.Companion, "dateText"), dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, restartComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -714,8 +716,8 @@ public abstract class OrderProductsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1486441841, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductList (OrderProductsContent.kt:228)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(Dp.of(20));
-            Modifier listModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(20));
+            Modifier listModifier = ComposeJvm.animateContentSize_default(Modifier.Companion, null, null, 3, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -734,7 +736,7 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer2 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer2, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile = companion.getSetCompositeKeyHash();
+            Function2 reconcile = companion.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
@@ -747,7 +749,7 @@ public abstract class OrderProductsContentKt {
             for (ProductUiModel product : (List<ProductUiModel>) products) {
                 // Shifting the callback slot left by 3 puts it into slot 2 of ProductItem (bits
                 // 7–9), matching its third argument.
-                OrderProductComposables.ProductItem(product, TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "defaultProduct"), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30, 0);
+                OrderProductComposables.ProductItem(product, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), "defaultProduct"), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -791,7 +793,7 @@ public abstract class OrderProductsContentKt {
                 ComposerKt.traceEventStart(-684041231, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ExpansionButton (OrderProductsContent.kt:249)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.of(40));
+            Modifier buttonModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(40));
             restartComposer.startReplaceGroup(-507944952);
             // 112 covers the callback slot (bits 4–6), and 32 is its "different" value. The
             // remembered click is rebuilt only when the callback changes.
@@ -822,7 +824,7 @@ public abstract class OrderProductsContentKt {
             Composer restartComposer2 = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation reconcile = companion2.getSetCompositeKeyHash();
+            Function2 reconcile = companion2.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
@@ -836,8 +838,8 @@ public abstract class OrderProductsContentKt {
             long textColor = theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault();
             // 48 marks the modifier slot as static. The text slot stays 0, so Text compares the
             // string itself.
-            TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(4)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             Painter painter = PainterResources.painterResource(DownIconKt.getDownIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
             Icon.draw(painter, null, modifierIcon, theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault(), restartComposer, Painter.$stable | 0x30, 0);
@@ -889,8 +891,8 @@ public abstract class OrderProductsContentKt {
             int themeStable = LocalProviders.$stable;
             TextStyle errorTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long cancellationReasonColor = theme.getLocalColors(restartComposer, themeStable).getError().getForeground();
-            Modifier reasonModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getNeutral().getSurface(), theme.getLocalShapes(restartComposer, themeStable).getCardShape()), Dp.of(8)), "cancellationReasonText");
-            TextKt.text(cancellationReason, reasonModifier, cancellationReasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, restartComposer, dirty & 14, 0, 65528);
+            Modifier reasonModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getNeutral().getSurface(), theme.getLocalShapes(restartComposer, themeStable).getCardShape()), ComposeJvm.Dp_constructor_impl(8)), "cancellationReasonText");
+            ComposeJvm.Text__4IGK_g(cancellationReason, reasonModifier, cancellationReasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, restartComposer, dirty & 14, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

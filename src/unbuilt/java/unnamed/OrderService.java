@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface OrderService {
-    Object getCartItems(ContextualCallback onComplete);
-    Object getFavoriteCompanies(ContextualCallback onComplete);
-    Object getFavoriteCompaniesList(int page, int perPage, ContextualCallback onComplete);
-    Object getOrderById(int orderId, ContextualCallback onComplete);
+    Object getCartItems(Continuation onComplete);
+    Object getFavoriteCompanies(Continuation onComplete);
+    Object getFavoriteCompaniesList(int page, int perPage, Continuation onComplete);
+    Object getOrderById(int orderId, Continuation onComplete);
     Flow getLoader();
-    Object getOrderCount(ContextualCallback onComplete);
-    Object getOrderPage(int pageNumber, ContextualCallback onComplete);
-    Object getCompanyById(int companyId, ContextualCallback onComplete);
+    Object getOrderCount(Continuation onComplete);
+    Object getOrderPage(int pageNumber, Continuation onComplete);
+    Object getCompanyById(int companyId, Continuation onComplete);
 
     abstract class DefaultImpls {
         /**
          * Mask bit 2 marks perPage as omitted, which then defaults to 10. A non-null superMarker
          * always throws.
          */
-        public static Object getFavoriteCompaniesList$default(OrderService orderService, int page, int perPage, ContextualCallback onComplete, int mask, Object superMarker) {
+        public static Object getFavoriteCompaniesList$default(OrderService orderService, int page, int perPage, Continuation onComplete, int mask, Object superMarker) {
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFavoriteCompaniesList");
             }

@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderStatusChains {
 
@@ -99,30 +100,30 @@ public abstract class OrderStatusChains {
             } else {
                 $composer3.useNode();
             }
-            Composer updater = Updater.a($composer3);
-            Updater.c(updater, mColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer3);
+            ComposeJvm.Updater_set_impl(updater, mColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Test tags on the heading and the block are used to find these views in UI tests.
-            Modifier it = TestTagKt.testTag(PaddingKt.m(companion, Dp.o(8), 0.0F, 0.0F, 0.0F, 14, null), "orderStatusBlockText");
+            Modifier it = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "orderStatusBlockText");
             String str = StringResources_androidKt.stringResource(Strings.orderStatusTitle, $composer3, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
             TextStyle style = theme.getLocalTypography($composer3, themeChanged).getHeadingStyle();
             Composer $composer4 = $composer3;
-            TextKt.b(str, it, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer4, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(str, it, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer4, 48, 0, 65532);
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), $composer4, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer4, 6);
             // Clip comes before background so the fill follows the block shape; the 16 dp padding
             // is applied inside the coloured area.
-            OrderStatusStepsKt.OrderStatusSteps(steps, PaddingKt.i(TestTagKt.testTag(BackgroundKt.d(ClipKt.clip(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), theme.getLocalShapes($composer4, themeChanged).getBlockShape()), theme.getLocalColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), Dp.o(spacing)), $composer4, $changed2 & 14, 0);
+            OrderStatusStepsKt.OrderStatusSteps(steps, ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), theme.getLocalShapes($composer4, themeChanged).getBlockShape()), theme.getLocalColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), ComposeJvm.Dp_constructor_impl(spacing)), $composer4, $changed2 & 14, 0);
             $composer3 = $composer4;
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -82,7 +82,7 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
         // The route receives this class's simple name as its source.
         String orderIdText = (String) cloudMessage.getData().get("orderId");
         if (orderIdText != null) {
-            Long parsed = StringsKt.n(orderIdText);
+            Long parsed = StringsKt.toLongOrNull(orderIdText);
             if (parsed != null) {
                 orderId = parsed.longValue();
                 String simpleName = OrderStatusPushHandler.class.getSimpleName();

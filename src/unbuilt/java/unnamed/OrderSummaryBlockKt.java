@@ -18,7 +18,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable UI for one order card: a header (order number, date, status and product count) and a
@@ -138,8 +140,8 @@ public abstract class OrderSummaryBlockKt {
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            CardKt.a(androidx.compose.foundation.ClickableKt.d(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
-                    null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(148929450, true, new BinaryOperation() {
+            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
+                    null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
                 public static Unit onProductClick(Function1 transformer5, OrderSummary.OrderProductItem orderProductItem) {
@@ -160,12 +162,12 @@ public abstract class OrderSummaryBlockKt {
                         }
                         Modifier.Companion aVar = Modifier.Companion;
                         float f = 16;
-                        float fO = Dp.o(f);
+                        float fO = ComposeJvm.Dp_constructor_impl(f);
                         float f2 = 8;
                         // The padding is 16 dp at the start and 8 dp at the top and bottom, with
                         // no end padding. The animation modifier wraps it, so expanding and
                         // collapsing resizes the card smoothly.
-                        Modifier eVarB = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.m(aVar, fO, Dp.o(f2), 0.0f, Dp.o(f2), 4, null), null, null, 3, null);
+                        Modifier eVarB = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0_default(aVar, fO, ComposeJvm.Dp_constructor_impl(f2), 0.0f, ComposeJvm.Dp_constructor_impl(f2), 4, null), null, null, 3, null);
                         boolean z2 = z;
                         List list2 = list;
                         String str4 = str2;
@@ -202,7 +204,7 @@ public abstract class OrderSummaryBlockKt {
                         Composer composerA2 = EffectUtils.a(composer3);
                         EffectUtils.c(composerA2, measurePolicyA2, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA2, compositionLocalMapH5, aVar3.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB = aVar3.getSetCompositeKeyHash();
+                        Function2 binaryOperationB = aVar3.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when it changed, which
                         // avoids a redundant update on every pass.
                         if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), iA5)) {
@@ -229,7 +231,7 @@ public abstract class OrderSummaryBlockKt {
                         Composer composerA4 = EffectUtils.a(composer3);
                         EffectUtils.c(composerA4, measurePolicyB4, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA4, compositionLocalMapH6, aVar3.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB2 = aVar3.getSetCompositeKeyHash();
+                        Function2 binaryOperationB2 = aVar3.getSetCompositeKeyHash();
                         if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), iA6)) {
                             composerA4.updateRememberedValue(iA6);
                             composerA4.apply(iA6, binaryOperationB2);
@@ -253,7 +255,7 @@ public abstract class OrderSummaryBlockKt {
                         Composer composerA6 = EffectUtils.a(composer3);
                         EffectUtils.c(composerA6, measurePolicyA3, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA6, compositionLocalMapH7, aVar3.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB3 = aVar3.getSetCompositeKeyHash();
+                        Function2 binaryOperationB3 = aVar3.getSetCompositeKeyHash();
                         if (composerA6.getInserting() || !Intrinsics.areEqual(composerA6.rememberedValue(), iA7)) {
                             composerA6.updateRememberedValue(iA7);
                             composerA6.apply(iA7, binaryOperationB3);
@@ -276,7 +278,7 @@ public abstract class OrderSummaryBlockKt {
                         Composer composerA7 = EffectUtils.a(composer3);
                         EffectUtils.c(composerA7, measurePolicyB5, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA7, compositionLocalMapH8, aVar3.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB4 = aVar3.getSetCompositeKeyHash();
+                        Function2 binaryOperationB4 = aVar3.getSetCompositeKeyHash();
                         if (composerA7.getInserting() || !Intrinsics.areEqual(composerA7.rememberedValue(), iA8)) {
                             composerA7.updateRememberedValue(iA8);
                             composerA7.apply(iA8, binaryOperationB4);
@@ -289,12 +291,12 @@ public abstract class OrderSummaryBlockKt {
                         int i9 = LocalProviders.DEFAULT_INDEX;
                         androidx.compose.ui.text.TextStyle pTitle = localProviders.getLocalTypography(composer3, i9).d();
                         long jTitle = localProviders.getLocalShapes(composer3, i9).c().k();
-                        androidx.compose.material3.TextKt.b(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
+                        ComposeJvm.Text__4IGK_g(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pTitle, composer3, 48, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(f2)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                         androidx.compose.ui.text.TextStyle pDate = localProviders.getLocalTypography(composer3, i9).d();
                         long jDate = localProviders.getLocalShapes(composer3, i9).c().h();
-                        androidx.compose.material3.TextKt.b(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
+                        ComposeJvm.Text__4IGK_g(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pDate, composer3, 48, 0, 65528);
                         // Closes the inner row that holds the title and date. Each S() must pair
                         // with a node started above, or the group structure is corrupted.
@@ -316,22 +318,22 @@ public abstract class OrderSummaryBlockKt {
                         Composer composerA8 = EffectUtils.a(composer3);
                         EffectUtils.c(composerA8, measurePolicyB6, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA8, compositionLocalMapH9, aVar3.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB5 = aVar3.getSetCompositeKeyHash();
+                        Function2 binaryOperationB5 = aVar3.getSetCompositeKeyHash();
                         if (composerA8.getInserting() || !Intrinsics.areEqual(composerA8.rememberedValue(), iA9)) {
                             composerA8.updateRememberedValue(iA9);
                             composerA8.apply(iA9, binaryOperationB5);
                         }
                         EffectUtils.c(composerA8, eVarE5, aVar3.getSetModifier());
                         androidx.compose.ui.text.TextStyle pStatus = localProviders.getLocalTypography(composer3, i9).k();
-                        androidx.compose.material3.TextKt.b(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
+                        ComposeJvm.Text__4IGK_g(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pStatus, composer3, 48, 0, 65528);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(f2)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument. An empty list still renders a label built from 0.
                         String strAmount = StringResources_androidKt.pluralStringResource(PluralResources.a, list2.size(), new Object[]{list2.size()}, composer3, 0);
                         androidx.compose.ui.text.TextStyle pAmount = localProviders.getLocalTypography(composer3, i9).d();
                         long jAmount = localProviders.getLocalShapes(composer3, i9).c().h();
-                        androidx.compose.material3.TextKt.b(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
+                        ComposeJvm.Text__4IGK_g(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, pAmount, composer3, 48, 0, 65528);
                         // These two calls close the status row and the left column, in that order.
                         composer3.endNode();
@@ -347,7 +349,7 @@ public abstract class OrderSummaryBlockKt {
                         composer3.startReplaceGroup(1114160882);
                         // The products and the total appear only while the card is expanded.
                         if (z2) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(f2)), composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                             composer3.startReplaceGroup(1114163693);
                             // Items are rendered in list order without a key, so their positions
                             // identify their slots.
@@ -372,16 +374,16 @@ public abstract class OrderSummaryBlockKt {
                                 Function0 resultSupplier3 = (Function0) objG;
                                 composer3.endReplaceGroup();
                                 OrderProductRow.b(image_url, name, str8, string, zIsPromo, resultSupplier3,
-                                        androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar,
-                                        0.0f, 1, null), 0.0f, 0.0f, Dp.o(f), 0.0f, 11, null), composer3, 1572864, 0);
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(f2)), composer3, 6);
+                                        ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(aVar,
+                                        0.0f, 1, null), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(f), 0.0f, 11, null), composer3, 1572864, 0);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                             }
                             composer3.endReplaceGroup();
                             // The total row has top, end and bottom padding of 8, 16 and 16 dp,
                             // and no start padding.
                             OrderSummaryBlockKt.totalBlock(str4,
-                                    androidx.compose.foundation.layout.PaddingKt.m(Modifier.Companion, 0.0f, Dp.o(f2),
-                                    Dp.o(f), Dp.o(f), 1, null), composer3, 48, 0);
+                                    ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f2),
+                                    ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 1, null), composer3, 48, 0);
                         }
                         // Closes the conditional group and then the outer column, matching
                         // V(1114160882) and the column started above.
@@ -471,7 +473,7 @@ public abstract class OrderSummaryBlockKt {
             Composer composerA = EffectUtils.a(composerR);
             EffectUtils.c(composerA, measurePolicyB, aVar.getSetMeasurePolicy());
             EffectUtils.c(composerA, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
+            Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, binaryOperationB);
@@ -479,7 +481,7 @@ public abstract class OrderSummaryBlockKt {
             EffectUtils.c(composerA, eVarE, aVar.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             String strTotalLabel = StringResources_androidKt.stringResource(StringResources2.a, composerR, 0);
-            androidx.compose.material3.TextKt.b(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j(), composerR, 0, 0, 65530);
             Modifier.Companion aVar2 = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
@@ -487,7 +489,7 @@ public abstract class OrderSummaryBlockKt {
             androidx.compose.ui.text.TextStyle pJ = LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j();
             // (i3 & 14) passes on the change state of str. 48 marks the modifier argument as
             // static, because it is built from a constant.
-            androidx.compose.material3.TextKt.b(str, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, pJ, composerR, (i3 & 14) | 48, 0, 65528);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -499,7 +501,7 @@ public abstract class OrderSummaryBlockKt {
         ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
             Modifier eVar3 = eVar;
-            eventListenerZ.updateScope(new BinaryOperation() {
+            eventListenerZ.updateScope(new Function2() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return OrderSummaryBlockKt.totalBlockRestart(str, eVar3, i, i2, (Composer) obj, ((Integer) obj2).intValue());

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderWithoutReviewBlockKt {
     public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
@@ -125,9 +126,9 @@ public abstract class OrderWithoutReviewBlockKt {
                     }
                     // A retry button shares the title row, so the row's vertical padding drops to
                     // 4dp instead of 16dp to keep its height comparable.
-                    float titlePadding = productWithoutReviewUiModel.isRetryable() ? Dp.o(4) : Dp.o(16);
+                    float titlePadding = productWithoutReviewUiModel.isRetryable() ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(16);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(16), 0.0f, Dp.o(4), Dp.o(16), 2, null);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(4), ComposeJvm.Dp_constructor_impl(16), 2, null);
                     final Function0 result6 = result5;
                     final OrderItem.UiModel uiModel = productWithoutReviewUiModel;
                     final Function1 ratingChange = onRatingChange;
@@ -154,9 +155,9 @@ public abstract class OrderWithoutReviewBlockKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer updater = Updater.a(composer3);
-                    Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer3);
+                    ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant updates.
@@ -164,13 +165,13 @@ public abstract class OrderWithoutReviewBlockKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer3.startReplaceGroup(-1385411143);
                     // The title row, and the retry button inside it, are emitted only when z is
                     // true. The spacer below is then 4dp instead of 16dp.
                     if (z4) {
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, titlePadding, 1, null);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), 0.0f, titlePadding, 1, null);
                         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), composer3, 54);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -185,19 +186,19 @@ public abstract class OrderWithoutReviewBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer updater2 = Updater.a(composer3);
-                        Updater.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater2 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                             updater2.updateRememberedValue(compositeKeyHash2);
                             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                         }
-                        Updater.c(updater2, materializedModifier2, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater2, materializedModifier2, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(ReviewStrings.blockTitle, composer3, 0);
                         androidx.compose.ui.text.TextStyle titleStyle = mq4.a.d(composer3, mq4.b).i();
-                        androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65532);
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65532);
                         composer3.startReplaceGroup(989413382);
                         if (uiModel.isRetryable()) {
                             composer3.startReplaceGroup(989415763);
@@ -217,7 +218,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         composer3.endNode();
                     }
                     composer3.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, z4 ? Dp.o(4) : Dp.o(16)), composer3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, z4 ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(16)), composer3, 0);
                     String id = uiModel.getId();
                     String productName = uiModel.getProductName();
                     String imageUrl = uiModel.getImageUrl();
@@ -225,7 +226,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     int reviewCount = uiModel.getReviewCount();
                     int position = uiModel.getPosition();
                     Function1 ratingChange2 = ratingChange;
-                    ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, Dp.o(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
+                    ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

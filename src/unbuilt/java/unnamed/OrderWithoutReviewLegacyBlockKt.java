@@ -16,7 +16,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderWithoutReviewLegacyBlockKt {
 
@@ -160,7 +162,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Composer columnUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+            Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -172,9 +174,9 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width with intrinsic min height, so the row is only as tall as its tallest
             // child, the 72dp image or the text column.
-            androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
+            androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.p.a(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                     0.0F, 1, null), IntrinsicSize.Min);
-            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
+            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
             int orderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, orderRowModifier);
@@ -191,7 +193,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Composer orderRowUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(orderRowUpdater, orderRowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(orderRowUpdater, orderRowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation orderRowKeyHashSetter = node.getSetCompositeKeyHash();
+            Function2 orderRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (orderRowUpdater.getInserting() || !Intrinsics.areEqual(orderRowUpdater.rememberedValue(), orderRowKeyHash)) {
                 orderRowUpdater.updateRememberedValue(orderRowKeyHash);
                 orderRowUpdater.apply(orderRowKeyHash, orderRowKeyHashSetter);
@@ -203,7 +205,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Painter errorPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             Painter placeholderPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
-            androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimension.dp(72));
+            androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, Dimension.dp(72));
             float borderWidth = Dimension.dp(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
@@ -213,7 +215,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
             // above.
-            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier detailsModifier = ComposeJvm.fillMaxHeight_default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), restartComposer, 6);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -231,7 +233,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Composer detailsUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation detailsKeyHashSetter = node.getSetCompositeKeyHash();
+            Function2 detailsKeyHashSetter = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
@@ -241,9 +243,9 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // 1234.
             String orderTitle = StringResources_androidKt.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
             androidx.compose.ui.text.TextStyle orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
-            androidx.compose.material3.TextKt.textComposable(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
-            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
+            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
             int sumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap sumRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier sumRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -260,7 +262,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Composer sumRowUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(sumRowUpdater, sumRowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(sumRowUpdater, sumRowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation sumRowKeyHashSetter = node.getSetCompositeKeyHash();
+            Function2 sumRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (sumRowUpdater.getInserting() || !Intrinsics.areEqual(sumRowUpdater.rememberedValue(), sumRowKeyHash)) {
                 sumRowUpdater.updateRememberedValue(sumRowKeyHash);
                 sumRowUpdater.apply(sumRowKeyHash, sumRowKeyHashSetter);
@@ -271,14 +273,14 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // Shifting by 6 moves totalSum's slot (bits 6-8) down to bits 0-2. The text call then
             // sees whether the sum changed without its own comparison.
             int sumDirty = dirty >> 6;
-            androidx.compose.material3.TextKt.textComposable(totalSum, sumModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sumStyle, restartComposer, sumDirty & 0xe | 0x30,
+            ComposeJvm.Text__4IGK_g(totalSum, sumModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sumStyle, restartComposer, sumDirty & 0xe | 0x30,
                     0, 65532);
             // productCount selects the plural form and is also the format argument. sumDirty &
             // 0x70 carries its slot, taken from bits 9-11 of dirty.
             String productAmount = StringResources_androidKt.pluralStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
             androidx.compose.ui.text.TextStyle amountStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long amountColor = theme.getColors(restartComposer, themeFlags).getPalette().getSecondaryText();
-            androidx.compose.material3.TextKt.textComposable(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 48, 0, 65528);
             // Closes the sum row. The status text that follows is a direct child of the details
             // column.
@@ -288,15 +290,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             int statusDirty = dirty >> 9;
             // dirty >> 12 & 0xe is orderStatusText's slot. statusDirty & 0x380 carries
             // statusColor's slot into the color argument position.
-            androidx.compose.material3.TextKt.textComposable(orderStatusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer,
+            ComposeJvm.Text__4IGK_g(orderStatusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer,
                     dirty >> 12 & 0xe | 0x30 | statusDirty & 0x380, 0, 65528);
             // The first call closes the details column and the second closes the order row. These
             // calls must match every startReusableNode above one to one.
             restartComposer.endNode();
             restartComposer.endNode();
             // 24dp gap between the order row and the rating selector.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -314,7 +316,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Composer boxUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation boxKeyHashSetter = node.getSetCompositeKeyHash();
+            Function2 boxKeyHashSetter = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
@@ -466,7 +468,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Function0 closeCallback = currentOnClose;
             // The card body is a remembered composable lambda. The key -1003309821 must stay fixed
             // so the instance is reused across recompositions.
-            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new BinaryOperation() {
+            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new Function2() {
                 private static final Unit performClose(Function0 action) {
                     action.invoke();
                     return Unit.INSTANCE;
@@ -518,7 +520,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         Composer columnUpdater = EffectUtils.identity(contentComposer);
                         EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+                        Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
@@ -531,7 +533,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         if (showTitle) {
                             // Header row spans the full width. Its arrangement spreads the title
                             // and the close icon apart.
-                            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), contentComposer, 6);
                             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -549,7 +551,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             Composer headerUpdater = EffectUtils.identity(contentComposer);
                             EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
                             EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-                            BinaryOperation headerKeyHashSetter = node.getSetCompositeKeyHash();
+                            Function2 headerKeyHashSetter = node.getSetCompositeKeyHash();
                             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                                 headerUpdater.updateRememberedValue(headerKeyHash);
                                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
@@ -558,7 +560,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
                             String title = StringResources_androidKt.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
                             androidx.compose.ui.text.TextStyle titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();
-                            androidx.compose.material3.TextKt.textComposable(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
+                            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65532);
                             // Nested group for the optional close icon, so toggling onClose
                             // between null and non-null does not shift later slots.
@@ -566,7 +568,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             Function0 closeHandler = closeAction;
                             if (closeHandler != null) {
                                 Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
-                                androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion,
+                                androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion,
                                         Dimension.dp(24)), "closeBlockButton");
                                 // Remembers the click lambda and rebuilds it only when
                                 // closeHandler changes. An unchanged handler keeps the same lambda
@@ -581,13 +583,13 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                                 Function0 onCloseClick = (Function0) remembered;
                                 contentComposer.endReplaceGroup();
                                 // The icon is 24dp and clickable. Its content description is null.
-                                Icon.draw(closeIcon, null, androidx.compose.foundation.ClickableKt.d(closeModifier, false, null, null, onCloseClick, 7, null),
+                                Icon.draw(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(closeModifier, false, null, null, onCloseClick, 7, null),
                                         0L, contentComposer, 48, 8);
                             }
                             contentComposer.endReplaceGroup();
                             contentComposer.endNode();
                             // Spacing under the header equals the 16dp card padding.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
                         }
                         contentComposer.endReplaceGroup();
                         // defaults 256 marks the modifier as omitted, so the content uses the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrderWithoutReviewMainPageBlockKt {
 	public static Unit restartOrderWithoutReviewMainPageBlock(Modifier modifier, int i, int i6, Composer composer, int i7) {
@@ -48,7 +49,7 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 				ComposerKt.traceEventStart(403413188, dirty, -1, "ua.midanor.b2c.feature.main.page.reviewOrderBlock.composable.OrderWithoutReviewMainPageBlock (OrderWithoutReviewMainPageBlock.kt:13)");
 			}
 			// 384 tells the callee its third argument (true) is a static value.
-			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.MAIN), androidx.compose.foundation.layout.PaddingKt.k(modifier, Dp.o(8), 0.0F, 2, null), true, null, null, composer2, AskReviewBlockUiPayload.$stable | 384, 24);
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.MAIN), ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), true, null, null, composer2, AskReviewBlockUiPayload.$stable | 384, 24);
 			if(ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

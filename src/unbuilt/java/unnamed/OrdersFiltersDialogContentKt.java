@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OrdersFiltersDialogContentKt {
 
@@ -66,7 +67,7 @@ public abstract class OrdersFiltersDialogContentKt {
             Function0 onRowClick = (Function0) it$iv;
             $composer2.endReplaceGroup();
             // The whole row responds to taps without a ripple, fills the width and is 40 dp tall.
-            Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), Dp.o((float) 40));
+            Modifier rowModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl((float) 40));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -101,12 +102,12 @@ public abstract class OrdersFiltersDialogContentKt {
             // The card gets the same onClick as the row, so tapping either one runs the same
             // selection.
             ThemedCardKt.ThemedCard(filter.getSelected(), onClick, null, false, null, $composer2, onClickDirty, 28);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o((float) 8)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 8)), $composer2, 6);
             String text = filter.getText();
             LocalProviders providers = LocalProviders.INSTANCE;
             int $stable = LocalProviders.$stable;
             TextStyle textStyle = providers.getLocalColors($composer2, $stable).getBody();
-            androidx.compose.material3.TextKt.render(text, null, providers.getLocalShapes($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(text, null, providers.getLocalShapes($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -167,7 +168,7 @@ public abstract class OrdersFiltersDialogContentKt {
             final MutableValueHolder screenTypeState$delegate = (MutableValueHolder) it$iv;
             $composer2.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.k(modifierCompanion, Dp.o((float) 16), 0.0F, 2, null);
+            Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0F, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -197,14 +198,14 @@ public abstract class OrdersFiltersDialogContentKt {
 
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer2, 6);
             String title = StringResources_androidKt.stringResource(OrdersStrings.filtersTitle, $composer2, 0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int $stable = LocalProviders.$stable;
             TextStyle titleStyle = providers.getLocalColors($composer2, $stable).getTitle();
             long titleColor = providers.getLocalShapes($composer2, $stable).getText().getPrimary();
-            androidx.compose.material3.TextKt.render(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer2, 6);
 
             // Exactly one of the two rows is shown as selected, because the state holds a single
             // screen type.
@@ -234,9 +235,9 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.endReplaceGroup();
             FilterRow(archivedFilter, onArchivedClick, $composer2, 48);
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 24)), $composer2, 6);
             String acceptButtonText = StringResources_androidKt.stringResource(OrdersStrings.applyButton, $composer2, 0);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             $composer2.startReplaceGroup(1587823458);
             // The apply callback captures onFilterSelected, so it is rebuilt when that callback
             // instance changes.
@@ -252,7 +253,7 @@ public abstract class OrdersFiltersDialogContentKt {
             // The apply button spans the full width and sends whichever type is currently held in
             // the local state.
             ButtonFactory.ButtonContent(onAcceptClick, buttonModifier, acceptButtonText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 24)), $composer2, 6);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws a full-screen placeholder for each orders-history error type and routes its buttons to
@@ -82,7 +83,7 @@ public abstract class OrdersHistoryErrorContentKt {
                     // The shared 0 and 1 arguments apply the default fill fraction of 1, so each
                     // placeholder fills the available space.
                     final Modifier filledModifier =
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                            ComposeJvm.fillMaxSize_default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -123,7 +124,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case UNKNOWN:
                     composer2.startReplaceGroup(-91429204);
                     final Modifier filledModifier3 =
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                            ComposeJvm.fillMaxSize_default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -151,7 +152,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case NOT_AUTHORIZED:
                     composer2.startReplaceGroup(-91154978);
                     final Modifier filledModifier4 =
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                            ComposeJvm.fillMaxSize_default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -200,7 +201,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case NO_NETWORK:
                     composer2.startReplaceGroup(-91687124);
                     final Modifier filledModifier5 =
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                            ComposeJvm.fillMaxSize_default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -240,7 +241,7 @@ public abstract class OrdersHistoryErrorContentKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     final Modifier filledModifier6 =
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                            ComposeJvm.fillMaxSize_default(
                                     modifier,
                                     0.0f,
                                     1,

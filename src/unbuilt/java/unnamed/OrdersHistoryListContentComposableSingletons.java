@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,7 +16,7 @@ public final class OrdersHistoryListContentComposableSingletons {
      */
     public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

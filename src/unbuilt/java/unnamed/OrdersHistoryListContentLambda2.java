@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Sample content: a list holding one mock order and a loading row, with a no-op event handler.
  */
-public final class OrdersHistoryListContentLambda2 implements BinaryOperation {
+public final class OrdersHistoryListContentLambda2 implements Function2 {
     public static final OrdersHistoryListContentLambda2 INSTANCE = new OrdersHistoryListContentLambda2();
 
     @Override

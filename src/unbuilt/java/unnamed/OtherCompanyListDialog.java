@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.ListAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.Lazy;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.core.company.block.presentation.CompanyListAdapter;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 
@@ -24,7 +26,7 @@ import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDia
  * listener.
  */
 public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
-    public static final FeatureLifecycle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Factory FACTORY;
     public static final int STABLE_FLAG;
 
@@ -33,7 +35,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
         FACTORY = new Factory(null);
         // The property name "payload" is the arguments key and must match the key used in
         // Factory.newInstance.
-        delegatedProperties = new FeatureLifecycle[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(OtherCompanyListDialog.class, "payload", "getPayload()Lua/midanor/b2c/core/company/block/presentation/dialog/OtherCompanyListDialogPayload;", 0))};
+        delegatedProperties = new KProperty[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(OtherCompanyListDialog.class, "payload", "getPayload()Lua/midanor/b2c/core/company/block/presentation/dialog/OtherCompanyListDialogPayload;", 0))};
     }
 
     /**
@@ -57,7 +59,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
             OtherCompanyListDialog dialog = new OtherCompanyListDialog();
             // The key must equal the delegated property's name, which the delegate uses for
             // lookup.
-            dialog.setArguments(Bundles.bundleOf(PairFactory.pairOf("payload", otherCompanyList)));
+            dialog.setArguments(Bundles.bundleOf(TuplesKt.to("payload", otherCompanyList)));
 
             return dialog;
         }
@@ -67,7 +69,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
     public static final class PayloadDelegateProvider
             implements DelegateResolver {
         @Override
-        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+        public Lazy resolve(Object thisRef, KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
 
             return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
@@ -78,9 +80,9 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
                 implements Function0 {
             public final Object fragment;
 
-            public final FeatureLifecycle property;
+            public final KProperty property;
 
-            public PayloadArgumentDelegate(Object fragment, FeatureLifecycle property) {
+            public PayloadArgumentDelegate(Object fragment, KProperty property) {
                 this.fragment = fragment;
                 this.property = property;
             }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OtherProjectCardKt {
     public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -66,7 +67,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1005986440, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.OtherProjectCard (OtherProjectCard.kt:55)");
             }
-            Card.render(modifier, null, CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.STABILITY << 12, 14), null, Borders.stroke(Dp.of(1), AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getBorder()), ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
+            Card.render(modifier, null, CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.STABILITY << 12, 14), null, Borders.stroke(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getBorder()), ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
                 public final void invoke(CardScope cardScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -153,7 +154,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1925602077, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CardFrontSide (OtherProjectCard.kt:87)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier2, Dp.of(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -174,12 +175,12 @@ public abstract class OtherProjectCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.identity(restartComposer);
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             // Measure policy and composition locals are set before the key hash, and the
             // materialized modifier is set last. The updates follow the same order in every node
             // here.
-            Updater.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids re-applying it on every recomposition.
@@ -187,7 +188,7 @@ public abstract class OtherProjectCardKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String userFriendlyName = WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0);
             AbstractPainter logo = WalletUiUtilsKt.getLogo(otherProjectViewModel.getProject(), restartComposer, 0);
@@ -196,7 +197,7 @@ public abstract class OtherProjectCardKt {
             // card without a logo starts directly with the description.
             if (logo != null) {
                 ImageKt.ImageCore(logo, WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0), null, null, null, 0.0f, null, restartComposer, 0, 124);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             CardState2 cardsInfo = otherProjectViewModel.getCardsInfo();
@@ -221,8 +222,8 @@ public abstract class OtherProjectCardKt {
                 description = StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS_TO_OTHER_PROJECT, new Object[]{userFriendlyName}, restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // cardsInfo is read from the model again here and once more for the button text. Each
             // of the three branches makes its own decision from a fresh read.
             CardState2 cardsInfoForContent = otherProjectViewModel.getCardsInfo();
@@ -247,7 +248,7 @@ public abstract class OtherProjectCardKt {
             // The weighted spacer takes the remaining column height, so the button is placed at
             // the bottom of the card.
             SpacerKt.Spacer(CardScope.weight(columnScope, modifier2, 1.0f, false, 2, null), restartComposer, 0);
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             WalletButtonState frontButtonState = otherProjectViewModel.getFrontButtonState();
             WalletButtonState walletButtonState = WalletButtonState.ENABLED;
             // enabled and loading come from the same state, so at most one of them is true. Any
@@ -347,7 +348,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(619010723, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CardBackSide (OtherProjectCard.kt:154)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier2, Dp.of(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -364,19 +365,19 @@ public abstract class OtherProjectCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect(updater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), columnKeyHash)) {
                 updater.updateRememberedValue(columnKeyHash);
                 updater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.restartEffect(updater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.Text(StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
+            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getHorizontalStart(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -391,16 +392,16 @@ public abstract class OtherProjectCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.identity(restartComposer);
-            Updater.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
-            androidx.compose.ui.Modifier fieldModifier = RowScope.weight(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(40)), 1.0f, false, 2, null);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
+            androidx.compose.ui.Modifier fieldModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), 1.0f, false, 2, null);
             String code = otherProjectViewModel.getCodeInputState().getValue();
             restartComposer.startReplaceGroup(-1028468390);
             // Any non-null error on the code input is shown as the single WRONG_CODE text. The
@@ -451,7 +452,7 @@ public abstract class OtherProjectCardKt {
             TextFieldKt.TextFieldStringContent(code, (Function1) onValueChange, fieldModifier, 0.0f, false, false, false, null, null, hint, error, null, null, null, cardTextFieldState, reviewCallbacks, true, 0, 0, null, null, null, null, restartComposer, 0, 1597440, 0, 8272376);
             // The horizontal 8 dp gap separates the code field from the link button inside the
             // row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String linkText = StringResourceResolver.resolve(FeatureWalletStringResource.BUTTON__LINK_WALLET, new Object[0], restartComposer, 6);
             boolean enabled = otherProjectViewModel.getBackButtonState() == enabledState;
             boolean loading = otherProjectViewModel.getBackButtonState() == WalletButtonState.LOADING;
@@ -471,7 +472,7 @@ public abstract class OtherProjectCardKt {
             // The "code sent to" line appears only while there is no input error. The error text
             // replaces it.
             if (otherProjectViewModel.getCodeInputState().getError() == null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 FeatureWalletStringResource featureWalletStringResource = FeatureWalletStringResource.CODE_SENT_TO;
                 String phone = otherProjectViewModel.getPhone();
                 // A missing phone number is shown as the literal "Unknown" rather than leaving the
@@ -483,17 +484,17 @@ public abstract class OtherProjectCardKt {
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle sentStyle = appTheme.getLocalColors(restartComposer, themeIndex).getBody();
-                TextKt.Text(sentText, null, appTheme.getLocalShapes(restartComposer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, restartComposer, 0, 0, 65530);
+                ComposeJvm.Text__4IGK_g(sentText, null, appTheme.getLocalShapes(restartComposer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, restartComposer, 0, 0, 65530);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1705526330);
             // The resend area, including its 4 dp gap and 24 dp-high box, is omitted entirely in
             // the Reset state.
             if (!(otherProjectViewModel.getResendCodeState() instanceof TimerEvent.Reset)) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 // The 24 dp box keeps the row height fixed while its content switches between the
                 // link and the countdown.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 0.0f, Dp.of(24), 1, null);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -508,15 +509,15 @@ public abstract class OtherProjectCardKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer boxUpdater = Updater.identity(restartComposer);
-                Updater.restartEffect(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-                Updater.restartEffect(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+                Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
                 Function2 setBoxKeyHash = uiNode.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                 }
-                Updater.restartEffect(boxUpdater, materializedBoxModifier, uiNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(boxUpdater, materializedBoxModifier, uiNode.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 TimerEvent resendCodeState = otherProjectViewModel.getResendCodeState();
                 // Stop shows a clickable resend text in the accent colour. Timer2 shows a
@@ -531,12 +532,12 @@ public abstract class OtherProjectCardKt {
                         restartComposer.updateRememberedValue(onResendClick);
                     }
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.Modifier resendModifier = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, (Function0) onResendClick, 7, null);
+                    androidx.compose.ui.Modifier resendModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, (Function0) onResendClick, 7, null);
                     String resendText = StringResourceResolver.resolve(FeatureWalletStringResource.RESEND_CODE, new Object[0], restartComposer, 6);
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     int themeIndex2 = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle resendStyle = appTheme2.getLocalColors(restartComposer, themeIndex2).getBody();
-                    TextKt.Text(resendText, resendModifier, appTheme2.getLocalShapes(restartComposer, themeIndex2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(resendText, resendModifier, appTheme2.getLocalShapes(restartComposer, themeIndex2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
                     restartComposer.endReplaceGroup();
                 } else if (resendCodeState instanceof TimerEvent.Timer2) {
                     restartComposer.startReplaceGroup(-1815145295);
@@ -546,7 +547,7 @@ public abstract class OtherProjectCardKt {
                     AppTheme appTheme3 = AppTheme.INSTANCE;
                     int themeIndex3 = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle countdownStyle = appTheme3.getLocalColors(restartComposer, themeIndex3).getBody();
-                    TextKt.Text(countdownText, null, appTheme3.getLocalShapes(restartComposer, themeIndex3).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, restartComposer, 0, 0, 65530);
+                    ComposeJvm.Text__4IGK_g(countdownText, null, appTheme3.getLocalShapes(restartComposer, themeIndex3).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, restartComposer, 0, 0, 65530);
                     restartComposer.endReplaceGroup();
                 } else {
                     // Reset cannot reach this branch because of the outer check. An empty group is
@@ -648,7 +649,7 @@ public abstract class OtherProjectCardKt {
             restartComposer.endReplaceGroup();
             // (dirty >> 3) & 14 passes the project slot on as slot 0 of getUserFriendlyName. The
             // clickable area is clipped to the small shape and padded by 4 dp.
-            TextKt.Text(StringResourceResolver.resolve(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (Function0) onClick, 7, null), Dp.of(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
+            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -702,25 +703,25 @@ public abstract class OtherProjectCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The bank name has weight 1, so it takes the width left over after the number and
             // icon, which keep their natural size.
-            TextKt.Text(singleCard.getBankName(), RowScope.weight(rowScopeInstance, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.emphasized(AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getTitle()), restartComposer, 0, 3072, 57340);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer, 6);
-            TextKt.Text(singleCard.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(singleCard.getBankName(), ComposeJvm.weight_default(rowScopeInstance, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.emphasized(AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getTitle()), restartComposer, 0, 3072, 57340);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(singleCard.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // Both the icon and its tint are chosen from the card type. The icon is a fixed 24 dp
             // square.
-            IconKt.Icon(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
+            IconKt.Icon(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
@@ -234,7 +235,7 @@ public abstract class OtherProjectCardsScreenKt {
             // Only a loaded list draws anything. Loading, Empty, Error and Idle leave the area
             // blank, and any other CardList subtype throws M63.
             if (cardList instanceof CardList.Loaded) {
-                PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.o(16));
+                PaddingValues contentPadding = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                 composerStartRestartGroup.startReplaceGroup(-1569871616);
                 // 4 in the state slot means the state differs, so the item lambda capturing it is
                 // recreated.

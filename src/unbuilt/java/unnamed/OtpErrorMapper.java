@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.UnknownNetworkException;
 import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException;
 
@@ -7,11 +8,11 @@ public final class OtpErrorMapper implements SuspendFunctionHandler {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override
-    public Object invoke(Object response, ContextualCallback callback) {
+    public Object invoke(Object response, Continuation callback) {
         return toException((WishlistRequest) response, callback);
     }
 
-    public Object toException(WishlistRequest response, ContextualCallback callback) {
+    public Object toException(WishlistRequest response, Continuation callback) {
         try {
             String errorCode = ResponseExtensionsKt.firstErrorMessage(response);
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Top-level composables for the help screen shown when a one-time code does not arrive, plus the
@@ -146,12 +147,12 @@ public abstract class OtpHelpScreenKt {
                     }
 
                     // Scaffold insets plus 16dp on every side
-                    float start = Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
-                    float top = Dp.o(it.calculateTopPadding() + Dp.o(16));
-                    float end = Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
+                    float start = ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(16));
+                    float top = ComposeJvm.Dp_constructor_impl(it.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(16));
+                    float end = ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(16));
                     // The content fills the whole size, then takes the inset-plus-16dp padding
                     // computed above. For example, a 24dp top inset gives 40dp of top padding.
-                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), start, top, end, Dp.o(it.calculateBottomPadding() + Dp.o(16))), composer2, 0, 0);
+                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), start, top, end, ComposeJvm.Dp_constructor_impl(it.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(16))), composer2, 0, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -251,9 +252,9 @@ public abstract class OtpHelpScreenKt {
                 composerStartRestartGroup.useNode();
             }
 
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -263,19 +264,19 @@ public abstract class OtpHelpScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String subtitle = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_SUBTITLE, new Object[0], composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The test tag "otpHelpTitle" lets UI tests find the subtitle.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             long textColor = appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
 
-            androidx.compose.material3.TextKt.Text(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
 
             List options = StringResourceResolver.resolveArray(FeatureMyProfileArrayResource.NO_CODE_INFO_OPTION, composerStartRestartGroup, 6);
             // The replace group wraps the loop, so a change in the option count does not shift the
@@ -294,11 +295,11 @@ public abstract class OtpHelpScreenKt {
             composerStartRestartGroup.endReplaceGroup();
 
             androidx.compose.ui.Modifier.Companion footerCompanion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(footerCompanion, Dp.o(16)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(footerCompanion, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
 
             // The callback slots of "flags" are forwarded unchanged. 384 marks the newly built
             // modifier as static for the footer.
-            FooterText(onEmailClick, onChatClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0f, 1, null), composerStartRestartGroup, (flags & 14) | 384 | (flags & 112), 0);
+            FooterText(onEmailClick, onChatClick, ComposeJvm.fillMaxWidth_default(footerCompanion, 0.0f, 1, null), composerStartRestartGroup, (flags & 14) | 384 | (flags & 112), 0);
 
             composerStartRestartGroup.endNode();
 
@@ -372,12 +373,12 @@ public abstract class OtpHelpScreenKt {
             }
 
             // Adds 8dp of vertical padding only. The horizontal padding stays at the default.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, 0.0f, Dp.o(8), 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             // The row places its children 12dp apart, with the measure policy taken from the
             // arrangement and alignment.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12)), verticalAlignment, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)), verticalAlignment, composerStartRestartGroup, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
 
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -399,9 +400,9 @@ public abstract class OtpHelpScreenKt {
                 composerStartRestartGroup.useNode();
             }
 
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -410,7 +411,7 @@ public abstract class OtpHelpScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             String numberText = String.valueOf(number);
@@ -419,7 +420,7 @@ public abstract class OtpHelpScreenKt {
             restartModifier = modifier2;
             // The test tag includes the 1-based number, for example "otpHelpOption_2". The shifted
             // mask moves str's change bits into the text's first slot.
-            androidx.compose.material3.TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
 
             composerStartRestartGroup.endNode();
 
@@ -473,7 +474,7 @@ public abstract class OtpHelpScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+                modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1100441239, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.BadgeGrey (OtpHelpScreen.kt:137)");
@@ -504,9 +505,9 @@ public abstract class OtpHelpScreenKt {
                 composerStartRestartGroup.useNode();
             }
 
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -515,12 +516,12 @@ public abstract class OtpHelpScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             // str's slot is passed straight through, so the text can skip when the number is
             // unchanged.
-            androidx.compose.material3.TextKt.Text(str, null, appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBadgeText(), composerStartRestartGroup, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(str, null, appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBadgeText(), composerStartRestartGroup, dirty & 14, 0, 65530);
 
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -638,11 +639,11 @@ public abstract class OtpHelpScreenKt {
 
             // indexOf returns -1 when the email is missing from the formatted text. That makes
             // emailEnd equal email.length() - 1.
-            int emailStart = StringsKt.c0(footer, email, 0, false, 6, null);
+            int emailStart = StringsKt.indexOf(footer, email, 0, false);
             int emailEnd = email.length() + emailStart;
             // This search finds the first occurrence of the phrase, so an earlier match of the
             // same words would shift the chat span.
-            int supportStart = StringsKt.c0(footer, support, 0, false, 6, null);
+            int supportStart = StringsKt.indexOf(footer, support, 0, false);
 
             AppTheme appTheme = AppTheme.INSTANCE;
             SpanStyle spanStyle = new SpanStyle(appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
@@ -657,7 +658,7 @@ public abstract class OtpHelpScreenKt {
             try {
                 // This is the plain text before the email. For example, with the email at offset
                 // 10, characters 0 to 9 are appended.
-                builder.i(StringsKt.R0(footer, RangesKt.until(0, emailStart)));
+                builder.i(StringsKt.substring(footer, RangesKt.until(0, emailStart)));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 builder.k(styleIndex);
@@ -682,7 +683,7 @@ public abstract class OtpHelpScreenKt {
                 try {
                     // Covers the text between the end of the email and the support phrase. For
                     // example, email 10..25 and support at 30 append 25..29.
-                    builder.i(StringsKt.R0(footer, RangesKt.until(emailEnd, supportStart)));
+                    builder.i(StringsKt.substring(footer, RangesKt.until(emailEnd, supportStart)));
                 } finally {
                     builder.k(regularStyleIndex);
                 }

@@ -135,7 +135,7 @@ public abstract class OtpNavigationKt {
                 }
             }
         });
-        Map typeArguments = MapsKt.h();
+        Map typeArguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, composableContent);
         Iterator it = deepLinks.iterator();

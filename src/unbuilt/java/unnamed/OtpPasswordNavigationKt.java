@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavGraphBuilder;
@@ -26,7 +27,7 @@ public abstract class OtpPasswordNavigationKt {
     public static final void addOtpPasswordScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2036772935, true, new QuadFunction() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2036772935, true, new Function4() {
             public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry entry, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "navStackEntry");

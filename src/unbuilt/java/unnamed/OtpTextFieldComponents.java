@@ -14,15 +14,17 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OtpTextFieldComponents {
     /**
      * Used as the border shape argument below, not as padding.
      */
-    public static final PaddingValues2 digitSpacing = Padding.paddingAllDp(Dp.o(6));
+    public static final PaddingValues2 digitSpacing = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(6));
 
     /**
      * Draws one OTP cell with a border animated by focus and error state; tapping a filled cell
@@ -61,7 +63,7 @@ public abstract class OtpTextFieldComponents {
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
             ValueProvider5 borderWidth = AnimateColorKt.animateDp(
-                    hasError ? Dp.o(1) : isFocused ? Dp.o(2) : Dp.o(1),
+                    hasError ? ComposeJvm.Dp_constructor_impl(1) : isFocused ? ComposeJvm.Dp_constructor_impl(2) : ComposeJvm.Dp_constructor_impl(1),
                     AnimationSpecKt.l(300, 0, null, 6, null),
                     "",
                     null,
@@ -97,10 +99,10 @@ public abstract class OtpTextFieldComponents {
             // Cells are fixed at 42 by 52 dp; the animated width and color are read here each
             // recomposition.
             androidx.compose.ui.Modifier modifier = Borders.border(
-                    androidx.compose.foundation.layout.SizeKt.u(
+                    ComposeJvm.size_VpY3zN4(
                             androidx.compose.ui.Modifier.Companion,
-                            Dp.o(42),
-                            Dp.o(52)),
+                            ComposeJvm.Dp_constructor_impl(42),
+                            ComposeJvm.Dp_constructor_impl(52)),
                     digitTextSize(borderWidth),
                     digitTextColor(borderColorAnimated),
                     digitSpacing);
@@ -121,7 +123,7 @@ public abstract class OtpTextFieldComponents {
                 Function0 onClick2 = (Function0) it$iv;
                 composer.endReplaceGroup();
 
-                modifier = androidx.compose.foundation.ClickableKt.d(
+                modifier = ComposeJvm.clickable_XHw0xAI_default(
                         modifier,
                         false,
                         null,
@@ -154,7 +156,7 @@ public abstract class OtpTextFieldComponents {
             Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
@@ -169,7 +171,7 @@ public abstract class OtpTextFieldComponents {
                 it = "";
             }
 
-            androidx.compose.material3.TextKt.render(
+            ComposeJvm.Text__4IGK_g(
                     it,
                     null,
                     LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().strong(),
@@ -296,7 +298,7 @@ public abstract class OtpTextFieldComponents {
                 ComposerKt.traceEventStart(371601465, dirty, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField (OtpTextField.kt:43)");
             }
 
-            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), current, 6);
+            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), Alignment.Companion.getStart(), current, 6);
             int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap$iv = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
@@ -317,7 +319,7 @@ public abstract class OtpTextFieldComponents {
             Composer updater = EffectUtils.identity(current);
             EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
                 updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
@@ -338,18 +340,18 @@ public abstract class OtpTextFieldComponents {
             Function1 onValueChange = (Function1) it$iv2;
             current.endReplaceGroup();
 
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.e(), 0, null, null, null, 123, null);
             int count = digitsCount;
             String errorMessage = errorText;
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1205339092, true, new Function3() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderContent((BinaryOperation) p1, (Composer) p2, ((Number) p3).intValue());
+                    renderContent((Function2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderContent(BinaryOperation it, Composer composer, int i) {
+                public final void renderContent(Function2 it, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((i & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -381,7 +383,7 @@ public abstract class OtpTextFieldComponents {
                         Composer $this$invoke = EffectUtils.identity(composer);
                         EffectUtils.restartEffect($this$invoke, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
                         if ($this$invoke.getInserting() || !Intrinsics.areEqual($this$invoke.rememberedValue(), compoundKeyHash$iv)) {
                             $this$invoke.updateRememberedValue(compoundKeyHash$iv);
                             $this$invoke.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
@@ -469,7 +471,7 @@ public abstract class OtpTextFieldComponents {
 
                             String text = errorLabel;
                             if (text != null) {
-                                androidx.compose.material3.TextKt.render(
+                                ComposeJvm.Text__4IGK_g(
                                         text,
                                         null,
                                         LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).negative().main(),
@@ -540,7 +542,7 @@ public abstract class OtpTextFieldComponents {
     private static final Unit onDigitClick(Function1 onValueChanged, String otpValue, int index) {
         // Tapping a cell sends the text trimmed by StringsKt.r1 at that cell's index, so later
         // digits can be re-entered.
-        onValueChanged.invoke(StringsKt.r1(otpValue, index));
+        onValueChanged.invoke(StringsKt.take(otpValue, index));
         return Unit.INSTANCE;
     }
 

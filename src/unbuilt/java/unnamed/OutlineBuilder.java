@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs under read observation: it stores the shape's outline for the current size and direction
  * into the holder.
  */
-public final class OutlineBuilder extends ArityLambda2 implements Function0 {
+public final class OutlineBuilder extends Lambda implements Function0 {
 
     public final ObjectHolder holder;
 

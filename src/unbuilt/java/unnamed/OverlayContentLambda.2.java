@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
  */
-public final class OverlayContentLambda implements BinaryOperation {
+public final class OverlayContentLambda implements Function2 {
     public final AutoMotoOverlayFragment fragment;
 
     public OverlayContentLambda(AutoMotoOverlayFragment fragment) {
@@ -16,7 +17,7 @@ public final class OverlayContentLambda implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Second level of the overlay content: wraps the surface lambda in a CardContainer.
  */
-public final class OverlayContentLambda implements BinaryOperation {
+public final class OverlayContentLambda implements Function2 {
     public final SubscriptionOverlayFragment fragment;
 
     public OverlayContentLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that places the overlay surface inside a CardContainer. It holds the dialog only
  * to hand it on to OverlaySurfaceLambda.
  */
-public final class OverlayContentLambda implements BinaryOperation {
+public final class OverlayContentLambda implements Function2 {
     public final PromoDeliveryDialog dialog;
 
     public OverlayContentLambda(PromoDeliveryDialog dialog) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OverlayHeaderKt {
     public static Unit recomposeOverlayHeaderLambda(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
@@ -50,9 +51,9 @@ public abstract class OverlayHeaderKt {
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, themeIndex).getHeaderStyle();
-            androidx.compose.material3.TextKt.b(str, headerModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
+            ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

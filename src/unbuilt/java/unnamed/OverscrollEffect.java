@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges scroll deltas and fling velocities to the view's nested scrolling parents through
@@ -63,7 +64,7 @@ public final class OverscrollEffect implements Delayable {
     }
 
     @Override
-    public Object sleepRange(long available, long visibleDelayNanos, ContextualCallback frameDelay) {
+    public Object sleepRange(long available, long visibleDelayNanos, Continuation frameDelay) {
         float velocityX = PackedVelocity.getX(visibleDelayNanos);
         // A parent that does not handle the fling consumes no velocity, so zero is reported.
         if (!scrollHelper.dispatchNestedFling(NestedScrollConversions.toViewVelocity(velocityX), NestedScrollConversions.toViewVelocity(PackedVelocity.getY(visibleDelayNanos)), true)) {
@@ -88,7 +89,7 @@ public final class OverscrollEffect implements Delayable {
     }
 
     @Override
-    public Object sleepOnce(long visibleDelayNanos, ContextualCallback initializer) {
+    public Object sleepOnce(long visibleDelayNanos, Continuation initializer) {
         float velocityX = PackedVelocity.getX(visibleDelayNanos);
         if (!scrollHelper.dispatchNestedPreFling(NestedScrollConversions.toViewVelocity(velocityX), NestedScrollConversions.toViewVelocity(PackedVelocity.getY(visibleDelayNanos)))) {
             visibleDelayNanos = PackedVelocity.Companion.zero();

@@ -4,12 +4,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class OverscrollModifiers {
     /**
      * Extra space kept on each side of the clip so overscroll effects are not cut off.
      */
-    public static final float overscrollSize = Dp.of(30);
+    public static final float overscrollSize = ComposeJvm.Dp_constructor_impl(30);
     public static final androidx.compose.ui.Modifier verticalOverscrollModifier;
     public static final androidx.compose.ui.Modifier horizontalOverscrollModifier;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class PackedSizeToLong extends bo2 implements Function1 {
     public static final PackedSizeToLong INSTANCE = new PackedSizeToLong();
@@ -15,7 +16,7 @@ public final class PackedSizeToLong extends bo2 implements Function1 {
      * PackedSizeFromLong unpacked them.
      */
     public final long invoke(wd vector) {
-        return Pe1.a(Dp.o(vector.f()), Dp.o(vector.g()));
+        return Pe1.a(ComposeJvm.Dp_constructor_impl(vector.f()), ComposeJvm.Dp_constructor_impl(vector.g()));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builders for four-sided PaddingValues2 values.
@@ -38,19 +39,19 @@ public abstract class Padding {
       // Bits 1, 2, 4 and 8 map to top, bottom, left and right; for example, mask 3 zeroes top and
       // bottom.
       if ((mask & 1) != 0) {
-         topCornerSize = Dp.constructorImpl(0);
+         topCornerSize = ComposeJvm.Dp_constructor_impl(0);
       }
 
       if ((mask & 2) != 0) {
-         bottomCornerSize = Dp.constructorImpl(0);
+         bottomCornerSize = ComposeJvm.Dp_constructor_impl(0);
       }
 
       if ((mask & 4) != 0) {
-         leftCornerSize = Dp.constructorImpl(0);
+         leftCornerSize = ComposeJvm.Dp_constructor_impl(0);
       }
 
       if ((mask & 8) != 0) {
-         rightCornerSize = Dp.constructorImpl(0);
+         rightCornerSize = ComposeJvm.Dp_constructor_impl(0);
       }
 
       return paddingEach(topCornerSize, bottomCornerSize, leftCornerSize, rightCornerSize);

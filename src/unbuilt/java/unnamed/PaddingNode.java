@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
     public PaddingValues paddingValues;
@@ -29,7 +30,7 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
     public MeasureResult measure(final MeasureScope measureScope, ChunkReader measurable, long constraints) {
         // Negative padding is rejected before any measuring, so the inner constraints can only
         // shrink and the offsets passed on to placement are never negative.
-        if (Dp.n(this.paddingValues.b(measureScope.getLayoutDirection()), Dp.o(0)) < 0 || Dp.n(this.paddingValues.d(), Dp.o(0)) < 0 || Dp.n(this.paddingValues.c(measureScope.getLayoutDirection()), Dp.o(0)) < 0 || Dp.n(this.paddingValues.a(), Dp.o(0)) < 0) {
+        if (Dp.n(this.paddingValues.b(measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.d(), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.c(measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.a(), ComposeJvm.Dp_constructor_impl(0)) < 0) {
             throw new IllegalArgumentException("Padding must be non-negative".toString());
         }
         // Start and end padding are resolved against the layout direction, so in right-to-left

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builders for inset values and for turning them into PaddingValues and back.
@@ -28,16 +29,16 @@ public abstract class PaddingValuesKt {
      */
     public static IntrinsicMeasurable2 paddingValuesDp$default(float f, float f2, float f3, float f4, int i, Object obj) {
         if ((i & 1) != 0) {
-            f = Dp.constructor(0);
+            f = ComposeJvm.Dp_constructor_impl(0);
         }
         if ((i & 2) != 0) {
-            f2 = Dp.constructor(0);
+            f2 = ComposeJvm.Dp_constructor_impl(0);
         }
         if ((i & 4) != 0) {
-            f3 = Dp.constructor(0);
+            f3 = ComposeJvm.Dp_constructor_impl(0);
         }
         if ((i & 8) != 0) {
-            f4 = Dp.constructor(0);
+            f4 = ComposeJvm.Dp_constructor_impl(0);
         }
         return paddingValuesDp(f, f2, f3, f4);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads up to limit items, with the result passed back through the callback.
  */
 public interface PageLoader3 extends ItemLookup {
-    Object loadPage(int limit, ContextualCallback callback);
+    Object loadPage(int limit, Continuation callback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads a page of the given size for an id.
  */
 public interface PageLoader5 {
-    Object load(long id, int size, ContextualCallback callback);
+    Object load(long id, int size, Continuation callback);
 }

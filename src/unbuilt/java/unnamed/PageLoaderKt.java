@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageLoaderKt {
@@ -75,7 +76,7 @@ public abstract class PageLoaderKt {
             Composer constructor = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(constructor, maxIntrinsicWidth, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(constructor, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed, so an unchanged node is
             // not touched.
             if (constructor.getInserting() || !Intrinsics.areEqual(constructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

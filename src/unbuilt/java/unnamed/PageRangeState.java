@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
 
 public final class PageRangeState implements ValueProvider5 {
     public static final PageRangeState.Companion COMPANION = new PageRangeState.Companion(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Async paged storage. Every method suspends through the continuation.
@@ -9,11 +10,11 @@ public interface PagedDataSource {
     /**
      * Reads the range between the two given indices.
      */
-    Object fetchRange(int i, int i2, ContextualCallback continuation);
+    Object fetchRange(int i, int i2, Continuation continuation);
 
-    Object getAll(ContextualCallback continuation);
+    Object getAll(Continuation continuation);
 
-    Object insert(List list, ContextualCallback continuation);
+    Object insert(List list, Continuation continuation);
 
-    Object replace(List list, ContextualCallback continuation);
+    Object replace(List list, Continuation continuation);
 }

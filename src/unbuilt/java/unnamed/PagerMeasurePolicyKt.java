@@ -11,14 +11,17 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the pager's measure policy and keeps it in the composition, so the same instance is
  * reused until one of the tracked inputs changes.
  */
 public abstract class PagerMeasurePolicyKt {
-    public static final BinaryOperation rememberPagerMeasurePolicy(final Function0 itemProviderSupplier, final ProgressItemState progressItemState, final PaddingValues paddingValues, final boolean reverseLayout, final Orientation orientation, final int extraPageCount, final float pageSpacing, final PositionResolver positionResolver, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment, final SnapPosition snapPosition, final CoroutineContextHolder coroutineContextHolder, final Function0 pageCountSupplier, Composer composer, int changedMask, int changedMask1) {
+    public static final Function2 rememberPagerMeasurePolicy(final Function0 itemProviderSupplier, final ProgressItemState progressItemState, final PaddingValues paddingValues, final boolean reverseLayout, final Orientation orientation, final int extraPageCount, final float pageSpacing, final PositionResolver positionResolver, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment, final SnapPosition snapPosition, final CoroutineScope coroutineContextHolder, final Function0 pageCountSupplier, Composer composer, int changedMask, int changedMask1) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1391419623, changedMask, changedMask1, "androidx.compose.foundation.pager.rememberPagerMeasurePolicy (PagerMeasurePolicy.kt:56)");
         }
@@ -45,7 +48,7 @@ public abstract class PagerMeasurePolicyKt {
         if ((changedPageCount | changedState | changedPadding | changedReverse | changedOrientation | changedHorizontalAlignment | changedVerticalAlignment | changedSpacing | changedPositionResolver | changedSnapPosition | changedExtraPageCount | changedScope) || rememberedValue == Composer.Companion.getEmpty()) {
             // The policy captures the parameters above. Rebuilding it whenever they change stops
             // later measure passes from using old values.
-            final class PagerMeasurePolicy extends Lambda implements BinaryOperation {
+            final class PagerMeasurePolicy extends Lambda implements Function2 {
                 public PagerMeasurePolicy() {
                     super(2);
                 }
@@ -77,7 +80,7 @@ public abstract class PagerMeasurePolicyKt {
                     int spaceBetweenPages = measureScope.roundToPx(pageSpacing);
                     // This goes negative when the padding exceeds the max size. For example, max
                     // height 100 with padding 120 gives -20.
-                    int mainAxisAvailableSize = isVertical ? Constraints.getMaxHeight(constraints) - verticalPadding : Constraints.getMaxWidth(constraints) - horizontalPadding;
+                    int mainAxisAvailableSize = isVertical ? ComposeJvm.Constraints_getMaxHeight_impl(constraints) - verticalPadding : ComposeJvm.Constraints_getMaxWidth_impl(constraints) - horizontalPadding;
                     // When reversed with no room, the offset moves back along the main axis by the
                     // non-positive size. Example: vertical, top padding 20, available -10 gives y
                     // = 10.
@@ -87,7 +90,7 @@ public abstract class PagerMeasurePolicyKt {
                     int pageAvailableSize = MathUtil.max(positionResolver.resolvePosition(measureScope, mainAxisAvailableSize, spaceBetweenPages), 0);
                     // Pages get minimums of 0. The main-axis max is the page size, and the
                     // cross-axis max comes from the content constraints.
-                    progressItemState.setMeasureConstraints(Constraints2.create$default(0, orientation == Orientation.Vertical ? Constraints.getMaxWidth(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? Constraints.getMaxHeight(contentConstraints) : pageAvailableSize, 5, null));
+                    progressItemState.setMeasureConstraints(Constraints2.create$default(0, orientation == Orientation.Vertical ? ComposeJvm.Constraints_getMaxWidth_impl(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? ComposeJvm.Constraints_getMaxHeight_impl(contentConstraints) : pageAvailableSize, 5, null));
                     PagerItemProvider itemProvider = (PagerItemProvider) itemProviderSupplier.invoke();
                     Events.Scope scope = Events.DEFAULT_SCOPE;
                     ProgressItemState state = progressItemState;
@@ -117,7 +120,7 @@ public abstract class PagerMeasurePolicyKt {
                 }
 
                 @Override
-                public Object apply(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     // Constraints arrive boxed and are unwrapped to their packed long form.
                     return invoke((LineMeasurer2) o, ((Constraints) o1).unbox());
                 }
@@ -126,7 +129,7 @@ public abstract class PagerMeasurePolicyKt {
             composer.updateRememberedValue(measurePolicy);
             rememberedValue = measurePolicy;
         }
-        BinaryOperation binaryOperation = (BinaryOperation) rememberedValue;
+        Function2 binaryOperation = (Function2) rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,12 +4,13 @@ import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Ripple radius helpers; size is a packed width and height value.
  */
 public abstract class PanelSizeUtils {
-    public static final float paddingDp = Dp.constructorImpl(10);
+    public static final float paddingDp = ComposeJvm.Dp_constructor_impl(10);
 
     /**
      * Half the shorter side, plus 10dp when bounded. Example: 100x60px at density 2 gives 30 + 20

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ParagraphKt {
     public static final void Paragraph(ParagraphModel model, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -48,7 +49,7 @@ public abstract class ParagraphKt {
             androidx.compose.ui.text.TextStyle style = theme.getTypography(restartComposer, themeFlags).getBody();
             // i3 & 112 passes on only the modifier's change bits, which sit in the same slot
             // position for TextKt.b.
-            TextKt.b(text, currentModifier, theme.getColors(restartComposer, themeFlags).getContent().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, currentModifier, theme.getColors(restartComposer, themeFlags).getContent().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

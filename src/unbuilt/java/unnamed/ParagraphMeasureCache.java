@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Caches line heights for one style, direction, density and font resolver, so heights can be
@@ -63,11 +64,11 @@ public final class ParagraphMeasureCache {
     // example, 3 lines with the numbers above gives 20+32=52. With one line the incoming minHeight
     // stays unchanged.
     if (paramInt != 1) {
-      paramInt = MathUtil.coerceAtMost(MathUtil.coerceAtLeast(Math.round(f1 + f2 * (paramInt - 1)), 0), Constraints.getMaxHeight(paramLong));
+      paramInt = MathUtil.coerceAtMost(MathUtil.coerceAtLeast(Math.round(f1 + f2 * (paramInt - 1)), 0), ComposeJvm.Constraints_getMaxHeight_impl(paramLong));
     } else {
-      paramInt = Constraints.getMinHeight(paramLong);
+      paramInt = ComposeJvm.Constraints_getMinHeight_impl(paramLong);
     } 
-    return Constraints2.create(Constraints.getMinWidth(paramLong), Constraints.getMaxWidth(paramLong), paramInt, Constraints.getMaxHeight(paramLong));
+    return Constraints2.create(ComposeJvm.Constraints_getMinWidth_impl(paramLong), ComposeJvm.Constraints_getMaxWidth_impl(paramLong), paramInt, ComposeJvm.Constraints_getMaxHeight_impl(paramLong));
   }
   
   public final Density getDensity2() { return this.density; }

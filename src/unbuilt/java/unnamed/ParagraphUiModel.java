@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ParagraphUiModel implements LazyListItem3 {
     public static final int stable = Spacings2.stable;
@@ -19,7 +20,7 @@ public final class ParagraphUiModel implements LazyListItem3 {
         Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
-        this.contentPadding = new Spacings2(Dp.of(4), Dp.of(8), null);
+        this.contentPadding = new Spacings2(ComposeJvm.Dp_constructor_impl(4), ComposeJvm.Dp_constructor_impl(8), null);
         // This label is returned by getLabel and identifies the item kind for the default key and
         // content type.
         this.type = "paragraph";

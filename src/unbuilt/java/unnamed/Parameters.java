@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class Parameters implements Iterable, KMappedMarker {
         for (Map.Entry entry : (Set<Map.Entry>) $this$map$iv.entrySet()) {
             String key = (String) entry.getKey();
             ValueGuards.checkValue(entry.getValue());
-            destination$iv$iv.add(PairFactory.pairOf(key, null));
+            destination$iv$iv.add(TuplesKt.to(key, null));
         }
         return destination$iv$iv.iterator();
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentViewFinder extends ArityLambda2 implements Function1 {
+public final class ParentViewFinder extends Lambda implements Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     public ParentViewFinder() {

@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParentViewGetter extends ArityLambda2 implements Function1 {
+public final class ParentViewGetter extends Lambda implements Function1 {
    public static final ParentViewGetter instance = new ParentViewGetter();
 
    public ParentViewGetter() {

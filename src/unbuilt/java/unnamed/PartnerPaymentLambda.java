@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: PaymentSection.kt */
-public final class PartnerPaymentLambda implements BinaryOperation {
+public final class PartnerPaymentLambda implements Function2 {
     public static final PartnerPaymentLambda instance = new PartnerPaymentLambda();
 
     @Override
@@ -24,7 +26,7 @@ public final class PartnerPaymentLambda implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(517426687, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-3.<anonymous> (PaymentSection.kt:319)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             // Sample instalment data with an empty icon asset; the final text is the note shown
             // under the plan and true is the last flag of the model.
             PaymentUiModel model = new PaymentUiModel("Оплата частинами", new PaymentDetails.PayPartsDetails("Monobank", new IconAsset("", ""), "6 платежів, 6 місяців — 500 ₴/міс.", "+38-(012)-345-67-89"), "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку", true);

@@ -13,7 +13,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Hosts the Google Pay button view inside Compose and rebuilds it only when its configuration keys
@@ -81,7 +83,7 @@ public abstract class PayButtonKt {
                 type = ButtonType.Buy;
             }
             if ((i2 & 32) != 0) {
-                cornerRadius = Dp.o(100);
+                cornerRadius = ComposeJvm.Dp_constructor_impl(100);
             }
             if ((i2 & 64) != 0) {
                 enabled = true;
@@ -170,7 +172,7 @@ public abstract class PayButtonKt {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this button with the same arguments.
-            endRestartGroup.updateScope(new BinaryOperation() {
+            endRestartGroup.updateScope(new Function2() {
                 public final void invoke(Composer composer2, int force) {
                     // Setting bit 1 forces the restarted call to re-evaluate instead of trusting
                     // stale changed flags.
@@ -178,7 +180,7 @@ public abstract class PayButtonKt {
                 }
 
                 @Override
-                public Object apply(Object composer2, Object force) {
+                public Object invoke(Object composer2, Object force) {
                     invoke((Composer) composer2, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }

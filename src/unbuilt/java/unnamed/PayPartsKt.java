@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PayPartsKt {
     /**
@@ -80,9 +81,9 @@ public abstract class PayPartsKt {
             } else {
                 group.useNode();
             }
-            Composer updater = Updater.create(group);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is set again only for a new node or when it changed, so repeated passes
             // do no extra work.
@@ -90,7 +91,7 @@ public abstract class PayPartsKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
@@ -133,12 +134,12 @@ public abstract class PayPartsKt {
             }
             androidx.compose.ui.text.AnnotatedString text = builder.o();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16));
+            Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
             ImageKt.Image(PainterResources.painterResource(((IconSpec.Resource) null).id, group, ((IconSpec.Resource) null).flags), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
-            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), group, 6);
+            SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             // A single line with ellipsis, aligned to the row baseline so the text lines up with
             // the other row content.
-            TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
+            ComposeJvm.Text_IbK3jfQ(text, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

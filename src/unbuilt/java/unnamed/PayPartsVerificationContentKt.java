@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PayPartsVerificationContentKt {
     public static final void PayPartsVerificationContent(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
@@ -42,7 +43,7 @@ public abstract class PayPartsVerificationContentKt {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             float f = (float) 8;
             // 8dp horizontal padding only; the 2 mask leaves vertical at its default.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, Dp.o(f), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(scrollModifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -60,9 +61,9 @@ public abstract class PayPartsVerificationContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it changed, which avoids
             // redundant node updates.
@@ -70,12 +71,12 @@ public abstract class PayPartsVerificationContentKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Column layout: 8dp top gap, banner, 24dp bottom gap.
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(f)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             VerificationBanner(restartComposer, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Closes the column node opened above; each open needs exactly one close.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -109,17 +110,17 @@ public abstract class PayPartsVerificationContentKt {
             }
             OrderStatusBannerUiStyle bannerStyle = OrderStatusBannerUiStyle.Companion.getBannerStyle();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             long bgColor = bannerStyle.getBgColor();
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             // The card background is clipped to the theme card shape.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(fillWidthModifier, bgColor, theme.getShapes(restartComposer, themeFlags).getCardShape());
             float f = 32;
-            float verticalPadding = Dp.o(f);
+            float verticalPadding = ComposeJvm.Dp_constructor_impl(f);
             float f2 = 16;
             // Padding is 16dp horizontal and 32dp vertical; f2 is reused for the subtitles box.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.o(f2), verticalPadding);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(f2), verticalPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerAlignment = alignment.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -139,27 +140,27 @@ public abstract class PayPartsVerificationContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title is centred and coloured by the banner style, not the theme.
             String title = StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             long textColor = bannerStyle.getTextColor();
             TextAlign textAlign = TextAlign.h(TextAlign.b.a());
-            TextKt.b(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(24)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Nested card with theme background and 16dp padding on all sides.
-            androidx.compose.ui.Modifier subtitlesModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(modifierCompanion, theme.getColors(restartComposer, themeFlags).getBackground(), theme.getShapes(restartComposer, themeFlags).getCardShape()), Dp.o(f2));
+            androidx.compose.ui.Modifier subtitlesModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifierCompanion, theme.getColors(restartComposer, themeFlags).getBackground(), theme.getShapes(restartComposer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(f2));
             // Subtitles are spaced 8dp apart and aligned to the start.
-            MeasurePolicy subtitlesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy subtitlesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), restartComposer, 6);
             int subtitlesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap subtitlesLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier subtitlesMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, subtitlesModifier);
@@ -173,28 +174,28 @@ public abstract class PayPartsVerificationContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer subtitlesUpdater = Updater.a(restartComposer);
-            Updater.c(subtitlesUpdater, subtitlesMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(subtitlesUpdater, subtitlesLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer subtitlesUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(subtitlesUpdater, subtitlesMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(subtitlesUpdater, subtitlesLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setSubtitlesKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (subtitlesUpdater.getInserting() || !Intrinsics.areEqual(subtitlesUpdater.rememberedValue(), subtitlesKeyHash)) {
                 subtitlesUpdater.updateRememberedValue(subtitlesKeyHash);
                 subtitlesUpdater.apply(subtitlesKeyHash, setSubtitlesKeyHash);
             }
-            Updater.c(subtitlesUpdater, subtitlesMaterializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(subtitlesUpdater, subtitlesMaterializedModifier, nodeCompanion.getSetModifier());
 
-            TextKt.b(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
-            TextKt.b(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
-            androidx.compose.ui.Modifier lastSubtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            androidx.compose.ui.Modifier lastSubtitleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Only the last subtitle fills the width; 48 marks that modifier static.
-            TextKt.b(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
             // Closes the subtitles column; the outer column stays open.
             restartComposer.endNode();
             // Reuses f, so this gap is 32dp.
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(f)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // 200dp square placeholder image with no content description.
-            ImageKt.b(PainterResources_androidKt.painterResource(PlaceholderResourceIds.placeholderIconRes, restartComposer, 0), null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(200)), null, null, 0.0f, null, restartComposer, 432, 120);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(62)), restartComposer, 6);
+            ImageKt.b(PainterResources_androidKt.painterResource(PlaceholderResourceIds.placeholderIconRes, restartComposer, 0), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(200)), null, null, 0.0f, null, restartComposer, 432, 120);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), restartComposer, 6);
             // Closes the outer banner column; it must match the first open.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

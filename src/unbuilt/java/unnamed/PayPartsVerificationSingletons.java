@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -13,10 +14,10 @@ public final class PayPartsVerificationSingletons {
    * The key 723384436 must match the one in the lambda's trace call.
    */
   @NotNull
-  public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(723384436, false, (QuadFunction)VerificationScreenLambda.INSTANCE);
+  public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(723384436, false, (Function4)VerificationScreenLambda.INSTANCE);
 
   @NotNull
-  public final QuadFunction getLambda1() {
+  public final Function4 getLambda1() {
     return lambda1;
   }
 }

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 
 /**
@@ -13,9 +14,9 @@ import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainMod
  */
 public final class PayloadArgument implements Function0 {
     public final Object target;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public PayloadArgument(Object obj, FeatureLifecycle featureLifecycle) {
+    public PayloadArgument(Object obj, KProperty featureLifecycle) {
         this.target = obj;
         this.property = featureLifecycle;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class PayloadArgumentDelegate implements Resolver5 {
     @Override
-    public ValueHolder7 resolve(Object thisRef, FeatureLifecycle prop) {
+    public Lazy resolve(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         // The argument is read on first access, so the bundle must be set before the payload is
         // used.

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 
 /**
@@ -13,9 +14,9 @@ import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
  */
 public final class PayloadArgumentGetter implements Function0 {
     public final Object thisRef;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public PayloadArgumentGetter(Object thisRef, FeatureLifecycle property) {
+    public PayloadArgumentGetter(Object thisRef, KProperty property) {
         this.thisRef = thisRef;
         this.property = property;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Lazy delegate for a Fragment argument; nothing is read until the value is first requested.
  */
 public final class PayloadDelegate implements Resolver5 {
     @Override
-    public ValueHolder7 resolve(Object obj, FeatureLifecycle prop) {
+    public Lazy resolve(Object obj, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new PayloadArgument(obj, prop));
     }

@@ -5,13 +5,14 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 
 public final class PayloadReader implements Function0 {
     public final Object thisRef;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public PayloadReader(Object thisRef, FeatureLifecycle property) {
+    public PayloadReader(Object thisRef, KProperty property) {
         this.thisRef = thisRef;
         this.property = property;
     }

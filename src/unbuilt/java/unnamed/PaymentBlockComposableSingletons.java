@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds each preview lambda once so every composition reuses the same instance; the keys match the
@@ -8,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PaymentBlockComposableSingletons {
     public static final PaymentBlockComposableSingletons INSTANCE = new PaymentBlockComposableSingletons();
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-106705965, false, PaymentBlockLambda1.INSTANCE);
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-10916962, false, PaymentBlockLambda2.INSTANCE);
-    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-1622715307, false, PaymentBlockLambda3.INSTANCE);
-    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(739286606, false, PaymentBlockLambda4.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-106705965, false, PaymentBlockLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-10916962, false, PaymentBlockLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1622715307, false, PaymentBlockLambda3.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(739286606, false, PaymentBlockLambda4.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
@@ -22,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentBlockComposables {
 
@@ -59,11 +61,11 @@ public abstract class PaymentBlockComposables {
             }
             // The one empty modifier is reused as the base for every child modifier below.
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth,
-                    localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), Dp.of(16));
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth,
+                    localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Presets alignment = Alignment.Companion;
@@ -91,7 +93,7 @@ public abstract class PaymentBlockComposables {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // changed. This avoids a redundant node update on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
@@ -121,7 +123,7 @@ public abstract class PaymentBlockComposables {
             Composer updater2 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
@@ -133,13 +135,13 @@ public abstract class PaymentBlockComposables {
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
             androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
             // The test tag "paymentNameText" lets UI tests find the name. The same tag is used in
             // every option variant.
-            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             // This closes the icon-and-name row opened above. The outer column stays open.
             $composer2.endNode();
@@ -147,7 +149,7 @@ public abstract class PaymentBlockComposables {
             // disappears between recompositions. It must be closed on both paths.
             $composer2.startReplaceGroup(2057278511);
             if (type.getDescriptionText() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -166,7 +168,7 @@ public abstract class PaymentBlockComposables {
                 Composer updater3 = EffectUtils.identity($composer2);
                 EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
@@ -178,14 +180,14 @@ public abstract class PaymentBlockComposables {
                 long sp = TextUnits.sp(24);
                 // weight 1 lets the description fill the row and pushes the optional button to the
                 // end. The last flags mark the line height of 24 sp as set.
-                TextKt.Text(descriptionText, rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
+                ComposeJvm.Text__4IGK_g(descriptionText, rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
                         null, null, null, 0L, null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 0, 6, 64504);
                 // A nested replace group handles the order-id button separately. It can toggle
                 // without disturbing the description row.
                 $composer2.startReplaceGroup(-1613139697);
                 if (type.hasOrderId()) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(4)), $composer2, 6);
-                    androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.of(32));
+                    SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
+                    androidx.compose.ui.Modifier size = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(32));
                     $composer2.startReplaceGroup(-1613132062);
                     // This is true only when the onUserInteraction slot holds 256 ("changed").
                     // Only then is the remembered click lambda rebuilt.
@@ -263,15 +265,15 @@ public abstract class PaymentBlockComposables {
                 ComposerKt.traceEventStart(482565589, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.NoticeBannerComposable (PaymentBlockComposable.kt:243)");
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            float borderWidth = Dp.of(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(BorderKt.border(emptyModifier,
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(BorderKt.border(emptyModifier,
                     borderWidth, localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBorder(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()),
                     localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBackground(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
-                    Dp.of(12));
+                    ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -290,7 +292,7 @@ public abstract class PaymentBlockComposables {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -298,7 +300,7 @@ public abstract class PaymentBlockComposables {
             EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            TextKt.Text(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJvm.Text__4IGK_g(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, $dirty & 14, 0, 65530);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -362,7 +364,7 @@ public abstract class PaymentBlockComposables {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -376,9 +378,9 @@ public abstract class PaymentBlockComposables {
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
             // This gives the title 8 dp of start padding only. The mask 14 leaves top, end and
             // bottom at their defaults.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
-            TextKt.Text(title, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(16)), $composer2, 6);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_qDBjuR0_default(emptyModifier, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null);
+            ComposeJvm.Text__4IGK_g(title, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             PaymentOptionUiModel2.PaymentOptionType2 paymentOptionType = model.getPaymentOption().getType();
             // Each branch gets its own replace group key. Switching option type replaces the old
             // subtree instead of trying to reuse it.
@@ -448,15 +450,15 @@ public abstract class PaymentBlockComposables {
                 ComposerKt.traceEventStart(2111979083, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PaymentInPartsPaymentOptionComposable (PaymentBlockComposable.kt:167)");
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             // The 16 dp value is reused for the container padding and for the gap after the name
             // row.
             float f1 = 16;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.of(f1));
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Presets alignment = Alignment.Companion;
@@ -478,7 +480,7 @@ public abstract class PaymentBlockComposables {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -503,7 +505,7 @@ public abstract class PaymentBlockComposables {
             Composer updater2 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
@@ -513,22 +515,22 @@ public abstract class PaymentBlockComposables {
             IconKt.Icon(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
             androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
-            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
             // This gap follows the name row's endNode, so it lies in the outer column and not in
             // the row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f1)), $composer2, 6);
             String bankPartnerHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__BANK_PARTNER_HINT, new Object[0], $composer2, 6);
             androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            TextKt.Text(bankPartnerHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            ComposeJvm.Text__4IGK_g(bankPartnerHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     $composer2, 0, 0, 65530);
             float f3 = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -547,46 +549,46 @@ public abstract class PaymentBlockComposables {
             Composer updater3 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                 updater3.updateRememberedValue(compoundKeyHash3);
                 updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
             }
             EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.of(24));
+            androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
             ImageKt.Image(PainterResources.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
             androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            TextKt.Text(bankName, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+            ComposeJvm.Text__4IGK_g(bankName, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     $composer2, 0, 0, 65530);
             // This closes the bank row. The texts that follow go back into the column.
             $composer2.endNode();
             float f4 = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f4)), $composer2, 6);
             String periodHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PERIOD_HINT, new Object[0], $composer2, 6);
             androidx.compose.ui.text.TextStyle textStyle4 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            TextKt.Text(periodHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
+            ComposeJvm.Text__4IGK_g(periodHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
                     $composer2, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
             String period = type.getPeriod();
             androidx.compose.ui.text.TextStyle textStyle5 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            TextKt.Text(period, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
+            ComposeJvm.Text__4IGK_g(period, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
                     $composer2, 0, 0, 65530);
             // The phone hint and number appear together, only when the phone number is non-null.
             // The group keeps slots stable when it toggles.
             $composer2.startReplaceGroup(1171613317);
             if (type.getPhoneNumber() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f4)), $composer2, 6);
                 String phoneNumberHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PHONE_NUMBER_HINT, new Object[0], $composer2, 6);
                 androidx.compose.ui.text.TextStyle textStyle6 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
-                TextKt.Text(phoneNumberHint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer2, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+                ComposeJvm.Text__4IGK_g(phoneNumberHint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer2, 0, 0, 65530);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
                 String phoneNumber = type.getPhoneNumber();
                 androidx.compose.ui.text.TextStyle textStyle7 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                TextKt.Text(phoneNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(phoneNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle7, $composer2, 0, 0, 65530);
             }
             $composer2.endReplaceGroup();
@@ -594,7 +596,7 @@ public abstract class PaymentBlockComposables {
             // The banner is added, with a 12 dp gap, only for non-null banner text. The flags are
             // 0, so NoticeBanner compares the text itself.
             if (type.getBannerText() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f4)), $composer2, 6);
                 NoticeBanner(type.getBannerText(), $composer2, 0);
             }
             $composer2.endReplaceGroup();
@@ -644,13 +646,13 @@ public abstract class PaymentBlockComposables {
                 ComposerKt.traceEventStart(-202243488, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PromPaymentOptionComposable (PaymentBlockComposable.kt:93)");
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             float f1 = 16;
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.of(f1));
+            androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Presets alignment = Alignment.Companion;
@@ -672,7 +674,7 @@ public abstract class PaymentBlockComposables {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -697,7 +699,7 @@ public abstract class PaymentBlockComposables {
             Composer updater2 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
@@ -707,31 +709,31 @@ public abstract class PaymentBlockComposables {
             IconKt.Icon(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
             androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
-            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
             // The flags 6 mark the modifier as static. The mask 14 leaves the other three
             // parameters at their defaults.
-            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, Dp.of(32), 0.0F, 0.0F,
+            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emptyModifier, ComposeJvm.Dp_constructor_impl(32), 0.0F, 0.0F,
                     0.0F, 14, null), "paymentPromPayImage"), 0.0F, null, false, $composer2, 6, 14);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String descriptionText = type.getDescriptionText();
             long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
             androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long sp = TextUnits.sp(24);
             // The description always renders here, unlike DefaultPaymentOption. The value from
             // getDescriptionText() is passed straight to Text.
-            TextKt.Text(descriptionText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(descriptionText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,
                     null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 48, 6, 64504);
             $composer2.startReplaceGroup(447172840);
             // The card row exists only when getPaymentCard() is non-null. Both reads of
             // getPaymentCard() inside rely on that check.
             if (type.getPaymentCard() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f1)), $composer2, 6);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -750,7 +752,7 @@ public abstract class PaymentBlockComposables {
                 Composer updater3 = EffectUtils.identity($composer2);
                 EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
@@ -758,9 +760,9 @@ public abstract class PaymentBlockComposables {
                 EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
                 String cardNumber = type.getPaymentCard().getCardNumber();
                 androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                TextKt.Text(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, $composer2, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
                 CardType cardType = type.getPaymentCard().getCardType();
                 // Each brand has its own replace group, so changing brand swaps the icon subtree.
                 // UNKNOWN opens an empty group and draws no icon.
@@ -811,11 +813,11 @@ public abstract class PaymentBlockComposables {
             // The receipt button shows only for a non-null button model. Its enabled state and
             // text come from that model.
             if (type.getReceiptButton() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f1)), $composer2, 6);
                 ButtonType buttonType = ButtonType.WHITE;
                 boolean enabled = type.getReceiptButton().isEnabled();
                 String buttonText = type.getReceiptButton().getText();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier,
                         0.0F, 1, null), "downloadReceiptButton");
                 $composer2.startReplaceGroup(447204532);
                 // Same rule as the order-id button: the click lambda is rebuilt only when the
@@ -831,7 +833,7 @@ public abstract class PaymentBlockComposables {
                 ButtonFactory.Button(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
                 // This 4 dp gap after the button is part of the conditional group. It disappears
                 // together with the button.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(4)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

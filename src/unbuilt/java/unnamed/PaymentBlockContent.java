@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that captures every RatingBar argument so the composable can be re-invoked with
  * the same values on recomposition.
  */
-public final class PaymentBlockContent implements BinaryOperation {
+public final class PaymentBlockContent implements Function2 {
    public final float spacing;
    public final androidx.compose.ui.Modifier modifier;
    public final int columns;

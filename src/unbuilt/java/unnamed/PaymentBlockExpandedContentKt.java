@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentBlockExpandedContentKt {
     /**
@@ -91,9 +92,9 @@ public abstract class PaymentBlockExpandedContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer outerUpdater = Updater.constructor(restartComposer);
-            Updater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
-            Updater.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Composer outerUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
             Function2 outerSetHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the value remembered last time.
@@ -101,11 +102,11 @@ public abstract class PaymentBlockExpandedContentKt {
                 outerUpdater.updateRememberedValue(outerHash);
                 outerUpdater.apply(outerHash, outerSetHash);
             }
-            Updater.set(outerUpdater, outerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(outerUpdater, outerModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This column spaces its children 8dp apart, and the two animated sections below
             // belong to it.
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(DpUnits.dp(8)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpUnits.dp(8)), alignment.getStart(), restartComposer, 6);
             int innerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -119,15 +120,15 @@ public abstract class PaymentBlockExpandedContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer innerUpdater = Updater.constructor(restartComposer);
-            Updater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
-            Updater.set(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
+            Composer innerUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
             Function2 innerSetHash = node.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 innerUpdater.updateRememberedValue(innerHash);
                 innerUpdater.apply(innerHash, innerSetHash);
             }
-            Updater.set(innerUpdater, innerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(innerUpdater, innerModifier, node.getSetModifier());
             // The replace group gives the loop its own slot range, so a change in list length does
             // not shift the slots of the siblings after it.
             restartComposer.startReplaceGroup(-2096822484);
@@ -179,7 +180,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The ripple and click area follow the theme's button shape because clip is
                     // applied before clickable; the test tag "customPaymentsButton" and then 8dp
                     // padding sit inside it.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clippedModifier,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier,
                             false, null, role, onClick, 3, null), "customPaymentsButton"), DpUnits.dp(8));
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, buttonComposer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
@@ -196,22 +197,22 @@ public abstract class PaymentBlockExpandedContentKt {
                     } else {
                         buttonComposer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor(buttonComposer);
-                    Updater.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                    Updater.set(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
+                    Composer rowUpdater = ComposeJvm.Updater_constructor_impl(buttonComposer);
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
                     Function2 rowSetHash = rowNode.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                         rowUpdater.updateRememberedValue(rowHash);
                         rowUpdater.apply(rowHash, rowSetHash);
                     }
-                    Updater.set(rowUpdater, rowModifier, rowNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String title = StringResources.stringResource(CheckoutStrings.custom_payments_button, buttonComposer, 0);
                     androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(buttonComposer, themeFlags).getButton();
-                    TextKt.Text(title, null, BrandTheme.INSTANCE.getColors(buttonComposer, BrandTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeJvm.Text__4IGK_g(title, null, BrandTheme.INSTANCE.getColors(buttonComposer, BrandTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, buttonComposer, 0, 0, 65530);
                     // A 4dp gap separates the title from the chevron.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companionModifier, DpUnits.dp(4)), buttonComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companionModifier, DpUnits.dp(4)), buttonComposer, 6);
                     // The chevron rotates by the animated angle, which is read on every frame of
                     // the animation.
                     androidx.compose.ui.Modifier iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
@@ -236,7 +237,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1035468201, optionsChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockExpandedContent.<anonymous>.<anonymous>.<anonymous> (PaymentBlockExpandedContent.kt:99)");
                     }
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.dp(8));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(DpUnits.dp(8));
                     PaymentBlockUiModel.PaymentContent.Expanded expanded = uiModel;
                     Function1 interaction = onUserInteraction;
                     Function1 yChange = onExpandedPaymentCardYChange;
@@ -256,15 +257,15 @@ public abstract class PaymentBlockExpandedContentKt {
                     } else {
                         optionsComposer.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor(optionsComposer);
-                    Updater.set(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-                    Updater.set(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = ComposeJvm.Updater_constructor_impl(optionsComposer);
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
                     Function2 columnSetHash = columnNode.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                         columnUpdater.updateRememberedValue(columnHash);
                         columnUpdater.apply(columnHash, columnSetHash);
                     }
-                    Updater.set(columnUpdater, columnModifier, columnNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, columnNode.getSetModifier());
                     ColumnScopeInstance optionsScope = ColumnScopeInstance.INSTANCE;
                     optionsComposer.startReplaceGroup(1654132826);
                     for (PaymentOptionUiModel option : (List<PaymentOptionUiModel>) expanded.getCustomPaymentOptions()) {

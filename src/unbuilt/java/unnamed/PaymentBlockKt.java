@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentBlockKt {
     /**
@@ -155,7 +156,7 @@ public abstract class PaymentBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867489748, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlock (PaymentBlock.kt:56)");
             }
-            final androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(modifier2, null, null, 3, null);
+            final androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifier2, null, null, 3, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -174,16 +175,16 @@ public abstract class PaymentBlockKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer$iv = Updater.a($composer2);
-            Updater.c(composer$iv, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer$iv, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composer$iv = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composer$iv, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer$iv, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv = companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf(hash))) {
                 composer$iv.updateRememberedValue(Integer.valueOf(hash));
                 composer$iv.apply(Integer.valueOf(hash), setCompositeKeyHash$iv);
             }
-            Updater.c(composer$iv, elementMaterialize, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer$iv, elementMaterialize, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BlockHeaderKt.blockHeader(null, model.isChecked(), true, 3, StringResources_androidKt.stringResource(PaymentStrings.paymentTitle, $composer2, 0), model.getError(), $composer2, 3456, 1);
             // With a banner, the spacing is 12 above it and 8 below. Without one, a single 16
@@ -191,15 +192,15 @@ public abstract class PaymentBlockKt {
             // does not reuse the other branch's slots.
             if (model.getBanner() != null) {
                 $composer2.startReplaceGroup(170103788);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(12)), $composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
                 // onIntent's slot keeps its position (112), and 384 fills the slot of the constant
                 // full-width modifier.
-                PromotionBannerKt.PromotionBanner(model.getBanner(), onIntent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), $composer2, ($dirty & 112) | 384, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), $composer2, 6);
+                PromotionBannerKt.PromotionBanner(model.getBanner(), onIntent, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), $composer2, ($dirty & 112) | 384, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(170406782);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), $composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
                 $composer2.endReplaceGroup();
             }
             PaymentBlockUiModel.PaymentContent content = model.getContent();

@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PaymentBlockLambda1 implements BinaryOperation {
+public final class PaymentBlockLambda1 implements Function2 {
     public static final PaymentBlockLambda1 INSTANCE = new PaymentBlockLambda1();
 
     public final void Content(Composer composer, int $changed) {
@@ -18,7 +20,7 @@ public final class PaymentBlockLambda1 implements BinaryOperation {
                 ComposerKt.traceEventStart(-106705965, $changed, -1, "ua.midanor.b2c.feature.order.typ.composable.ComposableSingletons$PaymentBlockComposableKt.lambda-1.<anonymous> (PaymentBlockComposable.kt:310)");
             }
             // Draws the copy icon at 24 dp with no content description.
-            Modifier modifier = SizeKt.s(Modifier.Companion, Dp.of(24));
+            Modifier modifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             IconKt.Icon(CopyIconKt.getCopyIcon(((CardBrand.Companion) null).DEFAULT), null, modifier, 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

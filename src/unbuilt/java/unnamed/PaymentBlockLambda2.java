@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class PaymentBlockLambda2 implements BinaryOperation {
+public final class PaymentBlockLambda2 implements Function2 {
     public static final PaymentBlockLambda2 INSTANCE = new PaymentBlockLambda2();
 
     /**

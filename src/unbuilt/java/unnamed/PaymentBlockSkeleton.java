@@ -10,7 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Skeleton placeholders for the payment block: one big card, an 8 dp gap, then one small card,
@@ -43,7 +45,7 @@ public abstract class PaymentBlockSkeleton {
 
          // Both modifier defaults are passed as null and the mask 196614 marks the modifier and
          // content arguments as stable, so Card can skip when nothing changed.
-         Card.render(androidx.compose.foundation.layout.SizeKt.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
+         Card.render(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -101,7 +103,7 @@ public abstract class PaymentBlockSkeleton {
          Composer updater = EffectUtils.identity(composer2);
          EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(updater, localMap, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant updates to the node.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -114,7 +116,7 @@ public abstract class PaymentBlockSkeleton {
          // Children are emitted between node start and endNode so they attach to this column;
          // endNode must follow the last child.
          BigPaymentCardSkeleton(composer2, 0);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dimensions.dp(8)), composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(8)), composer2, 6);
          SmallPaymentCardSkeleton(composer2, 0);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +145,7 @@ public abstract class PaymentBlockSkeleton {
             ComposerKt.traceEventStart(-921605233, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.SmallPaymentCardSkeleton (PaymentBlockSkeleton.kt:81)");
          }
 
-         Card.render(androidx.compose.foundation.layout.SizeKt.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
+         Card.render(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: PaymentSection.kt */
-public final class PaymentIconLambda implements BinaryOperation {
+public final class PaymentIconLambda implements Function2 {
     public static final PaymentIconLambda instance = new PaymentIconLambda();
 
     @Override
@@ -24,7 +26,7 @@ public final class PaymentIconLambda implements BinaryOperation {
             }
             // The copy icon is sized to a fixed 24 dp square; 432 marks the first three arguments
             // as stable for the composer.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             Icon.a(CopyIconKt.getCopyIcon(((Icons.a) null).a), null, modifier, 0L, $composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

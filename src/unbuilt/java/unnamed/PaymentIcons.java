@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Icons are cached in static fields once built and reused for the rest of the process.
@@ -19,7 +20,7 @@ public abstract class PaymentIcons {
         // The dark color is used on light themes and white on dark themes.
         long color = Colors.fromArgb(useDarkColor ? 0xFF01011BL : 0xFFFFFFFFL);
         // The icon uses a 24 by 24 viewport drawn at 24 dp, so path units map one to one to dp.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("PaymentByPartsOutlined", Dp.o(24), Dp.o(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("PaymentByPartsOutlined", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor solidColor = new SolidColor(color, null);
         int strokeCap = StrokeCaps.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller, so the drawing work
@@ -28,7 +29,7 @@ public abstract class PaymentIcons2 {
         // The default size is 68 by 24 dp and the viewport is 68 by 24 units, so one path unit
         // equals one dp. For example, x = 64.28 sits 64.28 dp from the left edge. Changing the
         // size without changing the viewport would scale every coordinate below.
-        ImageVector.Builder builder = new ImageVector.Builder("MastercardSecureCode", Dimension.dp(68), Dimension.dp(24), 68f, 24f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MastercardSecureCode", Dimension.dp(68), Dimension.dp(24), 68f, 24f, 0L, 0, false, 224, null);
         // Brush for the first path. The colour comes from the packed long passed to
         // ColorFactory.create; keep it as a literal so the two paths stay distinct.
         ColorBrush fill = new ColorBrush(ColorKt.create(4294773781L), null);
@@ -269,7 +270,7 @@ public abstract class PaymentIcons2 {
         // Adds the first path. The fill is the brush above at full alpha, and the stroke brush is
         // null, so the 0.3 stroke alpha and 1 stroke width passed with it do not draw anything.
         // The empty string is the path name.
-        ImageVector.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1f, null, 0.3f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1f, null, 0.3f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
         // Second brush, with a different packed colour. Reassigning fill, rather than reusing it,
         // keeps the first path's brush unchanged, since that brush is already attached to the
         // builder.
@@ -466,7 +467,7 @@ public abstract class PaymentIcons2 {
         // Adds the second path with the same arguments as the first apart from its nodes and
         // brush. Paths are painted in the order they are added, so this one draws over the first
         // wherever they overlap.
-        ImageVector.Builder.addPath$default(builder, path.getNodes(), fillType, "", fill, 1f, null, 0.3f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1f, null, 0.3f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
         // The built vector is stored before it is returned, so later calls take the early return
         // and hand back this same instance.
         ImageVector icon = builder.build();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentInPartsConditionsKt {
    // Restart callback handed to the recompose scope.
@@ -73,7 +75,7 @@ public abstract class PaymentInPartsConditionsKt {
          float horizontalPadding = 16;
          // The 16 dp horizontal padding is applied before vertical scrolling, so the scrollable
          // content is inset on both sides.
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
@@ -96,7 +98,7 @@ public abstract class PaymentInPartsConditionsKt {
          Composer updater = EffectUtils.identity(composer2);
          EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
          EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -111,8 +113,8 @@ public abstract class PaymentInPartsConditionsKt {
          long titleColor = theme.getColors(composer2, themeIndex).getContent().getPrimary();
          int textAlign = TextAlign.Companion.getCenter();
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.material3.TextKt.render(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
          List conditions = uiModel.getConditions();
          // Replace groups around each optional section keep composition slots stable when a
          // section appears or disappears.
@@ -154,7 +156,7 @@ public abstract class PaymentInPartsConditionsKt {
                Composer rowUpdater = EffectUtils.identity(composer2);
                EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-               BinaryOperation rowSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
+               Function2 rowSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                   rowUpdater.updateRememberedValue(rowKeyHash);
                   rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -164,7 +166,7 @@ public abstract class PaymentInPartsConditionsKt {
                RowScope rowScope = RowScope.INSTANCE;
                Alignment counterAlignment = rowAlignment.getCenter();
                // The counter is an 18 dp accent-coloured circle holding the centred number.
-               androidx.compose.ui.Modifier counterSize = androidx.compose.foundation.layout.SizeKt.s(rowModifier, Dimensions.dp(18));
+               androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, Dimensions.dp(18));
                LocalProviders rowTheme = LocalProviders.INSTANCE;
                int rowThemeIndex = LocalProviders.DEFAULT_INDEX;
                androidx.compose.ui.Modifier counterBackground = androidx.compose.foundation.BackgroundKt.c(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
@@ -187,7 +189,7 @@ public abstract class PaymentInPartsConditionsKt {
                Composer boxUpdater = EffectUtils.identity(composer2);
                EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
                EffectUtils.restartEffect(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
-               BinaryOperation boxSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
+               Function2 boxSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                   boxUpdater.updateRememberedValue(boxKeyHash);
                   boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -198,21 +200,21 @@ public abstract class PaymentInPartsConditionsKt {
                androidx.compose.ui.Modifier counterModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionCounter " + number);
                String counterText = String.valueOf(number);
                androidx.compose.ui.text.TextStyle counterStyle = rowTheme.getTypography(composer2, rowThemeIndex).getCaption();
-               androidx.compose.material3.TextKt.render(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
+               ComposeJvm.Text__4IGK_g(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
                // This endNode closes the counter box; the next endNode closes the row.
                composer2.endNode();
-               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
-               androidx.compose.material3.TextKt.render(condition, androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionText " + number), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+               ComposeJvm.Text__4IGK_g(condition, androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionText " + number), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                composer2.endNode();
                // The last condition is followed by a 24 dp gap and the others by 16 dp; each
                // branch uses its own replace group key so the spacers are not confused.
                if (index == CollectionsKt.getLastIndex(uiModel.getConditions())) {
                   composer2.startReplaceGroup(-1762343152);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(rowModifier, Dimensions.dp(24)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, Dimensions.dp(24)), composer2, 6);
                   composer2.endReplaceGroup();
                } else {
                   composer2.startReplaceGroup(-1762264784);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
                   composer2.endReplaceGroup();
                }
 
@@ -227,13 +229,13 @@ public abstract class PaymentInPartsConditionsKt {
          composer2.startReplaceGroup(-105867628);
          if (banner != null) {
             androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bannerCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(bannerCompanion, 0.0F, 1, null);
             LocalProviders bannerTheme = LocalProviders.INSTANCE;
             int bannerThemeIndex = LocalProviders.DEFAULT_INDEX;
             // Banner layering from inside out: highlight background, 1 dp rounded border, then 12
             // dp inner padding, filling the full width.
-            androidx.compose.material3.TextKt.render(banner, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -246,8 +248,8 @@ public abstract class PaymentInPartsConditionsKt {
             LocalProviders clarificationTheme = LocalProviders.INSTANCE;
             int clarificationThemeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
-            androidx.compose.material3.TextKt.render(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }
 
@@ -255,8 +257,8 @@ public abstract class PaymentInPartsConditionsKt {
          androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
          // Bits 3 to 5 of dirty hold the onApplyClicked state; shifting by 3 and masking with 14
          // moves it into the first-parameter slot for the button.
-         AppButton.render(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dimensions.dp(40)), composer2, 6);
+         AppButton.render(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, Dimensions.dp(40)), composer2, 6);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

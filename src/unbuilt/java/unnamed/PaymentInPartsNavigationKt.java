@@ -11,6 +11,7 @@ import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
@@ -94,7 +95,7 @@ public abstract class PaymentInPartsNavigationKt {
       Intrinsics.checkNotNullParameter(builder, "<this>");
       // The route holds a Payload argument, so its type must map to payloadNavType or the route
       // cannot be serialized.
-      Map typeMap = MapsKt.mapOf(PairFactory.pairOf(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
+      Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
       Function4 content = PayPartsVerificationSingletons.INSTANCE.getScreenContent();
       List deepLinks = CollectionsKt.emptyList();
       ComposableNavHost destination = new ComposableNavHost((NavHostProvider) builder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);

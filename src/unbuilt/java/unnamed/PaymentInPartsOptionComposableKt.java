@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Checkout option row for paying in parts. It holds the header row (radio, icon, name, edit
@@ -68,12 +69,12 @@ public abstract class PaymentInPartsOptionComposableKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.NoticeBannerComposable (PaymentInPartsOptionComposable.kt:501)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(BorderUtils.border(modifier,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(BorderUtils.border(modifier,
                     borderWidth, theme.getColors(composer, stable).getContent().getBorder(), theme.getShapes(composer, stable).getMedium()), theme.getColors(composer, stable).getContent().getBackground(), theme.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
-                    Dp.o(12));
+                    ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emit the box node and apply its measure policy, locals and modifier.
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -94,9 +95,9 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one. This avoids writing it again on every recomposition.
@@ -104,13 +105,13 @@ public abstract class PaymentInPartsOptionComposableKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsNoticeText");
             androidx.compose.ui.text.TextStyle style = theme.getTypography(composer, stable).getBody();
             // `dirty & 0xe` passes the `text` slot through as Text's first parameter. 0x30 marks
             // the constant modifier as static.
-            androidx.compose.material3.TextKt.Text(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            ComposeJvm.Text__4IGK_g(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -177,7 +178,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dp.o(padding));
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -196,15 +197,15 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
@@ -221,15 +222,15 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every conditional section sits in its own replace group with a distinct key. This
             // keeps remembered slots after a section aligned when the section appears or
@@ -239,7 +240,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             // only for SELECTED, followed by a 16 dp gap.
             if (selectionType != PaymentOptionSelectionTypeUiModel.TOP_SELECTED) {
                 RadioButtons.RadioButton(selectionType == PaymentOptionSelectionTypeUiModel.SELECTED, null, null, false, null, composer, 48, 28);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(padding)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-766242691);
@@ -251,8 +252,8 @@ public abstract class PaymentInPartsOptionComposableKt {
             // Placeholder and error use the same painter. `enabled` drives the tint filter and
             // alpha, so a disabled option shows a dimmed logo.
             if (iconUrl != null) {
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifier,
-                        Dp.o(24)), "paymentIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier,
+                        ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
                 PromIcons.Default icons = PromIcons.Default.INSTANCE;
                 IconPainter placeholder = IconPainters.rememberPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
                 IconPainter error = IconPainters.rememberPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
@@ -265,16 +266,16 @@ public abstract class PaymentInPartsOptionComposableKt {
                 int painterStable = IconPainter.$stable;
                 AsyncImages.AsyncImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
                         painterStable << 9 | 0x1b0 | painterStable << 12, 0, 59360);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(8)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             }
             composer.endReplaceGroup();
             // Weight 1 lets the name fill the space left between the icon and the edit button.
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null),
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null),
                     "paymentNameText");
             androidx.compose.ui.text.TextStyle nameStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBody();
             Composer textComposer;
             composer = textComposer = composer;
-            androidx.compose.material3.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, textComposer, dirtyFlags & 0xe, 0,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, textComposer, dirtyFlags & 0xe, 0,
                     65532);
             // `dirtyFlags >> 15 & 0x70` moves the showEditButton slot (bits 19-21) into
             // AnimatedVisibility's second-parameter slot (bits 4-6).
@@ -290,8 +291,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                         ComposerKt.traceEventStart(-1758628020, contentChanged, -1,
                                 "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentInPartsOptionComposable.<anonymous>.<anonymous>.<anonymous> (PaymentInPartsOptionComposable.kt:114)");
                     }
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
-                            Dp.o(24));
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                            ComposeJvm.Dp_constructor_impl(24));
                     // The interaction source is created once per content instance and kept across
                     // recompositions.
                     contentComposer.startReplaceGroup(-1906171560);
@@ -316,7 +317,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     }
                     Function0 onClick = (Function0) clickValue;
                     contentComposer.endReplaceGroup();
-                    androidx.compose.ui.Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.b(buttonModifier, interactionSource,
+                    androidx.compose.ui.Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_O2vRcR0_default(buttonModifier, interactionSource,
                             ripple, false, null, null, onClick, 28, null), "payPartsEditButton");
                     ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Default.INSTANCE);
                     long tint = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getContent().getSecondary();
@@ -417,17 +418,17 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fieldModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             String bankName = bank.getBank().getName();
             composer.startReplaceGroup(-1457242260);
             Object changeValue = composer.rememberedValue();
@@ -477,7 +478,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.ClickableKt.d(dropdownModifier, false, null, null, onClick, 7, null), composer, 0);
+            BoxKt.Box(ComposeJvm.clickable_XHw0xAI_default(dropdownModifier, false, null, null, onClick, 7, null), composer, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -546,17 +547,17 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(20)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
             // Only the callback slot is kept. Each remembered click lambda compares it to 32 to
             // decide whether to rebuild.
             int callbackFlags = dirty & 0x70;
@@ -564,7 +565,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             // SelectedBankTextField take the same two parameters in the same order.
             SelectedBankTextField(bank, onUserInteraction, composer, dirty & 0x7e);
             float smallSpace = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankHintText");
             String hint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__SELECTED_NOTICE, new Object[0],
                     composer, 6);
@@ -574,10 +575,10 @@ public abstract class PaymentInPartsOptionComposableKt {
             long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer hintComposer;
             Composer contentComposer = hintComposer = composer;
-            androidx.compose.material3.TextKt.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
             contentComposer.startReplaceGroup(767575036);
             if (bank.isConditionsVisible()) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), contentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), contentComposer, 6);
                 String conditions = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], contentComposer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(contentComposer, stable).getBody();
@@ -592,14 +593,14 @@ public abstract class PaymentInPartsOptionComposableKt {
                 }
                 Function0 onConditions = (Function0) conditionsValue;
                 contentComposer.endReplaceGroup();
-                androidx.compose.material3.TextKt.Text(conditions,
-                        androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
-                        onConditions, 7, null), 0.0F, Dp.o(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ComposeJvm.Text__4IGK_g(conditions,
+                        ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(conditionsModifier, false, null, null,
+                        onConditions, 7, null), 0.0F, ComposeJvm.Dp_constructor_impl(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, conditionsStyle, contentComposer, 0, 0, 65528);
             }
             contentComposer.endReplaceGroup();
             float largeSpace = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpace)), contentComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpace)), contentComposer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
             CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -614,20 +615,20 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 contentComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(contentComposer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The row holds two equal-weight columns: period on the left, monthly payment aligned
             // to the end on the right.
             RowScopeInstance rowScope;
             RowScopeInstance weightScope = rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier periodColumnModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier periodColumnModifier = ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null);
             MeasurePolicy periodColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
             int periodKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
             CompositionLocalMap periodLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -642,23 +643,23 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 contentComposer.useNode();
             }
-            Composer periodUpdater = Updater.a(contentComposer);
-            Updater.c(periodUpdater, periodColumnPolicy, node.getSetMeasurePolicy());
-            Updater.c(periodUpdater, periodLocalMap, node.getSetResolvedCompositionLocals());
+            Composer periodUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+            ComposeJvm.Updater_set_impl(periodUpdater, periodColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(periodUpdater, periodLocalMap, node.getSetResolvedCompositionLocals());
             Function2 periodSetKeyHash = node.getSetCompositeKeyHash();
             if (periodUpdater.getInserting() || !Intrinsics.areEqual(periodUpdater.rememberedValue(), periodKeyHash)) {
                 periodUpdater.updateRememberedValue(periodKeyHash);
                 periodUpdater.apply(periodKeyHash, periodSetKeyHash);
             }
-            Updater.c(periodUpdater, periodMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(periodUpdater, periodMaterialized, node.getSetModifier());
             String periodHint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], contentComposer,
                     6);
             androidx.compose.ui.text.TextStyle periodHintStyle = theme.getTypography(contentComposer, stable).getBody();
             long periodHintColor = theme.getColors(contentComposer, stable).getContent().getPrimary();
             Composer periodComposer;
             composer = periodComposer = contentComposer;
-            androidx.compose.material3.TextKt.Text(periodHint, null, periodHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, periodComposer, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
+            ComposeJvm.Text__4IGK_g(periodHint, null, periodHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, periodComposer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             MeasurePolicy periodBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -673,15 +674,15 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, periodBoxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(boxUpdater, periodBoxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope periodBoxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String period = bank.getPeriod();
             composer.startReplaceGroup(-1896832751);
@@ -708,11 +709,11 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             Function0 onPeriodClick = (Function0) periodClickValue;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.ClickableKt.d(periodDropdownModifier, false, null, null, onPeriodClick, 7, null), composer, 0);
+            BoxKt.Box(ComposeJvm.clickable_XHw0xAI_default(periodDropdownModifier, false, null, null, onPeriodClick, 7, null), composer, 0);
             // Two closes, for the period box and the period column.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier paymentColumnModifier = RowScope.weight$default(weightScope, modifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier paymentColumnModifier = ComposeJvm.weight_default(weightScope, modifier, 1.0F, false, 2, null);
             Alignment.Horizontal end = alignment.getEnd();
             MeasurePolicy paymentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), end, composer, 48);
             int paymentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -728,25 +729,25 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer paymentUpdater = Updater.a(composer);
-            Updater.c(paymentUpdater, paymentColumnPolicy, node.getSetMeasurePolicy());
-            Updater.c(paymentUpdater, paymentLocalMap, node.getSetResolvedCompositionLocals());
+            Composer paymentUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(paymentUpdater, paymentColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(paymentUpdater, paymentLocalMap, node.getSetResolvedCompositionLocals());
             Function2 paymentSetKeyHash = node.getSetCompositeKeyHash();
             if (paymentUpdater.getInserting() || !Intrinsics.areEqual(paymentUpdater.rememberedValue(), paymentKeyHash)) {
                 paymentUpdater.updateRememberedValue(paymentKeyHash);
                 paymentUpdater.apply(paymentKeyHash, paymentSetKeyHash);
             }
-            Updater.c(paymentUpdater, paymentMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(paymentUpdater, paymentMaterialized, node.getSetModifier());
             String monthlyHint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
                     new Object[0], composer, 6);
             androidx.compose.ui.text.TextStyle monthlyHintStyle = theme.getTypography(composer, stable).getBody();
-            androidx.compose.material3.TextKt.Text(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
+            ComposeJvm.Text__4IGK_g(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
                     composer, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(12)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsMonthlyPaymentText");
             String monthlyPayment = bank.getMonthlyPayment();
             androidx.compose.ui.text.TextStyle monthlyStyle = theme.getTypography(composer, stable).getBodyBold();
-            androidx.compose.material3.TextKt.Text(monthlyPayment, monthlyModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
+            ComposeJvm.Text__4IGK_g(monthlyPayment, monthlyModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
                     48, 0, 65528);
             // Two closes, for the payment column and the row.
             composer.endNode();
@@ -754,7 +755,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             composer.startReplaceGroup(767670360);
             int noChanges;
             if (bank.getNotice() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpace)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpace)), composer, 6);
                 String notice = bank.getNotice();
                 noChanges = 0;
                 NoticeBannerComposable(notice, composer, 0);
@@ -762,7 +763,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 noChanges = 0;
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(largeSpace)), composer, 6);
             composer.startReplaceGroup(767678090);
             // The inputs block appears only when the state provides one. It comes between the
             // spacer and the Continue button.
@@ -772,7 +773,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             composer.endReplaceGroup();
             ButtonType type = ButtonType.SECONDARY;
             String continueText = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
-            androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+            androidx.compose.ui.Modifier continueModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "paymentContinueButton"), 0.0F, 1, null);
             // The button stays visible but disabled while the state does not allow continuing.
             boolean continueEnabled = bank.isContinueEnabled();
@@ -786,7 +787,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             Function0 onContinue = (Function0) continueValue;
             composer.endReplaceGroup();
             ButtonFactory.Button(onContinue, continueModifier, continueText, null, null, false, continueEnabled, null, null, null, type, null, null, composer, 48, 6, 7096);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -865,17 +866,17 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankTitle");
             String title = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_PARTNER, new Object[0], composer,
                     6);
@@ -885,9 +886,9 @@ public abstract class PaymentInPartsOptionComposableKt {
             long titleColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer titleComposer;
             composer = titleComposer = composer;
-            androidx.compose.material3.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 48, 0, 65528);
             float smallSpace = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -903,78 +904,78 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifier,
-                    Dp.o(24)), "payPartsBankLogo");
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier,
+                    ComposeJvm.Dp_constructor_impl(24)), "payPartsBankLogo");
             AsyncImages.SimpleAsyncImage(IconResolver.resolve(bank.getBank().getIcon(), composer, 0), null, logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 432, 0,
                     4088);
             float mediumSpace = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(mediumSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
             androidx.compose.ui.Modifier bankNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankText");
             String bankName = bank.getBank().getName();
             androidx.compose.ui.text.TextStyle bankNameStyle = theme.getTypography(composer, stable).getBody();
-            androidx.compose.material3.TextKt.Text(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
+            ComposeJvm.Text__4IGK_g(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
                     48, 0, 65528);
             composer.endNode();
             composer.startReplaceGroup(703875342);
             // Each optional line (warning, phone, conditions, notice) is drawn only when present.
             // Each has its own group key, so the optional lines stay independent of one another.
             if (bank.getWarning() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(12)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsWarningText");
                 String warning = bank.getWarning();
                 androidx.compose.ui.text.TextStyle warningStyle = theme.getTypography(composer, stable).getBody();
-                androidx.compose.material3.TextKt.Text(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
+                ComposeJvm.Text__4IGK_g(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
             float sectionSpace = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(sectionSpace)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(sectionSpace)), composer, 6);
             androidx.compose.ui.Modifier periodTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodTitleText");
             String periodTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
                     6);
             androidx.compose.ui.text.TextStyle periodTitleStyle = theme.getTypography(composer, stable).getBody();
-            androidx.compose.material3.TextKt.Text(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
+            ComposeJvm.Text__4IGK_g(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
                     48, 0, 65528);
-            androidx.compose.ui.Modifier periodSpacer = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace));
+            androidx.compose.ui.Modifier periodSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
             Composer periodComposer = composer;
             SpacerKt.Spacer(periodSpacer, periodComposer, 6);
             androidx.compose.ui.Modifier periodModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodText");
             String period = bank.getPeriod();
             androidx.compose.ui.text.TextStyle periodStyle = theme.getTypography(periodComposer, stable).getBody();
-            androidx.compose.material3.TextKt.Text(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
+            ComposeJvm.Text__4IGK_g(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
                     48, 0, 65528);
             composer.startReplaceGroup(703911963);
             if (bank.getPhoneNumber() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(sectionSpace)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(sectionSpace)), composer, 6);
                 androidx.compose.ui.Modifier phoneTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberTitle");
                 String phoneTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle phoneTitleStyle = theme.getTypography(composer, stable).getBody();
-                androidx.compose.material3.TextKt.Text(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
+                ComposeJvm.Text__4IGK_g(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
                         composer, 48, 0, 65528);
-                androidx.compose.ui.Modifier phoneSpacer = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace));
+                androidx.compose.ui.Modifier phoneSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
                 Composer phoneComposer = composer;
                 SpacerKt.Spacer(phoneSpacer, phoneComposer, 6);
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberText");
                 String phoneNumber = bank.getPhoneNumber();
                 androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography(phoneComposer, stable).getBody();
-                androidx.compose.material3.TextKt.Text(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
+                ComposeJvm.Text__4IGK_g(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(703939360);
             if (bank.isConditionsVisible()) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(mediumSpace)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
                 String conditions = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(composer, stable).getBody();
@@ -989,15 +990,15 @@ public abstract class PaymentInPartsOptionComposableKt {
                 }
                 Function0 onConditions = (Function0) conditionsValue;
                 composer.endReplaceGroup();
-                androidx.compose.material3.TextKt.Text(conditions,
-                        androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
-                        onConditions, 7, null), 0.0F, Dp.o(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ComposeJvm.Text__4IGK_g(conditions,
+                        ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(conditionsModifier, false, null, null,
+                        onConditions, 7, null), 0.0F, ComposeJvm.Dp_constructor_impl(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, conditionsStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(703959517);
             if (bank.getNotice() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(sectionSpace)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(sectionSpace)), composer, 6);
                 NoticeBannerComposable(bank.getNotice(), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1091,7 +1092,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.DefaultContent (PaymentInPartsOptionComposable.kt:155)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, Dp.o(40), 0.0F, 0.0F, 0.0F, 14,
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(40), 0.0F, 0.0F, 0.0F, 14,
                     null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
@@ -1111,18 +1112,18 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float space = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(space)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1137,36 +1138,36 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(123805012);
             // Each logo is 24 dp followed by an 8 dp gap, so the last logo also has a trailing
             // gap. An empty list leaves an empty row.
             for (IconAsset asset : (List<IconAsset>) logos.getIcons()) {
                 androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.s(itemModifier, Dp.o(24));
+                androidx.compose.ui.Modifier logoModifier = ComposeJvm.size_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(24));
                 String logoUrl = IconResolver.resolve(asset, composer, 0);
                 LogoUtils logoUtils = LogoUtils.INSTANCE;
                 // `>> 3 & 0xe` moves the enabled slot down to LogoUtils' first parameter.
                 int logoChanged = dirtyFlags >> 3 & 0xe | 0x30;
                 CustomColorFilter colorFilter = logoUtils.colorFilter(enabled, composer, logoChanged);
                 AsyncImages.SimpleAsyncImage(logoUrl, null, logoModifier, null, null, null, null, logoUtils.alpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(itemModifier, Dp.o(space)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(1070292916);
             if (description != null) {
                 androidx.compose.ui.Modifier.Companion descriptionBase = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(descriptionBase, Dp.o(space)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionBase, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionBase, "payPartsDescriptionText");
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
@@ -1179,9 +1180,9 @@ public abstract class PaymentInPartsOptionComposableKt {
             // A disabled option gets the warning that it is not available for the chosen delivery.
             if (!enabled) {
                 androidx.compose.ui.Modifier.Companion unavailableBase = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(unavailableBase, Dp.o(space)), composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(unavailableBase, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableBase, "paymentUnavailableText");
-                androidx.compose.material3.TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
+                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
@@ -1237,18 +1238,18 @@ public abstract class PaymentInPartsOptionComposableKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DividerComposables.Divider(PromDividerType.DASHED, null, composer, 6, 2);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             composer.startReplaceGroup(963654061);
             if (inputs.getPhoneHint() != null) {
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberHintText");
@@ -1259,8 +1260,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                 long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
                 Composer hintComposer;
                 composer = hintComposer = composer;
-                androidx.compose.material3.TextKt.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(20)), composer, 6);
+                ComposeJvm.Text__4IGK_g(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(963669313);
@@ -1343,7 +1344,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                         null, "payPartsPhoneNumberInput", null, null, composer, 0, 1597440, 6, 7244792);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(20)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -28,7 +29,7 @@ public abstract class PaymentInPartsVerificationKt {
       Intrinsics.checkNotNullParameter(module, "<this>");
       // Each resolution calls createViewModel with the caller's parameters, so the first parameter
       // must be a verification Payload.
-      BinaryOperation definition = (scope, parameters) -> createViewModel((Scope) scope, (ParametersHolder) parameters);
+      Function2 definition = (scope, parameters) -> createViewModel((Scope) scope, (ParametersHolder) parameters);
       StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind means a new view model per request, not a shared singleton.
       Kind kind = Kind.Factory;

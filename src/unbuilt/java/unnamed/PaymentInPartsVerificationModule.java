@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -41,7 +42,7 @@ public abstract class PaymentInPartsVerificationModule {
             // The store is bound under the "PaymentInPartsVerificationStore" qualifier, so it must
             // be requested with that qualifier, not by type alone.
             StringQualifier qualifier = QualifierKt.named("PaymentInPartsVerificationStore");
-            BinaryOperation definition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+            Function2 definition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
@@ -60,7 +61,7 @@ public abstract class PaymentInPartsVerificationModule {
             new KoinDefinition<StateStore2>($this$module, factory0);
         }
         {
-            BinaryOperation definition0 = (scope, params) -> createVerificationViewModel((Scope) scope, (ParametersHolder) params);
+            Function2 definition0 = (scope, params) -> createVerificationViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             // The view model is bound without a qualifier and is resolved by type alone.
             StringValue qualifier = null;
@@ -81,7 +82,7 @@ public abstract class PaymentInPartsVerificationModule {
         }
 
         {
-            BinaryOperation definition1 = (scope, params) -> createReducer((Scope) scope, (ParametersHolder) params);
+            Function2 definition1 = (scope, params) -> createReducer((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             StringQualifier scopeQualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind1 = Kind.Factory;
@@ -99,7 +100,7 @@ public abstract class PaymentInPartsVerificationModule {
         }
 
         {
-            BinaryOperation definition2 = (scope, params) -> createEventTracker((Scope) scope, (ParametersHolder) params);
+            Function2 definition2 = (scope, params) -> createEventTracker((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             StringQualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind2 = Kind.Factory;
@@ -117,7 +118,7 @@ public abstract class PaymentInPartsVerificationModule {
         }
 
         {
-            BinaryOperation definition3 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
+            Function2 definition3 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             StringQualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind3 = Kind.Factory;
@@ -135,7 +136,7 @@ public abstract class PaymentInPartsVerificationModule {
         }
 
         {
-            BinaryOperation definition4 = (scope, params) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) params);
+            Function2 definition4 = (scope, params) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             StringQualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind4 = Kind.Factory;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: PaymentSection.kt */
-public final class PaymentInfoLambda implements BinaryOperation {
+public final class PaymentInfoLambda implements Function2 {
     public static final PaymentInfoLambda instance = new PaymentInfoLambda();
 
     @Override
@@ -26,7 +28,7 @@ public final class PaymentInfoLambda implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-792926137, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-2.<anonymous> (PaymentSection.kt:292)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             // Each bullet line ends with a newline, so the description string ends with a trailing
             // '\n' after the third bullet.
             StringBuilder sb = new StringBuilder();

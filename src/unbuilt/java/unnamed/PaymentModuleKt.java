@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -35,7 +36,7 @@ public abstract class PaymentModuleKt {
 		ModuleConfigurer.configure($this$module);
 		// Each block below registers one factory definition: a new instance is built on every
 		// resolution, with no caching.
-		BinaryOperation definition = (scope, params) -> createPaymentFeature((Scope) scope, (ParametersHolder) params);
+		Function2 definition = (scope, params) -> createPaymentFeature((Scope) scope, (ParametersHolder) params);
 		ScopeRegistry.Companion registry = ScopeRegistry.Companion;
 		StringQualifier options1 = registry.getRootScopeQualifier();
 		Kind kind1 = Kind.Factory;

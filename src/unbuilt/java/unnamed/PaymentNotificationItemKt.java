@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-style composable that renders an order notification row and, when payment is available,
@@ -111,8 +112,8 @@ public abstract class PaymentNotificationItemKt {
                     }
                     if (item.isPaymentAvailable()) {
                         final String paymentLabel = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__PAYMENT, new Object[0], contentComposer, 6);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), contentComposer, 6);
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
+                        androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         // Each V()/K() pair opens and closes a replaceable group; the keys must
                         // stay paired, or slot positions shift.
                         contentComposer.startReplaceGroup(-532154456);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentOptionComposables {
     public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final Function0 onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
@@ -118,9 +119,9 @@ public abstract class PaymentOptionComposables {
             } else {
                 composer2.useNode();
             }
-            Composer $this$Column$iv = Updater.of(composer2);
-            Updater.set($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.getSetMeasurePolicy());
-            Updater.set($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.getSetResolvedCompositionLocals());
+            Composer $this$Column$iv = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.getSetResolvedCompositionLocals());
             ResultBiFunction setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // differs, so an unchanged node is not updated again.
@@ -128,7 +129,7 @@ public abstract class PaymentOptionComposables {
                 $this$Column$iv.updateRememberedValue(compoundKeyHash$iv$iv);
                 $this$Column$iv.apply(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            Updater.set($this$Column$iv, modifier$iv$iv, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Column$iv, modifier$iv$iv, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment$iv = companion.getCenterVertically();
             // The row centres the icon and the title vertically.
@@ -147,19 +148,19 @@ public abstract class PaymentOptionComposables {
             } else {
                 composer2.useNode();
             }
-            Composer $this$Row$iv = Updater.of(composer2);
-            Updater.set($this$Row$iv, measurePolicy$iv$iv, companion2.getSetMeasurePolicy());
-            Updater.set($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.getSetResolvedCompositionLocals());
+            Composer $this$Row$iv = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl($this$Row$iv, measurePolicy$iv$iv, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.getSetResolvedCompositionLocals());
             ResultBiFunction setCompositeKeyHash$iv$iv2 = companion2.getSetCompositeKeyHash();
             if ($this$Row$iv.getInserting() || !Intrinsics.areEqual($this$Row$iv.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 $this$Row$iv.updateRememberedValue(compoundKeyHash$iv$iv2);
                 $this$Row$iv.apply(compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
             }
-            Updater.set($this$Row$iv, modifier$iv$iv2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Row$iv, modifier$iv$iv2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemIcon");
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.s(modifier$iv2, DpUnits.dp(24));
+            androidx.compose.ui.Modifier modifier$iv = ComposeJvm.size_3ABfNKs(modifier$iv2, DpUnits.dp(24));
             AppTheme localShapes = AppTheme.INSTANCE;
             int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
             // The light theme uses the regular icon, the dark theme the dark one
@@ -173,7 +174,7 @@ public abstract class PaymentOptionComposables {
             // The flags pass the icon painters' stability into their slots of the changed mask of
             // the image call.
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, DpUnits.dp(16)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, DpUnits.dp(16)), composer2, 6);
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
             Texts.text(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
             // This closes the row; everything below is part of the outer column only.
@@ -183,10 +184,10 @@ public abstract class PaymentOptionComposables {
             // the value turns null.
             composer2.startReplaceGroup(936860141);
             if (iconAsset != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
                 // The 40 dp start padding lines up with the title, which follows the 24 dp icon
                 // and the 16 dp spacer; the banner is 16 dp high and 163 dp wide.
-                androidx.compose.ui.Modifier modifier$iv4 = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
+                androidx.compose.ui.Modifier modifier$iv4 = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
                 // The dark banner falls back to the regular one when missing
                 String operator$iv2;
                 if (localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
@@ -204,8 +205,8 @@ public abstract class PaymentOptionComposables {
             androidx.compose.ui.text.AnnotatedString description = model.getDescription();
             composer2.startReplaceGroup(936878804);
             if (description != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.Modifier modifier$iv22 = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
@@ -216,8 +217,8 @@ public abstract class PaymentOptionComposables {
             // The merchant comment shows only for the selected option, and only when the model has
             // one.
             if (isSelected && model.getComment() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.Modifier modifier$iv3x = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
@@ -226,7 +227,7 @@ public abstract class PaymentOptionComposables {
             composer2.startReplaceGroup(936907694);
             // The info link appears only for options of type PAY_PARTS.
             if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
-                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
+                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
                 androidx.compose.ui.Modifier modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
                 composer2.startReplaceGroup(936918825);
                 // The click handler is remembered until the callback changes
@@ -240,7 +241,7 @@ public abstract class PaymentOptionComposables {
                 String textId$iv = StringResources_androidKt.stringResource(StringRes.PAY_PARTS_INFO, composer2, 0);
                 // The click is added after the clip, so the pressed effect stays inside the small
                 // rounded shape.
-                androidx.compose.ui.Modifier modifier3$iv = androidx.compose.foundation.ClickableKt.d(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
+                androidx.compose.ui.Modifier modifier3$iv = ComposeJvm.clickable_XHw0xAI_default(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.models.IconAsset;
@@ -23,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable rendering of a single payment option row with icon, name, optional edit icon,
@@ -75,7 +77,7 @@ public abstract class PaymentOptionComposables2 {
             }
             // Outer column with 16dp padding holds the top row plus the optional continue button.
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, Dp.o(16.0f));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(16.0f));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -100,7 +102,7 @@ public abstract class PaymentOptionComposables2 {
             i3 = i6;
             EffectUtils.restartEffect(updater, measurePolicy, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation r1 = aVar.getSetCompositeKeyHash();
+            Function2 r1 = aVar.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it changed or the node is new,
             // avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -129,7 +131,7 @@ public abstract class PaymentOptionComposables2 {
             Composer updater2 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(updater2, measurePolicy2, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation r12 = aVar.getSetCompositeKeyHash();
+            Function2 r12 = aVar.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), r12);
@@ -142,7 +144,7 @@ public abstract class PaymentOptionComposables2 {
             // TOP_SELECTED omits the card and its 16dp spacer entirely.
             if (selectionType != PaymentOptionSelectionTypeUiModel.TOP_SELECTED) {
                 ThemedCardKt.drawThemedCard(selectionType == PaymentOptionSelectionTypeUiModel.SELECTED, null, null, false, null, composer2, 48, 28);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(baseModifier, Dp.o(16)), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             }
             composer2.endReplaceGroup();
             MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -162,7 +164,7 @@ public abstract class PaymentOptionComposables2 {
             Composer updater3 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(updater3, measurePolicy3, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater3, localMap3, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation r13 = aVar.getSetCompositeKeyHash();
+            Function2 r13 = aVar.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), r13);
@@ -185,14 +187,14 @@ public abstract class PaymentOptionComposables2 {
             Composer updater4 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(updater4, measurePolicy4, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater4, localMap4, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation r14 = aVar.getSetCompositeKeyHash();
+            Function2 r14 = aVar.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), r14);
             }
             EffectUtils.restartEffect(updater4, modifier4, aVar.getSetModifier());
             // Weight 1 lets the name row take remaining width so the edit icon stays at the end.
-            androidx.compose.ui.Modifier weightModifier = RowScope.c(rowScope, baseModifier, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(rowScope, baseModifier, 1.0f, false, 2, null);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, composer2, 48);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -211,7 +213,7 @@ public abstract class PaymentOptionComposables2 {
             Composer updater5 = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(updater5, measurePolicy5, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater5, localMap5, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation r15 = aVar.getSetCompositeKeyHash();
+            Function2 r15 = aVar.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                 updater5.apply(Integer.valueOf(keyHash5), r15);
@@ -224,7 +226,7 @@ public abstract class PaymentOptionComposables2 {
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1470823442);
             if (str != null) {
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(baseModifier, Dp.o(24)), "paymentIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
                 CardBrandHolder.Builder iconSet = ((CardBrandHolder.Builder) null).a;
                 T16 placeholder = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
                 T16 errorPainter = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
@@ -240,7 +242,7 @@ public abstract class PaymentOptionComposables2 {
                 CustomColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
                 float alpha = logoUtils.getAlpha(isAvailable, composer2, logoFlags);
                 Ui5.a(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (T16.J << 9) | 432 | (T16.J << 12), 0, 59360);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(baseModifier, Dp.o(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             } else {
                 transformer5 = onUserInteraction;
                 composer = composer2;
@@ -261,7 +263,7 @@ public abstract class PaymentOptionComposables2 {
             }
             mq4 theme = mq4.a;
             int i12 = mq4.b;
-            androidx.compose.material3.TextKt.b(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(composer, i12).d(), composer, (i5 & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(composer, i12).d(), composer, (i5 & 14) | 48, 0, 65528);
             composer.endNode();
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
             // appears and disappears with animation.
@@ -276,7 +278,7 @@ public abstract class PaymentOptionComposables2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1596089089, i13, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.DefaultPaymentOption.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultPaymentOption.kt:111)");
                     }
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+                    androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
                     innerComposer.startReplaceGroup(-1470768391);
                     // Interaction source is created once and remembered across recompositions.
                     Object cached = innerComposer.rememberedValue();
@@ -300,7 +302,7 @@ public abstract class PaymentOptionComposables2 {
                     }
                     Function0 onEditClick = (Function0) cachedClick;
                     innerComposer.endReplaceGroup();
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
+                    androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
                     ImageVector icon = EditIconKt.getEditIcon(((CardBrandHolder.Builder) null).a);
                     long iconTint = mq4.a.a(innerComposer, mq4.b).c().i();
                     IconKt.a(icon, StringResources.k(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
@@ -319,19 +321,19 @@ public abstract class PaymentOptionComposables2 {
             composer.startReplaceGroup(595275869);
             // Description is shown only when present and not blank, preceded by an 8dp spacer.
             if (description != null && !zv5.f0(description)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(baseModifier, Dp.o(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentDescriptionText");
                 long descriptionColor = theme.a(composer, i12).c().i();
                 androidx.compose.ui.text.TextStyle descriptionStyle = theme.d(composer, i12).d();
-                androidx.compose.material3.TextKt.c(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, xH5.e(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, xH5.e(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(595294127);
             // Unavailable options get an explanatory line in the theme's distinct text color.
             if (!isAvailable) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(baseModifier, Dp.o(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentUnavailableText");
-                androidx.compose.material3.TextKt.b(StringResources.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.a(composer, i12).f().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                ComposeJvm.Text__4IGK_g(StringResources.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.a(composer, i12).f().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -339,11 +341,11 @@ public abstract class PaymentOptionComposables2 {
             composer.startReplaceGroup(-997873630);
             // Only SELECTED gets the full-width continue button; TOP_SELECTED does not.
             if (selectionType == PaymentOptionSelectionTypeUiModel.SELECTED) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(baseModifier, Dp.o(16)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
                 ButtonType buttonType = ButtonType.SECONDARY;
                 String continueText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
-                androidx.compose.ui.Modifier bottomPadded = androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, 0.0f, 0.0f, Dp.o(4), 7, null);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(bottomPadded, "paymentContinueButton"), 0.0f, 1, null);
+                androidx.compose.ui.Modifier bottomPadded = ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(4), 7, null);
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(bottomPadded, "paymentContinueButton"), 0.0f, 1, null);
                 composer.startReplaceGroup(-997857629);
                 // Reads the callback's change bits: true only when the caller reported it changed,
                 // forcing a new click lambda.

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentOptionKt {
     /**
@@ -60,7 +61,7 @@ public abstract class PaymentOptionKt {
                 ComposerKt.traceEventStart(515046881, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentOption (PaymentOption.kt:30)");
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier animatedModifier = AnimationModifierKt.animateContentSize$default(TestTagKt.testTag(modifierCompanion, "paymentCard"), null, null, 3, null);
+            Modifier animatedModifier = ComposeJvm.animateContentSize_default(TestTagKt.testTag(modifierCompanion, "paymentCard"), null, null, 3, null);
             restartComposer.startReplaceGroup(-1607384087);
             // The remembered position callback is rebuilt when either the model or the Y-change
             // callback changes. Otherwise it would keep calling an old callback or read an old
@@ -77,14 +78,14 @@ public abstract class PaymentOptionKt {
             // The position callback sits before the size, clip and background modifiers in the
             // chain. The card shape is read a second time below so the border follows the same
             // outline as the clip.
-            Modifier clippedModifier = ClipModifiers.clip(SizeKt.fillMaxWidth$default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
+            Modifier clippedModifier = ClipModifiers.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-1607372421);
             // The 2 dp accent border is added only for highlighted options. When the option is not
             // highlighted, the empty Modifier is passed so the chain keeps the same shape.
-            Modifier borderModifier = paymentOptionType.isHighlighted() ? BorderModifiers.border(modifierCompanion, Dp.of(2), appTheme.getColors(restartComposer, appThemeStable).getBorderColors().getAccent(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
+            Modifier borderModifier = paymentOptionType.isHighlighted() ? BorderModifiers.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(2), appTheme.getColors(restartComposer, appThemeStable).getBorderColors().getAccent(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
             restartComposer.endReplaceGroup();
             Modifier cardModifier = backgroundModifier.then(borderModifier);
             restartComposer.startReplaceGroup(-1607362002);
@@ -118,9 +119,9 @@ public abstract class PaymentOptionKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             BiTransformer setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // the node is not updated when the hash stays the same.
@@ -128,7 +129,7 @@ public abstract class PaymentOptionKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PaymentOptionType optionType = paymentOptionType.getPaymentOptionType();
             if (optionType instanceof PaymentOptionType.Card) {

@@ -140,7 +140,7 @@ public final class PaymentOptionUiModel2 {
             if (descriptionText != null) {
                // Takes the first match of "UA", eight digits and 19 letters or digits, so the id
                // is 29 characters long. A later match in the same text is ignored.
-               MatchResult match = Regex.find$default(new Regex("UA\\d{8}[A-Za-z0-9]{19}"), descriptionText, 0, 2, null);
+               MatchResult match = new Regex("UA\\d{8}[A-Za-z0-9]{19}").find(descriptionText, 0);
                if (match != null) {
                   orderId = match.getValue();
                }

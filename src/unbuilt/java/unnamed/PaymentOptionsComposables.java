@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
 import androidx.compose.runtime.Applier;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentOptionsComposables {
     /**
@@ -66,7 +68,7 @@ public abstract class PaymentOptionsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1036744252, dirty, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsList (PaymentOptionsList.kt:20)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(16)), Alignment.Companion.getStart(), currentComposer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), Alignment.Companion.getStart(), currentComposer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
@@ -88,7 +90,7 @@ public abstract class PaymentOptionsComposables {
             Composer updater = EffectUtils.identity(currentComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the setter.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -5,6 +5,7 @@ import com.google.firebase.perf.metrics.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable block that shows the payment options list and a button on a clickable card, reporting
@@ -78,7 +80,7 @@ public abstract class PaymentOptionsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1238586398, i3, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptions (PaymentOptions.kt:38)");
             }
-            final androidx.compose.ui.Modifier eVarV1 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(eVar4, 0.0f, 1, null), "paymentOptionsBlock");
+            final androidx.compose.ui.Modifier eVarV1 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(eVar4, 0.0f, 1, null), "paymentOptionsBlock");
             final androidx.compose.ui.Modifier eVarBackground = BackgroundModifiers.background(eVarV1, LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getBackground());
             composerR.startReplaceGroup(-2041411670);
             // The click callback is rebuilt only when onUserInteraction changed (bits 112 equal to
@@ -97,7 +99,7 @@ public abstract class PaymentOptionsKt {
             composerR.endReplaceGroup();
             // The 12582912 mask passes the content lambda as stable, and 126 marks the six middle
             // Card parameters as defaulted.
-            Card2.Card(androidx.compose.foundation.ClickableKt.d(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new BinaryOperation() {
+            Card2.Card(ComposeJvm.clickable_XHw0xAI_default(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new Function2() {
                 public static final Unit setButtonTestTag(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsExtensions.setTestTag(semantics, "paymentOptionsButton");
@@ -132,8 +134,8 @@ public abstract class PaymentOptionsKt {
                     }
                     // A column with 16 dp padding and 16 dp spacing between title, list and
                     // button.
-                    androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
+                    androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                     final PaymentOptionsModel paymentOptionsModel = model;
                     final Function1 transformer5 = onUserInteraction;
                     MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(fVarM, Alignment.Companion.getStart(), composer2, 6);
@@ -158,7 +160,7 @@ public abstract class PaymentOptionsKt {
                     Composer composerA = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
                     EffectUtils.restartEffect(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
-                    BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
+                    Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
                     if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), currentHash)) {
@@ -168,7 +170,7 @@ public abstract class PaymentOptionsKt {
                     EffectUtils.restartEffect(composerA, eVarE, aVar.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(StringResources.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
-                    androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     AttributeList attributeList = paymentOptionsModel.getAttributeList();
                     composer2.startReplaceGroup(-282759548);
                     // Rebuilds the selection callback only when the interaction callback changed.
@@ -186,7 +188,7 @@ public abstract class PaymentOptionsKt {
                     composer2.endReplaceGroup();
                     PaymentOptionsComposables.paymentOptionsList(attributeList, (Function0) objG2, eVarH, composer2, PaymentOptionUiModel.$stable | 384, 0);
                     ButtonType buttonType = ButtonType.WHITE;
-                    androidx.compose.ui.Modifier eVarH2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarH2 = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(-282749022);
                     // The test tag lambda captures nothing, so it is created once and never
                     // rebuilt.
@@ -244,7 +246,7 @@ public abstract class PaymentOptionsKt {
         // arguments.
         ScopeUpdateScope updateScopeZ = composerR.endRestartGroup();
         if (updateScopeZ != null) {
-            updateScopeZ.updateScope(new BinaryOperation() {
+            updateScopeZ.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return PaymentOptionsKt.PaymentOptionsRecompose(model, onUserInteraction, eVar5, i, i2, (Composer) obj, ((Integer) obj2).intValue());

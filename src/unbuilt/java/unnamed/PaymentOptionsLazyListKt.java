@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentOptionsLazyListKt {
     public static Unit populateLazyColumn(
@@ -86,7 +87,7 @@ public abstract class PaymentOptionsLazyListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-291508802, $dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.PaymentOptionsLazyList (PaymentOptionsLazyList.kt:41)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.dp(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             $this$PaymentOptionsLazyList_u24lambda_u2411_u240.startReplaceableGroup(1003209020);
             // the remembered content is rebuilt when items, policyList or onUserInteraction change
             int invalid$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !$this$PaymentOptionsLazyList_u24lambda_u2411_u240.changedInstance(items)) ? 0 : 1)

@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentOptionsSkeletonKt {
 
@@ -75,7 +77,7 @@ public abstract class PaymentOptionsSkeletonKt {
             Composer composerConstructor = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(composerConstructor, measurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on insert and again only when it differs from the remembered
             // value, so the setter runs only on a change.
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), compositeKeyHash)) {
@@ -85,14 +87,14 @@ public abstract class PaymentOptionsSkeletonKt {
             EffectUtils.restartEffect(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier dIconSkeletonSize = androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl(24));
+            androidx.compose.ui.Modifier dIconSkeletonSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(24));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // The icon uses the surface shape and the title bar the text shape, both from the
             // theme locals.
             BoxKt.Box(ShimmerModifier.shimmer(dIconSkeletonSize, null, localProviders.getLocalTypography(composer2, index).getSurfaceShape(), 0, composer2, 6, 5), composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(rowModifier, Dp.constructorImpl((float) 16)), composer2, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl((float) 170), Dp.constructorImpl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl((float) 16)), composer2, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(rowModifier, ComposeJvm.Dp_constructor_impl((float) 170), ComposeJvm.Dp_constructor_impl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -149,7 +151,7 @@ public abstract class PaymentOptionsSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1253400998, changedFlags, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsSkeleton (PaymentOptionsSkeleton.kt:28)");
             }
-            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
+            SurfaceKt.Surface(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class PaymentOptionsSkeletonLambda1 implements Function2 {
     public static final PaymentOptionsSkeletonLambda1 INSTANCE = new PaymentOptionsSkeletonLambda1();
@@ -39,9 +40,9 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
         // The same 16 dp value is used both as the outer padding and as the spacing between column
         // children.
         float f = 16;
-        androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.PaddingKt.i(aVar, Dp.o(f));
+        androidx.compose.ui.Modifier l = ComposeJvm.padding_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f));
         androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical m = cVar.m(Dp.o(f));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical m = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
         Alignment.Companion aVar2 = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(m, aVar2.getStart(), composer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -64,9 +65,9 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerColumn = Updater.a(composer);
-        Updater.c(composerColumn, columnMeasurePolicy, aVar3.getSetMeasurePolicy());
-        Updater.c(composerColumn, compositionLocals, aVar3.getSetResolvedCompositionLocals());
+        Composer composerColumn = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(composerColumn, columnMeasurePolicy, aVar3.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composerColumn, compositionLocals, aVar3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = aVar3.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it differs from the
         // remembered one, which avoids redundant node updates.
@@ -74,7 +75,7 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             composerColumn.updateRememberedValue(compositeKeyHash);
             composerColumn.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(composerColumn, modifier, aVar3.getSetModifier());
+        ComposeJvm.Updater_set_impl(composerColumn, modifier, aVar3.getSetModifier());
         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
         TitleKt.Title(StringResources_androidKt.stringResource(Strings.paymentOptionsTitle, composer, 0), null, composer, 0, 2);
 
@@ -94,41 +95,41 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerColumn2 = Updater.a(composer);
-        Updater.c(composerColumn2, columnMeasurePolicy2, aVar3.getSetMeasurePolicy());
-        Updater.c(composerColumn2, compositionLocals2, aVar3.getSetResolvedCompositionLocals());
+        Composer composerColumn2 = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(composerColumn2, columnMeasurePolicy2, aVar3.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composerColumn2, compositionLocals2, aVar3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash2 = aVar3.getSetCompositeKeyHash();
         if (composerColumn2.getInserting() || !Intrinsics.areEqual(composerColumn2.rememberedValue(), compositeKeyHash2)) {
             composerColumn2.updateRememberedValue(compositeKeyHash2);
             composerColumn2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        Updater.c(composerColumn2, modifier2, aVar3.getSetModifier());
+        ComposeJvm.Updater_set_impl(composerColumn2, modifier2, aVar3.getSetModifier());
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
         // Each line is offset 40 dp from the start, is 16 dp high, and covers a fraction of the
         // width; the differing fractions give the lines a ragged look.
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.55f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.55f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.8f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.8f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // The 2 dp gap here, in place of 8 dp, places the next line close beneath the previous
         // one.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.15f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.15f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.6f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.6f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the first inner column; the second icon title skeleton below belongs to the outer
         // column.
@@ -150,37 +151,37 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerColumn3 = Updater.a(composer);
-        Updater.c(composerColumn3, columnMeasurePolicy3, aVar3.getSetMeasurePolicy());
-        Updater.c(composerColumn3, compositionLocals3, aVar3.getSetResolvedCompositionLocals());
+        Composer composerColumn3 = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(composerColumn3, columnMeasurePolicy3, aVar3.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composerColumn3, compositionLocals3, aVar3.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash3 = aVar3.getSetCompositeKeyHash();
         if (composerColumn3.getInserting() || !Intrinsics.areEqual(composerColumn3.rememberedValue(), compositeKeyHash3)) {
             composerColumn3.updateRememberedValue(compositeKeyHash3);
             composerColumn3.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
-        Updater.c(composerColumn3, modifier3, aVar3.getSetModifier());
+        ComposeJvm.Updater_set_impl(composerColumn3, modifier3, aVar3.getSetModifier());
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.75f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.75f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the second inner column.
         composer.endNode();
 
         // A full-width 40 dp high block using the block style, unlike the line style above.
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(40)), 0.0f, 1, null), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonBlockStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonBlockStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the outer column opened first; removing any endNode unbalances the node stack.
         composer.endNode();

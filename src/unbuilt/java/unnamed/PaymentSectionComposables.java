@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PaymentSectionComposables {
    /**
@@ -72,7 +73,7 @@ public abstract class PaymentSectionComposables {
          // The whole row, receipt button included, hangs on the name being present.
          if (model.getName() != null) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -95,9 +96,9 @@ public abstract class PaymentSectionComposables {
                $composer.useNode();
             }
 
-            Composer updater = Updater.wrap($composer);
-            Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one. This avoids a setter call on every recomposition.
@@ -106,20 +107,20 @@ public abstract class PaymentSectionComposables {
                updater.apply(keyHash, setHash);
             }
 
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             String name = model.getName();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle nameStyle = theme.getTypography($composer, themeStable).getBody();
             long nameColor = theme.getColors($composer, themeStable).getText().getSecondary();
-            androidx.compose.material3.TextKt.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
             // Conditional content is wrapped in its own replace group so the slot table stays
             // aligned whether or not the button is shown.
             $composer.startReplaceGroup(-103029646);
             if (model.getShowReceiptButton()) {
-               SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(4)), $composer, 6);
-               Modifier buttonModifier = SizeKt.size(modifierCompanion, Dp.of(32));
+               SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
+               Modifier buttonModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32));
                $composer.startReplaceGroup(-103022630);
                // 112 isolates the onUserInteraction bits. The result equals 32 only when that
                // callback changed, and then the click lambda is rebuilt. Otherwise the remembered
@@ -214,28 +215,28 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer updater = Updater.wrap($composer);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setHash);
          }
 
-         Updater.set(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          String bankHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__BANK_HINT, new Object[0], $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          TextStyle bankHintStyle = theme.getTypography($composer, themeStable).getBody();
          long bankHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
-         androidx.compose.material3.TextKt.text(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
          // The 4 dp gap separates each hint from its value. The 12 dp gap further down separates
          // groups.
          float smallSpacing = 4;
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -253,48 +254,48 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer rowUpdater = Updater.wrap($composer);
-         Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 rowSetHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetHash);
          }
 
-         Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
-         Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.of(24));
+         Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
          // The bank icon is drawn at 24 dp. Its content description is null, so it carries no
          // accessibility label.
          Images.image(PainterResources.painterResource(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
-         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String bankName = model.getBankName();
          TextStyle bankNameStyle = theme.getTypography($composer, themeStable).getBody();
-         androidx.compose.material3.TextKt.text(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
          $composer.endNode();
          float mediumSpacing = 12;
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(mediumSpacing)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
          String periodHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], $composer, 6);
          TextStyle periodHintStyle = theme.getTypography($composer, themeStable).getBody();
-         androidx.compose.material3.TextKt.text(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
+         ComposeJvm.Text__4IGK_g(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
          String period = model.getPeriod();
          TextStyle periodStyle = theme.getTypography($composer, themeStable).getBody();
-         androidx.compose.material3.TextKt.text(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
          // This group keeps the slot layout the same whether or not the phone block is present.
          $composer.startReplaceGroup(1853656462);
          // When there is no phone number, the period text is the last item in the column.
          if (model.getPhoneNumber() != null) {
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(mediumSpacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
             String phoneHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PHONE_NUMBER_HINT, new Object[0], $composer, 6);
             TextStyle phoneHintStyle = theme.getTypography($composer, themeStable).getBody();
             long phoneHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
-            androidx.compose.material3.TextKt.text(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
             String phoneNumber = model.getPhoneNumber();
             TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
-            androidx.compose.material3.TextKt.text(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -344,14 +345,14 @@ public abstract class PaymentSectionComposables {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          // Clipping is applied before the background, so the surface colour follows the medium
          // shape. Padding is added after it, so the 16 dp sits inside the coloured card.
-         Modifier cardBackground = BackgroundKt.background$default(Clips.clip(fillWidth, theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getSurface(), null, 2, null);
+         Modifier cardBackground = ComposeJvm.background_bw27NRU_default(Clips.clip(fillWidth, theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getSurface(), null, 2, null);
          float padding = 16;
-         Modifier cardModifier = PaddingKt.padding(cardBackground, Dp.of(padding));
+         Modifier cardModifier = ComposeJvm.padding_3ABfNKs(cardBackground, ComposeJvm.Dp_constructor_impl(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -372,16 +373,16 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer updater = Updater.wrap($composer);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setHash);
          }
 
-         Updater.set(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
@@ -400,26 +401,26 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer rowUpdater = Updater.wrap($composer);
-         Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 rowSetHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetHash);
          }
 
-         Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
          // 0x30 marks the null content description as static for the icon call.
          Icons.icon(VectorPainters.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, theme.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
-         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String paymentName = model.getPaymentName();
          TextStyle nameStyle = theme.getTypography($composer, themeStable).getBody();
          long nameColor = theme.getColors($composer, themeStable).getText().getStrong();
          // The test tags "paymentNameText" and "bannerText" are strings that UI tests can look up.
          // Renaming them needs matching test changes.
-         androidx.compose.material3.TextKt.text(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
          $composer.endNode();
          PaymentDetails details = model.getDetails();
          // The details type decides which variant is drawn. Each branch has its own replace group
@@ -454,8 +455,8 @@ public abstract class PaymentSectionComposables {
          // A non-null banner text adds a 16 dp gap and a bordered notice box. Its border and fill
          // share the medium shape, with 16 dp of inner padding.
          if (model.getBannerText() != null) {
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(padding)), $composer, 6);
-            Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(Borders.border(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.of(1), theme.getColors($composer, themeStable).getNotice().getBorder(), theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getNotice().getBackground(), theme.getShapes($composer, themeStable).getMedium()), Dp.of(padding));
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(Borders.border(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).getNotice().getBorder(), theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getNotice().getBackground(), theme.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
             // at the upper edge.
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
@@ -474,18 +475,18 @@ public abstract class PaymentSectionComposables {
                $composer.useNode();
             }
 
-            Composer bannerUpdater = Updater.wrap($composer);
-            Updater.set(bannerUpdater, bannerPolicy, node.getSetMeasurePolicy());
-            Updater.set(bannerUpdater, bannerLocalMap, node.getSetResolvedCompositionLocals());
+            Composer bannerUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(bannerUpdater, bannerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(bannerUpdater, bannerLocalMap, node.getSetResolvedCompositionLocals());
             Function2 bannerSetHash = node.getSetCompositeKeyHash();
             if (bannerUpdater.getInserting() || !Intrinsics.areEqual(bannerUpdater.rememberedValue(), bannerKeyHash)) {
                bannerUpdater.updateRememberedValue(bannerKeyHash);
                bannerUpdater.apply(bannerKeyHash, bannerSetHash);
             }
 
-            Updater.set(bannerUpdater, bannerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(bannerUpdater, bannerMaterialized, node.getSetModifier());
             Modifier bannerTextModifier = TestTagKt.testTag(modifierCompanion, "bannerText");
-            androidx.compose.material3.TextKt.text(model.getBannerText(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            ComposeJvm.Text__4IGK_g(model.getBannerText(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             $composer.endNode();
          }
 
@@ -526,21 +527,21 @@ public abstract class PaymentSectionComposables {
                   $composer.useNode();
                }
 
-               Composer updater = Updater.wrap($composer);
-               Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-               Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+               Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+               ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+               ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                Function2 setHash = node.getSetCompositeKeyHash();
                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                   updater.updateRememberedValue(keyHash);
                   updater.apply(keyHash, setHash);
                }
 
-               Updater.set(updater, materialized, node.getSetModifier());
+               ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-               SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
+               SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                ButtonType type = ButtonType.WHITE;
                String label = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_DOWNLOAD_PAYMENT_RECEIPT, new Object[0], $composer, 6);
-               Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+               Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                $composer.startReplaceGroup(245207230);
                // Here the callback is compared directly, since this lambda has no dirty bits of
                // its own for it. A new callback instance rebuilds the click handler.
@@ -554,7 +555,7 @@ public abstract class PaymentSectionComposables {
                Function0 onClick = (Function0) it;
                $composer.endReplaceGroup();
                Buttons.button(onClick, buttonModifier, label, null, null, false, false, null, null, null, type, null, null, $composer, 48, 6, 7160);
-               SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(4)), $composer, 6);
+               SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
                $composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -632,7 +633,7 @@ public abstract class PaymentSectionComposables {
             ComposerKt.traceEventStart(-500097745, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.PaymentSection (PaymentSection.kt:51)");
          }
 
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
+         Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier1, 0.0F, 1, null);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -650,16 +651,16 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer updater = Updater.wrap($composer);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setHash);
          }
 
-         Updater.set(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          String title = StringResources.stringResource(ComponentOrderStringResource.PAYMENT_TITLE_RENDERER, new Object[0], $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
@@ -669,9 +670,9 @@ public abstract class PaymentSectionComposables {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // 14 flags top, end and bottom as default, so only an 8 dp start inset is applied to the
          // title.
-         Modifier titleModifier = PaddingKt.padding$default(modifierCompanion, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
-         androidx.compose.material3.TextKt.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
+         Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null);
+         ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          // 126 forwards the known change bits of model and onUserInteraction, which sit in the
          // same positions for renderPaymentBlock. The modifier bits are left out.
          renderPaymentBlock(model, onUserInteraction, $composer, $dirty & 126);
@@ -735,27 +736,27 @@ public abstract class PaymentSectionComposables {
             $composer.useNode();
          }
 
-         Composer updater = Updater.wrap($composer);
-         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setHash);
          }
 
-         Updater.set(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          // Mask 14 again leaves only the 32 dp start inset on the logo.
-         BrandLogos.logo(PaddingKt.padding$default(modifierCompanion, Dp.of(32), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, false, $composer, 6, 14);
+         BrandLogos.logo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(32), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, false, $composer, 6, 14);
          $composer.startReplaceGroup(193840982);
          if (model.getDescription() != null) {
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String description = model.getDescription();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle descriptionStyle = theme.getTypography($composer, themeStable).getBody();
-            androidx.compose.material3.TextKt.text(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -763,7 +764,7 @@ public abstract class PaymentSectionComposables {
          // The card row appears only when a card is set. Both the number and the type are read
          // from it without further null checks.
          if (model.getCard() != null) {
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -780,24 +781,24 @@ public abstract class PaymentSectionComposables {
                $composer.useNode();
             }
 
-            Composer rowUpdater = Updater.wrap($composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                rowUpdater.updateRememberedValue(rowKeyHash);
                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
 
-            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             String cardNumber = model.getCard().getNumber();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle cardNumberStyle = theme.getTypography($composer, themeStable).getBody();
             long cardNumberColor = theme.getColors($composer, themeStable).getText().getPrimary();
-            androidx.compose.material3.TextKt.text(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             CardType type = model.getCard().getType();
             // Every known card type opens its own replace group, so switching brand swaps the icon
             // cleanly.

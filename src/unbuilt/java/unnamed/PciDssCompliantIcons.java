@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Two theme variants of one vector icon, each built once on demand and reused.
@@ -43,7 +44,7 @@ public abstract class PciDssCompliantIcons {
         // The viewport of 70 by 28 equals the two size arguments, so path coordinates map one to
         // one onto the icon; for example the right edge of the last letter at x 69.953 sits just
         // inside the 70 wide viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("PciDssCompliant", Dp.o(70), Dp.o(28), 70.0F, 28.0F, 0L, 0, false, 224, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("PciDssCompliant", ComposeJvm.Dp_constructor_impl(70), ComposeJvm.Dp_constructor_impl(28), 70.0F, 28.0F, 0L, 0, false, 224, null);
         // Each fill picks one of two colours from darkTheme; the other five paths repeat this
         // pattern with their own pairs, so a theme change must be made in each block.
         SolidColor fill1 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
@@ -189,7 +190,7 @@ public abstract class PciDssCompliantIcons {
         // Adds the finished path with full fill alpha and stroke width 1.0; the stroke alpha and
         // other values are passed as in the other five blocks, so keep them aligned when editing
         // one.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder1.getNodes(), fillType1, "", fill1, 1.0F, null, 0.3F, 1.0F, strokeCap1, strokeJoin1, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder1.getNodes(), fillType1, "", fill1, 1.0F, null, 0.3F, 1.0F, strokeCap1, strokeJoin1, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The second path reuses the companions read above, so only the fill colour and geometry
         // differ from the first block.
         SolidColor fill2 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
@@ -213,7 +214,7 @@ public abstract class PciDssCompliantIcons {
         pathBuilder2.curveToRelative(1.453F, -1.057F, 3.645F, 0.164F, 5.04F, 1.89F);
         pathBuilder2.curveToRelative(1.347F, -2.254F, 5.132F, -7.501F, 6.0F, -8.687F);
         pathBuilder2.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0F, null, 0.3F, 1.0F, strokeCap2, strokeJoin2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0F, null, 0.3F, 1.0F, strokeCap2, strokeJoin2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The third path uses a different colour pair from the first two, so it stays visible
         // against them in both themes.
         SolidColor fill3 = new SolidColor(darkTheme ? ColorKt.Color(4294901502L) : ColorKt.Color(4278190080L), null);
@@ -277,7 +278,7 @@ public abstract class PciDssCompliantIcons {
         pathBuilder3.curveToRelative(-0.187F, 1.14F, -1.418F, 1.198F, -1.418F, 1.198F);
         pathBuilder3.lineTo(10.465F, 14.276F);
         pathBuilder3.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0F, null, 0.3F, 1.0F, strokeCap3, strokeJoin3, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder3.getNodes(), fillType3, "", fill3, 1.0F, null, 0.3F, 1.0F, strokeCap3, strokeJoin3, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The fourth path has its own colour pair for the dark theme, while in the light theme it
         // shares the colour of the first, second, fifth and sixth paths.
         SolidColor fill4 = new SolidColor(darkTheme ? ColorKt.Color(4281056349L) : ColorKt.Color(4294967295L), null);
@@ -301,7 +302,7 @@ public abstract class PciDssCompliantIcons {
         pathBuilder4.curveToRelative(0.363F, 0.634F, 1.992F, 2.888F, 3.34F, 4.133F);
         pathBuilder4.curveToRelative(0.2F, 0.152F, 0.516F, 0.54F, 1.793F, 0.54F);
         pathBuilder4.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0F, null, 0.3F, 1.0F, strokeCap4, strokeJoin4, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder4.getNodes(), fillType4, "", fill4, 1.0F, null, 0.3F, 1.0F, strokeCap4, strokeJoin4, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill5 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
         int strokeCap5 = capCompanion.a();
         int strokeJoin5 = joinCompanion.b();
@@ -364,7 +365,7 @@ public abstract class PciDssCompliantIcons {
         pathBuilder5.curveToRelative(-1.412F, 0.0F, -2.393F, -0.28F, -2.942F, -0.851F);
         pathBuilder5.curveToRelative(-0.538F, -0.572F, -0.841F, -1.29F, -0.923F, -2.165F);
         pathBuilder5.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0F, null, 0.3F, 1.0F, strokeCap5, strokeJoin5, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder5.getNodes(), fillType5, "", fill5, 1.0F, null, 0.3F, 1.0F, strokeCap5, strokeJoin5, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill6 = new SolidColor(darkTheme ? ColorKt.Color(4280442467L) : ColorKt.Color(4294967295L), null);
         int strokeCap6 = capCompanion.a();
         int strokeJoin6 = joinCompanion.b();
@@ -401,7 +402,7 @@ public abstract class PciDssCompliantIcons {
         pathBuilder6.curveToRelative(-1.489F, 0.0F, -2.523F, -0.28F, -3.101F, -0.851F);
         pathBuilder6.curveToRelative(-0.579F, -0.572F, -0.899F, -1.29F, -0.972F, -2.165F);
         pathBuilder6.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder6.getNodes(), fillType6, "", fill6, 1.0F, null, 0.3F, 1.0F, strokeCap6, strokeJoin6, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder6.getNodes(), fillType6, "", fill6, 1.0F, null, 0.3F, 1.0F, strokeCap6, strokeJoin6, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The vector is only complete after all six paths are added; adding a path after this call
         // has no effect on the returned value.
         ImageVector vector = imageVectorBuilder.f();

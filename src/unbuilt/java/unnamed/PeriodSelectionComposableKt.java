@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -29,6 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PeriodSelectionComposableKt {
    /**
@@ -109,7 +111,7 @@ public abstract class PeriodSelectionComposableKt {
          Composer columnUpdater = EffectUtils.identity(restartComposer);
          EffectUtils.restartEffect(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
          EffectUtils.restartEffect(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
-         BinaryOperation columnSetKeyHash = columnNode.getSetCompositeKeyHash();
+         Function2 columnSetKeyHash = columnNode.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, so an
          // unchanged hash causes no node update.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -121,15 +123,15 @@ public abstract class PeriodSelectionComposableKt {
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
-         SpacerKt.a(SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          String titleText = LocalizedStringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__TITLE, new Object[0], restartComposer, 6);
          LocalProviders providers = LocalProviders.INSTANCE;
          int providersIndex = LocalProviders.DEFAULT_INDEX;
          TextStyle titleStyle = providers.getLocalColors(restartComposer, providersIndex).h();
          long titleColor = providers.getLocalShapes(restartComposer, providersIndex).c().k();
          Modifier titleModifier = columnScope.alignBy(companion, alignment.getCenterHorizontally());
-         TextKt.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
-         SpacerKt.a(SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+         ComposeJvm.Text__4IGK_g(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          // This group wraps the loop so that a changing number of periods stays in its own slot
          // range. It is closed after the loop.
          restartComposer.startReplaceGroup(-331633706);
@@ -138,8 +140,8 @@ public abstract class PeriodSelectionComposableKt {
          for (PeriodSelectionUiModel.Item item : (List<PeriodSelectionUiModel.Item>) uiModel.getPeriods()) {
             Modifier.Companion itemCompanion = Modifier.Companion;
             float smallSpacing = 8;
-            SpacerKt.a(SizeKt.i(itemCompanion, Dp.o(smallSpacing)), restartComposer, 6);
-            Modifier rowBase = SizeKt.b(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null), 0.0F, Dp.o(40), 1, null);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
+            Modifier rowBase = SizeKt.b(ComposeJvm.fillMaxWidth_default(itemCompanion, 0.0F, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(40), 1, null);
             restartComposer.startReplaceGroup(1311293099);
             // 32 in the onPeriodSelected slot means the callback changed. The cached click lambda
             // is rebuilt when the callback or the item changed, or on first composition when the
@@ -155,7 +157,7 @@ public abstract class PeriodSelectionComposableKt {
             Function0 onRowClick = (Function0) rowCached;
             restartComposer.endReplaceGroup();
             // The test tags are lookup keys for UI tests, so renaming them breaks those lookups.
-            Modifier rowModifier = PaddingKt.k(TestTagKt.testTag(ClickableKt.d(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), Dp.o(spacing), 0.0F, 2, null);
+            Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -177,7 +179,7 @@ public abstract class PeriodSelectionComposableKt {
             Composer rowUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
-            BinaryOperation rowSetKeyHash = rowNode.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                rowUpdater.updateRememberedValue(rowKeyHash);
                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -200,24 +202,24 @@ public abstract class PeriodSelectionComposableKt {
             Function0 onRadioClick = (Function0) radioCached;
             restartComposer.endReplaceGroup();
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartComposer, 384, 24);
-            SpacerKt.a(SizeKt.x(itemCompanion, Dp.o(spacing)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             Modifier periodTextModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodText");
             String periodText = item.getId();
             LocalProviders itemProviders = LocalProviders.INSTANCE;
             int itemProvidersIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle periodTextStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
-            TextKt.b(periodText, periodTextModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.a(SizeKt.x(itemCompanion, Dp.o(smallSpacing)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(periodText, periodTextModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             Modifier descriptionModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodDescriptionText");
             String description = item.getDescription();
             TextStyle descriptionStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
-            TextKt.b(description, descriptionModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65528);
             // Closes the row node opened for this item.
             restartComposer.endNode();
          }
 
          restartComposer.endReplaceGroup();
-         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(40)), restartComposer, 6);
+         SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), restartComposer, 6);
          // Closes the column node.
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {

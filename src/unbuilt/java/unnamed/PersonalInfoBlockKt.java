@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PersonalInfoBlockKt {
     /**
@@ -125,7 +126,7 @@ public abstract class PersonalInfoBlockKt {
                             ComposerKt.traceEventStart(569303946, changed, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock.<anonymous> (PersonalInfoBlock.kt:43)");
                         }
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dp.o(16));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16));
                         MyProfileTextFieldInputState nameInput = name;
                         MyProfileTextFieldInputState surnameInput = surname;
                         MyProfileTextFieldInputState middleNameInput = middleName;
@@ -152,9 +153,9 @@ public abstract class PersonalInfoBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerLinearLayout = Updater.a(composer2);
-                        Updater.c(composerLinearLayout, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(composerLinearLayout, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer composerLinearLayout = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(composerLinearLayout, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerLinearLayout, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so unchanged recompositions skip the write.
@@ -162,7 +163,7 @@ public abstract class PersonalInfoBlockKt {
                             composerLinearLayout.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composerLinearLayout.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.c(composerLinearLayout, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerLinearLayout, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         String title = StringResourceResolver.resolve(FeatureMyProfileStringResource.CONTACT_PERSON, new Object[0], composer2, 6);
                         // This string and the field tags below are lookup keys. Renaming any of
@@ -170,8 +171,8 @@ public abstract class PersonalInfoBlockKt {
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "personalInfoBlockTitleText");
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int i4 = AppTheme.DEFAULT_INDEX;
-                        androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(appTheme.typography(composer2, i4).getBody()), composer2, 48, 0, 65532);
-                        PromDividers.divider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.o(12), 0.0f, Dp.o(15), 5, null), composer2, 54, 0);
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(appTheme.typography(composer2, i4).getBody()), composer2, 48, 0, 65532);
+                        PromDividers.divider(PromDividerType.SOLID, ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, ComposeJvm.Dp_constructor_impl(15), 5, null), composer2, 54, 0);
                         // The three name fields share one call shape. Only the value, handler,
                         // label, error text and tag differ, so a change to one usually belongs in
                         // all three.
@@ -204,7 +205,7 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         ProfileTextFieldKt.TextFieldStringContent(
                                 surnameInput.getValue(),
                                 onSurnameInput,
@@ -234,7 +235,7 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         ProfileTextFieldKt.TextFieldStringContent(
                                 middleNameInput.getValue(),
                                 onMiddleNameInput,
@@ -264,12 +265,12 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         // A null birthDate is shown as empty text.
                         if (birthDateText == null) {
                             birthDateText = "";
                         }
-                        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int i5 = AppTheme.DEFAULT_INDEX;
                         androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidthModifier, appTheme2.shapes(composer2, i5).getMedium());
@@ -288,7 +289,7 @@ public abstract class PersonalInfoBlockKt {
                         final String birthDateValue = birthDateText;
                         // Clickable is applied after clipping to the theme's medium shape, so the
                         // click area follows that shape. Swapping the order changes the hit area.
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, dateClickAction, 7, null);
+                        androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, dateClickAction, 7, null);
                         String birthDateLabel = StringResourceResolver.resolve(FeatureMyProfileStringResource.BIRTHDAY_DATE, new Object[0], composer2, 6);
                         TE5 birthDateColors = Hw3.a.c(0L, 0L, appTheme2.colors(composer2, i5).getText().getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, 0, 3072, 1610604539, 4095);
                         composer2.startReplaceGroup(-1890098870);

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the profile photo card: a clickable card holding an avatar (remote image or
@@ -104,7 +105,7 @@ public abstract class PersonalPhotoBlockKt {
             // The whole card is the click target for onChangeImageClicked, tagged
             // "personalPhotoBlockButton" for UI tests. Passing 7 leaves the first three click
             // parameters at their defaults.
-            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new kR1() {
+            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new kR1() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
@@ -126,11 +127,11 @@ public abstract class PersonalPhotoBlockKt {
                         ComposerKt.traceEventStart(1540581173, changed2, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock.<anonymous> (PersonalPhotoBlock.kt:53)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    float startPadding = Dp.o(10);
+                    float startPadding = ComposeJvm.Dp_constructor_impl(10);
                     float largeSpacing = 16;
                     // The trailing 2 leaves the top padding at its default, so the row gets 10
                     // start, 16 end and 8 bottom.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, startPadding, 0.0f, Dp.o(largeSpacing), Dp.o(8), 2, null);
+                    androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(companion, startPadding, 0.0f, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(8), 2, null);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical verticalCenter = alignment.getCenterVertically();
                     final String $imageUrl = imageUrl;
@@ -157,9 +158,9 @@ public abstract class PersonalPhotoBlockKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer rowUpdater = Updater.a(composer2);
-                    Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is rewritten only for a new node or when the group's stored
                     // hash differs, which avoids needless updates.
@@ -167,12 +168,12 @@ public abstract class PersonalPhotoBlockKt {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float avatarSize = 60;
                     // Avatar slot is 60 dp wide and height-limited to 82 dp; the image itself is a
                     // 60 dp circle.
-                    androidx.compose.ui.Modifier sizeIn = androidx.compose.foundation.layout.SizeKt.u(companion, Dp.o(avatarSize), Dp.o(82));
+                    androidx.compose.ui.Modifier sizeIn = ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(avatarSize), ComposeJvm.Dp_constructor_impl(82));
                     MeasurePolicy boxMeasurePolicy = cx.h(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -187,15 +188,15 @@ public abstract class PersonalPhotoBlockKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer boxUpdater = Updater.a(composer2);
-                    Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
                     if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
-                    Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
                     ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // A blank or null URL falls back to initials, so whitespace-only URLs never
                     // reach the image loader.
@@ -204,17 +205,17 @@ public abstract class PersonalPhotoBlockKt {
                         // switching between image and initials replaces the subtree instead of
                         // mixing state.
                         composer2.startReplaceGroup(749464559);
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
                         int placeholderRes = ProfileDrawables.avatarPlaceholder;
                         // The same placeholder resource serves as both loading and error painter.
                         Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
-                        androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.d(ClipKt.clip(boxScope.a(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
+                        androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
                         pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        rA5.a(deleteModifier, circleShape, theme.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(Dp.o(1), theme.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
+                        rA5.a(deleteModifier, circleShape, theme.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(751112023);
@@ -235,7 +236,7 @@ public abstract class PersonalPhotoBlockKt {
                             }
                         }
                         final String initials = firstInitialText + lastInitialText;
-                        androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         androidx.compose.ui.Modifier initialsBackground = androidx.compose.foundation.BackgroundKt.c(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), RoundedCornerShapeKt.getCircleShape());
@@ -267,16 +268,16 @@ public abstract class PersonalPhotoBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer initialsUpdater = Updater.a(composer2);
-                        Updater.c(initialsUpdater, initialsMeasurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(initialsUpdater, initialsLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer initialsUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(initialsUpdater, initialsMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(initialsUpdater, initialsLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 initialsSetKeyHash = node.getSetCompositeKeyHash();
                         if (initialsUpdater.getInserting() || !Intrinsics.areEqual(initialsUpdater.rememberedValue(), initialsKeyHash)) {
                             initialsUpdater.updateRememberedValue(initialsKeyHash);
                             initialsUpdater.apply(initialsKeyHash, initialsSetKeyHash);
                         }
-                        Updater.c(initialsUpdater, initialsMaterialized, node.getSetModifier());
-                        androidx.compose.material3.TextKt.b(initials, null, theme.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
+                        ComposeJvm.Updater_set_impl(initialsUpdater, initialsMaterialized, node.getSetModifier());
+                        ComposeJvm.Text__4IGK_g(initials, null, theme.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
                         // Closes the initials node and then its branch group; dropping either
                         // leaves the composer groups unbalanced.
                         composer2.endNode();
@@ -285,7 +286,7 @@ public abstract class PersonalPhotoBlockKt {
                     // Closes the avatar box; the spacer and column after it sit directly in the
                     // row.
                     composer2.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(largeSpacing)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -300,22 +301,22 @@ public abstract class PersonalPhotoBlockKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
-                    Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String title = StringResources.stringResource(FeatureMyProfileStringResource.PHOTO_OF_PROFILE, new Object[0], composer2, 6);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoTitleText");
                     AppTheme textTheme = AppTheme.INSTANCE;
                     int textThemeStable = AppTheme.$stable;
-                    androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
-                    androidx.compose.material3.TextKt.b(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
+                    ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
                             androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoSubtitleText"),
                             textTheme.getColors(composer2, textThemeStable).getNeutral().getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textTheme.getTypography(composer2, textThemeStable).getBody(), composer2, 48, 0, 65528);

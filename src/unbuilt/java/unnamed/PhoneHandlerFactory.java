@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class PhoneHandlerFactory implements BinaryOperation {
+public final class PhoneHandlerFactory implements Function2 {
     /**
      * Builds a new PromNavigatorFactory from the EventSink2 and LocalisationService in scope, with
      * no qualifier or parameters.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
@@ -22,7 +23,7 @@ public final class PhoneNumberValidator implements InputValidator {
         // No strict rules are defined, so the full set is exactly the min and max length checks.
         // With a full length of 12, 11 characters gives TooShort(12) and 13 gives TooLong(12), so
         // only exactly 12 passes.
-        this.validators = MapsKt.plus(getStrictValidators(), MapsKt.mapOf(PairFactory.pairOf(new MinLengthValidator(this.maxLength), new InputError.TooShort(this.maxLength)), PairFactory.pairOf(new MaxLengthValidator(this.maxLength), new InputError.TooLong(this.maxLength))));
+        this.validators = MapsKt.plus(getStrictValidators(), MapsKt.mapOf(TuplesKt.to(new MinLengthValidator(this.maxLength), new InputError.TooShort(this.maxLength)), TuplesKt.to(new MaxLengthValidator(this.maxLength), new InputError.TooLong(this.maxLength))));
     }
 
     @Override // unnamed.InputValidator

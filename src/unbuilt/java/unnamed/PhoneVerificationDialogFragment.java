@@ -22,6 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Bottom sheet that shows a phone verification overlay. The registry and success callback must be
@@ -124,7 +125,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
 
                                 // Passes a max-width modifier. The value 48 marks the modifier
                                 // argument as static for the callee.
-                                PhoneVerificationOverlayFragmentKt.showPhoneVerificationOverlayContent((Function0) value, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), $composer, 48, 0);
+                                PhoneVerificationOverlayFragmentKt.showPhoneVerificationOverlayContent((Function0) value, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), $composer, 48, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

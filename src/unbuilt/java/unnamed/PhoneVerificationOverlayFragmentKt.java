@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PhoneVerificationOverlayFragmentKt {
     /**
@@ -38,7 +39,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
             }
             // The card has 16 dp horizontal padding; its content lambda is remembered by key so it
             // keeps the same identity across recompositions.
-            CardContainerKt.CardContainer(modifier, androidx.compose.foundation.layout.PaddingKt.c(DpValue.of(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_YgX7TsA_default(DpValue.of(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -59,7 +60,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     // Title, description and button, separated by spacers
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 16;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
                     String title = StringResources.stringResource(Strings.title, composer3, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
@@ -71,16 +72,16 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(8)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(8)), composer3, 6);
                     String description = StringResources.stringResource(Strings.description, composer3, 0);
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer3, stable).getBodyStyle();
                     ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
                     String buttonText = StringResources.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "button");
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "button");
                     ButtonFactory.ButtonContent(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(spacing)), composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

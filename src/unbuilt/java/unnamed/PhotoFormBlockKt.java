@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Static entry points that forward to the generated lambdas, so callers such as the restart object
@@ -148,11 +149,11 @@ public abstract class PhotoFormBlockKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    float verticalPadding = Dp.o(24);
+                    float verticalPadding = ComposeJvm.Dp_constructor_impl(24);
                     float horizontalPadding = 16;
                     // The column animates size changes, so adding or removing the photo row does
                     // not make the layout jump.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dp.o(horizontalPadding), verticalPadding), null, null, 3, null);
+                    androidx.compose.ui.Modifier columnModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), verticalPadding), null, null, 3, null);
                     String str = title;
                     String str2 = description;
                     List<FormPhoto> list = photoList;
@@ -180,9 +181,9 @@ public abstract class PhotoFormBlockKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 columnKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is written only for new nodes or when it changed, so
                     // unchanged recompositions don't trigger a redundant set.
@@ -190,19 +191,19 @@ public abstract class PhotoFormBlockKt {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                     }
-                    Updater.c(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyleUtils.derive(appTheme.getTypography(composer2, themeIndex).j());
                     long titleColor = appTheme.getColors(composer2, themeIndex).c().a();
-                    androidx.compose.material3.TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                     androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getTypography(composer2, themeIndex).d();
                     long descriptionColor = appTheme.getColors(composer2, themeIndex).c().a();
                     int textAlign = TextAlign.b.a();
-                    androidx.compose.material3.TextKt.Text(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
+                    ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
                     // whether the list is empty or not.
                     composer2.startReplaceGroup(371062087);
@@ -210,10 +211,10 @@ public abstract class PhotoFormBlockKt {
                     // An empty list emits no row at all. The load button and rules text still
                     // render.
                     if (!((Collection) list).isEmpty()) {
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.o(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
                         // The row fills the width, aligns to the column's start and scrolls
                         // horizontally, so any number of photos fits.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(modifierCompanion, alignment.getStart()), 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.horizontalScroll_default(ComposeJvm.fillMaxWidth_default(columnScope.c(modifierCompanion, alignment.getStart()), 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, alignment.getTop(), composer2, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -228,15 +229,15 @@ public abstract class PhotoFormBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer rowUpdater = Updater.a(composer2);
-                        Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 rowKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1045616632);
                         int index = 0;
@@ -264,17 +265,17 @@ public abstract class PhotoFormBlockKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer itemUpdater = Updater.a(composer2);
-                            Updater.c(itemUpdater, itemPolicy, itemNodeFactory.getSetMeasurePolicy());
-                            Updater.c(itemUpdater, itemLocals, itemNodeFactory.getSetResolvedCompositionLocals());
+                            Composer itemUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(itemUpdater, itemPolicy, itemNodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(itemUpdater, itemLocals, itemNodeFactory.getSetResolvedCompositionLocals());
                             Function2 itemKeyHashSetter = itemNodeFactory.getSetCompositeKeyHash();
                             if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                                 itemUpdater.updateRememberedValue(itemKeyHash);
                                 itemUpdater.apply(itemKeyHash, itemKeyHashSetter);
                             }
-                            Updater.c(itemUpdater, itemMaterialized, itemNodeFactory.getSetModifier());
+                            ComposeJvm.Updater_set_impl(itemUpdater, itemMaterialized, itemNodeFactory.getSetModifier());
                             ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemModifier, Dp.o(12)), composer2, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                             composer2.startReplaceGroup(-384838741);
                             Function1 cancelClick = function1;
                             // The callback is rebuilt only when the Function1 or the photo's index
@@ -303,7 +304,7 @@ public abstract class PhotoFormBlockKt {
                             Function0 onReload = (Function0) reloadCallback;
                             composer2.endReplaceGroup();
                             PhotoItemComposables.PhotoItem(photo, onCancel, onReload, null, composer2, 0, 8);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemModifier, Dp.o(spacing)), composer2, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                             composer2.endNode();
                             // The captured callbacks are carried to the next iteration unchanged.
                             // The reassignment only keeps the loop's local variables aligned.
@@ -316,19 +317,19 @@ public abstract class PhotoFormBlockKt {
                     }
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier.Companion bottomModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
                     String loadButtonText = StringResources_androidKt.stringResource(PhotoFormStrings.loadPhotoButton, composer2, 0);
                     // The load button always shows and fills the width. Only its enabled state
                     // follows loadButtonEnabled.
-                    ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
+                    ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     String rulesText = StringResources_androidKt.stringResource(PhotoFormStrings.photoRules, composer2, 0);
                     AppTheme rulesTheme = AppTheme.INSTANCE;
                     int rulesThemeIndex = AppTheme.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle rulesStyle = rulesTheme.getTypography(composer2, rulesThemeIndex).d();
                     long rulesColor = rulesTheme.getColors(composer2, rulesThemeIndex).c().i();
-                    androidx.compose.material3.TextKt.Text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(bottomModifier, "photoFormBlockRules"), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 48, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(bottomModifier, "photoFormBlockRules"), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 48, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

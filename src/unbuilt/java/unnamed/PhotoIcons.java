@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PhotoIcons {
    public static ImageVector cachedPhoto;
@@ -24,7 +25,7 @@ public abstract class PhotoIcons {
       float size;
       // The viewport is 24x24 units over a 24 dp square, so path coordinates map one to one onto
       // dp.
-      ImageVector.Builder builder = new ImageVector.Builder("Photo", Dp.o(size = 24), Dp.o(size), 24.0F, 24.0F,
+      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Photo", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F,
             ContentSlot.SolidBrushes.unspecified(), 0, false, 192, null);
 
       // Lens ring: outer and inner circle.
@@ -51,7 +52,7 @@ public abstract class PhotoIcons {
       lensPath.curveTo(10.0F, 14.1046F, 10.8954F, 15.0F, 12.0F, 15.0F);
       lensPath.close();
       // Only the fill is set. The stroke width is 1, but no stroke brush is given.
-      ImageVector.Builder.d(builder, lensPath.getNodes(), lensFillType, "", lensFill, 1.0F, null, 1.0F, 1.0F,
+      ComposeJvm.addPath_oIyEayM_default(builder, lensPath.getNodes(), lensFillType, "", lensFill, 1.0F, null, 1.0F, 1.0F,
             lensCap, lensJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Small dot at the top right.
@@ -68,7 +69,7 @@ public abstract class PhotoIcons {
       dotPath.curveTo(17.4477F, 9.0F, 17.0F, 9.4477F, 17.0F, 10.0F);
       dotPath.curveTo(17.0F, 10.5523F, 17.4477F, 11.0F, 18.0F, 11.0F);
       dotPath.close();
-      ImageVector.Builder.d(builder, dotPath.getNodes(), dotFillType, "", dotFill, 1.0F, null, 1.0F, 1.0F,
+      ComposeJvm.addPath_oIyEayM_default(builder, dotPath.getNodes(), dotFillType, "", dotFill, 1.0F, null, 1.0F, 1.0F,
             dotCap, dotJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Camera body outline.
@@ -107,7 +108,7 @@ public abstract class PhotoIcons {
       bodyPath.lineTo(10.2361F, 6.0F);
       bodyPath.lineTo(9.78885F, 6.89443F);
       bodyPath.close();
-      ImageVector.Builder.d(builder, bodyPath.getNodes(), bodyFillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F,
+      ComposeJvm.addPath_oIyEayM_default(builder, bodyPath.getNodes(), bodyFillType, "", bodyFill, 1.0F, null, 1.0F, 1.0F,
             bodyCap, bodyJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       ImageVector photo = builder.build();

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.review.form.model.PhotoStateUi;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Photo tile with cancel, reload and loading overlays. Each composable opens a keyed group,
@@ -103,7 +105,7 @@ public abstract class PhotoItemComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(266771524, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem (PhotoItem.kt:39)");
             }
-            Modifier modifier3 = SizeKt.u(size, Dp.of(72), Dp.of(76));
+            Modifier modifier3 = ComposeJvm.size_VpY3zN4(size, ComposeJvm.Dp_constructor_impl(72), ComposeJvm.Dp_constructor_impl(76));
             BoxAlignment.Companion alignments = BoxAlignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
             // These box-node steps must stay in this order: read the key hash and locals, check
@@ -127,7 +129,7 @@ public abstract class PhotoItemComposables {
             Composer updater = EffectUtils.identity(startRestartGroup2);
             EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
@@ -138,7 +140,7 @@ public abstract class PhotoItemComposables {
             LocalProviders localsProvider = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             Theme2 localTypographyProvider = localsProvider.getLocalTypography(startRestartGroup2, themeIndex).getCardShape();
-            float size2 = Dp.of(1);
+            float size2 = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The 1 dp border uses the error colour after a failed load and the neutral border
             // colour otherwise.
@@ -154,10 +156,10 @@ public abstract class PhotoItemComposables {
             }
             startRestartGroup2.endReplaceableGroup();
             BorderStroke paint = Borders.stroke(size2, borderColor);
-            Modifier modifier4 = modifierProvider2.align(SizeKt.s(Modifier.Companion, Dp.of(60)), alignments.getPhotoAlignment());
+            Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
-            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdaKt.rememberComposableLambda(-525161627, true, new BinaryOperation() {
+            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
@@ -193,10 +195,10 @@ public abstract class PhotoItemComposables {
             if (photoUiModel.getState() == PhotoStateUi.LOADING) {
                 Modifier indicatorModifier = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 float padding = 12;
-                float endPadding = Dp.of(padding);
+                float endPadding = ComposeJvm.Dp_constructor_impl(padding);
                 // Padding mask 9 sets bits 0 and 3, so only the second and third values, both 12
                 // dp, are applied.
-                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(PaddingKt.m(indicatorModifier, 0.0f, Dp.of(padding), endPadding, 0.0f, 9, null), startRestartGroup2, 0, 0);
+                ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ComposeJvm.padding_qDBjuR0_default(indicatorModifier, 0.0f, ComposeJvm.Dp_constructor_impl(padding), endPadding, 0.0f, 9, null), startRestartGroup2, 0, 0);
             }
             startRestartGroup2.endReplaceableGroup();
             startRestartGroup2.ensureGroupSize(-1004471832);
@@ -204,10 +206,10 @@ public abstract class PhotoItemComposables {
                 Modifier modifier6 = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 // (dirty >> 6) & 14 moves the onReloadClick slot (bits 7-9) into slot 0. Mask 11
                 // applies only the third padding value.
-                ReloadButton(onReloadClick, PaddingKt.m(modifier6, 0.0f, 0.0f, Dp.of(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
+                ReloadButton(onReloadClick, ComposeJvm.padding_qDBjuR0_default(modifier6, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
-                Modifier modifier7 = PaddingKt.m(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, Dp.of(5), 0.0f, 11, null);
+                Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
                 CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
@@ -225,13 +227,13 @@ public abstract class PhotoItemComposables {
                 Composer updater2 = EffectUtils.identity(startRestartGroup2);
                 EffectUtils.restartEffect(updater2, measurePolicy2, companion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                 if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                     updater2.updateRememberedValue(compoundKeyHash2);
                     updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
                 }
                 EffectUtils.restartEffect(updater2, composed2, companion.getSetModifier());
-                VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, SizeKt.s(Modifier.Companion, Dp.of(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
+                VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
                 // Each node that is created or reused needs its own endNode. This one closes the
                 // badge and the next closes the outer box.
                 startRestartGroup2.endNode();
@@ -290,7 +292,7 @@ public abstract class PhotoItemComposables {
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
-            IconButtonCompose.iconButton(resultSupplier, SizeKt.s(modifier3, Dp.of(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new BinaryOperation() {
+            IconButtonCompose.iconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.isComposing()) {
                         composer2.startNode();
@@ -363,7 +365,7 @@ public abstract class PhotoItemComposables {
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
             long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new BinaryOperation() {
+            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.isComposing()) {
                         composer2.startNode();
@@ -373,7 +375,7 @@ public abstract class PhotoItemComposables {
                         ComposerKt.traceEventStart(1120703042, changed2, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton.<anonymous> (PhotoItem.kt:111)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierPass = ClickableKt.d(SizeKt.s(modifierCompanion, Dp.of(32)), false, null, null, resultSupplier, 7, null);
+                    Modifier modifierPass = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), false, null, null, resultSupplier, 7, null);
                     BoxAlignment.Companion alignments = BoxAlignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -393,7 +395,7 @@ public abstract class PhotoItemComposables {
                     Composer updater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(updater, measurePolicy, companion2.getSetMeasurePolicy());
                     EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                     if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -402,7 +404,7 @@ public abstract class PhotoItemComposables {
                     ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
                     long tint = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getIconTint();
-                    Icon2.icon(rememberVector, null, boxScopeInstance.align(SizeKt.s(modifierCompanion, Dp.of(24)), alignments.getCenter()), tint, composer2, 48, 0);
+                    Icon2.icon(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PhotoPreviewKt {
     /**
@@ -56,13 +57,13 @@ public abstract class PhotoPreviewKt {
                 ComposerKt.traceEventStart(-525068157, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PhotoPreview (PhotoPreview.kt:28)");
             }
             // The size is applied before the shape clip and border, so both stay at 40 by 40 dp.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(currentModifier, Dp.o(40));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(40));
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The test tag "galleryImagePreview" may be looked up by UI tests. Keep it when
             // changing the modifier chain.
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (selected) {
                 restartComposer.startReplaceGroup(343847721);
@@ -85,7 +86,7 @@ public abstract class PhotoPreviewKt {
             }
             Function0 clickHandler = (Function0) cached;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, clickHandler, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(borderedModifier, false, null, null, clickHandler, 7, null);
             ScaleStrategy scale = ScaleStrategy.Companion.previewScale();
             // (dirty & 14) passes imageUrl's state bits as the first parameter. 48 marks the
             // second parameter as fixed.

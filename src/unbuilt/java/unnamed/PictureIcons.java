@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the "Picture" icon once and caches it in a static field.
@@ -30,7 +31,7 @@ public abstract class PictureIcons {
     }
 
     // 24dp by 24dp canvas with a 24-unit viewport, so one path unit equals one dp.
-    ImageVector.Builder builder = new ImageVector.Builder("Picture", Dp.o((float)24), Dp.o((float)24), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
+    ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Picture", ComposeJvm.Dp_constructor_impl((float)24), ComposeJvm.Dp_constructor_impl((float)24), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
     ImageVector.Builder pathTarget = builder;
     ImageVector.Builder imageVectorBuilder = builder;
 
@@ -91,7 +92,7 @@ public abstract class PictureIcons {
     pathBuilder.close();
     // Adds the path with full alpha and the default fill type; the 14336 mask lets the trailing
     // parameters take their defaults.
-    ImageVector.Builder.d(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+    ComposeJvm.addPath_oIyEayM_default(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
     ImageVector icon = builder.build();
     PictureIcons.cachedPicture = icon;
     Intrinsics.checkNotNull(icon);

@@ -8,10 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PinnableItemKt {
-    public static final void LazyLayoutPinnableItem(final Object key, final int index, final SlotOwner owner, final BinaryOperation content, Composer parentComposer, final int changed) {
+    public static final void LazyLayoutPinnableItem(final Object key, final int index, final SlotOwner owner, final Function2 content, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(-2079116560);
         int dirty;
         // Each argument owns a group of bits in the changed mask. When the caller has not settled
@@ -87,7 +88,7 @@ public final class PinnableItemKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the scope is recomposed
-            final class Restart extends Lambda implements BinaryOperation {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

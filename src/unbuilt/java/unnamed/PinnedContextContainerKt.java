@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PinnedContextContainerKt {
     /**
@@ -54,8 +56,8 @@ public abstract class PinnedContextContainerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273764126, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.PinnedContextContainer (PinnedContextContainer.kt:19)");
             }
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(background, 0.0F, Dp.o(12), 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, ComposeJvm.Dp_constructor_impl(12), 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -77,7 +79,7 @@ public abstract class PinnedContextContainerKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -88,7 +90,7 @@ public abstract class PinnedContextContainerKt {
             // Passes through content's own change bits (112 mask) and marks the scope argument as
             // static (6).
             content.invoke(RowColumnScopeImpl.INSTANCE, restartComposer, (dirty & 112) | 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(12)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             PromDividerKt.PromDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

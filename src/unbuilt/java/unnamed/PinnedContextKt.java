@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PinnedContextKt {
     public static final void OrderPinnedContextHeader(final Modifier modifier, final String orderNumber, final String totalPrice, final int productCount, final Function0 onClick, Composer composer, final int changed) {
@@ -68,7 +69,7 @@ public abstract class PinnedContextKt {
                 ComposerKt.traceEventStart(1527581810, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.OrderPinnedContextHeader (PinnedContext.kt:164)");
             }
             // The column always fills the width, whatever the caller's modifier asks.
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startedComposer, 0);
@@ -87,18 +88,18 @@ public abstract class PinnedContextKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer composer3 = Updater.create(startedComposer);
-            Updater.set(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer3, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                 composer3.updateRememberedValue(currentCompositeKeyHash);
                 composer3.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer3, modifierMaterialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, modifierMaterialized, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null);
             // The row keeps the order number and price on one line, aligned to the top.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.d(), Alignment.Companion.getTop(), startedComposer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -115,15 +116,15 @@ public abstract class PinnedContextKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer composer5 = Updater.create(startedComposer);
-            Updater.set(composer5, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer5, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer composer5 = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(composer5, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer5, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash2)) {
                 composer5.updateRememberedValue(currentCompositeKeyHash2);
                 composer5.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set(composer5, modifierMaterialized2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer5, modifierMaterialized2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier testTag = TestTagKt.testTag(companion2, "pinnedContextOrderNumber");
             startedComposer.startReplaceableGroup(59438008);
@@ -137,7 +138,7 @@ public abstract class PinnedContextKt {
             }
             Function0 onOrderNumberClick = (Function0) rememberedValue2;
             startedComposer.endReplaceableGroup();
-            Modifier modifier2 = ClickableKt.d(testTag, false, null, null, onOrderNumberClick, 7, null);
+            Modifier modifier2 = ComposeJvm.clickable_XHw0xAI_default(testTag, false, null, null, onOrderNumberClick, 7, null);
             // (dirty >> 3) & 14 moves the orderNumber slot down to the first-parameter position
             // the callee expects.
             AnnotatedString orderNumberText = OrderNumberTextKt.orderNumberText(orderNumber, startedComposer, (dirty >> 3) & 14);
@@ -147,21 +148,21 @@ public abstract class PinnedContextKt {
             int stable = AppTheme.$stable;
             // Both texts are held to one line with the chosen overflow, so long values cannot push
             // the row taller.
-            androidx.compose.material3.TextKt.Text(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, theme.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
+            ComposeJvm.Text_IbK3jfQ(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, theme.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
             TextStyle title = theme.getTypography(startedComposer, stable).getTitle();
             int overflow2 = textOverflow.b();
             // (dirty >> 6) & 14 moves the totalPrice slot into place; 48 marks the constant
             // test-tag modifier as stable.
-            androidx.compose.material3.TextKt.Text(totalPrice, TestTagKt.testTag(companion2, "pinnedContextOrderTotalPrice"), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null, title, startedComposer, (dirty >> 6) & 14 | 48, 3120, 55292);
+            ComposeJvm.Text__4IGK_g(totalPrice, TestTagKt.testTag(companion2, "pinnedContextOrderTotalPrice"), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null, title, startedComposer, (dirty >> 6) & 14 | 48, 3120, 55292);
             // This closes only the Row, so the product count below goes into the Column under it.
             startedComposer.endNode();
             // The 2 dp top padding sets the count line apart from the number and price row.
-            Modifier testTag2 = TestTagKt.testTag(PaddingKt.m(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 0.0f, Dp.of(2), 0.0f, 0.0f, 13, null), "pinnedContextOrderProductCount");
+            Modifier testTag2 = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(2), 0.0f, 0.0f, 13, null), "pinnedContextOrderProductCount");
             // productCount is passed as the format argument of a plural or formatted string
             // resource.
             String stringResource = StringResources_androidKt.stringResource(PinnedContextStrings.productCount, new Object[]{productCount}, startedComposer, 0);
             TextStyle body = theme.getTypography(startedComposer, stable).getBody();
-            androidx.compose.material3.TextKt.Text(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
             // This closes the Column opened at the start.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -285,7 +286,7 @@ public abstract class PinnedContextKt {
                     // non-Room shapes apart between passes.
                     innerComposer.startReplaceableGroup(1397818198);
                     if (context instanceof PinnedContextInfo.Room) {
-                        Modifier modifierPadding = PaddingKt.m(PaddingKt.k(Modifier.Companion, Dp.of(12), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.of(8), 7, null);
+                        Modifier modifierPadding = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(8), 7, null);
                         String title = ((PinnedContextInfo.Room) context).getNumber();
                         String subtitle = ((PinnedContextInfo.Room) context).getSubtitle();
                         int count = ((PinnedContextInfo.Room) context).getCount();
@@ -306,7 +307,7 @@ public abstract class PinnedContextKt {
                     }
                     innerComposer.endReplaceableGroup();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier modifierFillMaxWidth$default = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                     innerComposer.startReplaceableGroup(1397843704);
                     // The card lambda also captures expanded, since its Pinned branch depends on
                     // it.
@@ -321,8 +322,8 @@ public abstract class PinnedContextKt {
                     }
                     Function0 onCardClick = (Function0) it3;
                     innerComposer.endReplaceableGroup();
-                    Modifier modifierPinnedContextCardContent = ClickableKt.d(modifierFillMaxWidth$default, false, null, null, onCardClick, 7, null);
-                    ProductMiniCard.drawProductMiniCard(PaddingKt.k(modifierPinnedContextCardContent, Dp.of(12), 0.0f, 2, null), context.getImage(), context.getTitle(), context.getPrice(), "pinnedContext", innerComposer, 24576);
+                    Modifier modifierPinnedContextCardContent = ComposeJvm.clickable_XHw0xAI_default(modifierFillMaxWidth$default, false, null, null, onCardClick, 7, null);
+                    ProductMiniCard.drawProductMiniCard(ComposeJvm.padding_VpY3zN4_default(modifierPinnedContextCardContent, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), context.getImage(), context.getTitle(), context.getPrice(), "pinnedContext", innerComposer, 24576);
                     innerComposer.startReplaceableGroup(1397900331);
                     // The label resource id is cached and worked out again only when expanded or
                     // the context changes.
@@ -348,7 +349,7 @@ public abstract class PinnedContextKt {
                     innerComposer.endReplaceableGroup();
                     // 8 dp top padding sets the button apart from the card; 12 dp horizontal
                     // matches the card's side padding.
-                    Modifier modifierPadding2 = TestTagKt.testTag(PaddingKt.k(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), Dp.of(12), 0.0f, 2, null), "pinnedContextActionButton");
+                    Modifier modifierPadding2 = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), "pinnedContextActionButton");
                     ButtonType type = ButtonType.SECONDARY;
                     String string = StringResources_androidKt.stringResource(resourceId, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1397926824);

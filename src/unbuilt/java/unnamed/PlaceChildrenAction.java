@@ -4,12 +4,13 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step that puts every measured child at offset (0, 0), in list order. Children
  * therefore overlap at the top-left.
  */
-public final class PlaceChildrenAction extends ArityLambda2 implements Function1 {
+public final class PlaceChildrenAction extends Lambda implements Function1 {
     public final List $children;
 
     public PlaceChildrenAction(List list) {

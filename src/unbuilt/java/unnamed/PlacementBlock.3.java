@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places nothing, shared as a single instance.
  */
-public final class PlacementBlock extends ArityLambda2 implements Function1
+public final class PlacementBlock extends Lambda implements Function1
 {
     public static final PlacementBlock INSTANCE;
 

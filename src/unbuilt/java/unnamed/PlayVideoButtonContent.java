@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws a 48dp play icon centred in a box, coloured with the theme's primary overlay colour.
@@ -49,21 +50,21 @@ public final class PlayVideoButtonContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerConstructor = Updater.constructor(composer);
-        Updater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, node.getSetMeasurePolicy());
-        Updater.set(composerConstructor, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+        Composer composerConstructor = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(composerConstructor, measurePolicyRememberBoxMeasurePolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composerConstructor, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), hash)) {
             composerConstructor.updateRememberedValue(hash);
             composerConstructor.apply(hash, setCompositeKeyHash);
         }
-        Updater.set(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         IconImage iconPainter = PlaceholderIconProvider.getIconPainter(VideoIcons.play, composer, 0);
         long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.
-        IconKt.Icon(iconPainter, "Play video", androidx.compose.foundation.layout.SizeKt.s(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
+        IconKt.Icon(iconPainter, "Play video", ComposeJvm.size_3ABfNKs(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

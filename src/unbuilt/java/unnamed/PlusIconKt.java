@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PlusIconKt {
     public static ImageVector plusIcon;
@@ -20,7 +21,7 @@ public abstract class PlusIconKt {
             return imageVector;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Plus", Dp.o((float) 24), Dp.o((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Plus", ComposeJvm.Dp_constructor_impl((float) 24), ComposeJvm.Dp_constructor_impl((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // Fill colour is a packed ARGB value whose top byte is 0xFF, so the icon is fully opaque.
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
@@ -49,7 +50,7 @@ public abstract class PlusIconKt {
         path.close();
         // Adds the path with full fill and stroke alpha; the trailing mask tells the builder to
         // use defaults for the remaining arguments.
-        ImageVector.Builder.d(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = vectorBuilder.f();
         Intrinsics.checkNotNull(icon);
         // Cached only after a successful build; the unsynchronized check means concurrent first

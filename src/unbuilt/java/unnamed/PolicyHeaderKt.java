@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
@@ -30,6 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PolicyHeaderKt
 {
@@ -110,7 +112,7 @@ public abstract class PolicyHeaderKt
             final Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-            final BinaryOperation setKeyHash = uiNode.getSetCompositeKeyHash();
+            final Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it changed, which avoids
             // needless updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -121,7 +123,7 @@ public abstract class PolicyHeaderKt
             final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
             final float padding = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(padding)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             final Modifier clickableTag = TestTagKt.testTag(companion, "policyHeaderClickableText");
             final String text = header.getLink().getText();
             final String linkText = header.getLink().getLinkText();
@@ -150,10 +152,10 @@ public abstract class PolicyHeaderKt
             // The whole lower row, with its 24 dp gap above, is shown only when the header has
             // return info.
             if (header.hasReturnInfo()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(24)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                 // The row is as tall as its smallest intrinsic height, so the vertical divider can
                 // match the height of the columns.
-                final Modifier rowModifier = IntrinsicKt.a(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), IntrinsicSize.Min);
+                final Modifier rowModifier = IntrinsicKt.a(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), IntrinsicSize.Min);
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                 final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +174,7 @@ public abstract class PolicyHeaderKt
                 final Composer rowUpdater = EffectUtils.identity(composer);
                 EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                 EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
-                final BinaryOperation rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+                final Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -188,7 +190,7 @@ public abstract class PolicyHeaderKt
                     final float spacing = 8;
                     // Weight 1 makes the terms and price columns share the row's free width
                     // equally; the mask 5 leaves the start and end padding at 0.
-                    final Modifier termsModifier = RowScopeWeight.weight(rowScope, PaddingKt.m(companion, 0.0f, Dp.o(spacing), 0.0f, Dp.o(spacing), 5, null), 1.0f, false, 2, null);
+                    final Modifier termsModifier = RowScopeWeight.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 5, null), 1.0f, false, 2, null);
                     final MeasurePolicy termsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     final int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap termsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,17 +209,17 @@ public abstract class PolicyHeaderKt
                     final Composer termsUpdater = EffectUtils.identity(composer);
                     EffectUtils.restartEffect(termsUpdater, termsPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(termsUpdater, termsLocalMap, uiNode.getSetResolvedCompositionLocals());
-                    final BinaryOperation termsSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    final Function2 termsSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
                         termsUpdater.updateRememberedValue(termsKeyHash);
                         termsUpdater.apply(termsKeyHash, termsSetKeyHash);
                     }
                     EffectUtils.restartEffect(termsUpdater, termsMaterialized, uiNode.getSetModifier());
                     final Modifier titleTag = TestTagKt.testTag(companion, "returnTermsTitle");
-                    androidx.compose.material3.TextKt.show(StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_TERMS_TITLE, new Object[0], composer, 6), titleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel()), composer, 48, 0, 65532);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), composer, 6);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_TERMS_TITLE, new Object[0], composer, 6), titleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel()), composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                     final Modifier daysTag = TestTagKt.testTag(companion, "returnTermsDaysAmount");
-                    androidx.compose.material3.TextKt.show(String.valueOf(days), daysTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(String.valueOf(days), daysTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
                     // This closes the terms column node; the K() call after it closes the
                     // replaceable group that wraps the conditional.
                     composer.endNode();
@@ -228,9 +230,9 @@ public abstract class PolicyHeaderKt
                 // The divider and the 16 dp gaps on each side of it appear only when the header
                 // asks for it.
                 if (header.isDividerVisible()) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, Dp.o(padding)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
                     PromDivider.render(PromDividerType.SOLID, null, composer, 6, 2);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, Dp.o(padding)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
                 }
                 composer.endReplaceGroup();
                 final String returnPrice = header.getReturnPrice();
@@ -238,7 +240,7 @@ public abstract class PolicyHeaderKt
                 if (returnPrice != null) {
                     final float spacing = 8;
                     // The mask 13 leaves every edge except the top at its default of 0.
-                    final Modifier priceModifier = RowScopeWeight.weight(rowScope, PaddingKt.m(companion, 0.0f, Dp.o(spacing), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
+                    final Modifier priceModifier = RowScopeWeight.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
                     final MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     final int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +259,7 @@ public abstract class PolicyHeaderKt
                     final Composer priceUpdater = EffectUtils.identity(composer);
                     EffectUtils.restartEffect(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(priceUpdater, priceLocalMap, uiNode.getSetResolvedCompositionLocals());
-                    final BinaryOperation priceSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    final Function2 priceSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                         priceUpdater.updateRememberedValue(priceKeyHash);
                         priceUpdater.apply(priceKeyHash, priceSetKeyHash);
@@ -266,10 +268,10 @@ public abstract class PolicyHeaderKt
                     final Modifier priceTitleTag = TestTagKt.testTag(companion, "returnPriceTitle");
                     final String priceTitle = StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_PRICE_TITLE, new Object[0], composer, 6);
                     final TextStyle priceTitleStyle = TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel());
-                    androidx.compose.material3.TextKt.show(priceTitle, priceTitleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTitleStyle, composer, 48, 0, 65532);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), composer, 6);
+                    ComposeJvm.Text__4IGK_g(priceTitle, priceTitleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTitleStyle, composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                     // Mask 7 keeps only the bottom padding, giving 8 dp below the price.
-                    androidx.compose.material3.TextKt.show(returnPrice, PaddingKt.m(TestTagKt.testTag(companion, "returnPriceLabel"), 0.0f, 0.0f, 0.0f, Dp.o(spacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(returnPrice, ComposeJvm.padding_qDBjuR0_default(TestTagKt.testTag(companion, "returnPriceLabel"), 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
                     composer.endNode();
                     final Unit unit = Unit.INSTANCE;
                 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one policy row: shield icon, name, arrow, all clickable with the item's shape clip.
@@ -73,7 +74,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierClip, false, null, null, onClick, 7, null);
+            Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, onClick, 7, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -90,26 +91,26 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Composer composerUpdateBox = Updater.identity(composer);
-            Updater.restartEffect(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.restartEffect(composerUpdateBox, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composerUpdateBox = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerUpdateBox, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 function2 = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one.
             if (composerUpdateBox.getInserting() || !Intrinsics.areEqual(composerUpdateBox.rememberedValue(), compositeKeyHash)) {
                 composerUpdateBox.updateRememberedValue(compositeKeyHash);
                 composerUpdateBox.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
             IconKt.Icon(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             float spacerWidth = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
             // Weighted text fills the space between the two 16dp spacers and icons.
             Modifier modifier$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
-            TextKt.Text(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getLocalTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
             IconKt.Icon(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             composer.endNode();
             composer.endReplaceableGroup();

@@ -13,7 +13,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PolicyTextItemKt {
     /**
@@ -84,22 +86,22 @@ public abstract class PolicyTextItemKt {
             Composer updater = EffectUtils.updaterOf(restartComposer);
             EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             EffectUtils.set(updater, materializedModifier, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextHeader");
             String title = item.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle headerStyle = TextStyles.toHeaderStyle(localProviders.getTextStyles(restartComposer, i5).getHeadline());
             composer = restartComposer;
-            androidx.compose.material3.TextKt.b(title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer, 6);
+            ComposeJvm.Text__4IGK_g(title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             PolicyTextContent subtitle = item.getSubtitle();
             // The subtitle must be Clickable or Plain; any other subtype throws
             // NoWhenBranchMatchedException.
@@ -133,7 +135,7 @@ public abstract class PolicyTextItemKt {
             } else if (subtitle instanceof PolicyTextContent.Plain) {
                 composer.startReplaceGroup(-310459310);
                 androidx.compose.ui.Modifier plainTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyText");
-                androidx.compose.material3.TextKt.c(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                ComposeJvm.Text_IbK3jfQ(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(544151954);
@@ -144,10 +146,10 @@ public abstract class PolicyTextItemKt {
             composer.startReplaceGroup(544183211);
             // When exceptions is null, neither the spacer nor the exceptions text is emitted.
             if (exceptions != null) {
-                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+                androidx.compose.ui.Modifier spacerModifier = ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier, composer, 6);
-                androidx.compose.material3.TextKt.c(exceptions, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(companion2, "policyTextExceptions"), Dp.o(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                ComposeJvm.Text_IbK3jfQ(exceptions, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(companion2, "policyTextExceptions"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -160,9 +162,9 @@ public abstract class PolicyTextItemKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            restartScope.updateScope(new BinaryOperation() {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return PolicyTextItemKt.PolicyTextItem$lambda$8(finalModifier, item, onUrlClick, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

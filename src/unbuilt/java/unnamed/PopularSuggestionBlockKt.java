@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PopularSuggestionBlockKt {
     /**
@@ -73,7 +74,7 @@ public abstract class PopularSuggestionBlockKt {
                         "ua.midanor.b2c.feature.smart.suggestion.composable.PopularSuggestionBlockComposable (PopularSuggestionBlockComposable.kt:35)");
             }
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, Dp.constructorImpl(padding));
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -93,9 +94,9 @@ public abstract class PopularSuggestionBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, which avoids redundant updates.
@@ -103,10 +104,10 @@ public abstract class PopularSuggestionBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), "popularSuggestionsBlockTitle");
             String resolve = StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -115,11 +116,11 @@ public abstract class PopularSuggestionBlockKt {
             long textColor = appTheme.getColors(restartComposer, themeIndex).getTextColors().getPrimary();
             // 48 marks testTag as stable for the callee. 65528 tells it to use defaults for every
             // optional argument after the modifier.
-            androidx.compose.material3.TextKt.Text(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(padding)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             float spacing = 8;
             // The same 8 dp spacing is used both between chips and between wrapped rows.
-            androidx.compose.foundation.layout.j.a(null, arrangement.m(Dp.constructorImpl(spacing)), arrangement.m(Dp.constructorImpl(spacing)), 0, 0, null,
+            androidx.compose.foundation.layout.j.a(null, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null,
                     ComposableLambda.rememberComposableLambda(1668698934, true, new Function3() {
                 public static final Unit onItemClick(Function1 onClick, PopularSuggestionBlockModel.Item item) {
                     onClick.invoke(item.getValue());
@@ -150,7 +151,7 @@ public abstract class PopularSuggestionBlockKt {
                             }
                             Function0 onChipClick = (Function0) remembered;
                             itemComposer.endReplaceGroup();
-                            PopularSuggestionChip.Chip(item, androidx.compose.foundation.ClickableKt.d(chipModifier, false, null, null, onChipClick, 7, null), itemComposer, 0, 0);
+                            PopularSuggestionChip.Chip(item, ComposeJvm.clickable_XHw0xAI_default(chipModifier, false, null, null, onChipClick, 7, null), itemComposer, 0, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class PopupInteractionHandler implements InteractionHandler {
     }
 
     @Override
-    public Object invoke(ContextualCallback contextualCallback) {
+    public Object invoke(Continuation contextualCallback) {
         this.repository.update();
         return Unit.INSTANCE;
     }

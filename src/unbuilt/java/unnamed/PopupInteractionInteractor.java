@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupInteractionInteractor implements ViewedProductsSource2 {
@@ -12,7 +13,7 @@ public final class PopupInteractionInteractor implements ViewedProductsSource2 {
     }
 
     @Override
-    public Object invoke(ContextualCallback contextualCallback) {
+    public Object invoke(Continuation contextualCallback) {
         this.popupInteractionRepository.saveInteraction();
         return Unit.INSTANCE;
     }

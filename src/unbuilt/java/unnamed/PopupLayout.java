@@ -61,7 +61,7 @@ public final class PopupLayout extends DelegatingNode implements CompositionLoca
                 return color;
             }
         };
-        final class PlatformRipple$updateContent$getStateColor$1 extends Lambda implements Function0<qU4> {
+        final class PlatformRipple$updateContent$getStateColor$1 extends Lambda<qU4> implements Function0<qU4> {
             PlatformRipple$updateContent$getStateColor$1() {
                 super(0);
             }
@@ -92,7 +92,7 @@ public final class PopupLayout extends DelegatingNode implements CompositionLoca
     }
 
     private final void updateSubscriptions() {
-        final class PlatformRipple$updateSubscriptions$1 extends Lambda implements Function0<Unit> {
+        final class PlatformRipple$updateSubscriptions$1 extends Lambda<Unit> implements Function0<Unit> {
             PlatformRipple$updateSubscriptions$1() {
                 super(0);
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class PopupModuleKt {
       // The qualifier separates this RequestHandlersSource from any other binding of the same
       // type, so lookups have to pass the same string.
       StringQualifier requestHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_request_handler_provider");
-      BinaryOperation requestHandlerFactory = (scope, params) -> createRequestHandler((Scope) scope, (ParametersHolder) params);
+      Function2 requestHandlerFactory = (scope, params) -> createRequestHandler((Scope) scope, (ParametersHolder) params);
       ScopeRegistry.Companion registry = ScopeRegistry.companion;
       StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       // Factory kind makes a new instance on every lookup. The variable is reused for the second
@@ -50,7 +51,7 @@ public abstract class PopupModuleKt {
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       StringQualifier shownHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_shown_handler_provider");
-      BinaryOperation shownHandlerFactory = (scope, params) -> createShownHandler((Scope) scope, (ParametersHolder) params);
+      Function2 shownHandlerFactory = (scope, params) -> createShownHandler((Scope) scope, (ParametersHolder) params);
       scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerProviderQualifier, shownHandlerFactory, kind, secondaryTypes);
@@ -60,7 +61,7 @@ public abstract class PopupModuleKt {
       // The tracker is a singleton, so every consumer shares one AutoMotoPopupTracker and the
       // PopupService it holds.
       kind = Kind.Singleton;
-      BinaryOperation trackerFactory = (scope, params) -> createTracker((Scope) scope, (ParametersHolder) params);
+      Function2 trackerFactory = (scope, params) -> createTracker((Scope) scope, (ParametersHolder) params);
       scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StateHolder6.class), null, trackerFactory, kind, secondaryTypes);
@@ -73,7 +74,7 @@ public abstract class PopupModuleKt {
       }
 
       new KoinDefinition($this$module, singleInstance);
-      BinaryOperation presenterFactory = (scope, params) -> createPresenter((Scope) scope, (ParametersHolder) params);
+      Function2 presenterFactory = (scope, params) -> createPresenter((Scope) scope, (ParametersHolder) params);
       scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // AutoMotoPopupStorage is bound without a qualifier, which is how the request and shown
@@ -85,7 +86,7 @@ public abstract class PopupModuleKt {
       // PreferenceStorage is bound under this qualifier, and its factory also returns an
       // AutoMotoPopupStorage.
       StringQualifier factoryQualifier = QualifierKt.named("auto_moto_popup_last_shown_time_key");
-      BinaryOperation factoryFactory = (scope, params) -> createFactory((Scope) scope, (ParametersHolder) params);
+      Function2 factoryFactory = (scope, params) -> createFactory((Scope) scope, (ParametersHolder) params);
       scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), factoryQualifier, factoryFactory, Kind.Factory, secondaryTypes);

@@ -36,8 +36,8 @@ public abstract class PopupNotificationEventsKt {
         createPrimarySingleEventSender.putString("type", event.getType().name());
         List<NotificationPopupSubscription> subscriptions = event.getSubscriptions();
         // Subscription names joined with the default ", " separator
-        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
-                it -> popupApprovedSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
+        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString(subscriptions, ", ", "", "", -1, "...",
+                it -> popupApprovedSubscriptionName((NotificationPopupSubscription) it)) : null);
         return Unit.INSTANCE;
     }
 
@@ -68,8 +68,8 @@ public abstract class PopupNotificationEventsKt {
         List<NotificationPopupSubscription> subscriptions = event.getSubscriptions();
         // Mask 31 keeps the default separator, prefix, postfix, limit and truncation, so only the
         // transform is custom. For example, two subscriptions give "A, B".
-        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
-                it -> popupPressedSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
+        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString(subscriptions, ", ", "", "", -1, "...",
+                it -> popupPressedSubscriptionName((NotificationPopupSubscription) it)) : null);
         return Unit.INSTANCE;
     }
 
@@ -94,8 +94,8 @@ public abstract class PopupNotificationEventsKt {
         createPrimarySingleEventSender.putString("popup_name", event.getPopupName().getName());
         createPrimarySingleEventSender.putString("type", event.getType().name());
         List<NotificationPopupSubscription> subscriptions = event.getSubscriptions();
-        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
-                it -> popupShownSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
+        createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString(subscriptions, ", ", "", "", -1, "...",
+                it -> popupShownSubscriptionName((NotificationPopupSubscription) it)) : null);
         return Unit.INSTANCE;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that shows the presence text in the colour from the model's resource, tagged
@@ -52,7 +53,7 @@ public abstract class PresenceComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1006776309, i, -1, "ua.midanor.b2c.core.product.composable.other.PresenceComposable (PresenceComposable.kt:21)");
             }
-            androidx.compose.material3.TextKt.Text(presence.getText(), TestTagKt.testTag(staticModifier, "presenceStatus"), ColorUtils.colorResource(presence.getColorRes(), restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTextStyle(), restartComposer, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(presence.getText(), TestTagKt.testTag(staticModifier, "presenceStatus"), ColorUtils.colorResource(presence.getColorRes(), restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTextStyle(), restartComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PresenceKt {
     /**
@@ -62,7 +63,7 @@ public abstract class PresenceKt {
             Modifier taggedModifier = TestTagKt.testTag(currentModifier, "mainInfoPresence");
             String text = presence.getText();
             TextStyle style = AppTheme.INSTANCE.getLocalColors(startRestartGroup, AppTheme.$stable).getTextStyle();
-            TextKt.b(text, taggedModifier, ColorResources_androidKt.colorResource(presence.getColorRes(), startRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0,
+            ComposeJvm.Text__4IGK_g(text, taggedModifier, ColorResources_androidKt.colorResource(presence.getColorRes(), startRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0,
                     0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,9 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PresentTitleLambda implements BinaryOperation {
+public final class PresentTitleLambda implements Function2 {
     public static final PresentTitleLambda INSTANCE = new PresentTitleLambda();
 
     public final void presentTitle(Composer composer, int changed) {
@@ -53,7 +55,7 @@ public final class PresentTitleLambda implements BinaryOperation {
         Composer updater = EffectUtils.identity(composer2);
         EffectUtils.restartEffect(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        BinaryOperation setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when skipping or when it differs from the remembered value,
         // which avoids redundant node updates.
         if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -71,7 +73,7 @@ public final class PresentTitleLambda implements BinaryOperation {
         // The final 65528 is 0xFFF8, with bits 0 to 2 clear: text, modifier and color are
         // supplied, and every later parameter takes its default. The test tag "presentTitle" is
         // set on the centred modifier.
-        androidx.compose.material3.TextKt.text(
+        ComposeJvm.Text__4IGK_g(
             title,
             TestTagKt.testTag(modifierProvider2.applyWith(companion, companion2.getCenter()), "presentTitle"),
             textColor,

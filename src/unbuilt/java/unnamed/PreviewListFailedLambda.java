@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PreviewListFailedLambda implements BinaryOperation {
+public final class PreviewListFailedLambda implements Function2 {
    public static final PreviewListFailedLambda INSTANCE = new PreviewListFailedLambda();
 
    /**
@@ -25,7 +27,7 @@ public final class PreviewListFailedLambda implements BinaryOperation {
 
          // Named entries use empty names, so the preview shows both states without file titles.
          List it$iv = CollectionsKt.listOf(new ReportFileItem[]{new ReportFileItem.Named("", ReportFileStateUi.LOADED), new ReportFileItem.Unnamed(ReportFileStateUi.FAILED_LOAD), new ReportFileItem.Unnamed(ReportFileStateUi.LOADED), new ReportFileItem.Named("", ReportFileStateUi.FAILED_LOAD), new ReportFileItem.Named("", ReportFileStateUi.LOADED)});
-         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // Each callback is remembered once, since it captures nothing.
          $composer.startReplaceableGroup(-1206943044);
          Object remembered = $composer.rememberedValue();

@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PreviewListLoadedLambda implements BinaryOperation {
+public final class PreviewListLoadedLambda implements Function2 {
    public static final PreviewListLoadedLambda INSTANCE = new PreviewListLoadedLambda();
 
    /**
@@ -22,7 +24,7 @@ public final class PreviewListLoadedLambda implements BinaryOperation {
          }
 
          List it$iv = CollectionsKt.emptyList();
-         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // Each no-op callback is remembered in its own group, so the block receives the same
          // instances on every recomposition and can skip.
          $composer.startReplaceableGroup(1580448379);

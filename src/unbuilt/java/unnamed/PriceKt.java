@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -133,7 +135,7 @@ public abstract class PriceKt {
                     // Both prices go into one row only when they fit into the available width
                     if (checkFit && price.getOldPriceText() != null) {
                         float maxWidthPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(BoxWithConstraints.getMaxWidth());
-                        float spacingPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(Dp.of(4));
+                        float spacingPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(ComposeJvm.Dp_constructor_impl(4));
                         TextLayoutResult oldPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getOldPriceText(), oldPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         TextLayoutResult actualPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getActualPrice().getText(), actualPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         // This sums the measured heights, not the widths, of the two texts plus
@@ -154,7 +156,7 @@ public abstract class PriceKt {
                     // slots.
                     if (zShouldFitAllHorizontally) {
                         boxComposer.startReplaceGroup(-1908877155);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(Dp.of(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         ProductUiModel.PriceUiModel priceUiModel = price;
                         PriceSize rowSize = priceSize;
@@ -180,7 +182,7 @@ public abstract class PriceKt {
                         Composer updater = EffectUtils.identity(boxComposer);
                         EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is first
                         // inserted or when the remembered hash differs. This avoids rewriting it
                         // on every recomposition.
@@ -202,7 +204,7 @@ public abstract class PriceKt {
                         boxComposer.endReplaceGroup();
                     } else {
                         boxComposer.startReplaceGroup(-1908346807);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(PriceKt.getPriceSpacing(priceSize));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeJvm.spacedBy_0680j_4(PriceKt.getPriceSpacing(priceSize));
                         PriceOrder order = priceOrder;
                         String columnOldText = shownOldPriceText;
                         ProductUiModel.PriceUiModel columnPrice = price;
@@ -226,7 +228,7 @@ public abstract class PriceKt {
                         Composer columnUpdater = EffectUtils.identity(boxComposer);
                         EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, columnNodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(columnUpdater, columnLocalMap, columnNodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation columnSetKeyHash = columnNodeFactory.getSetCompositeKeyHash();
+                        Function2 columnSetKeyHash = columnNodeFactory.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -342,7 +344,7 @@ public abstract class PriceKt {
             // getter expects for its single parameter.
             androidx.compose.ui.text.TextStyle actualPriceTextStyle = getActualPriceStyle(priceSize, restartComposer, (dirty >> 3) & 14);
             long color = ColorUtils.colorResource(actualPriceState.getColorRes(), restartComposer, 0);
-            androidx.compose.material3.TextKt.text(text, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, actualPriceTextStyle, restartComposer, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(text, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, actualPriceTextStyle, restartComposer, 0, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -398,7 +400,7 @@ public abstract class PriceKt {
                 androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productOldPrice");
                 androidx.compose.ui.text.TextStyle oldPriceTextStyle = getOldPriceStyle(priceSize, restartComposer, (dirty >> 3) & 14);
                 long color = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getTextColors().getSecondary();
-                androidx.compose.material3.TextKt.text(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, oldPriceTextStyle, restartComposer, 0, 3120, 55288);
+                ComposeJvm.Text__4IGK_g(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, oldPriceTextStyle, restartComposer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -431,7 +433,7 @@ public abstract class PriceKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return Dp.of(dp);
+        return ComposeJvm.Dp_constructor_impl(dp);
     }
 
     public static final float getPriceSpacing(PriceSize priceSize) {

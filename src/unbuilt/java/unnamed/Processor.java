@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method callback that takes a ContextualCallback and returns an untyped result.
  */
 public interface Processor {
-	Object process(ContextualCallback contextualCallback);
+	Object process(Continuation contextualCallback);
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of profileTextField so it can be replayed later, when only a composer
  * context and an int are supplied.
  */
-public final class ProcessorAdapter implements BinaryOperation {
+public final class ProcessorAdapter implements Function2 {
     public final Function1 $completeEmitter;
     public final Function1 $errorEmitter;
     public final MyProfileTextFieldInputState $inputFlow;

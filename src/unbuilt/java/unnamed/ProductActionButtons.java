@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductActionButtons {
 
@@ -33,12 +34,12 @@ public abstract class ProductActionButtons {
         }
 
         @Override
-        public Object g() {
-            invoke();
+        public Object invoke() {
+            invoke2();
             return Unit.INSTANCE;
         }
 
-        public final void invoke() {
+        public final void invoke2() {
             ((Function0) b_4).invoke();
         }
     }
@@ -50,12 +51,12 @@ public abstract class ProductActionButtons {
         }
 
         @Override
-        public Object g() {
-            invoke();
+        public Object invoke() {
+            invoke2();
             return Unit.INSTANCE;
         }
 
-        public final void invoke() {
+        public final void invoke2() {
             ((Function0) b_4).invoke();
         }
     }
@@ -241,25 +242,25 @@ public abstract class ProductActionButtons {
             } else {
                 restartComposer.useNode();
             }
-            Composer nodeUpdater = Updater.a(restartComposer);
-            Updater.c(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(nodeUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or the hash has changed.
             if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                 nodeUpdater.updateRememberedValue(compositeKeyHash);
                 nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             // Shifting by 3 moves onWatchButtonClick's bits (16/32) into the callee's first slot
             // (2/4), using mask 14.
-            ButtonFactory.ButtonContent(onWatchButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(40.0f)), 1.0f, false, 2, null), "watchProductButton"), StringResources_androidKt.stringResource(ProductStrings.watchButtonLabel, restartComposer, 0), null, null, false, false, null, null, ButtonShape.PILL, ButtonType.SECONDARY, null, null, restartComposer, (flags >> 3) & 14 | 0x30000000, 6, 6648);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(8)), restartComposer, 6);
+            ButtonFactory.ButtonContent(onWatchButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40.0f)), 1.0f, false, 2, null), "watchProductButton"), StringResources_androidKt.stringResource(ProductStrings.watchButtonLabel, restartComposer, 0), null, null, false, false, null, null, ButtonShape.PILL, ButtonType.SECONDARY, null, null, restartComposer, (flags >> 3) & 14 | 0x30000000, 6, 6648);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             restartComposer.startReplaceGroup(1710429801);
             if (coreProductBasketStatus != null) {
                 // Shifting by 3 moves onActionButtonClick's bits (128/256) into ActionButton's
                 // onClick slot (16/32), using mask 112.
-                ActionButton(coreProductBasketStatus, onActionButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(40.0f)), 1.0f, false, 2, null), "buyProductButton"), restartComposer, (flags >> 3) & 112, 0);
+                ActionButton(coreProductBasketStatus, onActionButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40.0f)), 1.0f, false, 2, null), "buyProductButton"), restartComposer, (flags >> 3) & 112, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

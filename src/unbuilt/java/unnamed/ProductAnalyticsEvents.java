@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
@@ -249,12 +250,12 @@ public abstract class ProductAnalyticsEvents {
                     // runs.
                     if (event.getProduct().getType() == AnalyticsProduct.ProductType.PROSALE_PRODUCT) {
                         name2 = "tap_on_prosale";
-                        pair = PairFactory.pairOf(name2, AnalyticsEventBuilder.Companion.params(analyticsEventBuilder -> {
+                        pair = TuplesKt.to(name2, AnalyticsEventBuilder.Companion.params(analyticsEventBuilder -> {
                             return applyProsaleProductClickParams(productProsaleParamsMapper, event, (AnalyticsEventBuilder) analyticsEventBuilder);
                         }));
                     } else {
                         name2 = "tap_on_product";
-                        pair = PairFactory.pairOf(name2, productParamsMapper.build(event.getProduct()));
+                        pair = TuplesKt.to(name2, productParamsMapper.build(event.getProduct()));
                     }
                     name2 = (String) pair.component1();
                     Map productEventParams = (Map) pair.component2();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,9 +78,9 @@ public final class ProductBlockReducer implements ListItemListener {
 
     @Override
     public void onItemChanged(EffectContext effectContext, ProductEvent2 intent) {
-        ValuePair valuePair;
+        Pair valuePair;
         ListingPayload updatedListingPayload;
-        ValuePair valuePair2;
+        Pair valuePair2;
         PremiumAdvProductsStaticBlock premiumAdvStaticBlock;
         List<CoreProduct> items = null;
         Integer indexOfFirstMatch;
@@ -129,7 +130,7 @@ public final class ProductBlockReducer implements ListItemListener {
                 valuePair2 = null;
             } else {
                 Object item = CollectionsKt3.getOrNull(items, indexOfFirstMatch);
-                valuePair2 = item != null ? new ValuePair(item, indexOfFirstMatch) : null;
+                valuePair2 = item != null ? new Pair(item, indexOfFirstMatch) : null;
             }
             if (valuePair2 != null) {
                 CoreProduct coreProduct3 = (CoreProduct) valuePair2.getFirst();
@@ -159,9 +160,9 @@ public final class ProductBlockReducer implements ListItemListener {
         } else {
             Object item2 = CollectionsKt3.getOrNull(items, indexOfFirstMatch);
             if (item2 != null) {
-                obj = new ValuePair(item2, indexOfFirstMatch);
+                obj = new Pair(item2, indexOfFirstMatch);
             }
-            valuePair = (ValuePair) obj;
+            valuePair = (Pair) obj;
         }
         if (valuePair == null) {
             return;
@@ -182,7 +183,7 @@ public final class ProductBlockReducer implements ListItemListener {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new ValuePair((CoreProduct) obj2, Integer.valueOf(i)));
+            arrayList.add(new Pair((CoreProduct) obj2, Integer.valueOf(i)));
             i = i2;
         }
         // Mask 4 defaults the third argument. The current screen is passed as both the second and

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
@@ -22,10 +23,10 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     public final ApplicationConfigResolver currencyMapper;
     public final boolean favoritesEnabled;
     public final int itemLayoutRes;
-    public final BinaryOperation onFavoriteClickListener;
+    public final Function2 onFavoriteClickListener;
     public final Function1 onProductClickListener;
 
-    public ProductCardAdapter(EventSink2 analytics, ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, BinaryOperation onFavoriteClickListener, boolean favoritesEnabled) {
+    public ProductCardAdapter(EventSink2 analytics, ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, Function2 onFavoriteClickListener, boolean favoritesEnabled) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");

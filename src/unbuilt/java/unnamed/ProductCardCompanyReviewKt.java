@@ -33,11 +33,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductCardCompanyReviewKt {
     public static final void setIndex(MutableIntState mutableIntState, int i) {
@@ -48,11 +51,11 @@ public abstract class ProductCardCompanyReviewKt {
         setIndex(mutableIntState, i);
     }
 
-    public static Unit ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+    public static Unit ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, Function2 onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
         return ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, i3, i4, composer, i5);
     }
 
-    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final Function0 resultSupplier, final BinaryOperation onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
+    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final Function0 resultSupplier, final Function2 onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
         Intrinsics.checkNotNullParameter(str, "authorName");
         Intrinsics.checkNotNullParameter(str2, "date");
         Intrinsics.checkNotNullParameter(str3, "reviewText");
@@ -161,7 +164,7 @@ public abstract class ProductCardCompanyReviewKt {
             // made only of whitespace does not count, but an empty media or tag list with blank
             // text shows the empty-review message.
             final boolean hasContent = !StringsKt.isBlank(str3) || !list.isEmpty() || !list2.isEmpty();
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             // Border and shape come from the theme locals, so they follow theme changes on
@@ -171,7 +174,7 @@ public abstract class ProductCardCompanyReviewKt {
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it
             // to see the current call's values.
-            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1714241597, true, new BinaryOperation() {
+            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1714241597, true, new Function2() {
                 public final void content(Composer composer2, int i21) {
                     // The content lambda has only one changed field; it is skipped when that field
                     // says unchanged and the composer allows it.
@@ -189,7 +192,7 @@ public abstract class ProductCardCompanyReviewKt {
                         String str5 = str2;
                         List list3 = list;
                         int i23 = i;
-                        BinaryOperation binaryOperation = onMediaItemClicked;
+                        Function2 binaryOperation = onMediaItemClicked;
                         String str6 = str3;
                         List list4 = list2;
                         Modifier.Companion companion = Modifier.Companion;
@@ -218,7 +221,7 @@ public abstract class ProductCardCompanyReviewKt {
                         Composer updater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(updater, boxPolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it differs from the
                         // remembered one, to avoid rewriting it on every recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -231,7 +234,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // Column is 320 dp wide and at most 185 dp tall; the third argument is the
                         // content flag, so the wrap/align behaviour depends on whether there is
                         // anything to show.
-                        Modifier sizeModifier = SizeKt.A(SizeKt.u(companion, Dp.o(f1), Dp.o(185)), alignment.getTop(), z3);
+                        Modifier sizeModifier = SizeKt.A(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(185)), alignment.getTop(), z3);
                         composer2.startReplaceGroup(-2104036734);
                         // The positioning callback is rebuilt only when density changes, since it
                         // converts pixels to dp with the captured density.
@@ -267,7 +270,7 @@ public abstract class ProductCardCompanyReviewKt {
                         Composer updater2 = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(updater2, columnPolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                             updater2.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
@@ -277,15 +280,15 @@ public abstract class ProductCardCompanyReviewKt {
                         float f2 = 16;
                         // 16 dp start and end padding; the trailing 10 is the default mask for the
                         // two vertical paddings left at 0.
-                        Modifier headerModifier = PaddingKt.m(companion, Dp.o(f2), 0.0f, Dp.o(f2), 0.0f, 10, null);
-                        BinaryOperation binaryOperation2 = binaryOperation;
+                        Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 10, null);
+                        Function2 binaryOperation2 = binaryOperation;
                         ReviewHeader.ReviewHeaderContent(str4, i22, str5, false, null, headerModifier, composer2, 224256, 0);
                         composer2.startReplaceGroup(-357596353);
                         // Spacer plus media row only when there are media items, so an empty list
                         // adds no 12 dp gap.
                         if (!list3.isEmpty()) {
-                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
-                            PaddingValues contentPadding = PaddingKt.e(Dp.o(f2), 0.0f, 0.0f, 0.0f, 14, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
+                            PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(f2), 0.0f, 0.0f, 0.0f, 14, null);
                             composer2.startReplaceGroup(-357585622);
                             boolean changed2 = composer2.changed(binaryOperation2);
                             Object rememberedValue3 = composer2.rememberedValue();
@@ -307,24 +310,24 @@ public abstract class ProductCardCompanyReviewKt {
                             composer2.endReplaceGroup();
                             float f3 = 60;
                             // Media thumbnails are 60 x 60 dp.
-                            ReviewMediaKt.ReviewMediaRow(i23, list3, contentPadding, onItemClick, Dp.o(f3), Dp.o(f3), Dp.o(32), false, composer2, 14377344, 0);
+                            ReviewMediaKt.ReviewMediaRow(i23, list3, contentPadding, onItemClick, ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(32), false, composer2, 14377344, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357573900);
                         // Uses length, not blankness: whitespace-only text is still drawn here
                         // even though it does not count as content above.
                         if (str6.length() > 0) {
-                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
                             TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody();
                             // The "reviewText" test tag is what UI tests look up; renaming it
                             // breaks them.
-                            TextKt.b(str6, TestTagKt.testTag(PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(str6, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357559875);
                         if (!list4.isEmpty()) {
-                            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(12)), composer2, 6);
-                            ReviewTagsKt.ReviewTags(list4, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), composer2, 48, 0);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
+                            ReviewTagsKt.ReviewTags(list4, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer2, 48, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-357550133);
@@ -332,7 +335,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // with the empty-review message in the secondary text colour.
                         if (!z3) {
                             Alignment messageAlignment = alignment.getCenter();
-                            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                            Modifier fillModifier = ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null);
                             MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(messageAlignment, false);
                             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -350,7 +353,7 @@ public abstract class ProductCardCompanyReviewKt {
                             Composer updater3 = EffectUtils.identity(composer2);
                             EffectUtils.restartEffect(updater3, messagePolicy, node.getSetMeasurePolicy());
                             EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
-                            BinaryOperation setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
                             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                                 updater3.apply(Integer.valueOf(keyHash3), setCompositeKeyHash3);
@@ -362,7 +365,7 @@ public abstract class ProductCardCompanyReviewKt {
                             TextStyle textStyle2 = theme.getTypography(composer2, themeIndex).getBody();
                             long textColor = theme.getColors(composer2, themeIndex).getPalette().getSecondaryText();
                             int textAlign = TextAlign.Companion.getCenter();
-                            TextKt.b(noContentText, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                            ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                             // Closes the message box node; it must stay inside the same replace
                             // group it was opened in.
                             composer2.endNode();
@@ -381,9 +384,9 @@ public abstract class ProductCardCompanyReviewKt {
                             // The gradient goes from transparent background at the top to solid
                             // background at 68 % of its 38 dp height, so the last lines blend into
                             // the card.
-                            stops[0] = PairFactory.pairOf(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
-                            stops[1] = PairFactory.pairOf(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
-                            BoxKt.Box(BackgroundKt.background$default(SizeKt.u(boxScope.align(companion, alignment.getBottomStart()), Dp.o(f1), Dp.o(38)),
+                            stops[0] = TuplesKt.to(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+                            stops[1] = TuplesKt.to(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
+                            BoxKt.Box(BackgroundKt.background$default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
                                     SolidBrushes.Companion.verticalGradient(SolidBrushes.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -420,7 +423,7 @@ public abstract class ProductCardCompanyReviewKt {
         return ProductCardCompanyReviewContent$lambda$1(mutableIntState);
     }
 
-    public static final Unit ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+    public static final Unit ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, Function2 onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
         // Bit 0 is forced on so the callee treats the call as a forced recomposition.
         ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
@@ -69,7 +70,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
                 item -> matchesClickedGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
         // Pairs the group with its zero-based index, e.g. the third group gives position 2.
-        ValuePair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new ValuePair(element, integer);
+        Pair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
         Logger3 pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
@@ -84,7 +85,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (Result3.exceptionOrNull(pairResult) != null) {
             Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
         }
-        ValuePair valuePair2 = (ValuePair) (Result3.isFailure(pairResult) ? null : pairResult);
+        Pair valuePair2 = (Pair) (Result3.isFailure(pairResult) ? null : pairResult);
         if (valuePair2 == null) {
             return;
         }
@@ -128,7 +129,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
                 item -> matchesShownGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
-        ValuePair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new ValuePair(element, integer);
+        Pair valuePair = (integer == null || (element = CollectionsKt3.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);
         Logger3 pairLogger = this.logger;
         Object pairResult;
         // A missing group fails here and is only logged
@@ -141,7 +142,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (Result3.exceptionOrNull(pairResult) != null) {
             Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
         }
-        ValuePair valuePair2 = (ValuePair) (Result3.isFailure(pairResult) ? null : pairResult);
+        Pair valuePair2 = (Pair) (Result3.isFailure(pairResult) ? null : pairResult);
         if (valuePair2 == null) {
             return;
         }

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for a product preview card. Gift cards get a dashed border, left-only image corners,
@@ -94,8 +95,8 @@ public abstract class ProductCardKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Takes the remaining row width and keeps a minimum height of 88 dp, matching the
             // image square in ProductCard.
-            Modifier columnModifier = SizeKt.b(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
-                    0.0F, Dp.o(88), 1, null);
+            Modifier columnModifier = SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                    0.0F, ComposeJvm.Dp_constructor_impl(88), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -116,9 +117,9 @@ public abstract class ProductCardKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids a redundant set on every recomposition.
@@ -126,9 +127,9 @@ public abstract class ProductCardKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.s(modifierCompanion, Dp.o(8)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -138,7 +139,7 @@ public abstract class ProductCardKt {
             int titleOverflow = overflowCompanion.b();
             // dirty >> 3 & 0xe moves the title slot into the first argument slot of the text call.
             // 0x30 marks the modifier as static.
-            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0,
                     null, titleStyle, composer2, dirty >> 3 & 0xe | 0x30, 3120, 55288);
             // The replace group keeps slot positions stable whether or not the quantity row is
             // emitted.
@@ -146,23 +147,23 @@ public abstract class ProductCardKt {
             // A blank quantity adds neither the spacer nor the text. The caller passes "" for a
             // null quantity.
             if (!StringsKt.isBlank(quantity)) {
-                SpacerKt.Spacer(SizeKt.s(modifierCompanion, Dp.o(4)), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                 TextStyle quantityStyle = theme.getTypography(composer2, themeStable).getBodySmall();
                 int quantityOverflow = overflowCompanion.b();
-                TextKt.b(quantity, TestTagKt.testTag(modifierCompanion, "productContextQuantity"),
+                ComposeJvm.Text__4IGK_g(quantity, TestTagKt.testTag(modifierCompanion, "productContextQuantity"),
                         theme.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
                         null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, composer2,
                         dirty >> 6 & 0xe | 0x30, 3120, 55288);
             }
             composer2.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.s(modifierCompanion, Dp.o(4)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
             // Gift cards always show the fixed gift price resource. The price argument of
             // ProductCard is not used on this path.
             String priceText = StringResources_androidKt.stringResource(Strings.giftCardPrice, composer2, 0);
             TextStyle priceStyle = theme.getTypography(composer2, themeStable).getTitle();
             long priceColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
             int priceOverflow = overflowCompanion.b();
-            TextKt.b(priceText, TestTagKt.testTag(modifierCompanion, "productContextPrice"), priceColor, 0L, null, null,
+            ComposeJvm.Text__4IGK_g(priceText, TestTagKt.testTag(modifierCompanion, "productContextPrice"), priceColor, 0L, null, null,
                     null, 0L, null, null, 0L, priceOverflow, false, 1, 0, null, priceStyle, composer2, 48, 3120, 55288);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -251,13 +252,13 @@ public abstract class ProductCardKt {
             float cardHeight = 88;
             // The minimum height is 88 dp. The following SizeKt.B call applies a further size
             // constraint with its default arguments.
-            Modifier rowModifier = SizeKt.B(SizeKt.b(modifier2, 0.0F, Dp.o(cardHeight), 1, null), null, false, 3, null);
+            Modifier rowModifier = ComposeJvm.wrapContentHeight_default(SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(cardHeight), 1, null), null, false, 3, null);
             composer2.startReplaceGroup(-1954647010);
             // The dashed-border lookup reads the theme inside a replace group. This lets the
             // isGift branch change without shifting later slots.
             Modifier borderModifier = isGift
-                    ? DashedBorderKt.dashedBorder(Modifier.Companion, Dp.o(1),
-                            AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getNeutral().getOutline(), Dp.o(8))
+                    ? DashedBorderKt.dashedBorder(Modifier.Companion, ComposeJvm.Dp_constructor_impl(1),
+                            AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getNeutral().getOutline(), ComposeJvm.Dp_constructor_impl(8))
                     : Modifier.Companion;
             composer2.endReplaceGroup();
             Modifier rowModifier2 = rowModifier.then(borderModifier);
@@ -278,18 +279,18 @@ public abstract class ProductCardKt {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = Updater.a(composer2);
-            Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier imageBoxModifier = SizeKt.s(modifierCompanion, Dp.o(cardHeight));
+            Modifier imageBoxModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(cardHeight));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -304,15 +305,15 @@ public abstract class ProductCardKt {
             } else {
                 composer2.useNode();
             }
-            Composer boxUpdater = Updater.a(composer2);
-            Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer2.startReplaceGroup(-1032473971);
             // Bits 0x70000 hold the isGift slot. A value of 131072 means the composer reported it
@@ -327,21 +328,21 @@ public abstract class ProductCardKt {
                     float corner = 8;
                     // Radius 8 dp is set on the top-start and bottom-start arguments only. The
                     // mask 6 leaves the other two corners at their defaults.
-                    shape = RoundedCornerShapeKt.e(Dp.o(corner), 0.0F, 0.0F, Dp.o(corner), 6, null);
+                    shape = ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(corner), 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(corner), 6, null);
                 } else {
-                    shape = RoundedCornerShapeKt.c(Dp.o(8));
+                    shape = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                 }
                 composer2.updateRememberedValue(shape);
             }
             RoundedCornerShape imageShape = (RoundedCornerShape) shape;
             composer2.endReplaceGroup();
-            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), imageShape);
+            Modifier imageModifier = ClipKt.clip(ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), imageShape);
             composer2.startReplaceGroup(-1032458026);
             Modifier imageBorder;
             // Only non-gift cards get a solid image outline. Gift cards already carry the dashed
             // border on the whole row.
             if (!isGift) {
-                float borderWidth = Dp.o(1);
+                float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 Shape borderShape = theme.getShapes(composer2, themeStable).getSmall();
@@ -371,20 +372,20 @@ public abstract class ProductCardKt {
                 // The label fills the box width and is aligned within it. Its background rounds
                 // only the bottom-end corner by 8 dp (mask 7 keeps the other three at zero), with
                 // 4 dp of padding.
-                Modifier giftModifier = TestTagKt.testTag(PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(boxScope.align(
+                Modifier giftModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.c(ComposeJvm.fillMaxWidth_default(boxScope.align(
                         modifierCompanion, alignmentCompanion.getBottomStart()), 0.0F, 1, null),
                         theme.getColors(composer2, themeStable).getAccent().getBackground(),
-                        RoundedCornerShapeKt.e(0.0F, 0.0F, 0.0F, Dp.o(8), 7, null)), Dp.o(4)), "productContextIsGift");
+                        ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null)), ComposeJvm.Dp_constructor_impl(4)), "productContextIsGift");
                 int textAlign = TextAlign.Companion.a();
                 int giftOverflow = TextOverflow.Companion.b();
-                TextKt.b(giftText, giftModifier, giftColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L,
+                ComposeJvm.Text__4IGK_g(giftText, giftModifier, giftColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L,
                         giftOverflow, false, 1, 0, null, giftStyle, composer2, 0, 3120, 54776);
             }
             composer2.endReplaceGroup();
             // Closes the image box. The 16 dp spacer and the text column are siblings of it inside
             // the row.
             composer2.endNode();
-            SpacerKt.Spacer(SizeKt.s(modifierCompanion, Dp.o(16)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             String empty = "";
             if (isGift) {
                 composer2.startReplaceGroup(-1188896825);
@@ -457,8 +458,8 @@ public abstract class ProductCardKt {
                         "ua.midanor.b2c.component.chat.room.compose.common.ProductCardContent (ProductCard.kt:133)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.b(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
-                    0.0F, Dp.o(88), 1, null);
+            Modifier columnModifier = SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                    0.0F, ComposeJvm.Dp_constructor_impl(88), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -475,15 +476,15 @@ public abstract class ProductCardKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
             AppTheme theme = AppTheme.INSTANCE;
@@ -492,14 +493,14 @@ public abstract class ProductCardKt {
             long titleColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             // The title may wrap to two lines here, while the gift variant allows only one.
-            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(),
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(),
                     false, 2, 0, null, titleStyle, composer2, dirty >> 3 & 0xe | 0x30, 3120, 55288);
             composer2.startReplaceGroup(1912882303);
             if (!StringsKt.isBlank(quantity)) {
                 TextStyle quantityStyle = theme.getTypography(composer2, themeStable).getBodySmall();
                 int quantityOverflow = overflowCompanion.b();
-                TextKt.b(quantity,
-                        TestTagKt.testTag(PaddingKt.m(modifierCompanion, 0.0F, Dp.o(8), 0.0F, 0.0F, 13, null),
+                ComposeJvm.Text__4IGK_g(quantity,
+                        TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 13, null),
                                 "productContextQuantity"),
                         theme.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
                         null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, composer2,
@@ -512,8 +513,8 @@ public abstract class ProductCardKt {
             int priceOverflow = overflowCompanion.b();
             // dirty >> 9 & 0xe moves price's slot (0xc00) into the first argument slot of the text
             // call.
-            TextKt.b(price,
-                    TestTagKt.testTag(PaddingKt.m(modifierCompanion, 0.0F, Dp.o(8), 0.0F, 0.0F, 13, null),
+            ComposeJvm.Text__4IGK_g(price,
+                    TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 13, null),
                             "productContextPrice"),
                     priceColor, 0L, null, null, null, 0L, null, null, 0L, priceOverflow, false, 1, 0, null, priceStyle,
                     composer2, dirty >> 9 & 0xe | 0x30, 3120, 55288);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same sample content as ProductCardUnselectedLambda, but rendered in the selected state (true),
  * under its own group key.
  */
-public final class ProductCardSelectedLambda implements BinaryOperation {
+public final class ProductCardSelectedLambda implements Function2 {
     public static final ProductCardSelectedLambda INSTANCE = new ProductCardSelectedLambda();
 
     private static final Unit defaultContent$lambda$1() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Size, shape, colour and elevation tokens for a card-like container.
@@ -32,16 +33,16 @@ public final class ProductCardTokens {
         DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
         containerElevation = dimensionTokens.getLevel3();
         // Height and width are equal, giving a square container.
-        containerHeight = Dp.o(96.0f);
+        containerHeight = ComposeJvm.Dp_constructor_impl(96.0f);
         containerShape = ShapeKeyTokens.CornerExtraLarge;
-        containerWidth = Dp.o(96.0f);
+        containerWidth = ComposeJvm.Dp_constructor_impl(96.0f);
         focusedElevation = dimensionTokens.getLevel3();
         focusedIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         hoveredElevation = dimensionTokens.getLevel4();
         hoveredIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         // Icon colour reuses the hovered value, so every icon state shares OnPrimaryContainer.
         iconColor = hoveredIconColor;
-        iconSize = Dp.o(36.0f);
+        iconSize = ComposeJvm.Dp_constructor_impl(36.0f);
         loweredElevation = dimensionTokens.getLevel1();
         loweredFocusedElevation = dimensionTokens.getLevel1();
         loweredHoveredElevation = dimensionTokens.getLevel2();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sample card content with fixed placeholder values, rendered in the unselected state (false). The
  * click action does nothing.
  */
-public final class ProductCardUnselectedLambda implements BinaryOperation {
+public final class ProductCardUnselectedLambda implements Function2 {
     public static final ProductCardUnselectedLambda INSTANCE = new ProductCardUnselectedLambda();
 
     private static final Unit defaultContent$lambda$1() {

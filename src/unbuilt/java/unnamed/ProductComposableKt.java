@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductComposableKt {
     /**
@@ -119,7 +120,7 @@ public abstract class ProductComposableKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.d(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
+            SurfaceKt.Surface(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
                 public static final Unit invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;
@@ -171,9 +172,9 @@ public abstract class ProductComposableKt {
                     } else {
                         $composer.useNode();
                     }
-                    Composer columnUpdater = Updater.a($composer);
-                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs, avoiding a
                     // redundant update on each recomposition.
@@ -181,9 +182,9 @@ public abstract class ProductComposableKt {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                     }
-                    Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier imageBoxModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                     MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap imageBoxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -198,17 +199,17 @@ public abstract class ProductComposableKt {
                     } else {
                         $composer.useNode();
                     }
-                    Composer imageBoxUpdater = Updater.a($composer);
-                    Updater.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
-                    Updater.c(imageBoxUpdater, imageBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer imageBoxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                    ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 imageBoxKeyHashSetter = node.getSetCompositeKeyHash();
                     if (imageBoxUpdater.getInserting() || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                         imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                         imageBoxUpdater.apply(imageBoxKeyHash, imageBoxKeyHashSetter);
                     }
-                    Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.k(companion, 0.0F, Dp.o(320), 1, null), 1.0F, false, 2, null), alignment.getTopCenter());
+                    androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.k(companion, 0.0F, ComposeJvm.Dp_constructor_impl(320), 1, null), 1.0F, false, 2, null), alignment.getTopCenter());
                     ProductImage.render($product.getImage(), imageModifier, $composer, 0, 0);
                     ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBanner();
                     // Every optional section is wrapped in its own V/K group with a fixed key so
@@ -222,7 +223,7 @@ public abstract class ProductComposableKt {
                     // 8 dp serves as horizontal padding and small vertical gaps; 16 dp is the
                     // larger spacing, 12 dp the compact one.
                     float padding = 8;
-                    androidx.compose.ui.Modifier favoriteBoxSize = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(padding)), Dp.o(32));
+                    androidx.compose.ui.Modifier favoriteBoxSize = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), ComposeJvm.Dp_constructor_impl(32));
                     LocalProviders productTheme = LocalProviders.INSTANCE;
                     int productThemeIndex = LocalProviders.DEFAULT_INDEX;
                     // The favorite background is the surface color at 50% alpha, in a 32 dp box
@@ -242,24 +243,24 @@ public abstract class ProductComposableKt {
                     } else {
                         $composer.useNode();
                     }
-                    Composer favoriteBoxUpdater = Updater.a($composer);
-                    Updater.c(favoriteBoxUpdater, favoriteBoxPolicy, node.getSetMeasurePolicy());
-                    Updater.c(favoriteBoxUpdater, favoriteBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer favoriteBoxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                    ComposeJvm.Updater_set_impl(favoriteBoxUpdater, favoriteBoxPolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(favoriteBoxUpdater, favoriteBoxLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 favoriteBoxKeyHashSetter = node.getSetCompositeKeyHash();
                     if (favoriteBoxUpdater.getInserting() || !Intrinsics.areEqual(favoriteBoxUpdater.rememberedValue(), favoriteBoxKeyHash)) {
                         favoriteBoxUpdater.updateRememberedValue(favoriteBoxKeyHash);
                         favoriteBoxUpdater.apply(favoriteBoxKeyHash, favoriteBoxKeyHashSetter);
                     }
-                    Updater.c(favoriteBoxUpdater, favoriteBoxMaterialized, node.getSetModifier());
-                    androidx.compose.ui.Modifier favoriteButtonModifier = androidx.compose.foundation.layout.SizeKt.s(boxScope.align(companion, alignment.getCenter()), Dp.o(24));
+                    ComposeJvm.Updater_set_impl(favoriteBoxUpdater, favoriteBoxMaterialized, node.getSetModifier());
+                    androidx.compose.ui.Modifier favoriteButtonModifier = ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(24));
                     FavoriteButtonKt.FavoriteButton($product.getFavorite(), $onFavoriteClick, favoriteButtonModifier, $composer, 0, 0);
                     // The first endNode closes the favorite box and the second closes the image
                     // box; both must stay paired with their startReusableNode.
                     $composer.endNode();
                     $composer.endNode();
                     float spacing = 16;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer, 6);
-                    androidx.compose.ui.Modifier eVar3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
+                    androidx.compose.ui.Modifier eVar3 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                     ProductName.render($product.getName(), eVar3, $composer, 48, 0);
                     // Compact cards show presence, a five-star opinion and pay-parts; the full
                     // card shows a plain opinion before presence and no pay-parts.
@@ -268,8 +269,8 @@ public abstract class ProductComposableKt {
                         ProductUiModel.PresenceUiModel presenceUiModel = $product.getPresence();
                         $composer.startReplaceGroup(-2081540041);
                         if (presenceUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier dp = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier dp = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp, $composer, 48, 0);
                             Unit unitValue2 = Unit.INSTANCE;
                         }
@@ -277,8 +278,8 @@ public abstract class ProductComposableKt {
                         ProductUiModel.OpinionUiModel opinionUiModel = $product.getOpinion();
                         $composer.startReplaceGroup(-2081527778);
                         if (opinionUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier opinionModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier opinionModifier = ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), productTheme.shapes($composer, productThemeIndex).getMedium());
                             $composer.startReplaceGroup(916915311);
                             // The click wrapper is remembered and rebuilt only when onOpinionClick
                             // changes, so the clickable modifier stays stable across passes.
@@ -290,14 +291,14 @@ public abstract class ProductComposableKt {
                             }
                             Function0 rememberedOpinionClick = (Function0) it$iv2;
                             $composer.endReplaceGroup();
-                            FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, androidx.compose.foundation.ClickableKt.d(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
+                            FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, ComposeJvm.clickable_XHw0xAI_default(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
                             Unit unitValue3 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         ProductUiModel.PayPartsUiModel payPartsUiModel = $product.getPayParts();
                         if (payPartsUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), $composer, 6);
-                            PayPartsComposableKt.PayParts(payPartsUiModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
+                            PayPartsComposableKt.PayParts(payPartsUiModel, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
                             Unit unitValue4 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
@@ -306,8 +307,8 @@ public abstract class ProductComposableKt {
                         ProductUiModel.OpinionUiModel opinionUiModel2 = $product.getOpinion();
                         $composer.startReplaceGroup(-2081498327);
                         if (opinionUiModel2 != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), productTheme.shapes($composer, productThemeIndex).getMedium());
                             $composer.startReplaceGroup(916943119);
                             boolean z2 = $composer.changed($onOpinionClick);
                             Object it$iv3 = $composer.rememberedValue();
@@ -317,30 +318,30 @@ public abstract class ProductComposableKt {
                             }
                             Function0 rememberedOpinionClick2 = (Function0) it$iv3;
                             $composer.endReplaceGroup();
-                            OpinionComposableKt.OpinionComposable(opinionUiModel2, androidx.compose.foundation.ClickableKt.d(opinionModifier2, false, null, null, rememberedOpinionClick2, 7, null), $composer, 0, 0);
+                            OpinionComposableKt.OpinionComposable(opinionUiModel2, ComposeJvm.clickable_XHw0xAI_default(opinionModifier2, false, null, null, rememberedOpinionClick2, 7, null), $composer, 0, 0);
                             Unit unitValue5 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         if ($product.getPresence() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier dp$iv = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier dp$iv = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp$iv, $composer, 48, 0);
                             Unit unitValue6 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, $isCompact ? Dp.o(12) : Dp.o(spacing)), $composer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, $isCompact ? ComposeJvm.Dp_constructor_impl(12) : ComposeJvm.Dp_constructor_impl(spacing)), $composer, 0);
                     // The weighted spacer pushes price, action and company info to the bottom, so
                     // cards of unequal content align in a grid row.
                     SpacerKt.Spacer(ColumnScopeDefaults.weight(columnScope, companion, 1.0F, false, 2, null), $composer, 0);
-                    androidx.compose.ui.Modifier eVar4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null), "productPrice");
+                    androidx.compose.ui.Modifier eVar4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "productPrice");
                     PriceKt.price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
-                    androidx.compose.ui.Modifier eVar5 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+                    androidx.compose.ui.Modifier eVar5 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                     ProductAction.render($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer, 6);
-                    PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), $composer, 54, 0);
-                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.d(ClipKt.clip(companion, productTheme.shapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), Dp.o(padding), Dp.o(spacing)), 0.0F, 1, null), $composer, 0, 0);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
+                    PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
+                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, productTheme.shapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
                     // Closes the column node opened at the start of this lambda.
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of ProfileCompanyReviewCard except the Composer and one int, so the call
  * can be replayed with the same values.
  */
-public final class ProductDetailsComposable implements BinaryOperation {
+public final class ProductDetailsComposable implements Function2 {
 
     public final ReviewUiState.ReviewModel currentModel;
     public final Function1 onAction;

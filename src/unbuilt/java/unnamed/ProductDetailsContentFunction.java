@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one renderContent call, so the content can later be invoked with only
  * the composer and the change flags.
  */
-public final class ProductDetailsContentFunction implements BinaryOperation {
+public final class ProductDetailsContentFunction implements Function2 {
     public final Activity activity;
     public final CartAnalyticsGateway config;
     public final ListViewedTracker3 store;
@@ -19,7 +20,7 @@ public final class ProductDetailsContentFunction implements BinaryOperation {
     public final Function0 eventFlow;
     public final WebViewParams scope;
     public final Function1 repository;
-    public final BinaryOperation stateProvider;
+    public final Function2 stateProvider;
     public final SnackbarHost tracker;
     public final ProductRouter settings;
     public final Function0 viewState;
@@ -34,7 +35,7 @@ public final class ProductDetailsContentFunction implements BinaryOperation {
      * Parameter order differs from field order. invoke passes the values in constructor order,
      * which must match renderContent's parameter list.
      */
-    public ProductDetailsContentFunction(Function0 viewState, Activity activity, Function0 eventFlow, Function1 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, BinaryOperation stateProvider, Function1 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, Function0 sideEffects, int columnCount, int rowCount, int maxItems) {
+    public ProductDetailsContentFunction(Function0 viewState, Activity activity, Function0 eventFlow, Function1 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, Function2 stateProvider, Function1 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, Function0 sideEffects, int columnCount, int rowCount, int maxItems) {
         this.viewState = viewState;
         this.activity = activity;
         this.eventFlow = eventFlow;

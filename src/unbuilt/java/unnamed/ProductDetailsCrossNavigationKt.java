@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductDetailsCrossNavigationKt {
     /**
@@ -85,7 +86,7 @@ public abstract class ProductDetailsCrossNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349755884, i3, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation (CrossNavigation.kt:39)");
             }
-            SurfaceKt.m650SurfaceKhggczw(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.m650SurfaceKhggczw(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
                 public static final Unit emitItemClick(Function1<? super CrossNavigationEvent, Unit> onUserInteraction, CrossNavigationUiModel.CrossNavigationItem item) {
                     onUserInteraction.invoke(new CrossNavigationEvent.BlockClicked(item.getDestination()));
                     return Unit.INSTANCE;
@@ -104,9 +105,9 @@ public abstract class ProductDetailsCrossNavigationKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1313454713, i, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation.<anonymous> (CrossNavigation.kt:44)");
                         }
-                        Modifier padding$default = PaddingKt.padding(Modifier.Companion, Dp.m7280constructorimpl((float) 8), Dp.m7280constructorimpl((float) 12));
+                        Modifier padding$default = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 8), ComposeJvm.Dp_constructor_impl((float) 12));
                         float f = 8;
-                        Arrangement.HorizontalOrVertical spacedBy$default = Arrangement.INSTANCE.spacedBy(Dp.m7280constructorimpl(f));
+                        Arrangement.HorizontalOrVertical spacedBy$default = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
                         CrossNavigationUiModel crossNavigationUiModel = model;
                         final Function1<? super CrossNavigationEvent, Unit> function1 = onUserInteraction;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy$default, Alignment.Companion.getStart(), composer, 6);
@@ -126,9 +127,9 @@ public abstract class ProductDetailsCrossNavigationKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer constructor2 = Updater.m3877constructorimpl(composer);
-                        Updater.m3884setimpl(constructor2, measurePolicy, companion.getSetMeasurePolicy());
-                        Updater.m3884setimpl(constructor2, currentLocalMap, companion.getSetResolvedCompositionLocals());
+                        Composer constructor2 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(constructor2, measurePolicy, companion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(constructor2, currentLocalMap, companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The composite key hash is written again only on insert or when it
                         // changed, avoiding needless node updates.
@@ -136,11 +137,11 @@ public abstract class ProductDetailsCrossNavigationKt {
                             constructor2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             constructor2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.m3884setimpl(constructor2, materialize, companion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(constructor2, materialize, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(707039244);
                         for (final CrossNavigationUiModel.CrossNavigationItem item : (Iterable<CrossNavigationUiModel.CrossNavigationItem>) crossNavigationUiModel.getItems()) {
-                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), Dp.m7280constructorimpl((float) 24), 0.0f, 2, (Object) null), AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_INDEX).getSurface());
+                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, (Object) null), ComposeJvm.Dp_constructor_impl((float) 24), 0.0f, 2, (Object) null), AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_INDEX).getSurface());
                             composer.startReplaceableGroup(-727395274);
                             // The click lambda is remembered per item and rebuilt only when the
                             // callback or the item changes, so rows keep a stable handler across
@@ -153,7 +154,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.endReplaceableGroup();
-                            Modifier padding$default2 = PaddingKt.padding(ClickableKt.m261clickableXHw0xAI$default(clipped, false, null, null, onClick, 7, null), Dp.m7280constructorimpl(f), Dp.m7280constructorimpl(4));
+                            Modifier padding$default2 = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(4));
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -170,18 +171,18 @@ public abstract class ProductDetailsCrossNavigationKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer constructor4 = Updater.m3877constructorimpl(composer);
-                            Updater.m3884setimpl(constructor4, measurePolicy2, companion2.getSetMeasurePolicy());
-                            Updater.m3884setimpl(constructor4, currentLocalMap2, companion2.getSetResolvedCompositionLocals());
+                            Composer constructor4 = ComposeJvm.Updater_constructor_impl(composer);
+                            ComposeJvm.Updater_set_impl(constructor4, measurePolicy2, companion2.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(constructor4, currentLocalMap2, companion2.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
                             if (constructor4.getInserting() || !Intrinsics.areEqual(constructor4.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash2))) {
                                 constructor4.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                                 constructor4.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                             }
-                            Updater.m3884setimpl(constructor4, materialize2, companion2.getSetModifier());
+                            ComposeJvm.Updater_set_impl(constructor4, materialize2, companion2.getSetModifier());
                             // The text takes the remaining row width and is cut with an ellipsis
                             // at two lines, leaving room for the trailing icon.
-                            TextKt.m1298Text4IGK_g(item.getText(), RowScope.weight$default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) TextOverflow.Companion.m7193getEllipsisgIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
+                            TextKt.m1298Text4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) TextOverflow.Companion.m7193getEllipsisgIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
                             IconKt.m797Iconww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
                             composer.endNode();
                         }

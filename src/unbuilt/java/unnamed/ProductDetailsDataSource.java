@@ -1,27 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
 
 /**
  * Remote product-page calls; each suspends through the callback argument.
  */
 public interface ProductDetailsDataSource {
-    Object fetchByUrl(String str, ContextualCallback contextualCallback);
+    Object fetchByUrl(String str, Continuation contextualCallback);
 
-    Object fetchProduct(long j, ContextualCallback contextualCallback);
+    Object fetchProduct(long j, Continuation contextualCallback);
 
     /**
      * The two ints are most likely paging values for the list.
      */
-    Object fetchQuestions(long j, int i, int i2, ContextualCallback contextualCallback);
+    Object fetchQuestions(long j, int i, int i2, Continuation contextualCallback);
 
-    Object fetchReviews(long j, int i, int i2, ContextualCallback contextualCallback);
+    Object fetchReviews(long j, int i, int i2, Continuation contextualCallback);
 
-    Object fetchSeller(long j, ContextualCallback contextualCallback);
+    Object fetchSeller(long j, Continuation contextualCallback);
 
-    Object trackClick(long j, String str, ContextualCallback contextualCallback);
+    Object trackClick(long j, String str, Continuation contextualCallback);
 
-    Object trackView(long j, String str, ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload, ContextualCallback contextualCallback);
+    Object trackView(long j, String str, ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload, Continuation contextualCallback);
 
-    Object fetchBanner(int i, ContextualCallback contextualCallback);
+    Object fetchBanner(int i, Continuation contextualCallback);
 }

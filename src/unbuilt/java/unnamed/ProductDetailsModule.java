@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class ProductDetailsModule {
 
         // The view model is a Factory, so each resolution builds a new instance with its own
         // payload-driven store rather than sharing one across screens.
-        BinaryOperation productDetailsViewModelFactory = (scope, params) ->
+        Function2 productDetailsViewModelFactory = (scope, params) ->
                 createProductDetailsStore((Scope) scope, (ParametersHolder) params);
 
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
@@ -74,7 +75,7 @@ public abstract class ProductDetailsModule {
 
         // This is the only Singleton in the module. FeatureFlagProvider resolves to one shared
         // instance, while every other type here is rebuilt on each get().
-        BinaryOperation feature2Factory = (scope, params) ->
+        Function2 feature2Factory = (scope, params) ->
                 createFeatureFlagProvider((Scope) scope, (ParametersHolder) params);
 
         StringQualifier feature2Qualifier = companion.getRootScopeQualifier();
@@ -111,7 +112,7 @@ public abstract class ProductDetailsModule {
 
         // ProductUiMapper pulls sixteen other definitions from this module in its factory. Each of
         // them must stay registered here or resolving the view model fails at runtime.
-        BinaryOperation productUiMapperFactory = (scope, params) ->
+        Function2 productUiMapperFactory = (scope, params) ->
                 createProductUiMapper((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productUiMapperQualifier = companion.getRootScopeQualifier();
@@ -136,7 +137,7 @@ public abstract class ProductDetailsModule {
                 productUiMapperAdapter
         );
 
-        BinaryOperation productDetailsExtrasMapperFactory = (scope, params) ->
+        Function2 productDetailsExtrasMapperFactory = (scope, params) ->
                 createProductDetailsExtrasMapper((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productDetailsExtrasMapperQualifier = companion.getRootScopeQualifier();
@@ -161,7 +162,7 @@ public abstract class ProductDetailsModule {
                 productDetailsExtrasMapperAdapter
         );
 
-        BinaryOperation productDetailsMapper2Factory = (scope, params) ->
+        Function2 productDetailsMapper2Factory = (scope, params) ->
                 createProductDetailsMapper2((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productDetailsMapper2Qualifier = companion.getRootScopeQualifier();
@@ -188,7 +189,7 @@ public abstract class ProductDetailsModule {
 
         // Feature2 is registered as a Factory, so ProductUiMapper gets a new Feature2 on each
         // build and does not share the FeatureFlagProvider singleton.
-        BinaryOperation feature2FactoryLambda = (scope, params) ->
+        Function2 feature2FactoryLambda = (scope, params) ->
                 createFeature2((Scope) scope, (ParametersHolder) params);
 
         StringQualifier feature2FactoryQualifier = companion.getRootScopeQualifier();
@@ -213,7 +214,7 @@ public abstract class ProductDetailsModule {
                 feature2FactoryAdapter
         );
 
-        BinaryOperation buyBoxBlockMapperFactory = (scope, params) ->
+        Function2 buyBoxBlockMapperFactory = (scope, params) ->
                 createBuyBoxBlockMapper((Scope) scope, (ParametersHolder) params);
 
         StringQualifier buyBoxBlockMapperQualifier = companion.getRootScopeQualifier();
@@ -238,7 +239,7 @@ public abstract class ProductDetailsModule {
                 buyBoxBlockMapperAdapter
         );
 
-        BinaryOperation productDetailsBlockMapper5Factory = (scope, params) ->
+        Function2 productDetailsBlockMapper5Factory = (scope, params) ->
                 createProductDetailsBlockMapper5((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productDetailsBlockMapper5Qualifier = companion.getRootScopeQualifier();
@@ -262,7 +263,7 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapper5Adapter
         );
 
-        BinaryOperation productDetailsMapper3Factory = (scope ,params )->
+        Function2 productDetailsMapper3Factory = (scope ,params )->
                 createProductDetailsMapper3((Scope)scope,(ParametersHolder)params);
 
         StringQualifier productDetailsMapper3Qualifier = companion.getRootScopeQualifier();
@@ -286,7 +287,7 @@ public abstract class ProductDetailsModule {
                 productDetailsMapper3Adapter
         );
 
-        BinaryOperation productDetailsLinksMapperFactory = (scope, params) ->
+        Function2 productDetailsLinksMapperFactory = (scope, params) ->
                 createProductDetailsLinksMapper((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productDetailsLinksMapperQualifier = companion.getRootScopeQualifier();
@@ -311,7 +312,7 @@ public abstract class ProductDetailsModule {
                 productDetailsLinksMapperAdapter
         );
 
-        BinaryOperation productDetailsBlockMapper2Factory = (scope, params) ->
+        Function2 productDetailsBlockMapper2Factory = (scope, params) ->
                 createProductDetailsBlockMapper2((Scope) scope, (ParametersHolder) params);
 
         StringQualifier productDetailsBlockMapper2Qualifier = companion.getRootScopeQualifier();
@@ -336,7 +337,7 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapper2Adapter
         );
 
-        BinaryOperation productDetailsBlockMapperFactory = (scope, params)->
+        Function2 productDetailsBlockMapperFactory = (scope, params)->
                 createProductDetailsBlockMapper((Scope)scope,(ParametersHolder) params);
 
         StringQualifier productDetailsBlockMapperQualifier = companion.getRootScopeQualifier();
@@ -361,7 +362,7 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapperAdapter
         );
 
-        BinaryOperation paymentBlockMapperFactory = (scope, params)->
+        Function2 paymentBlockMapperFactory = (scope, params)->
                 createPaymentBlockMapper((Scope)scope,(ParametersHolder) params);
 
         StringQualifier paymentBlockMapperQualifier = companion.getRootScopeQualifier();
@@ -386,7 +387,7 @@ public abstract class ProductDetailsModule {
                 paymentBlockMapperAdapter
         );
 
-        BinaryOperation deliveryBlockMapperFactory = (scope , params)->
+        Function2 deliveryBlockMapperFactory = (scope , params)->
             createDeliveryBlockMapper((Scope)scope,(ParametersHolder) params);
 
         StringQualifier deliveryBlockMapperQualifier = companion.getRootScopeQualifier();
@@ -411,7 +412,7 @@ public abstract class ProductDetailsModule {
                 deliveryBlockMapperAdapter
         );
 
-        BinaryOperation priceBlockMapperFactory = (scope,params)->
+        Function2 priceBlockMapperFactory = (scope,params)->
                 createPriceBlockMapper((Scope)scope,(ParametersHolder)params);
 
         StringQualifier priceBlockMapperQualifier = companion.getRootScopeQualifier();
@@ -436,7 +437,7 @@ public abstract class ProductDetailsModule {
                 priceBlockMapperAdapter
         );
 
-        BinaryOperation orderBlockUiMapperFactory = (scope,params)->
+        Function2 orderBlockUiMapperFactory = (scope,params)->
                 createOrderBlockUiMapper((Scope)scope,(ParametersHolder)params);
 
         StringQualifier orderBlockUiMapperQualifier = companion.getRootScopeQualifier();
@@ -464,7 +465,7 @@ public abstract class ProductDetailsModule {
         // This is written as an anonymous class, not a lambda, but it is still registered with
         // factoryKind, so despite its name it creates a new mapper per request. apply() only casts
         // and delegates to create().
-        BinaryOperation productDetailsSingletonFactory = new BinaryOperation() {
+        Function2 productDetailsSingletonFactory = new Function2() {
             public final Object create(Scope scope, ParametersHolder params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -479,7 +480,7 @@ public abstract class ProductDetailsModule {
             }
 
             @Override
-            public Object apply(Object scope, Object params) {
+            public Object invoke(Object scope, Object params) {
                 return create((Scope) scope, (ParametersHolder) params);
             }
         };
@@ -510,7 +511,7 @@ public abstract class ProductDetailsModule {
         // after add(), so it acts on a definition that is already registered.
         BindingHelper.bind(productDetailsBlockMapper3RegisteredDefinition, null);
 
-        BinaryOperation productDetailsMapper4Factory = (scope,params) ->
+        Function2 productDetailsMapper4Factory = (scope,params) ->
                 createProductDetailsMapper4((Scope)scope,(ParametersHolder)params);
 
         StringQualifier productDetailsMapper4Qualifier = companion.getRootScopeQualifier();
@@ -535,7 +536,7 @@ public abstract class ProductDetailsModule {
                 productDetailsMapper4Adapter
         );
 
-        BinaryOperation productVariationsMapperFactory = (scope,params) ->
+        Function2 productVariationsMapperFactory = (scope,params) ->
                 createProductVariationsMapper((Scope)scope,(ParametersHolder)params);
 
         StringQualifier productVariationsMapperQualifier = companion.getRootScopeQualifier();

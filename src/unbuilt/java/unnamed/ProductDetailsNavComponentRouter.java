@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
@@ -506,7 +507,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     public void j(
             @NonNull Context context,
             @NonNull FragmentManager fragmentManager,
-            @NonNull BinaryOperation onRegionPicked
+            @NonNull Function2 onRegionPicked
     ) {
         router.j(context, fragmentManager, onRegionPicked);
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
@@ -396,7 +397,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
 
     @Override
-    public void openCategoryPicker(Context context, FragmentManager fragmentManager, BinaryOperation onRegionPicked) {
+    public void openCategoryPicker(Context context, FragmentManager fragmentManager, Function2 onRegionPicked) {
         RegionPickerPayload payload = new RegionPickerPayload(
                 RegionPickerSource.PRODUCT_DELIVERY_OPTION,
                 RegionPickerType.MANUAL

@@ -40,7 +40,7 @@ public final class ProductDetailsUiMapper {
                 if (attribute instanceof ProductDetailsAttributesGroup.Attribute.Simple) {
                     ProductDetailsAttributesGroup.Attribute.Simple simple = (ProductDetailsAttributesGroup.Attribute.Simple) attribute;
                     attributeUiModel = new AttributeSimpleUiModel(simple.getName(),
-                            CollectionsKt.joinToString$default((Iterable) simple.getValues(), ", ", null, null, 0, null, null, 62, null));
+                            CollectionsKt.joinToString((Iterable) simple.getValues(), ", ", "", "", -1, "...", null));
                 } else {
                     if (!(attribute instanceof ProductDetailsAttributesGroup.Attribute.Manufacturer)) {
                         // Any attribute subtype other than Simple or Manufacturer fails the whole

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -29,7 +30,7 @@ public abstract class ProductDiModuleKt {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered under GalleryBlockMapper, so any lookup of that type gets a fresh
         // GalleryBlockMapperImpl.
-        BinaryOperation binaryOperation = (scope, parameters) -> createProductPlaceholder((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation = (scope, parameters) -> createProductPlaceholder((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -38,7 +39,7 @@ public abstract class ProductDiModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
 
-        BinaryOperation binaryOperation2 = (scope, parameters) -> createTitleProvider((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation2 = (scope, parameters) -> createTitleProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(TitleProvider.class), null, binaryOperation2, kind, secondaryTypes2);
@@ -46,7 +47,7 @@ public abstract class ProductDiModuleKt {
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
 
-        BinaryOperation binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, binaryOperation3, kind, secondaryTypes3);
@@ -61,7 +62,7 @@ public abstract class ProductDiModuleKt {
 
         // Resolving ProductViewModel requires a CoreProduct at parameter index 0; resolving
         // without it fails in parametersHolder.a.
-        BinaryOperation binaryOperation4 = (scope, parameters) -> createProductViewModel((Scope) scope, (ParametersHolder) parameters);
+        Function2 binaryOperation4 = (scope, parameters) -> createProductViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, binaryOperation4, kind, secondaryTypes4);

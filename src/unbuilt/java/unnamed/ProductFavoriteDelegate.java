@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 
@@ -18,7 +19,7 @@ import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 public final class ProductFavoriteDelegate extends ViewHolderFactory {
     public final ApplicationConfigResolver currencyMapper;
     public final UnaryFunction buyClickListener;
-    public final BinaryOperation favoriteClickListener;
+    public final Function2 favoriteClickListener;
     public final UnaryFunction onCompanyAchievementsDialogListener;
     public final UnaryFunction onProductReviewClicked;
     public final UnaryFunction onCompanyClickListener;
@@ -26,7 +27,7 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
     public final int layoutId;
     public final UnaryFunction onCallButtonClickListener;
 
-    public ProductFavoriteDelegate(ApplicationConfigResolver currencyMapper, UnaryFunction onProductClickListener, BinaryOperation onFavoriteClickListener, UnaryFunction onBuyClickListener, UnaryFunction onCallButtonClickListener, UnaryFunction onCompanyClickListener, UnaryFunction onCompanyAchievementsDialogListener, UnaryFunction onProductReviewClicked) {
+    public ProductFavoriteDelegate(ApplicationConfigResolver currencyMapper, UnaryFunction onProductClickListener, Function2 onFavoriteClickListener, UnaryFunction onBuyClickListener, UnaryFunction onCallButtonClickListener, UnaryFunction onCompanyClickListener, UnaryFunction onCompanyAchievementsDialogListener, UnaryFunction onProductReviewClicked) {
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");
         Intrinsics.checkNotNullParameter(onFavoriteClickListener, "onFavoriteClickListener");

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
@@ -18,9 +19,9 @@ public interface ProductFeedPager {
 
     List getFooterItems(FilterState2 header);
 
-    Object loadPage(FilterState2 header, ListItem item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, ContextualCallback callback);
+    Object loadPage(FilterState2 header, ListItem item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
-    Object loadNextPage(FilterState2 header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, ContextualCallback callback);
+    Object loadNextPage(FilterState2 header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
     int getPageSize(ProductFeedState.Pagination pagination, List items);
 

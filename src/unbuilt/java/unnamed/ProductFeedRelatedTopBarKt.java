@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the related-products feed top bar: a back arrow, a title and basket, notification
@@ -241,28 +242,28 @@ public abstract class ProductFeedRelatedTopBarKt {
                     }
                     // The measure policy, the locals, the key hash and the modifier are pushed
                     // onto the node. The key hash is set only on insert or when it changed.
-                    Composer updater = Updater.a(innerComposer);
-                    Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The icon is 24 units wide with 6 of padding, centred in the box.
                     Icon.draw(ChatIconHolder.getChatIcon(LocalBidOffers.Icons.INSTANCE), null,
-                            boxScope.align(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(companion,
-                            Dp.o(6)), Dp.o(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
+                            boxScope.align(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion,
+                            ComposeJvm.Dp_constructor_impl(6)), ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
                     // The replace group surrounds the optional dot so that adding or removing it
                     // does not shift later slots.
                     innerComposer.startReplaceGroup(696041253);
                     // An 18-unit circle in the top-end corner, filled with the theme background
                     // colour, is drawn only when there are new messages.
                     if (item.getHasNewMessages()) {
-                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion,
-                                Dp.o(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(boxScope.align(ComposeJvm.size_3ABfNKs(companion,
+                                ComposeJvm.Dp_constructor_impl(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
@@ -27,7 +28,7 @@ public abstract class ProductFeedRelatedTopBarModule {
     public static final void declareModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         StringQualifier qualifierOf = QualifierKt.named("ProductFeedRelatedTopBarMapper");
-        BinaryOperation definition = (scope, parameters) -> invokeFactory((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> invokeFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -249,9 +251,9 @@ public abstract class ProductFeedScreenKt {
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
             // callee's sixth parameter, passed here as null, as defaulted.
             ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdaKt.rememberComposableLambda(-10955865, true, new BinaryOperation() {
+            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdaKt.rememberComposableLambda(-10955865, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -280,7 +282,7 @@ public abstract class ProductFeedScreenKt {
                         CombinedContract combinedContract = (CombinedContract) obj;
                         composer2.endReplaceGroup();
                         // The value 48 reports the modifier argument as static to the callee.
-                        topBar.render((Transformer) combinedContract, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);
+                        topBar.render((Transformer) combinedContract, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -316,7 +318,7 @@ public abstract class ProductFeedScreenKt {
                     }
                     // Fills the size, then applies the scaffold's inner padding so content does
                     // not sit under the bars.
-                    androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues);
+                    androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues);
                     boolean booleanValue = isLoading;
                     composer2.startReplaceGroup(1674399188);
                     boolean m3 = composer2.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -9,7 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
  * explicit pageSize.
  */
 public interface ProductFeedSource {
-    Object loadProducts(String key, ActiveFilters activeFilters, SortType sortType, int page, AnalyticsListName analyticsListName, ContextualCallback contextualCallback);
+    Object loadProducts(String key, ActiveFilters activeFilters, SortType sortType, int page, AnalyticsListName analyticsListName, Continuation contextualCallback);
 
-    Object loadProductsPage(String key, ActiveFilters activeFilters, SortType sortType, int page, int pageSize, AnalyticsListName analyticsListName, ContextualCallback contextualCallback);
+    Object loadProductsPage(String key, ActiveFilters activeFilters, SortType sortType, int page, int pageSize, AnalyticsListName analyticsListName, Continuation contextualCallback);
 }

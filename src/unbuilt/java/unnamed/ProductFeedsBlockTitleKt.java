@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductFeedsBlockTitleKt {
     /**
@@ -47,7 +48,7 @@ public abstract class ProductFeedsBlockTitleKt {
             int i4 = LocalProviders.DEFAULT_INDEX;
             // The title's bits are moved from slot 1 down to slot 0, and the modifier's bits from
             // slot 0 up to slot 1, to match Text's parameter order.
-            TextKt.Text(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor($this$current$iv.getLocalColors($composer2, i4).getTitleStyle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
+            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor($this$current$iv.getLocalColors($composer2, i4).getTitleStyle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

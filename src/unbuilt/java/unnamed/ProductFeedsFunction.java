@@ -4,19 +4,20 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Captures every argument of the feeds screen so the screen can be called again with the same
  * inputs on recomposition.
  */
-public final class ProductFeedsFunction implements BinaryOperation {
+public final class ProductFeedsFunction implements Function2 {
     public final ProductFeedsScreenKt $presenter;
     public final Flow $requestProcessor;
     public final Function1 $requestsConsumer;
     public final Function0 $responseMapper;
     public final SnackbarHost $scheduler;
-    public final BinaryOperation $visitor;
+    public final Function2 $visitor;
     public final Context $context;
     public final Function0 $resultSupplier;
     /**
@@ -26,7 +27,7 @@ public final class ProductFeedsFunction implements BinaryOperation {
     public final int $changed;
     public final int $default;
 
-    public ProductFeedsFunction(ProductFeedsScreenKt labelLaunchedEffectHost, Flow flow2, Function1 futures, Function0 responseMapper, SnackbarHost schedulerAsState, BinaryOperation visitor, Context context, Function0 resultSupplier, int i, int i2) {
+    public ProductFeedsFunction(ProductFeedsScreenKt labelLaunchedEffectHost, Flow flow2, Function1 futures, Function0 responseMapper, SnackbarHost schedulerAsState, Function2 visitor, Context context, Function0 resultSupplier, int i, int i2) {
         this.$presenter = labelLaunchedEffectHost;
         this.$requestProcessor = flow2;
         this.$requestsConsumer = futures;

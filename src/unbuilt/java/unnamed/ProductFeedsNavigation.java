@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.feeds.ProductFeedsRouteKt;
@@ -100,8 +102,8 @@ public abstract class ProductFeedsNavigation {
       Intrinsics.checkNotNullParameter(productFeedRouter, "productFeedRouter");
       // Without this mapping the route serializer has no NavType for the payload class and cannot
       // build or parse the route.
-      Map navTypeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
-      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2118098881, true, new QuadFunction() {
+      Map navTypeMap = Maps.mapOf(TuplesKt.to(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2118098881, true, new Function4() {
          public static Unit pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
             return reportPageOpened(backStackEntry, pageListener, pageRouteState, source);
          }
@@ -210,7 +212,7 @@ public abstract class ProductFeedsNavigation {
          }
 
          @Override
-         public Object apply(Object scope, Object entry, Object composer, Object changed) {
+         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             this.ProductFeedsContent((AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductFeedsTopBarComposables {
 
@@ -54,7 +55,7 @@ public abstract class ProductFeedsTopBarComposables {
                 ComposerKt.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(modifier, DpUnits.dp(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, DpUnits.dp(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
             LayoutAlignment.Companion companion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
@@ -161,7 +162,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The whole field is clickable and forwards taps to onInputClicked instead of taking
             // keyboard input.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(modifier, tracker, null, false, null, null, (NoArgFunction) inputCallback, 28, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(modifier, tracker, null, false, null, null, (NoArgFunction) inputCallback, 28, null);
             String searchText = topBar.getSearchBar().getText();
             inner.startReplaceGroup(1826571236);
             // The value-change callback ignores input. The shown text always comes from topBar, so
@@ -205,7 +206,7 @@ public abstract class ProductFeedsTopBarComposables {
             // zero still shows it.
             if (notificationCount != null) {
                 final int iIntValue = notificationCount.intValue();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifier, DpUnits.dp(4), 0.0f, 2, null), "topAppBarNotificationButton");
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier, DpUnits.dp(4), 0.0f, 2, null), "topAppBarNotificationButton");
                 inner.startReplaceGroup(1826601893);
                 // Rebuild the wrapper only when onNotificationButtonClick changed (bits 14-15
                 // equal to the "changed" pattern).

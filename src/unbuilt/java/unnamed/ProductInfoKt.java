@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for a product info card in the gallery: a clickable bordered block that holds a
@@ -112,9 +113,9 @@ public abstract class ProductInfoKt {
             }
             // The card is a fixed 320 dp wide. The clip and the border share the same 12 dp corner
             // radius so the outline follows the clipped shape.
-            final Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.s(eVar, Dp.o(320));
+            final Modifier widthModifier = ComposeJvm.size_3ABfNKs(eVar, ComposeJvm.Dp_constructor_impl(320));
             final float radius = 12;
-            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(ClipModifiers.clip(widthModifier, CornerShapes.rounded(Dp.o(radius))), "galleryProductInfoBlock"), Dp.o(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), CornerShapes.rounded(Dp.o(radius)));
+            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(ClipModifiers.clip(widthModifier, CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(radius)));
             composer.startReplaceableGroup(-1317602318);
             // The slot code 32 means function1 changed; only then is the remembered click lambda
             // rebuilt.
@@ -131,7 +132,7 @@ public abstract class ProductInfoKt {
             composer.endReplaceableGroup();
             // The trailing flags 12582912 and 126 are passed to surface() as they stand. The
             // content lambda is remembered under its own key.
-            Surfaces.surface(androidx.compose.foundation.ClickableKt.d(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
+            Surfaces.surface(ComposeJvm.clickable_XHw0xAI_default(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
                 public static Unit applyButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return applyButtonSemantics(receiver);
                 }
@@ -184,8 +185,8 @@ public abstract class ProductInfoKt {
                         }
                         final Modifier.Companion value = Modifier.Companion;
                         final float spacing = 16;
-                        final Modifier imodifier = androidx.compose.foundation.layout.PaddingKt.i(value, Dp.o(spacing));
-                        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing));
+                        final Modifier imodifier = ComposeJvm.padding_3ABfNKs(value, ComposeJvm.Dp_constructor_impl(spacing));
+                        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         final AttributeList p = attributeList;
                         final Function1 p2 = function1;
                         // The column spaces its children 16 dp apart and aligns them to the start.
@@ -210,9 +211,9 @@ public abstract class ProductInfoKt {
                         else {
                             composer.useNode();
                         }
-                        final Composer a2 = Updater.of(composer);
-                        Updater.set(a2, measurePolicy, p3.getSetMeasurePolicy());
-                        Updater.set(a2, localMap, p3.getSetResolvedCompositionLocals());
+                        final Composer a2 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(a2, measurePolicy, p3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(a2, localMap, p3.getSetResolvedCompositionLocals());
                         final Function2 value2 = p3.getSetCompositeKeyHash();
                         // The composite key hash is re-applied only on insert or when it differs
                         // from the stored one, so unchanged nodes are not touched.
@@ -220,7 +221,7 @@ public abstract class ProductInfoKt {
                             a2.updateRememberedValue(compositeKeyHash);
                             a2.apply(compositeKeyHash, value2);
                         }
-                        Updater.set(a2, materialized, p3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(a2, materialized, p3.getSetModifier());
                         final ColumnScopeInstance a3 = ColumnScopeInstance.INSTANCE;
                         final String c2 = StringResources.stringResource(ProductStrings.title, composer, 0);
                         Titles.title(c2, null, composer, 0, 2);
@@ -255,7 +256,7 @@ public abstract class ProductInfoKt {
                         AttributeListView.render(p, value5, d, composer, 0, 0);
                         final ButtonType secondary = ButtonType.SECONDARY;
                         // This modifier makes the button fill the full width.
-                        final Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(value, 0.0f, 1, null);
+                        final Modifier h2 = ComposeJvm.fillMaxWidth_default(value, 0.0f, 1, null);
                         composer.startReplaceableGroup(1238829180);
                         Object semanticsHandler = composer.rememberedValue();
                         if (semanticsHandler == companion.getEmpty()) {

@@ -5,8 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,12 +21,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the product at index i, followed by a divider with 16dp of space above and below it, so
  * a divider also follows the last product.
  */
-public final class ProductItemContent extends ArityLambda2 implements Function4 {
+public final class ProductItemContent extends Lambda implements Function4 {
     public final List productUiModels;
     public final Function1 onProductClick;
 
@@ -73,22 +76,22 @@ public final class ProductItemContent extends ArityLambda2 implements Function4 
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.from(composer);
-        Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
-        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, locals, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        Updater.set(updater, materialized, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Passes 4 in i2 so that the default modifier is used.
         OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
         float spacing = 16;
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
-        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         composer.endNode();
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {

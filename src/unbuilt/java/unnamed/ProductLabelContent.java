@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of the composable so it can be called later with the composer and change
  * flags.
  */
-public final class ProductLabelContent implements BinaryOperation {
+public final class ProductLabelContent implements Function2 {
    public final String contentDescription;
    public final boolean enabled;
    public final long id;
@@ -47,7 +48,7 @@ public final class ProductLabelContent implements BinaryOperation {
     * from the last two arguments.
     */
    @Override
-   public Object apply(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       return OrderWithoutReviewLegacyBlockKt.orderWithoutReviewLegacyBlockWithClose(this.text, this.style, this.contentDescription, this.maxLines, this.subtitle, this.id, this.width, this.colors, this.modifier, this.onClose, this.enabled, this.paddingStart, this.paddingEnd, this.paddingTop, (Composer)composer, (Integer)changed);
    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductLinkListKt {
 
@@ -91,7 +92,7 @@ public abstract class ProductLinkListKt {
                 restartComposer.ensureGroupSize(1691025698);
                 // No spacer after the last item, so 3 items give 2 spacers.
                 if (i5 != list.size()) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.of(((float) 8))), restartComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 8))), restartComposer, 6);
                 }
                 restartComposer.endReplaceableGroup();
                 restartComposer = composer2;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
@@ -65,13 +66,13 @@ public final class ProductListAnalytics {
             for (Object obj : iterable) {
                 // Keeps only the products that belong to this item list, together with their
                 // indices.
-                if (Intrinsics.areEqual(((CoreProduct) ((ValuePair) obj).componentOne()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
+                if (Intrinsics.areEqual(((CoreProduct) ((Pair) obj).component1()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
                     arrayList.add(obj);
                 }
             }
             Collection itemListUids = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
             for (Object obj : iterable) {
-                itemListUids.add(((CoreProduct) ((ValuePair) obj).componentOne()).getAnalyticsPayload().getItemListUid());
+                itemListUids.add(((CoreProduct) ((Pair) obj).component1()).getAnalyticsPayload().getItemListUid());
             }
             // listIndex is the position of this list among the distinct uids, in order of first
             // appearance. For the uids [a, a, b, c, b] and "b" it is 1, and it is reported below
@@ -80,8 +81,8 @@ public final class ProductListAnalytics {
             EventSink2 eventSink2 = this.analytics;
             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
-                ValuePair valuePair = (ValuePair) obj;
-                arrayList2.add(AnalyticsProductMapper.toAnalyticsProduct((CoreProduct) valuePair.componentOne(), (Integer) valuePair.componentTwo(), analyticsData.getAnalyticsListName()));
+                Pair valuePair = (Pair) obj;
+                arrayList2.add(AnalyticsProductMapper.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));
             }
             AdditionalParams additionalParams = new AdditionalParams(analyticsData.getAnalyticsListName(), itemListUid, null, 4, null);
             ListParams listParams = advancedAnalyticsPayload != null ? advancedAnalyticsPayload.getListParams() : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -9,7 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
  * first one.
  */
 public interface ProductListSource2 {
-    Object loadProducts(String str, ActiveFilters activeFilters, SortType sortType, int i11, AnalyticsListName analyticsListName, ContextualCallback continuation);
+    Object loadProducts(String str, ActiveFilters activeFilters, SortType sortType, int i11, AnalyticsListName analyticsListName, Continuation continuation);
 
-    Object loadProductsPage(String str, ActiveFilters activeFilters, SortType sortType, int i11, int i12, AnalyticsListName analyticsListName, ContextualCallback continuation);
+    Object loadProductsPage(String str, ActiveFilters activeFilters, SortType sortType, int i11, int i12, AnalyticsListName analyticsListName, Continuation continuation);
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that re-invokes the wishlist listing screen with the captured arguments.
  */
-public final class ProductListingActions implements BinaryOperation {
+public final class ProductListingActions implements Function2 {
     public final Function0 onBackClick;
-    public final QuadFunction onItemAction;
+    public final Function4 onItemAction;
     public final Function0 onRetryClick;
     public final Function0 onCreateListClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -22,7 +24,7 @@ public final class ProductListingActions implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public ProductListingActions(Function0 onBackClick, QuadFunction onItemAction, Function0 onRetryClick, Function0 onCreateListClick, androidx.compose.ui.Modifier modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
+    public ProductListingActions(Function0 onBackClick, Function4 onItemAction, Function0 onRetryClick, Function0 onCreateListClick, androidx.compose.ui.Modifier modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
         this.onBackClick = onBackClick;
         this.onItemAction = onItemAction;
         this.onRetryClick = onRetryClick;

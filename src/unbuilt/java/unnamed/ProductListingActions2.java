@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.runtime.Applier;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductListingActions2 {
     /**
@@ -62,7 +64,7 @@ public abstract class ProductListingActions2 {
             }
             LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.getCenterHorizontally();
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, 0.0f, Dp.of(padding), 1, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(padding), 1, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -83,7 +85,7 @@ public abstract class ProductListingActions2 {
             Composer updater = EffectUtils.identity($composer2);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Composite key hash is only reapplied on insertion or when it changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -99,10 +101,10 @@ public abstract class ProductListingActions2 {
             long editColor = theme.getColors($composer2, themeStability).getPrimary().getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             OverlayButtonKt.OverlayButton(editText, editIcon, editColor, onEditClicked,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "editButton"), $composer2, ($dirty << 9) & 7168 | 0x6000, 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "editButton"), $composer2, ($dirty << 9) & 7168 | 0x6000, 0);
             OverlayButtonKt.OverlayButton(StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_DELETE_WISHLIST, new Object[0], $composer2, 6),
                     DeleteIconKt.getDeleteIcon(icons), theme.getColors($composer2, themeStability).getError().getValue(), onDeleteClicked,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "deleteButton"), $composer2, ($dirty << 6) & 7168 | 0x6000, 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "deleteButton"), $composer2, ($dirty << 6) & 7168 | 0x6000, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

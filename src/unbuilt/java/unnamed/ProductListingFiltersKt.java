@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductListingFiltersKt {
     /**
@@ -80,7 +82,7 @@ public abstract class ProductListingFiltersKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1362251436, i3, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FiltersHeader (ProductListingFiltersComposable.kt:68)");
             }
-            float dpp = Dp.toDp(12);
+            float dpp = ComposeJvm.Dp_constructor_impl(12);
             Configuration configuration = (Configuration) composerR.consume(AndroidCompositionLocals_androidKt.f());
             composerR.startReplaceGroup(1353294992);
             Object obj = composerR.rememberedValue();
@@ -88,14 +90,14 @@ public abstract class ProductListingFiltersKt {
             // do not resize the field. Example: 360dp screen minus 96 minus 2*12 gives 240dp.
             if (obj == Composer.Companion.getEmpty()) {
                 // Search field width: screen width minus both buttons, spacing and horizontal padding.
-                obj = Dp.box(Dp.toDp(Dp.toDp(Dp.toDp(configuration.screenWidthDp) - Dp.toDp(96)) - Dp.toDp(2 * dpp)));
+                obj = Dp.box(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(configuration.screenWidthDp) - ComposeJvm.Dp_constructor_impl(96)) - ComposeJvm.Dp_constructor_impl(2 * dpp)));
                 composerR.updateRememberedValue(obj);
             }
             float dp = ((Dp) obj).getValue();
             composerR.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.toDp(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.horizontalScroll$default(eVar2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null), dpp);
+            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.horizontalScroll_default(eVar2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null), dpp);
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(fVarM, verticalI, composerR, 54);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
@@ -115,7 +117,7 @@ public abstract class ProductListingFiltersKt {
             Composer composerA2 = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(composerA2, measurePolicyB, aVar2.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB = aVar2.getSetCompositeKeyHash();
+            Function2 binaryOperationB = aVar2.getSetCompositeKeyHash();
             // Updates the composite key hash on the node only on insert or when it changed.
             if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA));
@@ -127,7 +129,7 @@ public abstract class ProductListingFiltersKt {
             androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
             // Forwards the callbacks' changed bits from i3 unchanged, since their slot positions
             // match SearchField's; 24576 marks the modifier as static.
-            SearchFieldKt.SearchField(searchText, onSearchTextChange, onSearchActionClick, onSearchFieldClick, androidx.compose.foundation.layout.SizeKt.x(aVar3, dp), composerR, (i3 & 112) | 24576 | (i3 & 896) | (i3 & 7168), 0);
+            SearchFieldKt.SearchField(searchText, onSearchTextChange, onSearchActionClick, onSearchFieldClick, ComposeJvm.width_3ABfNKs(aVar3, dp), composerR, (i3 & 112) | 24576 | (i3 & 896) | (i3 & 7168), 0);
             // Disabled buttons are drawn at half alpha but stay in the layout, so the row width is
             // constant.
             float f = state.isFiltersEnabled() ? 1.0f : 0.5f;
@@ -135,9 +137,9 @@ public abstract class ProductListingFiltersKt {
             float f3 = 40;
             // Shifting right by 9 moves the filters-click slot into the second-parameter position
             // the callee expects; the sort button uses 12 for the same reason.
-            FilterIconButtonKt.filterIconButtonContent(filtersCount, onFiltersButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.SizeKt.s(aVar3, Dp.toDp(f3)), f), "filtersButton"), state.isFiltersEnabled(), composerR, (i3 >> 9) & 112, 0);
+            FilterIconButtonKt.filterIconButtonContent(filtersCount, onFiltersButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.size_3ABfNKs(aVar3, ComposeJvm.Dp_constructor_impl(f3)), f), "filtersButton"), state.isFiltersEnabled(), composerR, (i3 >> 9) & 112, 0);
             float f2 = state.isSortEnabled() ? 1.0f : 0.5f;
-            SortingIconButtonKt.SortingIconButton(state.getSortingType(), onSortButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.SizeKt.i(aVar3, Dp.toDp(f3)), f2), "sortButton"), state.isSortEnabled(), composerR, (i3 >> 12) & 112, 0);
+            SortingIconButtonKt.SortingIconButton(state.getSortingType(), onSortButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.height_3ABfNKs(aVar3, ComposeJvm.Dp_constructor_impl(f3)), f2), "sortButton"), state.isSortEnabled(), composerR, (i3 >> 12) & 112, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductListingTopBarLambda2 implements BinaryOperation {
+public final class ProductListingTopBarLambda2 implements Function2 {
     public static final ProductListingTopBarLambda2 INSTANCE = new ProductListingTopBarLambda2();
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambdas for the top bar icons, so the same instances are reused
@@ -11,14 +12,14 @@ public final class ProductListingTopBarSingletons {
     /**
      * These keys must match the ones passed to traceEventStart in each lambda.
      */
-    public static BinaryOperation topBarLambda1 = ComposableLambdaKt.composableLambdaInstance(-345745883, false, ProductListingTopBarLambda1.INSTANCE);
-    public static BinaryOperation topBarLambda2 = ComposableLambdaKt.composableLambdaInstance(-928627698, false, ProductListingTopBarLambda2.INSTANCE);
+    public static Function2 topBarLambda1 = ComposableLambdaKt.composableLambdaInstance(-345745883, false, ProductListingTopBarLambda1.INSTANCE);
+    public static Function2 topBarLambda2 = ComposableLambdaKt.composableLambdaInstance(-928627698, false, ProductListingTopBarLambda2.INSTANCE);
 
-    public final BinaryOperation getTopBarLambda1() {
+    public final Function2 getTopBarLambda1() {
         return topBarLambda1;
     }
 
-    public final BinaryOperation getTopBarLambda2() {
+    public final Function2 getTopBarLambda2() {
         return topBarLambda2;
     }
 }

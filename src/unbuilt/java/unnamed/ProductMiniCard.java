@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: ProductMiniCard.kt */
 public abstract class ProductMiniCard {
@@ -60,8 +61,8 @@ public abstract class ProductMiniCard {
             }
 
             androidx.compose.ui.Modifier backgroundModifier =
-                    androidx.compose.foundation.BackgroundKt.d(
-                            androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(36)),
+                    ComposeJvm.background_bw27NRU_default(
+                            ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(36)),
                             AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getSurface(),
                             null, 2, null
                     );
@@ -83,30 +84,30 @@ public abstract class ProductMiniCard {
                 current.useNode();
             }
 
-            Composer rowComposer = Updater.of(current);
-            Updater.set(rowComposer, rowPolicy, applierRow.getSetMeasurePolicy());
-            Updater.set(rowComposer, localsRow, applierRow.getSetResolvedCompositionLocals());
+            Composer rowComposer = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowComposer, rowPolicy, applierRow.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowComposer, localsRow, applierRow.getSetResolvedCompositionLocals());
             Function2 setRowKey = applierRow.getSetCompositeKeyHash();
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyRow))) {
                 rowComposer.updateRememberedValue(Integer.valueOf(keyRow));
                 rowComposer.apply(Integer.valueOf(keyRow), setRowKey);
             }
-            Updater.set(rowComposer, rowMaterialized, applierRow.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, applierRow.getSetModifier());
 
             RowScope rowScope = RowScope.INSTANCE;
 
             // A strip 2 wide that fills the row height, drawn with the theme divider color and
             // rounded ends.
             androidx.compose.ui.Modifier stripModifier =
-                    androidx.compose.foundation.layout.SizeKt.x(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.ui.Modifier.Companion, 0f, 1, null),
-                            Dp.of(2)
+                    ComposeJvm.width_3ABfNKs(
+                            ComposeJvm.fillMaxHeight_default(androidx.compose.ui.Modifier.Companion, 0f, 1, null),
+                            ComposeJvm.Dp_constructor_impl(2)
                     );
 
             stripModifier = androidx.compose.foundation.BackgroundKt.c(
                     stripModifier,
                     AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getDivider().getDefault(),
-                    CornerShapes.rounded(Dp.of(1))
+                    CornerShapes.rounded(ComposeJvm.Dp_constructor_impl(1))
             );
 
             BoxKt.Box(stripModifier, current, 0);
@@ -121,9 +122,9 @@ public abstract class ProductMiniCard {
             // apart in tests.
             androidx.compose.ui.Modifier imageModifier =
                     androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.SizeKt.s(
-                                    androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(4), 0f, 0f, 0f, 14, null),
-                                    Dp.of(36)
+                            ComposeJvm.size_3ABfNKs(
+                                    ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4), 0f, 0f, 0f, 14, null),
+                                    ComposeJvm.Dp_constructor_impl(36)
                             ),
                             testTagPrefix + "productImage"
                     );
@@ -141,13 +142,13 @@ public abstract class ProductMiniCard {
             );
 
             androidx.compose.ui.Modifier columnModifier =
-                    androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(8), 0f, 0f, 0f, 14, null);
+                    ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0f, 0f, 0f, 14, null);
 
             columnModifier =
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnModifier, 0f, 1, null);
+                    ComposeJvm.fillMaxWidth_default(columnModifier, 0f, 1, null);
 
             columnModifier =
-                    androidx.compose.foundation.layout.SizeKt.i(columnModifier, Dp.of(36));
+                    ComposeJvm.height_3ABfNKs(columnModifier, ComposeJvm.Dp_constructor_impl(36));
 
             MeasurePolicy colPolicy =
                     androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getStart(), current, 6);
@@ -170,22 +171,22 @@ public abstract class ProductMiniCard {
                 current.useNode();
             }
 
-            Composer colComposer = Updater.of(current);
-            Updater.set(colComposer, colPolicy, applierRow.getSetMeasurePolicy());
-            Updater.set(colComposer, localsCol, applierRow.getSetResolvedCompositionLocals());
+            Composer colComposer = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(colComposer, colPolicy, applierRow.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(colComposer, localsCol, applierRow.getSetResolvedCompositionLocals());
             Function2 setColKey = applierRow.getSetCompositeKeyHash();
             if (colComposer.getInserting() || !Intrinsics.areEqual(colComposer.rememberedValue(), Integer.valueOf(keyCol))) {
                 colComposer.updateRememberedValue(Integer.valueOf(keyCol));
                 colComposer.apply(Integer.valueOf(keyCol), setColKey);
             }
-            Updater.set(colComposer, colMaterialized, applierRow.getSetModifier());
+            ComposeJvm.Updater_set_impl(colComposer, colMaterialized, applierRow.getSetModifier());
 
             ColumnScope colScope = ColumnScope.INSTANCE;
 
             androidx.compose.ui.text.TextStyle titleStyle =
                     AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getBody();
 
-            androidx.compose.material3.TextKt.draw(
+            ComposeJvm.Text__4IGK_g(
                     title,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productTitle"),
                     0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -208,7 +209,7 @@ public abstract class ProductMiniCard {
             androidx.compose.ui.text.TextStyle priceStyle =
                     AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getTitle();
 
-            androidx.compose.material3.TextKt.draw(
+            ComposeJvm.Text__4IGK_g(
                     shownPrice,
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productPrice"),
                     0L, 0L, null, null, null, 0L, null, null, 0L,

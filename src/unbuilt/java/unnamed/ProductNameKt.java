@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductNameKt {
     /**
@@ -41,7 +42,7 @@ public abstract class ProductNameKt {
             // Tests find this text by the "productName" tag, so renaming it affects those lookups.
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productName");
             TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
-            androidx.compose.material3.TextKt.render(str, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 2, null, textStyle, restartComposer, i3 & 14, 27696, 38908);
+            ComposeJvm.Text__4IGK_g(str, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 2, null, textStyle, restartComposer, i3 & 14, 27696, 38908);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductOpinionItemKt {
     public static Unit dislikeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
@@ -83,7 +85,7 @@ public abstract class ProductOpinionItemKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABILITY;
-            androidx.compose.ui.Modifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(currentModifier,
+            androidx.compose.ui.Modifier cardModifier = Clipping.clip(ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.BackgroundKt.c(currentModifier,
                     theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
             composer.startReplaceGroup(1848521646);
             // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
@@ -97,9 +99,9 @@ public abstract class ProductOpinionItemKt {
             }
             Function0 itemClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(cardModifier, false, null, null, itemClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, itemClick, 7, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
                     8, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -120,34 +122,34 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeySetter = nodeFactory.getSetCompositeKeyHash();
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = nodeFactory.getSetCompositeKeyHash();
             // Composite key hash is written only on insert or when it differs, avoiding redundant
             // node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(454360313);
             // Banner shown when the opinion was removed by a moderator
             if (opinionUiModel.isDeletedByModerator()) {
                 androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier bannerModifier = Borders.border(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bannerCompanion,
+                androidx.compose.ui.Modifier bannerModifier = Borders.border(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
                         0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
                         theme.getShapes(composer, themeFlags).getCardShape());
                 float verticalPadding = Dimension.dp(12);
-                androidx.compose.ui.Modifier bannerPaddedModifier = androidx.compose.foundation.layout.PaddingKt.j(bannerModifier, Dimension.dp(padding), verticalPadding);
+                androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, Dimension.dp(padding), verticalPadding);
                 String removedText = Localisation.getString(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
                         composer, 6);
                 androidx.compose.ui.text.TextStyle bannerStyle = theme.getTypography(composer, themeFlags).getBody();
                 Composer textComposer;
                 composer = textComposer = composer;
                 AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -165,26 +167,26 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.of(composer);
-            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation rowKeySetter = nodeFactory.getSetCompositeKeyHash();
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 rowKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimension.dp(78)),
+            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimension.dp(78)),
                     theme.getShapes(composer, themeFlags).getCardShape()), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
             composer = imageComposer = composer;
             RemoteImage.image(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.dp(padding)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimension.dp(padding)), composer, 6);
             float spacing = 4;
-            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
             int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -198,15 +200,15 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer detailsUpdater = Updater.of(composer);
-            Updater.set(detailsUpdater, detailsPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(detailsUpdater, detailsLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation detailsKeySetter = nodeFactory.getSetCompositeKeyHash();
+            Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 detailsKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, detailsKeySetter);
             }
-            Updater.set(detailsUpdater, detailsModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, nodeFactory.getSetModifier());
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 0);
             int headerKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -221,15 +223,15 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.of(composer);
-            Updater.set(headerUpdater, headerPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocals, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation headerKeySetter = nodeFactory.getSetCompositeKeyHash();
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 headerKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
-            Updater.set(headerUpdater, headerModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, nodeFactory.getSetModifier());
             RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, Dimension.dp(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
@@ -245,7 +247,7 @@ public abstract class ProductOpinionItemKt {
                 }
                 Function0 iconClick = (Function0) iconClickValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, iconClick, 7, null);
+                androidx.compose.ui.Modifier iconModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, iconClick, 7, null);
                 IconImage iconImage = IconLoader.load(((IconSet.Item) null).icon);
                 noChange = 0;
                 AppIcon.icon(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * Turns product-opinions URLs on the configured host into a route that carries the product id.
@@ -32,7 +33,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
             List groupValues = matchResult.getGroupValues();
             if (groupValues != null) {
                 String productIdString = (String) CollectionsKt.getOrNull(groupValues, 1);
-                Long l = productIdString != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(productIdString) : null;
+                Long l = productIdString != null ? StringsKt.toLongOrNull(productIdString) : null;
                 return l;
             }
         }

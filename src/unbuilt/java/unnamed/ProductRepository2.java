@@ -1,15 +1,17 @@
 package unnamed;
 
-public interface ProductRepository2 {
-    Object getProductById(int id, ContextualCallback continuation);
+import kotlin.coroutines.Continuation;
 
-    Object getProductWithoutReview(Integer id, ContextualCallback continuation);
+public interface ProductRepository2 {
+    Object getProductById(int id, Continuation continuation);
+
+    Object getProductWithoutReview(Integer id, Continuation continuation);
 
      abstract class ProductRepositoryDefaults {
         /**
          * A nonzero bit 0 in the mask means the caller omitted id, so id becomes null.
          */
-        public static Object getProductWithoutReview(ProductRepository2 this_, Integer id, ContextualCallback continuation, int mask, Object obj) {
+        public static Object getProductWithoutReview(ProductRepository2 this_, Integer id, Continuation continuation, int mask, Object obj) {
             // A non-null obj means a super call, which this path rejects.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getProductWithoutReview");

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
@@ -112,7 +113,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         Function0 onEdit = onEditClick;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float horizontalPadding = 16;
-                        Modifier editPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Modifier editPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
                         // Each semantics block is remembered in its own replaceable group, so it
                         // is built once and the same instance is reused on later passes, keeping
                         // the modifier equal between recompositions.
@@ -135,7 +136,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         String deleteLabel = StringResources_androidKt.stringResource(Strings.DELETE_LABEL, composer2, 0);
                         long deleteColor = theme.getLocalShapes(composer2, themeStable).getSecondary().getText();
                         Function0 onDelete = onDeleteClick;
-                        Modifier deletePadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Modifier deletePadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
                         composer2.startReplaceableGroup(1635294200);
                         Object deleteSemantics = composer2.rememberedValue();
                         if (deleteSemantics == composerCompanion.getEmpty()) {

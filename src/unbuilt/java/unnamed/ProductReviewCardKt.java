@@ -54,6 +54,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable functions for a product review card, lowered into the Compose runtime calling
@@ -151,7 +152,7 @@ public abstract class ProductReviewCardKt {
             Modifier.Companion companion = Modifier.Companion;
             // A padding call with mask 3 leaves start and top at their defaults. The values passed
             // for them are ignored.
-            Modifier rootModifier = PaddingKt.k(companion, 0.0F, 0.0F, 3, null);
+            Modifier rootModifier = ComposeJvm.padding_VpY3zN4_default(companion, 0.0F, 0.0F, 3, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -174,9 +175,9 @@ public abstract class ProductReviewCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rootUpdater = Updater.a(restartComposer);
-            Updater.c(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
-            Updater.c(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Composer rootUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
             Function2 rootSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids touching the node on each recomposition.
@@ -184,7 +185,7 @@ public abstract class ProductReviewCardKt {
                 rootUpdater.updateRememberedValue(rootKeyHash);
                 rootUpdater.apply(rootKeyHash, rootSetKeyHash);
             }
-            Updater.c(rootUpdater, rootMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rootUpdater, rootMaterialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A weight of 0.9 with fill = false gives the scroll column 90% of the parent column's
             // height. The static part below takes the other 0.1 twice, once for reactions and once
@@ -205,50 +206,50 @@ public abstract class ProductReviewCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer scrollUpdater = Updater.a(restartComposer);
-            Updater.c(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
-            Updater.c(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+            Composer scrollUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
             Function2 scrollSetKeyHash = node.getSetCompositeKeyHash();
             if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollKeyHash)) {
                 scrollUpdater.updateRememberedValue(scrollKeyHash);
                 scrollUpdater.apply(scrollKeyHash, scrollSetKeyHash);
             }
-            Updater.c(scrollUpdater, scrollMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(scrollUpdater, scrollMaterialized, node.getSetModifier());
             float largePadding = 16;
-            float headerStart = Dp.o(largePadding);
+            float headerStart = ComposeJvm.Dp_constructor_impl(largePadding);
             // With a more-action button the header pulls in to 4dp at the end and 6dp at the top,
             // leaving room for the button's own touch padding. Without it, both are 16dp.
-            float headerEnd = model.hasMoreAction() ? Dp.o(4) : Dp.o(largePadding);
-            Modifier headerModifier = PaddingKt.m(companion, headerStart,
-                    model.hasMoreAction() ? Dp.o(6) : Dp.o(largePadding), headerEnd, 0.0F, 8, null);
+            float headerEnd = model.hasMoreAction() ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(largePadding);
+            Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(companion, headerStart,
+                    model.hasMoreAction() ? ComposeJvm.Dp_constructor_impl(6) : ComposeJvm.Dp_constructor_impl(largePadding), headerEnd, 0.0F, 8, null);
             float mediumPadding = 12;
-            float titleTop = Dp.o(mediumPadding);
-            Modifier titleModifier = PaddingKt.m(companion, Dp.o(largePadding), titleTop, Dp.o(largePadding), 0.0F,
+            float titleTop = ComposeJvm.Dp_constructor_impl(mediumPadding);
+            Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), titleTop, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F,
                     8, null);
-            float labelStart = Dp.o(largePadding);
-            float labelEnd = Dp.o(largePadding);
+            float labelStart = ComposeJvm.Dp_constructor_impl(largePadding);
+            float labelEnd = ComposeJvm.Dp_constructor_impl(largePadding);
             // The label gets 16dp bottom padding only when review text, advantages and
             // disadvantages are all blank. In that case it is the last block, and otherwise the
             // texts below supply the spacing.
-            Modifier labelModifier = PaddingKt.l(companion, labelStart, Dp.o(8), labelEnd,
-                    StringsKt.f0(model.getReviewText()) && StringsKt.f0(model.getAdvantages())
-                            && StringsKt.f0(model.getDisadvantages()) ? Dp.o(largePadding) : Dp.o(0));
-            float textStart = Dp.o(largePadding);
-            float textEnd = Dp.o(largePadding);
+            Modifier labelModifier = ComposeJvm.padding_qDBjuR0(companion, labelStart, ComposeJvm.Dp_constructor_impl(8), labelEnd,
+                    StringsKt.isBlank(model.getReviewText()) && StringsKt.isBlank(model.getAdvantages())
+                            && StringsKt.isBlank(model.getDisadvantages()) ? ComposeJvm.Dp_constructor_impl(largePadding) : ComposeJvm.Dp_constructor_impl(0));
+            float textStart = ComposeJvm.Dp_constructor_impl(largePadding);
+            float textEnd = ComposeJvm.Dp_constructor_impl(largePadding);
             ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
                     onShowMoreTextClicked, onMediaItemClicked, headerModifier, titleModifier, labelModifier,
-                    PaddingKt.l(companion, textStart, Dp.o(mediumPadding), textEnd, Dp.o(largePadding)),
-                    PaddingKt.m(companion, Dp.o(largePadding), 0.0F, Dp.o(largePadding),
-                            !isCompact && !isExpanded ? Dp.o(24) : Dp.o(0), 2, null),
+                    ComposeJvm.padding_qDBjuR0(companion, textStart, ComposeJvm.Dp_constructor_impl(mediumPadding), textEnd, ComposeJvm.Dp_constructor_impl(largePadding)),
+                    ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F, ComposeJvm.Dp_constructor_impl(largePadding),
+                            !isCompact && !isExpanded ? ComposeJvm.Dp_constructor_impl(24) : ComposeJvm.Dp_constructor_impl(0), 2, null),
                     restartComposer, dirty & 0x3ffffe, 0, 0);
             // Closes the scroll column node opened above. The second S() at 190 closes the root
             // column.
             restartComposer.endNode();
             float smallPadding = 4;
-            Modifier reactionsModifier = columnScope.a(PaddingKt.m(companion, Dp.o(smallPadding), 0.0F,
-                    Dp.o(smallPadding), 0.0F, 10, null), 0.1F, false);
-            Modifier feedbackModifier = columnScope.a(PaddingKt.m(companion, Dp.o(largePadding), 0.0F,
-                    Dp.o(largePadding), 0.0F, 10, null), 0.1F, false);
+            Modifier reactionsModifier = columnScope.a(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0F,
+                    ComposeJvm.Dp_constructor_impl(smallPadding), 0.0F, 10, null), 0.1F, false);
+            Modifier feedbackModifier = columnScope.a(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F,
+                    ComposeJvm.Dp_constructor_impl(largePadding), 0.0F, 10, null), 0.1F, false);
             // Moves the caller's slots to StaticContent's layout. isCompact sits in slot 7 and
             // lands in slot 1 after shifting by 18, isExpanded goes to 2, and onCreateCommentClick
             // to 3. The changed1 slots 0..5 shift left by 12 to reach slots 4..9.
@@ -705,7 +706,7 @@ public abstract class ProductReviewCardKt {
                 ComposerKt.traceEventStart(-193995712, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ConstraintProductReviewCard (ProductReviewCard.kt:246)");
             }
-            Modifier sizeModifier = SizeKt.k(Modifier.Companion, Dp.o(170), 0.0F, 2, null);
+            Modifier sizeModifier = SizeKt.k(Modifier.Companion, ComposeJvm.Dp_constructor_impl(170), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-270267587);
             restartComposer.startReplaceableGroup(-3687241);
             // The measurer, the layout scope and the remeasure flag are each remembered once per
@@ -1031,7 +1032,7 @@ public abstract class ProductReviewCardKt {
             restartComposer.endReplaceGroup();
             // The placeholder is 16sp square and vertically centred on the text. Its size follows
             // font scaling.
-            Map inlineContent = MapsKt.f(TuplesKt.a("purchaseOrigin",
+            Map inlineContent = MapsKt.mapOf(TuplesKt.to("purchaseOrigin",
                     new InlineTextContent(new Placeholder(TextUnitKt.e(16), TextUnitKt.e(16),
                             PlaceholderVerticalAlign.a.e(), null),
                             ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
@@ -1039,7 +1040,7 @@ public abstract class ProductReviewCardKt {
             int stable = AppTheme.$stable;
             TextStyle style = theme.getTypography(restartComposer, stable).getBody();
             long color = theme.getColors(restartComposer, stable).getContent().getSecondary();
-            TextKt.c(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
+            ComposeJvm.Text_IbK3jfQ(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, inlineContent, null, style, restartComposer, 0, 0, 98296);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1277,7 +1278,7 @@ public abstract class ProductReviewCardKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 restartComposer.endReplaceGroup();
-                clickModifier = ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+                clickModifier = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
             } else {
                 clickModifier = Modifier.Companion;
             }
@@ -1442,23 +1443,23 @@ public abstract class ProductReviewCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
             long dividerColor = theme.getColors(restartComposer, stable).getContent().getDivider();
-            DividerKt.b(null, Dp.o(1), dividerColor, restartComposer, 48, 1);
-            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            DividerKt.b(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
@@ -1475,23 +1476,23 @@ public abstract class ProductReviewCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title takes the remaining row width (weight 1, fill), which pushes both buttons
             // to the end.
             Modifier titleModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.a(companion, 1.0F, true),
                     "productReviewUsefulTitle");
-            TextKt.b(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
-            SpacerKt.a(SizeKt.x(companion, Dp.o(16)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             String noText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulNo, restartComposer, 0);
             ButtonType yesType;
             // Both buttons share the same white type. "No" comes first in the row.
@@ -1499,12 +1500,12 @@ public abstract class ProductReviewCardKt {
             AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.testTag(companion, "noButton"), noText, null, null,
                     false, false, null, null, null, noType, null, null, restartComposer, dirty >> 3 & 0xe | 0x30, 6,
                     7160);
-            SpacerKt.a(SizeKt.x(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
             String yesText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulYes, restartComposer, 0);
             AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.testTag(companion, "yesButton"), yesText, null, null,
                     false, false, null, null, null, yesType, null, null, restartComposer, dirty & 0xe | 0x30, 6, 7160);
             restartComposer.endNode();
-            SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1664,8 +1665,8 @@ public abstract class ProductReviewCardKt {
             restartComposer.startReplaceGroup(-1928272686);
             // Texts render if any of review text, advantages or disadvantages is non-blank. This
             // matches the label padding rule in ScrollableProductReviewCard.
-            if (!StringsKt.f0(model.getReviewText()) || !StringsKt.f0(model.getAdvantages())
-                    || !StringsKt.f0(model.getDisadvantages())) {
+            if (!StringsKt.isBlank(model.getReviewText()) || !StringsKt.isBlank(model.getAdvantages())
+                    || !StringsKt.isBlank(model.getDisadvantages())) {
                 ProductReviewComponents.ReviewTexts(model.getReviewText(), model.getAdvantages(),
                         model.getDisadvantages(), showMedia, onShowMoreTextClicked, appliedTextModifier, showAuthor,
                         restartComposer,
@@ -1677,7 +1678,7 @@ public abstract class ProductReviewCardKt {
                 List mediaItems = model.getMediaItems();
                 float mediaSize = 88;
                 ProductReviewMediaListKt.ProductReviewMediaList(mediaItems, onMediaItemClicked,
-                        DpKt.b(Dp.o(mediaSize), Dp.o(mediaSize)), appliedMediaModifier, false, null, null,
+                        DpKt.b(ComposeJvm.Dp_constructor_impl(mediaSize), ComposeJvm.Dp_constructor_impl(mediaSize)), appliedMediaModifier, false, null, null,
                         restartComposer, dirty >> 15 & 0x70 | 0x180 | dirty1 << 6 & 0x1c00, 112);
             }
             if (ComposerKt.isTraceInProgress()) {

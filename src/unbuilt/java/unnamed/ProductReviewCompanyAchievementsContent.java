@@ -19,8 +19,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the seller button: seller name with an arrow, then an optional rating badge.
@@ -76,7 +78,7 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             final Composer rowUpdater = EffectUtils.of(composer);
             EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+            final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
@@ -105,7 +107,7 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             final Composer nameRowUpdater = EffectUtils.of(composer);
             EffectUtils.set(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(nameRowUpdater, nameRowLocals, node.getSetResolvedCompositionLocals());
-            final BinaryOperation nameRowKeyHashSetter = node.getSetCompositeKeyHash();
+            final Function2 nameRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
                 nameRowUpdater.updateRememberedValue(nameRowKeyHash);
                 nameRowUpdater.apply(nameRowKeyHash, nameRowKeyHashSetter);
@@ -119,7 +121,7 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             final int overflow = TextStyleProvider.Companion.getEllipsis();
             // The name is kept to one line with an ellipsis and takes the remaining width of its
             // row, so the arrow icon stays visible.
-            androidx.compose.material3.TextKt.Text(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             final IconSets.Default icons = IconSets.Default.INSTANCE;
             Icon.Icon(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
             // Closes the inner name row and then the outer row, so the rating below is emitted
@@ -129,17 +131,17 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             // The rating block is drawn only when a rating is present; a weighted spacer pushes it
             // to the far end.
             if (this.$productReviewUiModel.getPriceInfo().getRating() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
-                final Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+                final Modifier badgeSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
                 // Shows the top-seller icon only for top sellers and the plain seller icon
                 // otherwise, at 16 dp.
                 ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 // A rating of 97 is shown as "97%".
                 final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";
                 final TextStyle ratingStyle = theme.getTypography(composer, themeIndex).getBody();
                 final long ratingColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
-                androidx.compose.material3.TextKt.Text(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -36,8 +36,10 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip
@@ -159,7 +161,7 @@ public abstract class ProductReviewComponents {
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
             // 131064 marks the arguments not passed here as defaulted; only text, modifier, color
             // and style are given.
-            androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+            ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -308,7 +310,7 @@ public abstract class ProductReviewComponents {
                 int defaultIndex = LocalProviders.DEFAULT_INDEX;
                 TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
                 long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
-                androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+                ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -382,7 +384,7 @@ public abstract class ProductReviewComponents {
             Composer identity = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(identity, measurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the node update.
             if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
@@ -395,7 +397,7 @@ public abstract class ProductReviewComponents {
             float f = 24;
             // The Dp value 24 is used for both the fade strip and the button row, so the overlay
             // is 48 dp tall in total.
-            Modifier gradientModifier = SizeKt.fillMaxWidth$default(SizeKt.height(companion3, Dp.constructorImpl(f)), 0.0f, 1, null);
+            Modifier gradientModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), 0.0f, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -406,7 +408,7 @@ public abstract class ProductReviewComponents {
             BoxKt.Box(BackgroundKt.background$default(gradientModifier, Brush.Companion.verticalGradient$default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.
-            Modifier clickableModifier = SizeKt.fillMaxWidth$default(ClickableKt.clickable$default(BackgroundKt.background$default(SizeKt.height(companion3, Dp.constructorImpl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
+            Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
             // Box node that centers the label vertically at the start edge of the clickable row.
             // It is nested inside the column node, so the first endNode closes it and the second
             // closes the column.
@@ -427,7 +429,7 @@ public abstract class ProductReviewComponents {
             Composer identity2 = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(identity2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
             EffectUtils.restartEffect(identity2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.recordNodeIndex(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
@@ -437,7 +439,7 @@ public abstract class ProductReviewComponents {
             String stringResource = StringResources_androidKt.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSecondary().getValue();
             TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
-            androidx.compose.material3.TextKt.text(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
             // Closes the box node; the next call closes the column node.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -510,7 +512,7 @@ public abstract class ProductReviewComponents {
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int defaultIndex = LocalProviders.DEFAULT_INDEX;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ConstraintsKt.Constraints$default(0, Constraints.getMaxWidth(boxWithConstraints.getConstraints()), 0, Constraints.getMaxHeight(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ConstraintsKt.Constraints$default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;
@@ -535,7 +537,7 @@ public abstract class ProductReviewComponents {
                     Composer identity = EffectUtils.identity(composer);
                     EffectUtils.restartEffect(identity, measurePolicy, companion3.getSetMeasurePolicy());
                     EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
                         identity.recordNodeIndex(currentCompositeKeyHash);
                         identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -544,7 +546,7 @@ public abstract class ProductReviewComponents {
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TextStyle body1 = localProviders.getLocalColors(composer, defaultIndex).getBody1();
                     long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();
-                    androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
+                    ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
                     // The collapse link sits in its own replaceable group, so toggling
                     // showCollapse adds or removes only this subtree.
                     composer.startReplaceableGroup(419366523);
@@ -554,14 +556,14 @@ public abstract class ProductReviewComponents {
                         TextStyle collapseStyle = localProviders.getLocalColors(composer, defaultIndex).getBody1();
                         // Collapse reuses onMoreClicked, so the same callback serves to both
                         // expand and collapse.
-                        androidx.compose.material3.TextKt.text(collapseText, TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(collapseText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
                     // The overlay is drawn only when the measured height exceeds the max height.
                     // With unbounded height constraints that never happens, so the text is never
                     // clipped.
-                    if (paragraph.getHeight() > Constraints.getMaxHeight(boxWithConstraints.getConstraints())) {
+                    if (paragraph.getHeight() > ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints())) {
                         // Aligned to the bottom center of the box, over the text rather than below
                         // it. This way the fade hides the last visible lines.
                         ProductReviewComponents.ProductReviewExpandButton(onMoreClicked, boxWithConstraints.align(companion, companion2.getBottomCenter()), composer, 0, 0);

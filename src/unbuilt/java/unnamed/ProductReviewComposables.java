@@ -27,7 +27,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewComposables {
     /**
@@ -111,7 +113,7 @@ public abstract class ProductReviewComposables {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Without the more-actions button the header pads itself, 16 dp at the end and 8 dp
             // vertically. With the button it adds no padding.
-            Modifier paddingModifier = !showMoreActionButton ? PaddingKt.k(PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, Dimens.dp(16), 0.0f, 11, null), 0.0f, Dimens.dp(8), 1, null) : Modifier.Companion;
+            Modifier paddingModifier = !showMoreActionButton ? ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, Dimens.dp(16), 0.0f, 11, null), 0.0f, Dimens.dp(8), 1, null) : Modifier.Companion;
             Modifier headerModifier = modifier2.then(paddingModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The row's children are centered vertically and laid out from the start.
@@ -136,7 +138,7 @@ public abstract class ProductReviewComposables {
             Composer rowUpdater = EffectUtils.create(restartComposer);
             EffectUtils.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -149,12 +151,12 @@ public abstract class ProductReviewComposables {
             restartComposer.startReplaceableGroup(1987855967);
             if (showUserPhoto) {
                 ScaleMode scaleMode = ScaleMode.Companion.getDefault();
-                Modifier photoModifier = TestTagKt.testTag(ClipModifiers.clip(SizeKt.s(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
+                Modifier photoModifier = TestTagKt.testTag(ClipModifiers.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
                 ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
                 // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
                 // call.
                 RemoteImage.RemoteImage(userPhotoUrl, null, photoModifier, null, imageDefaults.getPlaceholder(), null, imageDefaults.getError(), null, null, null, null, scaleMode, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 1597488, 48, 128936);
-                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dimens.dp(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimens.dp(8)), restartComposer, 6);
             }
             restartComposer.endReplaceableGroup();
             // A weight of 1 lets the name and date column take the width left over beside the
@@ -178,7 +180,7 @@ public abstract class ProductReviewComposables {
             Composer columnUpdater = EffectUtils.create(restartComposer);
             EffectUtils.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(columnUpdater, columnCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation columnSetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 columnSetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnCompositeKeyHash), columnSetCompositeKeyHash);
@@ -195,16 +197,16 @@ public abstract class ProductReviewComposables {
             TextStyle authorStyle = theme.getTypography(restartComposer, stable).getTitleSmall();
             int overflow = TextStyleProvider.INSTANCE.getEllipsisOverflow();
             // The author name is kept to one line and cut with an ellipsis.
-            TextKt.Text(displayName, TestTagKt.testTag(modifierCompanion, "authorName"), authorColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, authorStyle, restartComposer, 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(displayName, TestTagKt.testTag(modifierCompanion, "authorName"), authorColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, authorStyle, restartComposer, 48, 3120, 55288);
             long dateColor = theme.getColors(restartComposer, stable).getBase().getSecondaryText();
             TextStyle dateStyle = theme.getTypography(restartComposer, stable).getCaption();
             // The shift dirty >> 9 moves the changed bits of date into the first slot of the Text
             // call.
-            TextKt.Text(date, TestTagKt.testTag(modifierCompanion, "date"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, ((dirty >> 9) & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(date, TestTagKt.testTag(modifierCompanion, "date"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, ((dirty >> 9) & 14) | 48, 0, 65528);
             // This closes the column. The rating and button that follow sit in the row.
             restartComposer.endNode();
             float ratingSize = Dimens.dp(24);
-            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, arrangement.m(Dimens.dp(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
+            RatingBars.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "rating"), rating, 0, ComposeJvm.spacedBy_0680j_4(Dimens.dp(4)), null, 0L, 0L, ratingSize, restartComposer, 12585990, 116);
             restartComposer.startReplaceableGroup(1987906883);
             if (showMoreActionButton) {
                 // The shift dirty >> 18 moves the changed bits of the click callback into the
@@ -256,7 +258,7 @@ public abstract class ProductReviewComposables {
             Modifier clippedModifier = ClipModifiers.clip(companion, RoundedShapes.getCircleShape());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
-            Modifier backgroundModifier = BackgroundKt.d(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.box(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -276,7 +278,7 @@ public abstract class ProductReviewComposables {
             Composer updater = EffectUtils.create(restartComposer);
             EffectUtils.set(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -285,7 +287,7 @@ public abstract class ProductReviewComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             VectorIcon personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
             iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();
-            Icon.Icon(personIcon, null, SizeKt.s(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
+            Icon.Icon(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

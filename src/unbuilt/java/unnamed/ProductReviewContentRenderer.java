@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content slot of the review card: header, optional media strip, title and optional text sections,
@@ -64,20 +65,20 @@ public final class ProductReviewContentRenderer implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String headerTitle = model.getHeaderTitle();
         String headerSubtitle = model.getHeaderSubtitle();
         int rating = model.getRating();
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(16), 0.0f, 0.0f, 13, null);
+        androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
         // Every conditional block runs inside its own replaceable group opened by V and closed by
         // K, so the slot table stays aligned whether or not the block emits.
         composer.startReplaceGroup(-366087957);
@@ -96,15 +97,15 @@ public final class ProductReviewContentRenderer implements Function2 {
         // The media strip is omitted for an empty list, so no gap is left below the header;
         // thumbnails are 56x56dp with 4dp top padding.
         if (!model.getMediaItemList().isEmpty()) {
-            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(Dp.o(56), Dp.o(56)), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
+            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(ComposeJvm.Dp_constructor_impl(56), ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
         }
         composer.endReplaceGroup();
-        ProductReviewTitleKt.productReviewTitle(model.getTitle(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 48, 0);
+        ProductReviewTitleKt.productReviewTitle(model.getTitle(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 0.0f, 13, null), composer, 48, 0);
         composer.startReplaceGroup(-366056722);
         // The text sections are shown when at least one of text, advantages or disadvantages is
         // non-blank.
         if (!Strings.isBlank(model.getText()) || !Strings.isBlank(model.getAdvantages()) || !Strings.isBlank(model.getDisadvantages())) {
-            ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
+            ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
@@ -164,12 +166,12 @@ public abstract class ProductReviewDetailScreenKt {
             // The coroutine scope is created once and kept across recompositions; the holder ties
             // its lifetime to this call's place in the composition.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                CoroutineContextHolder coroutineContextHolder = EffectsHelpers.createScope(EmptyContextObject.INSTANCE, composerStartRestartGroup);
+                CoroutineScope coroutineContextHolder = EffectsHelpers.createScope(EmptyContextObject.INSTANCE, composerStartRestartGroup);
                 ScopeLifecycle scopeLifecycle = new ScopeLifecycle(coroutineContextHolder);
                 composerStartRestartGroup.updateRememberedValue(scopeLifecycle);
                 objRememberedValue = scopeLifecycle;
             }
-            CoroutineContextHolder coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
+            CoroutineScope coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
             PromScaffoldKt.PromScaffold(null, ComposableLambda.composableLambda(-640014097, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
@@ -267,16 +269,16 @@ public abstract class ProductReviewDetailScreenKt {
                     // the body never draws under the bars.
                     if (productReviewDetailState instanceof ProductReviewDetailState.Content) {
                         composer2.startReplaceableGroup(1714452734);
-                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), null, composer2, 0, 8);
+                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), null, composer2, 0, 8);
                         composer2.endReplaceableGroup();
                     } else {
                         if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Loading.INSTANCE)) {
                             composer2.startReplaceableGroup(1714462178);
-                            accessProductReviewDetailLoading(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), composer2, 0, 0);
+                            accessProductReviewDetailLoading(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Error.INSTANCE)) {
                             composer2.startReplaceableGroup(1608930675);
-                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714470929);
                             // The retry lambda is rebuilt only when the interaction callback
                             // changes, keeping the error view stable across recompositions.
@@ -293,7 +295,7 @@ public abstract class ProductReviewDetailScreenKt {
                             composer2.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Unknown.INSTANCE)) {
                             composer2.startReplaceableGroup(1609283827);
-                            androidx.compose.ui.Modifier unknownModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
+                            androidx.compose.ui.Modifier unknownModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714482321);
                             boolean zChanged = composer2.changed(onUserInteraction);
                             final Callback callback2 = onUserInteraction;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewDetailUi {
 
@@ -101,7 +102,7 @@ public abstract class ProductReviewDetailUi {
             }
             if (contentPaddingDefault != 0) {
                 // Default padding is 12dp horizontal and 8dp vertical.
-                contentPadding2 = PaddingKt.b(Dp.o(12), Dp.o(8));
+                contentPadding2 = PaddingKt.b(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(8));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-314550798, $dirty, -1,
@@ -126,9 +127,9 @@ public abstract class ProductReviewDetailUi {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, so an unchanged hash writes nothing.
@@ -136,10 +137,10 @@ public abstract class ProductReviewDetailUi {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Weight 1 lets the list take all the height the bottom bar leaves, which keeps the
             // bar pinned at the bottom.
-            Modifier listModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, Modifier.Companion, 1.0F,
+            Modifier listModifier = ComposeJvm.weight_default(ColumnScopeInstance.INSTANCE, Modifier.Companion, 1.0F,
                     false, 2, null);
             composer.startReplaceableGroup(-2051911112);
             // The list content is rebuilt when the model or the callback changed; otherwise the

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewEmptyListingKt {
     /**
@@ -85,7 +87,7 @@ public abstract class ProductReviewEmptyListingKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when skipping, or when it differs from the stored
             // value.
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -193,7 +195,7 @@ public abstract class ProductReviewEmptyListingKt {
             String str2 = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
             // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all
             // remaining space.
-            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
+            ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
             restartComposer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

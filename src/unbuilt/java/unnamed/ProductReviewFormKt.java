@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewFormKt {
     /**
@@ -210,7 +211,7 @@ public abstract class ProductReviewFormKt {
                 ComposerKt.traceEventStart(-908466710, dirty, dirty1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormContent (ProductReviewFormContent.kt:52)");
             }
             // The same 8dp vertical gap applies between every form section.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.o(8));
+            Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             // The replace group scopes the remembered list-content lambda, so its slot stays
             // aligned whether or not it gets rebuilt.
             restartComposer.startReplaceGroup(851720483);

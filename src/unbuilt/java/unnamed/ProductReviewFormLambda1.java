@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that currently emits nothing besides trace events.
  */
-public final class ProductReviewFormLambda1 implements BinaryOperation {
+public final class ProductReviewFormLambda1 implements Function2 {
     public static final ProductReviewFormLambda1 INSTANCE = new ProductReviewFormLambda1();
 
     @Override

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable lambda drawing the 24 dp close icon with no content description.
  */
-public final class ProductReviewFormLambda2 implements BinaryOperation {
+public final class ProductReviewFormLambda2 implements Function2 {
     public static final ProductReviewFormLambda2 INSTANCE = new ProductReviewFormLambda2();
 
     @Override
@@ -35,9 +37,9 @@ public final class ProductReviewFormLambda2 implements BinaryOperation {
             IconKt.Icon(
                     CloseIconKt.getCloseIcon(IconSet.Default.INSTANCE),
                     null,
-                    androidx.compose.foundation.layout.SizeKt.s(
+                    ComposeJvm.size_3ABfNKs(
                             androidx.compose.ui.Modifier.Companion,
-                            Dp.of(24)),
+                            ComposeJvm.Dp_constructor_impl(24)),
                     0L,
                     composer,
                     432,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
  * Preview-style rendering of the review form filled with fixed sample data and callbacks that do
  * nothing.
  */
-public final class ProductReviewFormLambda3 implements BinaryOperation {
+public final class ProductReviewFormLambda3 implements Function2 {
     public static final ProductReviewFormLambda3 INSTANCE = new ProductReviewFormLambda3();
 
     @Override

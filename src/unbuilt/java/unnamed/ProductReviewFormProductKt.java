@@ -23,7 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders a product card for the review form: image, name, optional brand line and an optional
@@ -124,7 +126,7 @@ public abstract class ProductReviewFormProductKt {
             }
             // The card itself handles clicks through the product callback; the column inside it
             // holds the row of image and details plus the seller button.
-            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new BinaryOperation() {
+            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
                 public final void content(final Composer contentComposer, final int contentChanged) {
                     if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -135,7 +137,7 @@ public abstract class ProductReviewFormProductKt {
                         }
                         final Modifier.Companion companion = Modifier.Companion;
                         // Padding of 8 on start, end and bottom and 16 on top.
-                        final Modifier paddingModifier = PaddingKt.l(companion, Dp.o(8), Dp.o(16), Dp.o(8), Dp.o(8));
+                        final Modifier paddingModifier = ComposeJvm.padding_qDBjuR0(companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8));
                         final ProductItem uiModel = productItem;
                         final Function0 onCompanyAchievementsClicked = resultSupplier2;
                         final Arrangement arrangement = Arrangement.INSTANCE;
@@ -164,7 +166,7 @@ public abstract class ProductReviewFormProductKt {
                         final Composer columnUpdater = EffectUtils.of(contentComposer);
                         EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                         EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                        final BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+                        final Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a write on each pass.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -173,10 +175,10 @@ public abstract class ProductReviewFormProductKt {
                         }
                         EffectUtils.set(columnUpdater, columnModifier, node.getSetModifier());
                         final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                        final Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.o(16));
+                        final Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                         // Horizontal padding of 8 with no vertical padding; the 2 flag leaves the
                         // vertical value at its default.
-                        final Modifier rowPadding = PaddingKt.k(companion, Dp.o(8), 0.0f, 2, null);
+                        final Modifier rowPadding = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), contentComposer, 6);
                         final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -195,7 +197,7 @@ public abstract class ProductReviewFormProductKt {
                         final Composer rowUpdater = EffectUtils.of(contentComposer);
                         EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                         EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-                        final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+                        final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
@@ -211,11 +213,11 @@ public abstract class ProductReviewFormProductKt {
                         final ScaleStrategy contentScale = ScaleStrategy.Companion.crop();
                         // A 78 dp square image, clipped and bordered with the same medium shape as
                         // the card.
-                        final Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(78));
+                        final Modifier imageSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(78));
                         final LocalProviders theme = LocalProviders.INSTANCE;
                         final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, theme.getShapes(contentComposer, themeIndex).getMedium()), Dp.o(1), theme.getColors(contentComposer, themeIndex).getContentColors().getOutline(), theme.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
-                        final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getStart(), contentComposer, 6);
+                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, theme.getShapes(contentComposer, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(contentComposer, themeIndex).getContentColors().getOutline(), theme.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
+                        final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), contentComposer, 6);
                         final int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier detailsModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
@@ -233,7 +235,7 @@ public abstract class ProductReviewFormProductKt {
                         final Composer detailsUpdater = EffectUtils.of(contentComposer);
                         EffectUtils.set(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
                         EffectUtils.set(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
-                        final BinaryOperation detailsKeyHashSetter = node.getSetCompositeKeyHash();
+                        final Function2 detailsKeyHashSetter = node.getSetCompositeKeyHash();
                         if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                             detailsUpdater.updateRememberedValue(detailsKeyHash);
                             detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
@@ -242,7 +244,7 @@ public abstract class ProductReviewFormProductKt {
                         final String productName = uiModel.getProductName();
                         final long nameColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
                         final TextStyle nameStyle = theme.getTypography(contentComposer, themeIndex).getBody();
-                        androidx.compose.material3.TextKt.Text(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
                         // Replace groups keep slot positions stable whether or not the optional
                         // text is emitted.
                         contentComposer.startReplaceGroup(651713395);
@@ -252,7 +254,7 @@ public abstract class ProductReviewFormProductKt {
                             final String price = uiModel.getBrandName();
                             final long priceColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
                             final TextStyle priceStyle = TextStyles.bold(theme.getTypography(contentComposer, themeIndex).getSubtitle());
-                            androidx.compose.material3.TextKt.Text(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.endReplaceGroup();
                         // The first endNode closes the details column and the second closes the

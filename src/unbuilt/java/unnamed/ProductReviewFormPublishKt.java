@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewFormPublishKt {
 
@@ -86,7 +87,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                             ComposerKt.traceEventStart(-386534579, flags, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish.<anonymous> (ProductReviewFormPublish.kt:33)");
                         }
                         Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
-                        Modifier padding = PaddingKt.j(Modifier.Companion, Dp.o(16), Dp.o(24));
+                        Modifier padding = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(24));
                         Function0 clickAction = onClick;
                         final boolean isEnabled = enabled;
                         final Function0 rulesAction = onRulesClicked;
@@ -109,9 +110,9 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the stored hash
                         // differs. This avoids a redundant update on every recomposition.
@@ -119,16 +120,16 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.c(updater, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         String publishText = StringResources_androidKt.stringResource(StringKeys.publish, composer2, 0);
                         // The publish button follows the enabled flag. The rules link below it is
                         // always clickable, even when publishing is disabled.
-                        ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
-                        SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(16)), composer2, 6);
+                        ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        androidx.compose.material3.TextKt.text(rulesText, TestTagKt.testTag(ClickableKt.d(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
                         // Closes the column started above. It must come after the last child, or
                         // the children land in the wrong parent.
                         composer2.endNode();

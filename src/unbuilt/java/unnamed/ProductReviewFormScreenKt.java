@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable functions for the product review form screen and its loading and sign-in
@@ -113,11 +114,11 @@ public abstract class ProductReviewFormScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer composer3 = Updater.a(composer2);
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer2);
             // Measure policy and locals are written through Updater.c, which only touches the node
             // when the value differs.
-            Updater.c(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(composer3, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 updateBlock = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it differs from the stored one.
             // This keeps saveable state tied to the right position.
@@ -126,7 +127,7 @@ public abstract class ProductReviewFormScreenKt {
                 composer3.apply(compositeKeyHash, updateBlock);
             }
             // The modifier is set last, after the measure policy and locals.
-            Updater.c(composer3, composedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, composedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer2, 0, 1);
             composer2.endNode();
@@ -330,7 +331,7 @@ public abstract class ProductReviewFormScreenKt {
                             Function0 onVideoSubmittedLocal = onVideoSubmitted;
                             Function0 onPublishClickLocal = onPublishClick;
                             Function0 onRulesClickedLocal = onRulesClicked;
-                            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier contentModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                             // The start inset from the scaffold is resolved for the current layout
                             // direction, so RTL picks the correct side.
                             float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection()));
@@ -338,26 +339,26 @@ public abstract class ProductReviewFormScreenKt {
                             float spacing = 12;
                             // For example, a 0dp scaffold inset becomes 12dp, while a 16dp inset
                             // stays 16dp. The end side below uses the same rule.
-                            float horizontalPadding = Dp.o(Math.max(startPadding, Dp.o(spacing)));
+                            float horizontalPadding = ComposeJvm.Dp_constructor_impl(Math.max(startPadding, ComposeJvm.Dp_constructor_impl(spacing)));
                             float top = padVal.d();
                             float bottom = padVal.a();
                             // The top and bottom insets pass through unchanged, so the list can
                             // scroll under neither bar.
-                            ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, androidx.compose.foundation.layout.PaddingKt.l(contentModifier, horizontalPadding, top, Dp.o(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), Dp.o(spacing))), bottom), lazyListState, composer4, 0, 0, 0);
+                            ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, ComposeJvm.padding_qDBjuR0(contentModifier, horizontalPadding, top, ComposeJvm.Dp_constructor_impl(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.Dp_constructor_impl(spacing))), bottom), lazyListState, composer4, 0, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.Loading.INSTANCE)) {
                             composer4.startReplaceGroup(-22958360);
                             // The placeholders below fill the screen but stay inside the scaffold
                             // padding, so they do not overlap the top bar.
-                            ProductReviewFormScreenKt.showProductReviewFormLoading(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), composer4, 0, 0);
+                            ProductReviewFormScreenKt.showProductReviewFormLoading(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), composer4, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowError.INSTANCE)) {
                             composer4.startReplaceGroup(-711505209);
-                            UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
+                            UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowNetworkError.INSTANCE)) {
                             composer4.startReplaceGroup(-711245305);
-                            ErrorStateView.NetworkErrorPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
+                            ErrorStateView.NetworkErrorPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoCompanyError.INSTANCE)) {
                             composer4.startReplaceGroup(-710972505);
@@ -368,7 +369,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NO_COMPANY_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-710238425);
@@ -376,7 +377,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NO_PRODUCT_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.PhoneMarkedAsCheaterError.INSTANCE)) {
                             composer4.startReplaceGroup(-709493030);
@@ -384,7 +385,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.PHONE_MARKED_AS_CHEATER_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAboutOwnProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-708734336);
@@ -392,7 +393,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_ABOUT_OWN_PRODUCT_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAlreadyExistsError.INSTANCE)) {
                             composer4.startReplaceGroup(-707983516);
@@ -400,7 +401,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_ALREADY_EXISTS_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewLimitExceededError.INSTANCE)) {
                             composer4.startReplaceGroup(-707236571);
@@ -408,7 +409,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.REVIEW_LIMIT_EXCEEDED_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.UserIsNotProductOwnerError.INSTANCE)) {
                             composer4.startReplaceGroup(-706488355);
@@ -416,7 +417,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.USER_IS_NOT_PRODUCT_OWNER_ERROR, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NeedsVerificationError.INSTANCE)) {
                             composer4.startReplaceGroup(-705734776);
@@ -424,7 +425,7 @@ public abstract class ProductReviewFormScreenKt {
                             String title = StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_TITLE, composer4, 0);
                             String description = StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_DESCRIPTION, composer4, 0);
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
-                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
+                            ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
                         } else {
                             // The when over the sealed state must be exhaustive. An unknown
@@ -437,7 +438,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.startReplaceGroup(-22740222);
                             // The sign-in button in this placeholder reuses
                             // errorPlaceholderButtonClicked instead of a separate callback.
-                            ProductReviewFormScreenKt.showUserIsNotAuthorized(errorPlaceholderButtonClicked, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), composer4, 0, 0);
+                            ProductReviewFormScreenKt.showUserIsNotAuthorized(errorPlaceholderButtonClicked, androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), composer4, 0, 0);
                             composer4.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -522,7 +523,7 @@ public abstract class ProductReviewFormScreenKt {
                         String title = StringResources.localizedString(FeatureProductReviewFormStringResource.USER_NOT_AUTH_TITLE, new Object[0], composer4, 6);
                         String description = StringResources.localizedString(FeatureProductReviewFormStringResource.USER_NOT_AUTH_DESCRIPTION, new Object[0], composer4, 6);
                         PromoSnackbarAction action = new PromoSnackbarAction(StringResources.localizedString(CoreUiStringResource.SIGN_IN, new Object[0], composer4, 6), false, onSignInClick, 2, null);
-                        ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12 | 6, 32);
+                        ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12 | 6, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ public final class ProductReviewFormTitleComposableSingletons {
 
     public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-726983408, false, ProductReviewFormTitleLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(871160916, false, ProductReviewFormTitleLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(871160916, false, ProductReviewFormTitleLambda2.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

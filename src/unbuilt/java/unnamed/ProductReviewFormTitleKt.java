@@ -24,7 +24,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose wrapper for the review title card; each parameter takes two bits of $dirty, and bit 0 of
@@ -80,7 +82,7 @@ public abstract class ProductReviewFormTitleKt {
             }
             // The card background comes from the theme colors; the inner content lambda is
             // remembered under its own key so it is not rebuilt on every recomposition.
-            CardKt.Card(modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1895178178, true, new BinaryOperation() {
+            CardKt.Card(modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1895178178, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // Skip the content when its only parameter slot reports no change and the
                     // composer is in skipping mode.
@@ -95,9 +97,9 @@ public abstract class ProductReviewFormTitleKt {
                         Modifier.Companion companion2 = Modifier.Companion;
                         // The column has 24 dp of vertical and 16 dp of horizontal padding; the
                         // same 16 is reused below as the spacer height.
-                        float verticalPadding = Dp.of(24);
+                        float verticalPadding = ComposeJvm.Dp_constructor_impl(24);
                         float horizontalPadding = 16;
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(companion2, Dp.of(horizontalPadding), verticalPadding);
+                        Modifier columnModifier = ComposeJvm.padding_VpY3zN4(companion2, ComposeJvm.Dp_constructor_impl(horizontalPadding), verticalPadding);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -117,24 +119,24 @@ public abstract class ProductReviewFormTitleKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer nodeComposer = Updater.create($composer);
-                        Updater.set(nodeComposer, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-                        Updater.set(nodeComposer, localMap, companion3.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                        Composer nodeComposer = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(nodeComposer, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(nodeComposer, localMap, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                         // Store the composite key hash on the node when it is new or has changed.
                         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                             nodeComposer.updateRememberedValue(compositeKeyHash);
                             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(nodeComposer, materializedModifier, companion3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, companion3.getSetModifier());
                         CardScope column = RowColumnScopeImpl.INSTANCE;
                         AnnotatedString titleText = AnnotatedStrings.fromText(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
                         TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.getTypography($composer, AppTheme.DEFAULT_INDEX).getTitle());
-                        androidx.compose.material3.TextKt.Text(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
+                        ComposeJvm.Text_IbK3jfQ(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
                         // The error content is animated in and out with isError and is centered
                         // within the column.
                         AnimatedVisibilityKt.AnimatedVisibility(column, isError, column.alignBy(companion2, companion.getCenterHorizontally()), null, null, null, ProductReviewFormTitleComposableSingletons.INSTANCE.getLambda1(), $composer, 1572870, 28);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.of(horizontalPadding)), $composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer, 6);
                         // The test tags on the field and its placeholder are fixed strings that UI
                         // tests look up.
                         TextFieldKt.TextField(text, onTextChanged, null, 0.0f, false, false, false, null, null, StringResources_androidKt.stringResource(StringKeys.TITLE_INPUT_LABEL, $composer, 0), placeholder, null, null, null, null, null, false, 0, 0, null, "reviewTitleInput", null, "reviewTitlePlaceholder", $composer, 0, 0, 390, 3144188);

@@ -18,8 +18,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Error line shown under the review title while it is visible: an 8 dp spacer above error-coloured
@@ -64,7 +66,7 @@ public final class ProductReviewFormTitleLambda1 implements Function3 {
         Composer nodeComposer = EffectUtils.constructorImpl($composer);
         EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
         EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-        BinaryOperation binaryOperationSetCompositeKeyHash = companion2.getSetCompositeKeyHash();
+        Function2 binaryOperationSetCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
@@ -72,10 +74,10 @@ public final class ProductReviewFormTitleLambda1 implements Function3 {
         }
         EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion2.getSetModifier());
         ColumnScopeInstance columnScopeColumnScopeInstance = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), $composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
         // The test tag "reviewTitleError" gives UI tests a stable handle; renaming it breaks any
         // lookup by that tag.
-        TextKt.Text(StringResources_androidKt.stringResource(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getStatus().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getBody(), $composer, 48, 0, 65528);
+        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getStatus().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getBody(), $composer, 48, 0, 65528);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sample title: an empty string, with the error state on and a no-op text handler.
  */
-public final class ProductReviewFormTitleLambda2 implements BinaryOperation {
+public final class ProductReviewFormTitleLambda2 implements Function2 {
     public static final ProductReviewFormTitleLambda2 INSTANCE = new ProductReviewFormTitleLambda2();
 
     @Override

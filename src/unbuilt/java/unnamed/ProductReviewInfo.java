@@ -30,6 +30,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row showing either the existing review's rating with a button to open it, or a full-width button
@@ -97,9 +98,9 @@ public abstract class ProductReviewInfo {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer updater = Updater.constructorImpl(composerStartRestartGroup);
-                Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
-                Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+                ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                 // The key hash is stored only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates on recomposition.
@@ -107,15 +108,15 @@ public abstract class ProductReviewInfo {
                     updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float rating = ((OrderProductReviewState.WithReview) reviewState).getRating();
-                Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(2));
-                float ratingSize = Dp.constructorImpl(16);
+                Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(2));
+                float ratingSize = ComposeJvm.Dp_constructor_impl(16);
                 // Rating stars 16 dp tall with 2 dp spacing; the tag lets UI tests find the
                 // rating.
                 RatingBarKt.RatingBarPlaceholder(TestTagKt.testTag(modifier, "productRating"), rating, 0, spacing, null, 0L, 0L, ratingSize, composerStartRestartGroup, 12585990, 116);
-                SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(4)), composerStartRestartGroup, 6);
                 String strResolve = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__SHOW_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
                 ButtonType buttonType = ButtonType.TEXT_VIOLET;
                 ButtonSize buttonSize = ButtonSize.SMALL;
@@ -140,7 +141,7 @@ public abstract class ProductReviewInfo {
                 composerStartRestartGroup.startReplaceGroup(1640852290);
                 Modifier.Companion modifier2 = Modifier.Companion;
                 float f2 = 0;
-                Modifier buttonModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifier2, f2, 1, null), "createReviewButton");
+                Modifier buttonModifier2 = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, f2, 1, null), "createReviewButton");
                 String strResolve2 = StringResources.resolve(FeatureOrderDetailsStringResource.PRODUCT_REVIEW__ADD_REVIEW_BUTTON, new Object[0], composerStartRestartGroup, 6);
                 ButtonType buttonType2 = ButtonType.SECONDARY;
                 ButtonSize buttonSize2 = ButtonSize.SMALL;

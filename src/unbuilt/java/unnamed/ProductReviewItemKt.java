@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewItemKt {
     /**
@@ -91,7 +92,7 @@ public abstract class ProductReviewItemKt {
             // The card is 285dp wide and at most 286dp tall, and carries the test tag
             // "productReviewBlock". The shifted dirty bits forward the onClick slot as the card's
             // first parameter.
-            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.x(appliedModifier, Dp.o(285)), 0.0f, Dp.o(286), 1, null), "productReviewBlock"), false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getCard(), 0L, 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.o(1), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()), null, ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
+            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.width_3ABfNKs(appliedModifier, ComposeJvm.Dp_constructor_impl(285)), 0.0f, ComposeJvm.Dp_constructor_impl(286), 1, null), "productReviewBlock"), false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getCard(), 0L, 0L, 0.0f, 0.0f, BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()), null, ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public abstract class ProductReviewItemKt {
                     }
                     // Top padding is 0 so the content starts right at the card edge, with 16dp on
                     // the remaining sides.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, Dp.o(16), Dp.o(16), 2, null);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), 2, null);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -119,9 +120,9 @@ public abstract class ProductReviewItemKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = Updater.a(innerComposer);
-                    Updater.c(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only on insertion or when it
                     // differs from the remembered one, which avoids redundant writes on
@@ -130,7 +131,7 @@ public abstract class ProductReviewItemKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // The review body gets weight 1 without fill, so it takes the remaining column
                     // height only up to what it needs and leaves room for the show-more slot.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewItemLambda implements Function3 {
     public static final ProductReviewItemLambda INSTANCE = new ProductReviewItemLambda();
@@ -26,7 +27,7 @@ public final class ProductReviewItemLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1820987303, i, -1, "ua.midanor.b2c.feature.profile.product.review.compose.ComposableSingletons$ProductReviewContentKt.lambda-1.<anonymous> (ProductReviewContent.kt:69)");
             }
-            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
+            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockTy
 import ua.midanor.b2c.feature.product.details.productReview.model.AddProductReviewButtonStateUiModel;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Product page block that lists reviews with the count, rating and the add-review button state.
@@ -45,9 +46,9 @@ public final class ProductReviewListBlockUiModel implements ProductDetailsUiMode
     @Override // ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel
     public Spacings2 getContentPadding() {
         float f = 8;
-        float fO = Dp.o(f);
-        float fO2 = Dp.o(f);
-        return new Spacings2(fO, Dp.o(16), fO2, 0.0f, 8, null);
+        float fO = ComposeJvm.Dp_constructor_impl(f);
+        float fO2 = ComposeJvm.Dp_constructor_impl(f);
+        return new Spacings2(fO, ComposeJvm.Dp_constructor_impl(16), fO2, 0.0f, 8, null);
     }
 
     @Override // ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewListKt {
    public static Unit restartProductReviewListBridge(ProductReviewListBlockUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
@@ -98,7 +99,7 @@ public abstract class ProductReviewListKt {
 
          // The block is clipped to the theme shape and fills the full width. Its content lambda
          // captures model and onUserInteraction from this call.
-         rA5.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
+         rA5.a(ClipKt.clip(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
             // Forwards the tapped image's index so the ImageClicked event names the exact picture.
             public static Unit imageClickedAt(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                return invoke$lambda$28$lambda$22$lambda$18$lambda$15($onUserInteraction, $it, index);
@@ -160,7 +161,7 @@ public abstract class ProductReviewListKt {
                   float padding = 16;
                   // The padding variable is 16 dp and is reused for every gap in this block.
                   // Changing it changes all of them together.
-                  androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F, Dp.o(padding), 1, null);
+                  androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(padding), 1, null);
                   ProductReviewListBlockUiModel $model = model;
                   Function1 $onUserInteraction = onUserInteraction;
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -186,9 +187,9 @@ public abstract class ProductReviewListKt {
                      $composer.useNode();
                   }
 
-                  Composer columnUpdater = Updater.a($composer);
-                  Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   // The composite key hash is written only for a new node or when it differs from
                   // the stored value, which avoids a redundant write on every recomposition.
@@ -197,12 +198,12 @@ public abstract class ProductReviewListKt {
                      columnUpdater.apply(columnKeyHash, setCompositeKeyHash);
                   }
 
-                  Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                   // Only the left side gets the 16 dp padding, so the corner button can sit flush
                   // against the right edge.
-                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), 0.0F, 0.0F, 0.0F, 14, null);
+                  androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 0.0F, 14, null);
                   MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
                   int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -219,19 +220,19 @@ public abstract class ProductReviewListKt {
                      $composer.useNode();
                   }
 
-                  Composer rowUpdater = Updater.a($composer);
-                  Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                   Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                      rowUpdater.updateRememberedValue(rowKeyHash);
                      rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
                   }
 
-                  Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   // Weight 1 lets the title take up all the width the corner button leaves free.
                   // The "title" test tag is what UI tests look it up by.
-                  androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
+                  androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
                   $composer.startReplaceGroup(1328225123);
                   androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                   titleBuilder.i(StringResourceResolver.k(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
@@ -256,7 +257,7 @@ public abstract class ProductReviewListKt {
                   $composer.endReplaceGroup();
                   TitleKt.AnnotatedTitle(title, titleModifier, $composer, 0, 0);
                   // A 16 dp spacer keeps the corner button away from the right edge.
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                   ProductReviewListKt.RightTopCornerButtonContent($model, $onUserInteraction, $composer, 0);
                   $composer.endNode();
                   $composer.startReplaceGroup(-2081914176);
@@ -272,7 +273,7 @@ public abstract class ProductReviewListKt {
                         String otherCompaniesText = StringResources_androidKt.pluralStringResource(yA4.b, $model.getOtherCompaniesReviewCount(), new Object[]{$model.getOtherCompaniesReviewCount()}, $composer, 0);
                         androidx.compose.ui.text.TextStyle otherCompaniesStyle = theme.d($composer, themeIndex).d();
                         long otherCompaniesColor = theme.a($composer, themeIndex).c().i();
-                        androidx.compose.material3.TextKt.b(otherCompaniesText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), 0.0F, 0.0F, 0.0F, 14, null), "otherCompaniesReview"), otherCompaniesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherCompaniesStyle, $composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(otherCompaniesText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 0.0F, 14, null), "otherCompaniesReview"), otherCompaniesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherCompaniesStyle, $composer, 48, 0, 65528);
                         $composer.endReplaceGroup();
                      } else {
                         $composer.startReplaceGroup(-114028974);
@@ -292,7 +293,7 @@ public abstract class ProductReviewListKt {
                         $composer.endReplaceGroup();
                         // The whole box is clickable, not just the text, so the top padding area
                         // also responds to taps.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onShowOtherCompaniesClick, 7, null);
+                        androidx.compose.ui.Modifier boxModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, onShowOtherCompaniesClick, 7, null);
                         MeasurePolicy boxMeasurePolicy = cx.h(alignmentCompanion.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -309,30 +310,30 @@ public abstract class ProductReviewListKt {
                            $composer.useNode();
                         }
 
-                        Composer boxUpdater = Updater.a($composer);
-                        Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                            boxUpdater.updateRememberedValue(boxKeyHash);
                            boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                         }
 
-                        Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         String linkText = StringResourceResolver.k(FeatureProductDetailsStringResource.SHOW_REVIEW_IN_OTHER_COMPANIES, new Object[0], $composer, 6);
                         long linkColor = theme.a($composer, themeIndex).h().a();
                         androidx.compose.ui.text.TextStyle linkStyle = theme.d($composer, themeIndex).d();
-                        androidx.compose.ui.Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), Dp.o(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
+                        androidx.compose.ui.Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
                         $onUserInteraction = linkHandler;
-                        androidx.compose.material3.TextKt.b(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 48, 0, 65528);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                      }
                   }
 
                   $composer.endReplaceGroup();
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(padding)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                   // The review list and the placeholder depend only on whether the reviews list is
                   // empty. They do not depend on getReviewCount, so a non-zero count with an empty
                   // list still shows the placeholder.
@@ -340,8 +341,8 @@ public abstract class ProductReviewListKt {
                      $composer.startReplaceGroup(-112922429);
                      // The row scrolls horizontally with 16 dp side padding. IntrinsicSize.Max
                      // gives every card the height of the tallest one.
-                     androidx.compose.ui.Modifier reviewsModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), Dp.o(padding), 0.0F, 2, null), IntrinsicSize.Max);
-                     MeasurePolicy reviewsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignmentCompanion.getTop(), $composer, 6);
+                     androidx.compose.ui.Modifier reviewsModifier = androidx.compose.foundation.layout.p.a(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.horizontalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), IntrinsicSize.Max);
+                     MeasurePolicy reviewsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignmentCompanion.getTop(), $composer, 6);
                      int reviewsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap reviewsLocalMap = $composer.getCurrentCompositionLocalMap();
                      androidx.compose.ui.Modifier reviewsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, reviewsModifier);
@@ -357,22 +358,22 @@ public abstract class ProductReviewListKt {
                         $composer.useNode();
                      }
 
-                     Composer reviewsUpdater = Updater.a($composer);
-                     Updater.c(reviewsUpdater, reviewsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                     Updater.c(reviewsUpdater, reviewsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     Composer reviewsUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                     ComposeJvm.Updater_set_impl(reviewsUpdater, reviewsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     ComposeJvm.Updater_set_impl(reviewsUpdater, reviewsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                      Function2 reviewsSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                      if (reviewsUpdater.getInserting() || !Intrinsics.areEqual(reviewsUpdater.rememberedValue(), reviewsKeyHash)) {
                         reviewsUpdater.updateRememberedValue(reviewsKeyHash);
                         reviewsUpdater.apply(reviewsKeyHash, reviewsSetCompositeKeyHash);
                      }
 
-                     Updater.c(reviewsUpdater, reviewsMaterialized, nodeCompanion.getSetModifier());
+                     ComposeJvm.Updater_set_impl(reviewsUpdater, reviewsMaterialized, nodeCompanion.getSetModifier());
                      $composer.startReplaceGroup(1328315933);
                      // Each card takes its row's full height. Its four callbacks are remembered
                      // against both the handler and the item, so a changed item gets new lambdas
                      // bound to its own id.
                      for (ProductReviewItemUiModel it : (Iterable<ProductReviewItemUiModel>) $model.getReviews()) {
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier itemModifier = ComposeJvm.fillMaxHeight_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         $composer.startReplaceGroup(-2120030844);
                         Function1 itemHandler = $onUserInteraction;
                         // The bitwise OR is used instead of || so that both checks always run,
@@ -435,7 +436,7 @@ public abstract class ProductReviewListKt {
                      // The trailing all-reviews card has a fixed 285 dp width and a minimum height
                      // of 286 dp, and it fills the row height so it lines up with the review
                      // cards.
-                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(285)), 0.0F, Dp.o(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
+                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, ComposeJvm.fillMaxHeight_default(androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(285)), 0.0F, ComposeJvm.Dp_constructor_impl(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
                      $composer.endNode();
                      $composer.endReplaceGroup();
                   } else {
@@ -443,7 +444,7 @@ public abstract class ProductReviewListKt {
                      Alignment center = alignmentCompanion.getCenter();
                      // The empty placeholder is a full-width box 80 dp tall with the message
                      // centred inside it.
-                     androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(80)), 0.0F, 1, null);
+                     androidx.compose.ui.Modifier placeholderModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80)), 0.0F, 1, null);
                      MeasurePolicy boxMeasurePolicy = cx.h(center, false);
                      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -460,22 +461,22 @@ public abstract class ProductReviewListKt {
                         $composer.useNode();
                      }
 
-                     Composer boxUpdater = Updater.a($composer);
-                     Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                     Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                     ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                      Function2 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                      if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                      }
 
-                     Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                     ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                      String emptyText = StringResourceResolver.k(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
                      long emptyColor = theme.a($composer, themeIndex).c().i();
                      androidx.compose.ui.text.TextStyle emptyStyle = theme.d($composer, themeIndex).d();
                      int textAlign = TextAlign.b.a();
-                     androidx.compose.material3.TextKt.b(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
+                     ComposeJvm.Text__4IGK_g(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
                      $composer.endNode();
                      $composer.endReplaceGroup();
                   }
@@ -554,15 +555,15 @@ public abstract class ProductReviewListKt {
 
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
             // This 8 dp is used both as the horizontal text padding and as the trailing spacer.
             float padding = 8;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(clickable, Dp.o(padding), 0.0F, 2, null), "allReviewButton");
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "allReviewButton");
             String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ALL, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
             long color = theme.a(restartComposer, themeIndex).h().g();
-            androidx.compose.material3.TextKt.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(-167871229);
@@ -586,14 +587,14 @@ public abstract class ProductReviewListKt {
 
                   Function0 onClick = (Function0) remembered;
                   restartComposer.endReplaceGroup();
-                  androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
+                  androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
                   float padding = 8;
-                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(clickable, Dp.o(padding), 0.0F, 2, null), "addProductReview");
+                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "addProductReview");
                   String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ADD_PRODUCT_REVIEW, new Object[0], restartComposer, 6);
                   androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
                   long color = theme.a(restartComposer, themeIndex).h().g();
-                  androidx.compose.material3.TextKt.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+                  ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
                   break;
                }
@@ -608,8 +609,8 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // The shimmer placeholder is 82 by 20 dp and is followed by the same 8 dp
                   // trailing spacer used by the real buttons.
-                  cx.a(ShimmerModifier.a(androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, Dp.o(82), Dp.o(20)), null, AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).f(), 0, restartComposer, 6, 5), restartComposer, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).f(), 0, restartComposer, 6, 5), restartComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
                   break;
                }

@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewListSkeletonUiModel implements ProductDetailsUiModel {
 
@@ -22,9 +23,9 @@ public final class ProductReviewListSkeletonUiModel implements ProductDetailsUiM
     @Override
     public Spacings2 getContentPadding() {
         float size = 8;
-        float start = Dp.constructorImpl(size);
-        float end = Dp.constructorImpl(size);
-        float top = Dp.constructorImpl(16);
+        float start = ComposeJvm.Dp_constructor_impl(size);
+        float end = ComposeJvm.Dp_constructor_impl(size);
+        float top = ComposeJvm.Dp_constructor_impl(16);
         // Start and end are 8 dp and top is 16 dp; mask 8 leaves bottom at its default.
         return new Spacings2(start, top, end, 0.0F, 8, (DefaultConstructorMarker) null);
     }

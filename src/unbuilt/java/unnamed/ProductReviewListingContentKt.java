@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
@@ -109,7 +110,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null),
                                 composer, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -202,7 +203,7 @@ public abstract class ProductReviewListingContentKt {
                 }
                 if (paddingDefault != 0) {
                     // Default content padding is zero on every side.
-                    paddingValues = PaddingKt.a(Dp.o(0));
+                    paddingValues = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0));
                 }
                 if ((defaults & 16) != 0) {
                     // Resolves the feature toggle from the current Koin scope
@@ -274,20 +275,20 @@ public abstract class ProductReviewListingContentKt {
             } else {
                 h.useNode();
             }
-            Composer updater = Updater.a(h);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
+            Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             // Weight 1 lets the list take all the height left over after the buy bar.
-            Modifier weightModifier = ColumnScope.b(columnScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight_default(columnScope, Modifier.Companion, 1.0f, false, 2, null);
             h.startReplaceGroup(-1224964843);
             boolean changedModel = h.changedInstance(productReviewsModel);
             int callbackBits = dirty & 112;
@@ -409,7 +410,7 @@ public abstract class ProductReviewListingContentKt {
                         Function0 onShowAll = (Function0) remembered3;
                         composer.endReplaceGroup();
                         MediaItemListBlockKt.MediaItemListBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
-                                SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer,
+                                ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), composer,
                                 24576, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -612,8 +613,8 @@ public abstract class ProductReviewListingContentKt {
                     }
                     if (Intrinsics.areEqual(item, ProductReviewState2.Loading.INSTANCE)) {
                         composer.startReplaceGroup(1872915443);
-                        ReviewLoadingItemKt.ReviewLoadingItem(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion,
-                                0.0f, 1, null), 0.0f, Dp.o(8), 1, null), composer, 6, 0);
+                        ReviewLoadingItemKt.ReviewLoadingItem(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion,
+                                0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null), composer, 6, 0);
                         composer.endReplaceGroup();
                     } else {
                         if (!(item instanceof ProductReviewState2.Review)) {
@@ -643,10 +644,10 @@ public abstract class ProductReviewListingContentKt {
                         boolean expanded = ProductReviewListingContentKt.isExpanded(expandedState);
                         Modifier companionModifier = Modifier.Companion;
                         // Collapsed reviews are limited to a fixed maximum height
-                        Modifier itemModifier = AnimationModifierKt.b(SizeKt.fillMaxWidth$default(companionModifier,
+                        Modifier itemModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
                                 .p(!ProductReviewListingContentKt.isExpanded(expandedState)
-                                ? SizeKt.k(companionModifier, 0.0f, Dp.o(review.getHasMedia() ? 443 : 374), 1, null)
+                                ? SizeKt.k(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
                                 : companionModifier);
                         composer.startReplaceGroup(-78107597);
                         // Every handler is rebuilt whenever the callback or the item changes, so a
@@ -780,7 +781,7 @@ public abstract class ProductReviewListingContentKt {
 
     public static final ProductReviewState2.Review createSampleReview() {
         List images = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
-        return new ProductReviewState2.Review(new ReviewOverlayModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.k(TuplesKt.a("Розмір", "M"), TuplesKt.a("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
+        return new ProductReviewState2.Review(new ReviewOverlayModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewListingItemLoadingKt {
 
@@ -89,7 +90,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PaddingValues2 shape = Padding.defaultShape();
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();
-            float elevation = Dp.o(8);
+            float elevation = ComposeJvm.Dp_constructor_impl(8);
             // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.
             Surface.surface(
                     boxScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()),

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewListingLambda1 implements Function3 {
     public static final ProductReviewListingLambda1 INSTANCE;
@@ -32,7 +33,7 @@ public final class ProductReviewListingLambda1 implements Function3 {
             Painter painter = PainterResources_androidKt.painterResource(iz4.a, $composer, 0);
             String title = StringResources_androidKt.stringResource(tB4.f, $composer, 0);
             String subtitle = StringResources_androidKt.stringResource(tB4.e, $composer, 0);
-            IllustratedMessageKt.IllustratedMessage(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
+            IllustratedMessageKt.IllustratedMessage(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

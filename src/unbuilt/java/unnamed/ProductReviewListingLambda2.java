@@ -5,9 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ProductReviewListingLambda2 implements BinaryOperation {
+public final class ProductReviewListingLambda2 implements Function2 {
     public static final ProductReviewListingLambda2 INSTANCE;
 
     static {
@@ -41,7 +43,7 @@ public final class ProductReviewListingLambda2 implements BinaryOperation {
             $composer.endReplaceGroup();
             // Contents get 12 dp of horizontal padding; the last two ints are change and default
             // flags.
-            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.PaddingKt.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
+            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), null, $composer, 3120, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -49,7 +51,7 @@ public final class ProductReviewListingLambda2 implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
         return Unit.a;
     }

@@ -6,9 +6,11 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ProductReviewListingLambda3 implements BinaryOperation {
+public final class ProductReviewListingLambda3 implements Function2 {
     public static final ProductReviewListingLambda3 INSTANCE;
 
     static {
@@ -42,7 +44,7 @@ public final class ProductReviewListingLambda3 implements BinaryOperation {
             Function1 onAction = (Function1) it$iv$iv;
             $composer.endReplaceGroup();
             // Same padding and flags as the non-empty variant so the two match side by side.
-            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.PaddingKt.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
+            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), null, $composer, 3120, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,7 +52,7 @@ public final class ProductReviewListingLambda3 implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
         return Unit.a;
     }

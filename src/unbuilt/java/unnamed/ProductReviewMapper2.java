@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
@@ -95,7 +96,7 @@ public final class ProductReviewMapper2 {
                 // first value is dropped. For example, "Size" with ["M", "L"] gives "Size" -> "M".
                 ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) ListOps.firstOrNull(group.getValues());
                 String value;
-                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : PairFactory.pairOf(group.getName(), value);
+                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
                     pairs.add(pair);
                 }
@@ -196,7 +197,7 @@ public final class ProductReviewMapper2 {
             for (ReviewDetailsFragment.ReviewAttributeGroup group : (Iterable<ReviewDetailsFragment.ReviewAttributeGroup>) groups) {
                 ReviewDetailsFragment.ReviewAttributeValue firstValue = (ReviewDetailsFragment.ReviewAttributeValue) ListOps.firstOrNull(group.getValues());
                 String value;
-                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : PairFactory.pairOf(group.getName(), value);
+                KeyValue pair = (firstValue == null || (value = firstValue.getValue()) == null) ? null : TuplesKt.to(group.getName(), value);
                 if (pair != null) {
                     pairs.add(pair);
                 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Horizontal row of review photos and videos, with an optional trailing "show more" tile.
@@ -129,17 +130,17 @@ public abstract class ProductReviewMediaListKt {
                 onShowMore2 = null;
             }
             if (contentPadding4 != 0) {
-                contentPadding2 = PaddingKt.PaddingValues(Dp.o(0));
+                contentPadding2 = ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-19422940, $dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewMediaList (ProductReviewMediaList.kt:31)");
             }
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(Dp.o(8));
+            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             $composer.startReplaceGroup(-762948035);
             // When clickable is true the row gets horizontal scrolling with remembered scroll
             // state. Otherwise the row does not scroll.
             Modifier modifier2 = clickable
-                    ? ScrollKt.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null)
+                    ? ComposeJvm.horizontalScroll_default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null)
                     : Modifier.Companion;
             $composer.endReplaceGroup();
             // The caller's modifier comes first, then the scroll, then the padding. The padding
@@ -161,15 +162,15 @@ public abstract class ProductReviewMediaListKt {
             else {
                 $composer.useNode();
             }
-            Composer composer4 = Updater.a($composer);
-            Updater.set(composer4, rowMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.set(composer4, localMap$iv, constructor.getSetResolvedCompositionLocals());
+            Composer composer4 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(composer4, rowMeasurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, localMap$iv, constructor.getSetResolvedCompositionLocals());
             BinaryFunction setCompositeKeyHash = constructor.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash$iv)) {
                 composer4.updateRememberedValue(compositeKeyHash$iv);
                 composer4.apply(compositeKeyHash$iv, setCompositeKeyHash);
             }
-            Updater.set(composer4, materialized$iv, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, materialized$iv, constructor.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             $composer.startReplaceGroup(-520854147);
             List image;

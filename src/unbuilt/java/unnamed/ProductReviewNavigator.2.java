@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -42,9 +43,9 @@ import org.koin.core.scope.Scope;
  * first use.
  */
 public final class ProductReviewNavigator implements Navigator2 {
-    public final ValueHolder7 chatLauncher;
-    public final ValueHolder7 phoneDialogs;
-    public final ValueHolder7 stringResources;
+    public final Lazy chatLauncher;
+    public final Lazy phoneDialogs;
+    public final Lazy stringResources;
 
     /**
      * The first call resolves the value from the scope, and later calls reuse it.

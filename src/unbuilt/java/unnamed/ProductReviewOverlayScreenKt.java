@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry points for the review overlay screen.
@@ -162,7 +164,7 @@ public abstract class ProductReviewOverlayScreenKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -174,7 +176,7 @@ public abstract class ProductReviewOverlayScreenKt {
             // The card always fills the box; the third flag is false and the last flag is true
             // here, whatever the caller passes.
             ProductReviewCardKt.ProductReviewCard(model, isExpanded, false, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(resolvedModifier, 0.0F, 1, null), null, null, false, isOverlay, false, true, restartComposer,
+                    ComposeJvm.fillMaxSize_default(resolvedModifier, 0.0F, 1, null), null, null, false, isOverlay, false, true, restartComposer,
                     ProductReviewCardUiModel.MAX_VISIBLE_MEDIA | 0x180 | dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | 0x380000 & dirty
                     | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0xe | 0xd80000 | dirty << 9 & 0x70000, 28672);
             restartComposer.endNode();

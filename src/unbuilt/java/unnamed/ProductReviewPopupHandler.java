@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
@@ -75,7 +76,7 @@ public final class ProductReviewPopupHandler implements CartItemHandler {
    }
 
    @Override
-   public Object process(PopupResult popup, ContextualCallback continuation) {
+   public Object process(PopupResult popup, Continuation continuation) {
       // The order repository is cleared on every call, even when the popup has no usable model.
       this.orderRepository.clear();
       AskProductReviewPopup reviewPopup = null;

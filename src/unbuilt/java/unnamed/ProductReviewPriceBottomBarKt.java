@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable bottom bar showing a price on the left and an optional action button on the right.
@@ -94,7 +95,7 @@ public abstract class ProductReviewPriceBottomBarKt {
             }
             // A rectangular shape makes the card run edge to edge with no rounded corners.
             Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Card.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), shape, null, null, null, ComposableLambda.rememberComposableLambda(730630588, true, new Function3() {
+            Card.render(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), shape, null, null, null, ComposableLambda.rememberComposableLambda(730630588, true, new Function3() {
                 // The semantics lambda needs action, so it is made a static helper that takes
                 // action as an argument.
                 public static Unit invokeBuyButtonSemantics(LinkInfo.ActionButtonUiModel action, SemanticsPropertyReceiver receiver) {
@@ -120,7 +121,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Padding is 12dp horizontal and 8dp vertical inside the card.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dp.constructor(12), Dp.constructor(8));
+                        androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(8));
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer3, 48);
                         int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         androidx.compose.runtime.CompositionLocalMap $local = $composer3.getCurrentCompositionLocalMap();
@@ -140,9 +141,9 @@ public abstract class ProductReviewPriceBottomBarKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $this$ProductReviewPriceBottomBar_u24lambda_u241_u240 = Updater.constructor($composer3);
-                        Updater.set($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, measurePolicy, $this$Updater$iv.getSetMeasurePolicy());
-                        Updater.set($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, $local, $this$Updater$iv.getSetResolvedCompositionLocals());
+                        Composer $this$ProductReviewPriceBottomBar_u24lambda_u241_u240 = ComposeJvm.Updater_constructor_impl($composer3);
+                        ComposeJvm.Updater_set_impl($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, measurePolicy, $this$Updater$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, $local, $this$Updater$iv.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = $this$Updater$iv.getSetCompositeKeyHash();
                         // The composite key hash is written again only when it differs from the
                         // remembered one, so it is not pushed on every pass.
@@ -150,12 +151,12 @@ public abstract class ProductReviewPriceBottomBarKt {
                             $this$ProductReviewPriceBottomBar_u24lambda_u241_u240.updateRememberedValue($changed$iv);
                             $this$ProductReviewPriceBottomBar_u24lambda_u241_u240.apply($changed$iv, setCompositeKeyHash);
                         }
-                        Updater.set($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, materializedModifier, $this$Updater$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, materializedModifier, $this$Updater$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         PriceKt.price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, LinkInfo.PriceUiModel.$stable | 432, 56);
                         // The weighted spacer takes the free width and pushes the button to the
                         // end of the row.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
                         // The replace group keeps slot positions stable whether action is null or
                         // not.
                         $composer3.startReplaceGroup(116192402);
@@ -172,7 +173,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                             boolean isLoading = action.isLoading();
                             ButtonShape pill = ButtonShape.PILL;
                             // The button width is fixed at 180dp whatever the text length.
-                            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, Dp.constructor(180.0f));
+                            androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(180.0f));
                             $composer3.startReplaceGroup(639974993);
                             // The semantics lambda is remembered and rebuilt only when the action
                             // instance changes.

@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewProductBlockKt {
     /**
@@ -86,7 +87,7 @@ public abstract class ProductReviewProductBlockKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding of 8 dp. The mask argument 2 leaves vertical padding at its
             // default.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(8), 0.0F, 2, null);
+            Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // The compound key hash is stored on the node below. A node is created only when
             // inserting; otherwise the existing node is reused.
@@ -106,9 +107,9 @@ public abstract class ProductReviewProductBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids a needless node update.
@@ -116,10 +117,10 @@ public abstract class ProductReviewProductBlockKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             // Weight 1 lets this box take the row's spare width, so the achievements button keeps
             // its own size at the end.
-            Modifier boxModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier boxModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -134,15 +135,15 @@ public abstract class ProductReviewProductBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
@@ -172,7 +173,7 @@ public abstract class ProductReviewProductBlockKt {
                         // link icon does.
                         Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(TextButton.a(Modifier.Companion,
                                 1.0F, false), "companyName");
-                        androidx.compose.material3.TextKt.b(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
+                        ComposeJvm.Text__4IGK_g(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);
                         Icon.a(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
@@ -207,12 +208,12 @@ public abstract class ProductReviewProductBlockKt {
                         // clickable.
                         if (companyRating != null) {
                             Modifier.Companion ratingModifierCompanion = Modifier.Companion;
-                            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(ratingModifierCompanion, Dp.o(16));
+                            Modifier iconModifier = ComposeJvm.size_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(16));
                             // The 16 dp badge is chosen by isTopSeller. Changing this does not
                             // affect the rating text.
                             ImageKt.a(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
                                     null, buttonComposer, 432, 120);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(ratingModifierCompanion, Dp.o(4)), buttonComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), buttonComposer, 6);
                             // The rating is shown as a percentage string. For example, 97 becomes
                             // "97%".
                             String ratingText = String.valueOf(companyRating) + "%";
@@ -220,7 +221,7 @@ public abstract class ProductReviewProductBlockKt {
                             int themeKey = AppTheme.b;
                             TextStyle ratingStyle = theme.d(buttonComposer, themeKey).d();
                             long ratingColor = theme.a(buttonComposer, themeKey).c().a();
-                            androidx.compose.material3.TextKt.b(ratingText, androidx.compose.ui.platform.TestTagKt.testTag(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
+                            ComposeJvm.Text__4IGK_g(ratingText, androidx.compose.ui.platform.TestTagKt.testTag(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, buttonComposer, 48, 0, 65528);
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -410,7 +411,7 @@ public abstract class ProductReviewProductBlockKt {
                         // Click handler with the mask argument 7, which leaves enabled, label and
                         // role at their defaults. A tap anywhere on the column calls
                         // onProductClicked.
-                        Modifier columnModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onProductClicked, 7, null);
+                        Modifier columnModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, onProductClicked, 7, null);
                         // Local copies captured by the nested layout code below. They are plain
                         // renames of the parameters.
                         Function0 chatAction = onChatClicked;
@@ -445,24 +446,24 @@ public abstract class ProductReviewProductBlockKt {
                         } else {
                             surfaceComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.a(surfaceComposer);
-                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(surfaceComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float small = 8;
-                        float smallDp = Dp.o(small);
+                        float smallDp = ComposeJvm.Dp_constructor_impl(small);
                         float large = 16;
-                        float startDp = Dp.o(large);
-                        float endDp = Dp.o(large);
+                        float startDp = ComposeJvm.Dp_constructor_impl(large);
+                        float endDp = ComposeJvm.Dp_constructor_impl(large);
                         // Padding of start 16, top 12, end 16, bottom 8 dp around the
                         // image-and-details row.
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, startDp, Dp.o(12), endDp, smallDp);
+                        Modifier rowModifier = ComposeJvm.padding_qDBjuR0(modifierCompanion, startDp, ComposeJvm.Dp_constructor_impl(12), endDp, smallDp);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), surfaceComposer, 0);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap rowLocals = surfaceComposer.getCurrentCompositionLocalMap();
@@ -477,15 +478,15 @@ public abstract class ProductReviewProductBlockKt {
                         } else {
                             surfaceComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.a(surfaceComposer);
-                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(surfaceComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ScaleStrategy contentScale = ScaleStrategy.Companion.a();
                         int placeholderRes = ProductImageResources.b;
@@ -494,16 +495,16 @@ public abstract class ProductReviewProductBlockKt {
                         AbstractPainter errorPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
                         AbstractPainter placeholderPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
                         // The product image is a fixed 78 dp square, clipped with the theme shape.
-                        Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(78));
+                        Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
                         AppTheme theme = AppTheme.a;
                         int themeKey = AppTheme.b;
                         RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
                                 placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
                         // Details are stacked with 8 dp gaps. Weight 1 makes the details column
                         // fill the row space after the image.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailsArrangement = arrangement.m(Dp.o(small));
-                        Modifier detailsModifier = RowScope.c(rowScope,
-                                androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(large), 0.0F, Dp.o(large), 0.0F, 10, null),
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailsArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(small));
+                        Modifier detailsModifier = ComposeJvm.weight_default(rowScope,
+                                ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(large), 0.0F, ComposeJvm.Dp_constructor_impl(large), 0.0F, 10, null),
                                 1.0F, false, 2, null);
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(detailsArrangement, alignment.getStart(), surfaceComposer, 6);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
@@ -519,18 +520,18 @@ public abstract class ProductReviewProductBlockKt {
                         } else {
                             surfaceComposer.useNode();
                         }
-                        Composer detailsUpdater = Updater.a(surfaceComposer);
-                        Updater.c(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(surfaceComposer);
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setDetailsKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                             detailsUpdater.updateRememberedValue(detailsKeyHash);
                             detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                         }
-                        Updater.c(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
                         TextStyle titleStyle = theme.d(surfaceComposer, themeKey).d();
                         long titleColor = theme.a(surfaceComposer, themeKey).c().a();
-                        androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, surfaceComposer, 48, 0, 65528);
                         // A replaceable group wraps the optional presence text. Without it,
                         // toggling null would shift the slot positions of later content.
@@ -539,7 +540,7 @@ public abstract class ProductReviewProductBlockKt {
                             String presenceText = productPresence.b();
                             long presenceColor = ColorResolver.a(productPresence.a(), surfaceComposer, 0);
                             TextStyle presenceStyle = theme.d(surfaceComposer, themeKey).d();
-                            androidx.compose.material3.TextKt.b(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
+                            ComposeJvm.Text__4IGK_g(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
                         }
                         surfaceComposer.endReplaceGroup();
@@ -550,21 +551,21 @@ public abstract class ProductReviewProductBlockKt {
                         // placed next to the details in the row.
                         surfaceComposer.endNode();
                         FavoriteButtonUi.e(favorite, favoriteAction,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(24)),
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)),
                                 "favoriteButton"), surfaceComposer, 384, 0);
                         // Closes the image-and-details row. The content that follows stacks in the
                         // outer column.
                         surfaceComposer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(large)), surfaceComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(large)), surfaceComposer, 6);
                         IconPainter chatIcon = IconPainters.g(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         String chatText = StringResources.c(ReviewStrings.c, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
                         ButtonFactory.b(chatAction,
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
-                                0.0F, 1, null), Dp.o(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                                0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
                                 false, null, null, null, buttonType, null, null, surfaceComposer, IconPainter.J << 9 | 0x30, 6, 7152);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(small)), surfaceComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(small)), surfaceComposer, 6);
                         // Called with changed 0, so every argument is compared again inside the
                         // callee.
                         ProductReviewProductBlockKt.companyNameAndAchievementsButtonsDelegate(achievementsAction, companyNameAction, company, rating, topSeller, surfaceComposer, 0);
@@ -574,8 +575,8 @@ public abstract class ProductReviewProductBlockKt {
                         if (buyBoxText != null) {
                             // The buy-box has its own click handler. It is padded by 16 dp at the
                             // start, end and bottom, with no top padding.
-                            BuyBoxBlock.b(buyBoxText, androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
-                                    0.0F, 1, null), Dp.o(large), 0.0F, Dp.o(large), Dp.o(large), 2, null), false, null, null,
+                            BuyBoxBlock.b(buyBoxText, ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                                    0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, ComposeJvm.Dp_constructor_impl(large), ComposeJvm.Dp_constructor_impl(large), 2, null), false, null, null,
                                     buyBoxAction, 7, null), surfaceComposer, 0, 0);
                             Unit unit = Unit.a;
                         }

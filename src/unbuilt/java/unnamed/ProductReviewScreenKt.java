@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewScreenKt {
     /**
@@ -139,7 +140,7 @@ public abstract class ProductReviewScreenKt {
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewState.ConnectionError.INSTANCE)) {
                 current.startReplaceGroup(-1250932731);
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
+                androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
                 current.startReplaceGroup(1899314049);
                 boolean modelChanged = current.changedInstance(model);
@@ -159,7 +160,7 @@ public abstract class ProductReviewScreenKt {
                 current.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ProductReviewState.LoadError.INSTANCE)) {
                 current.startReplaceGroup(-1250596443);
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
+                androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
                 current.startReplaceGroup(1899324897);
                 boolean modelChanged = current.changedInstance(model);

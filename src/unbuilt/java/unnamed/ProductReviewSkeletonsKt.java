@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewSkeletonsKt {
     public static final void ImageSkeleton(Composer composer, final int i) {
@@ -22,7 +23,7 @@ public abstract class ProductReviewSkeletonsKt {
             ShapeStyle cardShape = localProviders.getLocalTypography(composerR, i2).getCardShape();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            Card2.surface(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.o(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            Card2.surface(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -67,7 +68,7 @@ public abstract class ProductReviewSkeletonsKt {
             int i4 = LocalProviders.DEFAULT_INDEX;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
-            Card2.surface(modifier, localProviders.getLocalTypography(composerR, i4).getCardShape(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(Dp.o(1), localProviders.getLocalShapes(composerR, i4).getBorder().getColor()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            Card2.surface(modifier, localProviders.getLocalTypography(composerR, i4).getCardShape(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(composerR, i4).getBorder().getColor()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,7 +108,7 @@ public abstract class ProductReviewSkeletonsKt {
                 ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
-            Card2.surface(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            Card2.surface(ModifierKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewSortKt {
 
@@ -108,7 +109,7 @@ public abstract class ProductReviewSortKt {
                                     "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent.<anonymous> (ProductReviewListingSortOverlayFragment.kt:128)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
+                        Modifier columnModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                         SortingUiModel selectedSort = sortingUiModel;
                         Function1 onSortItemClicked2 = onSortItemClicked;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -128,25 +129,25 @@ public abstract class ProductReviewSortKt {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer columnUpdater = Updater.identity($composer2);
-                        Updater.set(columnUpdater, measurePolicyRoot, columnNode.getSetMeasurePolicy());
-                        Updater.set(columnUpdater, currentCompositionLocalMap, columnNode.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+                        ComposeJvm.Updater_set_impl(columnUpdater, measurePolicyRoot, columnNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, currentCompositionLocalMap, columnNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = columnNode.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                             columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                             columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(columnUpdater, materializedColumn, columnNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, materializedColumn, columnNode.getSetModifier());
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The name says horizontal, but the same 16 dp is used as vertical spacer
                         // height, row start padding and the gap before each label.
                         float horizontalPadding = 16;
-                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
                         String title = StringResources_androidKt.stringResource(ReviewSortStrings.title, $composer2, 0);
                         TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getTitle();
-                        androidx.compose.material3.TextKt.text(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, $composer2, 0, 0, 65532);
-                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
                         $composer2.startReplaceGroup(307198178);
                         // A row is emitted for every enum entry in declaration order. Selection is
                         // by identity with the current model, so exactly one row is selected when
@@ -160,7 +161,7 @@ public abstract class ProductReviewSortKt {
                             }
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             Modifier.Companion rowCompanion = Modifier.Companion;
-                            Modifier rowModifier = SizeKt.fillMaxWidth(rowCompanion, 0.0F, 1, null);
+                            Modifier rowModifier = ComposeJvm.fillMaxWidth_default(rowCompanion, 0.0F, 1, null);
                             Role role = Role.boxImpl(Role.Companion.getRadioButton());
                             $composer2.startReplaceGroup(-1622370662);
                             Function1 onClick = onSortItemClicked2;
@@ -197,15 +198,15 @@ public abstract class ProductReviewSortKt {
                             } else {
                                 $composer2.useNode();
                             }
-                            Composer rowUpdater = Updater.identity($composer2);
-                            Updater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
-                            Updater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                             Function2 setRowCompositeKeyHash = rowNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowCompositeKeyHash);
                                 rowUpdater.apply(rowCompositeKeyHash, setRowCompositeKeyHash);
                             }
-                            Updater.set(rowUpdater, materializedRow, rowNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(rowUpdater, materializedRow, rowNode.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             $composer2.startReplaceGroup(1841601373);
                             boolean radioClickChanged = $composer2.changed(currentOnSortItemClicked) | $composer2.changed(sort);
@@ -216,15 +217,15 @@ public abstract class ProductReviewSortKt {
                             }
                             Function0 onRadioButtonClick = (Function0) radioClick;
                             $composer2.endReplaceGroup();
-                            float startPadding = Dp.constructorImpl(horizontalPadding);
+                            float startPadding = ComposeJvm.Dp_constructor_impl(horizontalPadding);
                             float verticalPadding = 12;
                             // The 384 flag marks the padding modifier as static. The mask 24 lets
                             // the last two parameters take their defaults.
                             ThemedCardKt.RadioButton(selected, onRadioButtonClick,
-                                    PaddingKt.padding(rowCompanion, startPadding, Dp.constructorImpl(verticalPadding), 0.0F, Dp.constructorImpl(verticalPadding), 4,
+                                    ComposeJvm.padding_qDBjuR0_default(rowCompanion, startPadding, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0F, ComposeJvm.Dp_constructor_impl(verticalPadding), 4,
                                     null), false, null, $composer2, 384, 24);
-                            SpacerKt.Spacer(SizeKt.width(rowCompanion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
-                            androidx.compose.material3.TextKt.text(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
+                            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, $composer2, 0, 0, 131070);
                             $composer2.endNode();
                             // Restores the loop variable that was aliased for capture, keeping the
@@ -232,7 +233,7 @@ public abstract class ProductReviewSortKt {
                             onSortItemClicked2 = currentOnSortItemClicked;
                         }
                         $composer2.endReplaceGroup();
-                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), $composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                         $composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

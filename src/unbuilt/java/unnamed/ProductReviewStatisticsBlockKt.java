@@ -27,8 +27,10 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -95,7 +97,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // Start and end padding come from paddingValues resolved for the current layout
             // direction, with top padding taken from the same values and no bottom padding. The
             // test tag lets UI tests find the block.
-            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
+            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -120,7 +122,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             Composer columnUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so an unchanged node is
             // not touched.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -133,7 +135,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The end padding is reduced by 8 dp, which lets the link button's own inner padding
             // line it up with the text below. For example, a 16 dp end padding becomes 8 dp.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) - Dp.o(8)), 0.0f, 11, null);
+            Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) - ComposeJvm.Dp_constructor_impl(8)), 0.0f, 11, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -151,22 +153,22 @@ public abstract class ProductReviewStatisticsBlockKt {
             Composer rowUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             EffectUtils.restartEffect(rowUpdater, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier starModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(24));
+            Modifier starModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             starIcon(starModifier, restartComposer, 6, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(4)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             String rating = uiModel.getRating();
             LocalProviders localProviders = LocalProviders.INSTANCE;
-            TextKt.b(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
-            SpacerKt.a(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.a(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // The grouping keys must stay paired with the K() calls so that the optional branch
             // does not shift the slots of later siblings.
             restartComposer.startReplaceGroup(855935195);
@@ -189,7 +191,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(12)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260715750);
             // The subtitle is the localized label, a space, then the value in a distinct font
             // weight.
@@ -206,8 +208,8 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             AnnotatedString subtitle = subtitleBuilder.o();
             restartComposer.endReplaceGroup();
-            TextKt.c(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), restartComposer, 6);
+            ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260684742);
             int index = 0;
             // An empty list draws no bars and no spacers.
@@ -219,11 +221,11 @@ public abstract class ProductReviewStatisticsBlockKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 RatingBarItem ratingBar = (RatingBarItem) item;
-                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
+                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
                 restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
                 if (index != CollectionsKt.getLastIndex(uiModel.getRatingBars())) {
-                    SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), restartComposer, 6);
+                    SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 }
                 restartComposer.endReplaceGroup();
                 index = nextIndex;
@@ -303,13 +305,13 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
             }
-            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new BinaryOperation() {
+            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
                 public final void invokeContent(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(650596643, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard.<anonymous> (ProductReviewStatisticsBlock.kt:91)");
                         }
-                        PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.d(Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(26));
+                        PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(26));
                         RatingUiModel ratingUiModel = uiModel;
                         Function0 resultSupplier = onCreateReviewClicked;
                         Modifier defaultModifier = null;
@@ -397,7 +399,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                         }
                         androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).d();
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        TextKt.b(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -510,7 +512,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             Composer rowUpdater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
@@ -518,14 +520,14 @@ public abstract class ProductReviewStatisticsBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            starIcon(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(14)), restartComposer, 6, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(2)), restartComposer, 6);
-            TextKt.b(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            starIcon(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6, 0);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
-            DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
-            TextKt.b(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
+            DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
             restartComposer.startReplaceGroup(-1080328475);
             // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
             // the state object changes. Otherwise the captured percent would go stale.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductReviewTitleKt {
 
@@ -64,7 +65,7 @@ public abstract class ProductReviewTitleKt {
 
             // defaultsInvalid & 14 passes on just text's change bits, because only text is
             // forwarded as the first parameter.
-            TextKt.b(
+            ComposeJvm.Text__4IGK_g(
                     text,
                     androidx.compose.ui.platform.TestTagKt.testTag(modifiers, "productReviewTitle"),
                     textColor,

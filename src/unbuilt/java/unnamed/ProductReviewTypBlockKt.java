@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.runtime.Applier;
@@ -19,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-generated body of a card that shows a star rating, a title and subtitle, an optional
@@ -97,7 +99,7 @@ public abstract class ProductReviewTypBlockKt {
             }
             // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
             // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
-            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-191102591, true, new BinaryOperation() {
+            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
 
                 public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -132,7 +134,7 @@ public abstract class ProductReviewTypBlockKt {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float largeGap = 16;
-                    final androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(largeGap));
+                    final androidx.compose.ui.Modifier paddingModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap));
                     boolean showBorder = withBorder;
                     int ratingValue = rating;
                     boolean addPhotoAvailable = canAddPhoto;
@@ -165,7 +167,7 @@ public abstract class ProductReviewTypBlockKt {
                     Composer updater = EffectUtils.identity(columnComposer);
                     EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed, which avoids
                     // reapplying it on every recomposition.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -180,44 +182,44 @@ public abstract class ProductReviewTypBlockKt {
                     if (showBorder) {
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        SurfaceCardKt.SurfaceCard(null, theme.getLocalColors(columnComposer, themeIndex).getBackground(), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getContent(), 0L, 0.0f, 0.0f, BorderStrokes.create(Dp.o(1), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
+                        SurfaceCardKt.SurfaceCard(null, theme.getLocalColors(columnComposer, themeIndex).getBackground(), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getContent(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
                     }
                     columnComposer.endReplaceGroup();
                     // With a border, the gap above the stars is 16 dp; without one it is 8 dp.
                     // Each branch needs its own group key because the two calls differ.
                     if (showBorder) {
                         columnComposer.startReplaceGroup(1000514898);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);
                         columnComposer.endReplaceGroup();
                     } else {
                         columnComposer.startReplaceGroup(1000593235);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), columnComposer, 6);
                         columnComposer.endReplaceGroup();
                     }
-                    float starSize = Dp.o(32);
+                    float starSize = ComposeJvm.Dp_constructor_impl(32);
                     float smallGap = 8;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starArrangement = arrangement.m(Dp.o(smallGap));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallGap));
                     // This draws 5 stars of 32 dp with 8 dp between them, filled up to
                     // ratingValue. The "rating" tag identifies the row.
                     RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "rating"), ratingValue, 5, starArrangement, null, 0L, 0L, starSize, columnComposer, 12586374, 112);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);
                     String title = StringResources_androidKt.stringResource(ReviewTypStrings.typ_title, columnComposer, 0);
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int themeIndex = LocalProviders.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(columnComposer, themeIndex).getTitle();
-                    TextKt.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(12)), columnComposer, 6);
+                    ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), columnComposer, 6);
                     // The add-photo subtitle takes precedence; alternativeSubtitle is used only
                     // when a photo cannot be added.
                     String subtitle = StringResources_androidKt.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
                     androidx.compose.ui.text.TextStyle subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
                     int textAlign = TextAlign.Companion.getCenter();
-                    TextKt.Text(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);
                     columnComposer.startReplaceGroup(2110535927);
                     if (addPhotoAvailable) {
                         String addPhotoText = StringResources_androidKt.stringResource(ReviewTypStrings.typ_add_photo, columnComposer, 0);
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                         columnComposer.startReplaceGroup(2110546098);
                         boolean textChanged = columnComposer.changed(addPhotoText);
                         Object cached = columnComposer.rememberedValue();
@@ -232,12 +234,12 @@ public abstract class ProductReviewTypBlockKt {
                         // The button gets the test tag "addPhotoButton" and its text is exposed as
                         // semantics, so UI tests can find it by tag or text.
                         CapitalButtonKt.CapitalButton(addPhotoClick, SemanticsUtils.appendSemantics(fillWidth, true, semantics), addPhotoText, null, null, false, false, null, null, null, null, null, null, columnComposer, 0, 0, 8184);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(smallGap)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallGap)), columnComposer, 6);
                     }
                     columnComposer.endReplaceGroup();
                     String reviewDetailText = StringResources_androidKt.stringResource(ReviewTypStrings.typ_show_review_detail, columnComposer, 0);
                     ButtonType buttonType = ButtonType.TEXT_VIOLET;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                     columnComposer.startReplaceGroup(2110564682);
                     boolean textChanged = columnComposer.changed(reviewDetailText);
                     Object cached = columnComposer.rememberedValue();
@@ -268,7 +270,7 @@ public abstract class ProductReviewTypBlockKt {
         InvalidationResult scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scopeUpdateScope.updateScope(new BinaryOperation() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object scopeComposer, Object force) {
                     // The restart lambda recomposes with the same arguments and the modifier that

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewTypBlockLambda1 implements Function2 {
     public static final ProductReviewTypBlockLambda1 INSTANCE = new ProductReviewTypBlockLambda1();
@@ -31,10 +32,10 @@ public final class ProductReviewTypBlockLambda1 implements Function2 {
         String text = StringResources_androidKt.stringResource(ProductReviewStrings.moderationLabel, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         // The test tag lets UI tests find the label; renaming it breaks those lookups.
-        Modifier modifier = TestTagKt.testTag(PaddingKt.j(companion, Dp.o(16), Dp.o(12)), "onModerationLabel");
+        Modifier modifier = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12)), "onModerationLabel");
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.material3.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
+        ComposeJvm.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

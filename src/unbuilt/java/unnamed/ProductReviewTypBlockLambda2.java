@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewTypBlockLambda2 implements Function2 {
     public static final ProductReviewTypBlockLambda2 INSTANCE = new ProductReviewTypBlockLambda2();
@@ -32,7 +33,7 @@ public final class ProductReviewTypBlockLambda2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1598374075, i, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ComposableSingletons$ProductReviewTypBlockKt.lambda-2.<anonymous> (ProductReviewTypBlock.kt:138)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // The click handlers are remembered so the same instances survive recomposition; without
         // this the block would see new lambdas each pass and recompose needlessly.
         composer.startReplaceGroup(1751454904);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductReviewTypBlockLambda3 implements Function2 {
     public static final ProductReviewTypBlockLambda3 INSTANCE = new ProductReviewTypBlockLambda3();
@@ -32,7 +33,7 @@ public final class ProductReviewTypBlockLambda3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-124553856, i, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ComposableSingletons$ProductReviewTypBlockKt.lambda-3.<anonymous> (ProductReviewTypBlock.kt:154)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // The group keys differ from the other sample's keys, so each lambda keeps its own
         // remembered slots.
         composer.startReplaceGroup(-1035947079);

@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Screen content for the product review result: one full-width review item on top, followed by
@@ -170,7 +171,7 @@ public abstract class ProductReviewTypContentKt {
          // fullSpanForNoReview and fullSpanForRecommended must change with it, and so must the 2
          // passed to lazyGridContent.
          GridCells.Fixed columns = new GridCells.Fixed(2);
-         PaddingValues contentPadding = PaddingKt.b(Dp.o(12), Dp.o(16));
+         PaddingValues contentPadding = PaddingKt.b(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16));
          composer.startReplaceGroup(823192485);
          boolean invalid;
          // Model counts as changed if its slot says changed (4), or if it is flagged for equality
@@ -341,9 +342,9 @@ public abstract class ProductReviewTypContentKt {
                         $composer.useNode();
                      }
 
-                     Composer updater = Updater.a($composer);
-                     Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                     Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+                     ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                      Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                      // The composite key hash is written only on insertion or when it differs,
                      // which avoids redundant node updates.
@@ -352,17 +353,17 @@ public abstract class ProductReviewTypContentKt {
                         updater.apply(hash, setCompositeKeyHash);
                      }
 
-                     Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+                     ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                      ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
                      String title = StringResources_androidKt.stringResource(noReviewBlockTitleText, $composer, 0);
                      TextStyle textStyle = Bq4.b(mq4.a.d($composer, mq4.b).i());
                      // The same 16 dp serves as the title's start padding and as the spacer height
                      // below the title.
                      float spacing = 16;
-                     TextKt.b(
+                     ComposeJvm.Text__4IGK_g(
                         title,
                         TestTagKt.testTag(
-                           PaddingKt.m(modifier, Dp.o(spacing), Dp.o(40), 0.0F, 0.0F, 12, null), "noReviewBlockTitle"
+                           ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(40), 0.0F, 0.0F, 12, null), "noReviewBlockTitle"
                         ),
                         0L,
                         0L,
@@ -384,7 +385,7 @@ public abstract class ProductReviewTypContentKt {
                         0,
                         65532
                      );
-                     SpacerKt.a(SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
+                     SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                      $composer.endNode();
                   }
 
@@ -438,8 +439,8 @@ public abstract class ProductReviewTypContentKt {
                   LastViewedProductsBlockKt.LastViewedProductsBlock(
                      state.getLastViewedProductsBlockUiModel(),
                      onUserInteraction,
-                     PaddingKt.m(
-                        Modifier.Companion, 0.0F, Dp.o(40), 0.0F, 0.0F, 13, null
+                     ComposeJvm.padding_qDBjuR0_default(
+                        Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(40), 0.0F, 0.0F, 13, null
                      ),
                      $composer,
                      384,

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -236,7 +237,7 @@ public abstract class ProductReviewTypScreenKt {
                             Ol2 feedIntentAcceptor = (Ol2) g;
                             s.endReplaceGroup();
                             androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+                                    ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
                             ProductReviewTypContentKt.productReviewTypContent(a, feedState, lazyGridState, onUserInteraction,
                                     (Function1) feedIntentAcceptor, onAskReviewVerticalBlockIntent, h, s, 0, 0);
@@ -244,13 +245,13 @@ public abstract class ProductReviewTypScreenKt {
                         } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.Loading.INSTANCE)) {
                             s.startReplaceGroup(569774567);
                             ProductReviewTypScreenKt.loadingScreenDefault(androidx.compose.foundation.layout.PaddingKt.padding(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+                                    ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues), s, 0, 0);
                             s.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.Error.INSTANCE)) {
                             s.startReplaceGroup(483348173);
                             androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.PaddingKt.padding(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+                                    ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
                             s.startReplaceGroup(569783159);
                             // The retry lambda is remembered per onUserInteraction; both error
@@ -274,7 +275,7 @@ public abstract class ProductReviewTypScreenKt {
                             }
                             s.startReplaceGroup(483693389);
                             androidx.compose.ui.Modifier h3 = androidx.compose.foundation.layout.PaddingKt.padding(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+                                    ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
                             s.startReplaceGroup(569794295);
                             boolean changed3 = s.changed(onUserInteraction);
@@ -375,9 +376,9 @@ public abstract class ProductReviewTypScreenKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.a(composer2);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it changed, so existing
             // nodes are not updated for nothing.
@@ -385,7 +386,7 @@ public abstract class ProductReviewTypScreenKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer2, 0, 1);
             composer2.endNode();

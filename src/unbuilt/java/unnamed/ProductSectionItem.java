@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Top row of the form. It shows the product with its product and company-achievements callbacks.
@@ -38,7 +39,7 @@ public final class ProductSectionItem implements Function3<LazyItemScope, Compos
         }
         // The 8dp top padding on a full-width row separates the product card from the list edge.
         // 3072 marks the modifier as static for the callee.
-        ProductReviewFormProductKt.ProductReviewFormProduct(this.$content.getProduct(), this.$onProductClicked, this.$onCompanyAchievementsClicked, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(8), 0.0f, 0.0f, 13, null), composer, 3072, 0);
+        ProductReviewFormProductKt.ProductReviewFormProduct(this.$content.getProduct(), this.$onProductClicked, this.$onCompanyAchievementsClicked, ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null), composer, 3072, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose lambda that draws a placeholder product card out of shimmering boxes. Every node it
@@ -34,7 +35,7 @@ public final class ProductSkeletonLambda implements Function2 {
                 ComposerKt.traceEventStart(-901529032, i, -1, "ua.midanor.b2c.core.product.composable.ComposableSingletons$ProductSkeletonComposableKt.lambda-1.<anonymous> (ProductSkeletonComposable.kt:33)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(8));
+            androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -58,9 +59,9 @@ public final class ProductSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.identity(composer);
-            Updater.set(composer2, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer2, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash reaches the node only when the node is new or the hash changed, which
             // avoids an update on every recomposition.
@@ -68,9 +69,9 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(168)), 0.0F, 1, null);
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(168)), 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The image placeholder uses the base shimmer colour.
@@ -91,31 +92,31 @@ public final class ProductSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.identity(composer);
-            Updater.set(composer3, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(composer3, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer3, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 composer3.updateRememberedValue(currentCompositeKeyHash2);
                 composer3.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set(composer3, materializedModifier2, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, materializedModifier2, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            IconKt.Icon(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, androidx.compose.foundation.layout.SizeKt.s(boxScope.align(companion, alignment.getCenter()), Dp.of(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
+            IconKt.Icon(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
             // Closes the image box, so the spacers and bars that follow belong to the column
             // again.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // These bars differ only in Dp value, fraction and shimmer colour: highlight for the
             // 15 dp bars, base for the 19 and 21 dp bars.
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(9)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(9)), composer, 6);
             // In the first row, the weighted 32 dp bar takes what the fixed 32 dp box and the 16
             // dp spacer leave over.
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -132,25 +133,25 @@ public final class ProductSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.identity(composer);
-            Updater.set(composer4, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(composer4, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
+            Composer composer4 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer4, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                 composer4.updateRememberedValue(currentCompositeKeyHash3);
                 composer4.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.set(composer4, materializedModifier3, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // A 1 dp highlight bar that separates the two rows.
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // The second row follows the same pattern: a weighted bar, an 8 dp spacer, then a 40
             // by 19 dp box.
             MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -167,21 +168,21 @@ public final class ProductSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer5 = Updater.identity(composer);
-            Updater.set(composer5, rowMeasurePolicy2, node.getSetMeasurePolicy());
-            Updater.set(composer5, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
+            Composer composer5 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer5, rowMeasurePolicy2, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer5, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                 composer5.updateRememberedValue(currentCompositeKeyHash4);
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
-            Updater.set(composer5, materializedModifier4, node.getSetModifier());
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.u(companion, Dp.of(40), Dp.of(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            ComposeJvm.Updater_set_impl(composer5, materializedModifier4, node.getSetModifier());
+            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             // Closes the outer column. It must stay last so that starts and ends balance.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

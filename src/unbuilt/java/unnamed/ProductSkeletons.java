@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProductSkeletons {
     /**
@@ -41,7 +42,7 @@ public abstract class ProductSkeletons {
         ComposableScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
-            updateScope.onEvent(new BinaryOperation() {
+            updateScope.onEvent(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartProductSkeleton(finalModifier, changed, defaults, (Composer) obj, ((Number) obj2).intValue());

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductSkeletonsKt {
 
@@ -101,9 +102,9 @@ public abstract class ProductSkeletonsKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer nodeComposer = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                        Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                         // The key hash is pushed again only on insert or when it changed, which
                         // avoids a write to the node on every recomposition.
@@ -111,12 +112,12 @@ public abstract class ProductSkeletonsKt {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.setImpl(nodeComposer, modifierMaterialize, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterialize, companion2.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         float f1 = 16;
                         // Header row with 16 dp padding on all sides: a 48 dp logo, a 16 dp gap, a
                         // two-line text column, a 16 dp gap, then a 24 dp icon placeholder.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.constructorImpl(f1));
+                        Modifier modifierPadding = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1));
                         MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -131,22 +132,22 @@ public abstract class ProductSkeletonsKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer nodeComposer2 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+                        Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(nodeComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
                         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                             nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
-                        Updater.setImpl(nodeComposer2, modifierMaterialize2, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(nodeComposer2, modifierMaterialize2, companion2.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
                         float f2 = 48;
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(f1)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
                         // The text column is held to the logo's 48 dp height. Its lines are 19 + 4
                         // + 16 = 39 dp, and the arrangement spreads the leftover 9 dp.
-                        Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(f2));
+                        Modifier modifierHeight = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2));
                         MeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 6);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -161,30 +162,30 @@ public abstract class ProductSkeletonsKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer nodeComposer3 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.getSetMeasurePolicy());
-                        Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+                        Composer nodeComposer3 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(nodeComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
                         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                             nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                             nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
                         }
-                        Updater.setImpl(nodeComposer3, modifierMaterialize3, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(nodeComposer3, modifierMaterialize3, companion2.getSetModifier());
                         // The widths 0.75 and 0.85 keep the two placeholder lines uneven, like
                         // real text.
-                        Modifier modifierTitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(19)), 0.75F);
+                        Modifier modifierTitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.75F);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(4)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
                         // Each endNode closes the most recent startReusableNode. This one closes
                         // the text column, the next closes the header row, and the last closes the
                         // outer column, so calls cannot be moved without moving their matching
                         // start.
                         composer2.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(f1)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         // The replace group wraps a loop whose length can change between
@@ -195,12 +196,12 @@ public abstract class ProductSkeletonsKt {
                         // or less draws none, and the button placeholder still follows the header.
                         int count = skeletonModel2.getCount();
                         for (int i6 = 0; i6 < count; i6++) {
-                            ProductSkeletonsKt.productSkeletonInternal(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), composer2, 6, 0);
+                            ProductSkeletonsKt.productSkeletonInternal(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), composer2, 6, 0);
                             PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
                         composer2.endReplaceGroup();
                         // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), Dp.constructorImpl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.Dp_constructor_impl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -283,18 +284,18 @@ public abstract class ProductSkeletonsKt {
             } else {
                 composer3.useNode();
             }
-            Composer nodeComposer = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer3);
+            ComposeJvm.Updater_set_impl(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(nodeComposer, modifierMaterialize, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterialize, companion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.constructorImpl(78));
+            Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, appTheme.getSkeletonStyles(composer3, stable).getImage(), 0, composer3, 6, 5);
@@ -314,19 +315,19 @@ public abstract class ProductSkeletonsKt {
             } else {
                 composer3.useNode();
             }
-            Composer nodeComposer2 = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer3);
+            ComposeJvm.Updater_set_impl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                 nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                 nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.setImpl(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer3.endNode();
             float f1 = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(f1)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), composer3, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer3, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -341,21 +342,21 @@ public abstract class ProductSkeletonsKt {
             } else {
                 composer3.useNode();
             }
-            Composer nodeComposer3 = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer3 = ComposeJvm.Updater_constructor_impl(composer3);
+            ComposeJvm.Updater_set_impl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                 nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                 nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.setImpl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(2)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(8)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
             // The first endNode closes the text column and the second closes the row.
             composer3.endNode();
             composer3.endNode();

@@ -27,14 +27,16 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductVariationsKt {
     /**
      * Draws each variation group in a column, with 16dp spacing above every group, and reports
      * clicks as group name plus value.
      */
-    public static final void ProductVariations(final ImmutableCollection attributeList, final BinaryOperation onClick, Modifier modifier, Composer parentComposer, final int i, final int i2) {
+    public static final void ProductVariations(final ImmutableCollection attributeList, final Function2 onClick, Modifier modifier, Composer parentComposer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(attributeList, "groups");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = parentComposer.startRestartGroup(-819194848);
@@ -68,7 +70,7 @@ public abstract class ProductVariationsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-819194848, i3, -1, "ua.midanor.b2c.feature.product.variations.ui.composable.ProductVariations (ProductVariations.kt:30)");
             }
-            float spacing = Dp.of(16);
+            float spacing = ComposeJvm.Dp_constructor_impl(16);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -89,7 +91,7 @@ public abstract class ProductVariationsKt {
             Composer updater = EffectUtils.identity(startedComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -100,7 +102,7 @@ public abstract class ProductVariationsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startedComposer.startReplaceGroup(-1003900330);
             for (final VariationsUiModel.VariationGroup variationGroup : (Iterable<VariationsUiModel.VariationGroup>) attributeList) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), startedComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, spacing), startedComposer, 6);
                 startedComposer.startReplaceGroup(1933527277);
                 // The click lambda is rebuilt when onClick changed (bits 3-5 equal 32) or the
                 // group instance changed; otherwise the remembered lambda is reused, keeping
@@ -137,13 +139,13 @@ public abstract class ProductVariationsKt {
      * Binds the group name to the clicked value so the parent learns which group the value belongs
      * to.
      */
-    public static final Unit ProductVariations$lambda$4$lambda$3$lambda$2(BinaryOperation binaryOperation, VariationsUiModel.VariationGroup variationGroup, VariationsUiModel.VariationGroup.Value it) {
+    public static final Unit ProductVariations$lambda$4$lambda$3$lambda$2(Function2 binaryOperation, VariationsUiModel.VariationGroup variationGroup, VariationsUiModel.VariationGroup.Value it) {
         Intrinsics.checkNotNullParameter(it, "it");
         binaryOperation.invoke(variationGroup.getName(), it);
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductVariations$lambda$5(ImmutableCollection attributeList, BinaryOperation binaryOperation, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProductVariations$lambda$5(ImmutableCollection attributeList, Function2 binaryOperation, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 0 so the restarted call is treated as forced, and passes the default mask
         // through unchanged.
         ProductVariations(attributeList, binaryOperation, modifier, composer, IntBitOps.permute(i | 1), i2);
@@ -186,12 +188,12 @@ public abstract class ProductVariationsKt {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle titleStyle = localProviders.getLocalColors(startedComposer, themeIndex).getTextStyle();
-            androidx.compose.material3.TextKt.draw(title, titleModifier, localProviders.getLocalShapes(startedComposer, themeIndex).getContent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(startedComposer, themeIndex).getContent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
             float gap = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dp.of(gap)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), startedComposer, 6);
             // The modifier goes to FlowRow, not the title; its changed flag is moved from bits 6-8
             // down to bits 0-2.
-            FlowLayoutKt.FlowRow(modifier, Arrangement.INSTANCE.spacedBy(Dp.of(gap)), Arrangement.INSTANCE.spacedBy(Dp.of(gap)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(498179291, true, new Combiner3() {
+            FlowLayoutKt.FlowRow(modifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(498179291, true, new Combiner3() {
                 public final void apply(FlowRowScope FlowRow, Composer composer, int i5) {
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // 16 means the scope argument is unchanged; only then can the row content be

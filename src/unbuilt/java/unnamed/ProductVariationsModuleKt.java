@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -29,7 +30,7 @@ public abstract class ProductVariationsModuleKt {
      */
     public static final void productVariationsModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Koin3) scope, (ParametersHolder) parameters);
+        Function2 creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Koin3) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companionRegistry = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition(
@@ -47,7 +48,7 @@ public abstract class ProductVariationsModuleKt {
         new KoinDefinition(module, adapter);
 
 
-        BinaryOperation variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Koin3) scope, (ParametersHolder) parameters);
+        Function2 variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Koin3) scope, (ParametersHolder) parameters);
         List variationsList = CollectionsKt.emptyList();
         BeanDefinition variationsDefinition = new BeanDefinition(
                 companionRegistry.getRootScopeQualifier(),
@@ -61,7 +62,7 @@ public abstract class ProductVariationsModuleKt {
         module.indexPrimaryType(variationsAdapter);
         new KoinDefinition(module, variationsAdapter);
 
-        BinaryOperation mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Koin3) scope, (ParametersHolder) parameters);
+        Function2 mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Koin3) scope, (ParametersHolder) parameters);
         List mapperList = CollectionsKt.emptyList();
         BeanDefinition mapperDefinition = new BeanDefinition(
                 companionRegistry.getRootScopeQualifier(),

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductVariationsScreenKt {
     /**
@@ -154,9 +156,9 @@ public abstract class ProductVariationsScreenKt {
             $composer2.endReplaceGroup();
             // The back handler is always enabled while this screen is composed.
             BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
-            androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
-            SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new BinaryOperation() {
+            SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new Function2() {
                 public static final Unit sendCloseClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.CloseButtonClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -258,7 +260,7 @@ public abstract class ProductVariationsScreenKt {
                         Composer updater = EffectUtils.identity(composer);
                         EffectUtils.restartEffect(updater, measurePolicy, constructorLambda$iv$iv.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap$iv$iv, constructorLambda$iv$iv.getSetResolvedCompositionLocals());
-                        BinaryOperation block$iv$iv$iv$iv = constructorLambda$iv$iv.getSetCompositeKeyHash();
+                        Function2 block$iv$iv$iv$iv = constructorLambda$iv$iv.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when the hash differs from the remembered one. This avoids redundant
                         // updates.
@@ -271,7 +273,7 @@ public abstract class ProductVariationsScreenKt {
                         // below it.
                         androidx.compose.ui.Modifier eVarWeight = RowScope2.weight(RowColumnScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
                         float padding = 16;
-                        PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, Dp.of(padding), 1, null);
+                        PaddingValues listPadding = ComposeJvm.PaddingValues_YgX7TsA_default(0.0f, ComposeJvm.Dp_constructor_impl(padding), 1, null);
                         composer.startReplaceGroup(-1026763558);
                         // The items builder is rebuilt when uiState or the view model changes.
                         // Otherwise the list would keep rendering stale blocks.
@@ -285,7 +287,7 @@ public abstract class ProductVariationsScreenKt {
                         composer.endReplaceGroup();
                         final ProductVariationsViewModel model2 = model;
                         LazyColumnKt.LazyColumn(eVarWeight, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
-                        androidx.compose.ui.Modifier eVarJ = androidx.compose.foundation.layout.PaddingKt.j(aVar, Dp.of(padding), Dp.of(8));
+                        androidx.compose.ui.Modifier eVarJ = ComposeJvm.padding_VpY3zN4(aVar, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8));
                         CoreProductBasketStatus basketStatus = uiState2.getStatus();
                         composer.startReplaceGroup(-1026708141);
                         boolean changedModel = composer.changedInstance(model2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * later with the same values. The three changed masks must stay paired with the call they were
  * captured from.
  */
-public final class ProductVariationsScreenLambda implements BinaryOperation {
+public final class ProductVariationsScreenLambda implements Function2 {
     public final CompanyReviewUiModel reviewModel;
     public final Transformer onSelect;
     public final Function3 content;

@@ -37,6 +37,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductWithoutReviewBlockKt {
 
@@ -129,13 +130,13 @@ public abstract class ProductWithoutReviewBlockKt {
                         }
                         // Compact layout uses 4 dp of top padding instead of 16; the sides are 16
                         // dp on the left and 4 dp on the right, with 16 dp at the bottom.
-                        float verticalPadding = compact ? Dp.o(4) : Dp.o(16);
+                        float verticalPadding = compact ? ComposeJvm.Dp_constructor_impl(4) : ComposeJvm.Dp_constructor_impl(16);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float spacing = 16;
-                        float bottomPadding = Dp.o(spacing);
-                        Modifier start$iv = PaddingKt.l(modifierCompanion, Dp.o(spacing), verticalPadding, Dp.o(4), bottomPadding);
+                        float bottomPadding = ComposeJvm.Dp_constructor_impl(spacing);
+                        Modifier start$iv = ComposeJvm.padding_qDBjuR0(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), verticalPadding, ComposeJvm.Dp_constructor_impl(4), bottomPadding);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy column$iv = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
                         int $composer2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -154,9 +155,9 @@ public abstract class ProductWithoutReviewBlockKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer $composer3 = Updater.a(composer);
-                        Updater.c($composer3, column$iv, constructor$iv.getSetMeasurePolicy());
-                        Updater.c($composer3, localMap$iv, constructor$iv.getSetResolvedCompositionLocals());
+                        Composer $composer3 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl($composer3, column$iv, constructor$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($composer3, localMap$iv, constructor$iv.getSetResolvedCompositionLocals());
                         Function2 block$iv = constructor$iv.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs from
                         // the value remembered before.
@@ -164,14 +165,14 @@ public abstract class ProductWithoutReviewBlockKt {
                             $composer3.updateRememberedValue($composer2);
                             $composer3.apply($composer2, block$iv);
                         }
-                        Updater.c($composer3, modifier$iv, constructor$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl($composer3, modifier$iv, constructor$iv.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Replace group so the title row can appear or disappear when compact
                         // changes without confusing the slots that follow.
                         composer.startReplaceGroup(1442925455);
                         // The title row with the edit button is shown only in compact layout.
                         if (compact) {
-                            Modifier start$iv2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                            Modifier start$iv2 = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                             MeasurePolicy row$iv2 = RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), composer, 54);
                             int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
@@ -186,19 +187,19 @@ public abstract class ProductWithoutReviewBlockKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer $composer5 = Updater.a(composer);
-                            Updater.c($composer5, row$iv2, constructor$iv.getSetMeasurePolicy());
-                            Updater.c($composer5, localMap$iv2, constructor$iv.getSetResolvedCompositionLocals());
+                            Composer $composer5 = ComposeJvm.Updater_constructor_impl(composer);
+                            ComposeJvm.Updater_set_impl($composer5, row$iv2, constructor$iv.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl($composer5, localMap$iv2, constructor$iv.getSetResolvedCompositionLocals());
                             Function2 block$iv2 = constructor$iv.getSetCompositeKeyHash();
                             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), $composer4)) {
                                 $composer5.updateRememberedValue($composer4);
                                 $composer5.apply($composer4, block$iv2);
                             }
-                            Updater.c($composer5, modifier$iv2, constructor$iv.getSetModifier());
+                            ComposeJvm.Updater_set_impl($composer5, modifier$iv2, constructor$iv.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             String blockTitle = StringResources_androidKt.stringResource(ReviewStrings.blockTitle, composer, 0);
                             TextStyle titleStyle = AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getTextStyle();
-                            TextKt.b(blockTitle, TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(blockTitle, TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                             composer.startReplaceGroup(2102566779);
                             // The edit button shows only when the model is enabled; when it does
                             // not, its group is left empty.
@@ -223,8 +224,8 @@ public abstract class ProductWithoutReviewBlockKt {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.o(spacing));
-                        Modifier push$iv$iv = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                        Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
+                        Modifier push$iv$iv = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
                         // Image and name sit in a full-width row with 16 dp between them.
                         MeasurePolicy row$iv3 = RowKt.rowMeasurePolicy(spacedBy, alignment.getTop(), composer, 6);
                         int $composer6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -240,23 +241,23 @@ public abstract class ProductWithoutReviewBlockKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer $composer7 = Updater.a(composer);
-                        Updater.c($composer7, row$iv3, constructor$iv.getSetMeasurePolicy());
-                        Updater.c($composer7, localMap$iv3, constructor$iv.getSetResolvedCompositionLocals());
+                        Composer $composer7 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl($composer7, row$iv3, constructor$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($composer7, localMap$iv3, constructor$iv.getSetResolvedCompositionLocals());
                         Function2 block$iv3 = constructor$iv.getSetCompositeKeyHash();
                         if ($composer7.getInserting() || !Intrinsics.areEqual($composer7.rememberedValue(), $composer6)) {
                             $composer7.updateRememberedValue($composer6);
                             $composer7.apply($composer6, block$iv3);
                         }
-                        Updater.c($composer7, modifier$iv3, constructor$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl($composer7, modifier$iv3, constructor$iv.getSetModifier());
                         RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                         String title = model.getTitle();
-                        Modifier imageSize = SizeKt.s(modifierCompanion, Dp.o(78));
+                        Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeIndex = AppTheme.DEFAULT_INDEX;
                         // The 78 dp image is clipped to the small shape and given a 1 dp border in
                         // the same shape.
-                        Modifier modifier$iv$iv = TestTagKt.testTag(BorderKt.f(ClipKt.clip(imageSize, theme.getLocalShapes(composer, themeIndex).getSmall()), Dp.o(1), theme.getLocalColors(composer, themeIndex).getBase().getBorder(), theme.getLocalShapes(composer, themeIndex).getSmall()), "productImage");
+                        Modifier modifier$iv$iv = TestTagKt.testTag(BorderKt.f(ClipKt.clip(imageSize, theme.getLocalShapes(composer, themeIndex).getSmall()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(composer, themeIndex).getBase().getBorder(), theme.getLocalShapes(composer, themeIndex).getSmall()), "productImage");
                         int index = PlaceholderIconProvider.placeholder;
                         // The string passed as the image source is the model's title, and the same
                         // placeholder is used while loading and on failure.
@@ -267,11 +268,11 @@ public abstract class ProductWithoutReviewBlockKt {
                         int overflow = TextOverflow.Companion.b();
                         // The product name is limited to 3 lines, with the TextOverflow chosen
                         // above.
-                        TextKt.b(productName, TestTagKt.testTag(modifierCompanion, "productName"), productNameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, productNameStyle, composer, 48, 3120, 55288);
+                        ComposeJvm.Text__4IGK_g(productName, TestTagKt.testTag(modifierCompanion, "productName"), productNameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, productNameStyle, composer, 48, 3120, 55288);
                         composer.endNode();
-                        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                         float rating = model.getRating();
-                        Arrangement.HorizontalOrVertical spacedBy2 = arrangement.m(Dp.o(spacing));
+                        Arrangement.HorizontalOrVertical spacedBy2 = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         // The rating selector starts from the model's rating and reports changes
                         // to onRatingChanged.
                         RatingBarKt.RatingBarPlaceholder(TestTagKt.testTag(modifierCompanion, "reviewSelector"), rating, 0, spacedBy2, onRatingChanged, 0L, 0L, 0.0F, composer, 3078, 228);

@@ -9,12 +9,14 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview content: draws the last-viewed products block with sample data and callbacks that do
  * nothing.
  */
-public final class ProductsRowContent implements BinaryOperation {
+public final class ProductsRowContent implements Function2 {
     public static final ProductsRowContent INSTANCE = new ProductsRowContent();
 
     public ProductsRowContent() {
@@ -44,7 +46,7 @@ public final class ProductsRowContent implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1951162888, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-2.<anonymous> (LastViewedProductsBlockComposable.kt:105)");
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, Dp.o(16)), 0.0f, 1, null);
+        Modifier fillModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         Modifier blockModifier = androidx.compose.foundation.BackgroundKt.c(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());

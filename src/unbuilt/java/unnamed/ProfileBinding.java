@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.navigation.NavigatorProvider;
@@ -12,7 +13,7 @@ public final class ProfileBinding implements NavigatorProvider {
   public final ComponentHolder profileSource;
 
   @Override
-  public Object provideNavigator(ContextualCallback containerId) {
+  public Object provideNavigator(Continuation containerId) {
     return profileSource.getNavigator();
   }
 

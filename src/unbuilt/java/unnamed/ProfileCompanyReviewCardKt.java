@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProfileCompanyReviewCardKt {
     public static Unit restartCardLambda(ReviewUiState.ReviewModel model, Function1 onReviewActionButtonClick,
@@ -217,7 +218,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         LayoutCoordinates it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ProfileCompanyReviewCardKt.writeCardHeight(state,
-                            (int) screenDensity.toDp(IntSize.getHeight(it.getSize())));
+                            (int) screenDensity.toDp(ComposeJvm.IntSize_getHeight_impl(it.getSize())));
                     return Unit.INSTANCE;
                 }
 
@@ -234,7 +235,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // Outer column is capped at 420 dp tall; the inner content section below
                         // is capped at 292 dp.
-                        Modifier cardModifier = SizeKt.k(companion, 0.0F, Dp.of(420), 1, null);
+                        Modifier cardModifier = SizeKt.k(companion, 0.0F, ComposeJvm.Dp_constructor_impl(420), 1, null);
                         ReviewUiState.ReviewModel reviewModel = model;
                         Density localDensity = density;
                         Function1 createCommentCallback = onCreateCommentClick;
@@ -268,9 +269,9 @@ public abstract class ProfileCompanyReviewCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = Updater.of(contentComposer);
-                        Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed into the node only on insert or when it differs
                         // from the remembered one, avoiding a redundant update on each
@@ -279,25 +280,25 @@ public abstract class ProfileCompanyReviewCardKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(1422692214);
                         // The divider has 16 dp start, top and end padding and no bottom padding;
                         // the footer receives the inverse flag so it can draw its own divider when
                         // this one is absent.
                         if (reviewModel.getHasDivider()) {
-                            Modifier dividerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                            Modifier dividerModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                             float dividerPadding = 16;
-                            float dividerStart = Dp.of(dividerPadding);
-                            float dividerEnd = Dp.of(dividerPadding);
-                            Dividers.Divider(PaddingKt.m(dividerModifier, dividerStart, Dp.of(dividerPadding),
+                            float dividerStart = ComposeJvm.Dp_constructor_impl(dividerPadding);
+                            float dividerEnd = ComposeJvm.Dp_constructor_impl(dividerPadding);
+                            Dividers.Divider(ComposeJvm.padding_qDBjuR0_default(dividerModifier, dividerStart, ComposeJvm.Dp_constructor_impl(dividerPadding),
                                     dividerEnd, 0.0F, 8, null), contentComposer, 0, 0);
                         }
                         contentComposer.endReplaceGroup();
                         // Content is clipped to at most 292 dp with top alignment and unbounded
                         // measurement, so its measured height can reach the cap used by the fade
                         // check.
-                        Modifier contentModifier = SizeKt.A(SizeKt.k(companion, 0.0F, Dp.of(292), 1, null),
+                        Modifier contentModifier = SizeKt.A(SizeKt.k(companion, 0.0F, ComposeJvm.Dp_constructor_impl(292), 1, null),
                                 alignment.getTop(), true);
                         contentComposer.startReplaceGroup(1422712205);
                         boolean densityChanged = contentComposer.changed(localDensity);
@@ -327,16 +328,16 @@ public abstract class ProfileCompanyReviewCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer contentUpdater = Updater.of(contentComposer);
-                        Updater.set(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(contentUpdater, contentLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer contentUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(contentUpdater, contentLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setContentKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (contentUpdater.getInserting()
                                 || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                             contentUpdater.updateRememberedValue(contentKeyHash);
                             contentUpdater.apply(contentKeyHash, setContentKeyHash);
                         }
-                        Updater.set(contentUpdater, contentMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(contentUpdater, contentMaterialized, nodeCompanion.getSetModifier());
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap headerLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -351,16 +352,16 @@ public abstract class ProfileCompanyReviewCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer headerUpdater = Updater.of(contentComposer);
-                        Updater.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer headerUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setHeaderKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (headerUpdater.getInserting()
                                 || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                             headerUpdater.updateRememberedValue(headerKeyHash);
                             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
                         }
-                        Updater.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ReviewAuthorModel author = reviewModel.getAuthor();
                         MutableIntState contentHeight = heightState;
@@ -382,12 +383,12 @@ public abstract class ProfileCompanyReviewCardKt {
                         }
                         Function0 companyClick = (Function0) rememberedCompanyClick;
                         contentComposer.endReplaceGroup();
-                        Modifier clickableModifier = ClickableKt.d(weightedModifier, false, null, null, companyClick, 7,
+                        Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(weightedModifier, false, null, null, companyClick, 7,
                                 null);
                         float sidePadding = 16;
-                        float headerStart = Dp.of(sidePadding);
-                        float headerEnd = Dp.of(sidePadding);
-                        Modifier headerModifier = PaddingKt.m(clickableModifier, headerStart, Dp.of(sidePadding),
+                        float headerStart = ComposeJvm.Dp_constructor_impl(sidePadding);
+                        float headerEnd = ComposeJvm.Dp_constructor_impl(sidePadding);
+                        Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(clickableModifier, headerStart, ComposeJvm.Dp_constructor_impl(sidePadding),
                                 headerEnd, 0.0F, 8, null);
                         contentComposer.startReplaceGroup(1322775422);
                         boolean achievementsChanged = contentComposer.changed(onAchievements)
@@ -422,11 +423,11 @@ public abstract class ProfileCompanyReviewCardKt {
                             Function0 actionClick = (Function0) rememberedActionClick;
                             contentComposer.endReplaceGroup();
                             float actionPadding = 8;
-                            float actionTop = Dp.of(actionPadding);
-                            float actionEnd = Dp.of(actionPadding);
+                            float actionTop = ComposeJvm.Dp_constructor_impl(actionPadding);
+                            float actionEnd = ComposeJvm.Dp_constructor_impl(actionPadding);
                             review = currentModel;
                             IconButtons.IconButton(actionClick,
-                                    TestTagKt.testTag(PaddingKt.m(companion, 0.0F,
+                                    TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0F,
                                     actionTop, actionEnd, 0.0F, 9, null), "reviewActionButton"), false, null, null,
                                     ReviewCardSingletons.INSTANCE.getActionButtonContent(), contentComposer,
                                     196656, 28);
@@ -449,39 +450,39 @@ public abstract class ProfileCompanyReviewCardKt {
                         Function0 ratingClick = (Function0) rememberedRatingClick;
                         contentComposer.endReplaceGroup();
                         ReviewRatings.ReviewRating(rating, secondaryRating, date, false, ratingClick,
-                                PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 224256,
+                                ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), contentComposer, 224256,
                                 0);
                         float sectionSpacing = 12;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
                         ReviewProducts.ReviewProductList(review.getProducts(), productCallback,
-                                PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 384, 0);
+                                ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), contentComposer, 384, 0);
                         contentComposer.startReplaceGroup(-1888980197);
                         // Media, text and tag sections each appear only when non-empty, and each
                         // is preceded by its own 12 dp spacer, so empty sections leave no gap.
                         if (!((Collection) review.getMedia()).isEmpty()) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
                             ReviewMedia.ReviewMediaRow(review.getId(), review.getMedia(),
-                                    PaddingKt.e(Dp.of(sidePadding), 0.0F, 0.0F, 0.0F, 14, null), mediaCallback,
+                                    ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 0.0F, 0.0F, 14, null), mediaCallback,
                                     0.0F, 0.0F, 0.0F, false, contentComposer, 384, 240);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888966162);
                         if (review.getText().length() > 0) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
                             String text = review.getText();
                             TextStyle textStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable)
                                     .getBody();
                             Texts.Text(text,
-                                    TestTagKt.testTag(PaddingKt.k(companion,
-                                    Dp.of(sidePadding), 0.0F, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L,
+                                    TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion,
+                                    ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65532);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888952676);
                         if (!((Collection) review.getTags()).isEmpty()) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
                             ReviewTags.ReviewTagList(review.getTags(),
-                                    PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 48, 0);
+                                    ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), contentComposer, 48, 0);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();
@@ -490,7 +491,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         if (ProfileCompanyReviewCardKt.readCardHeight(contentHeight) >= 292) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null),
                                     contentComposer, 0);
-                            Modifier fadeModifier = SizeKt.fillMaxWidth$default(SizeKt.i(companion, Dp.of(sidePadding)), 0.0F, 1, null);
+                            Modifier fadeModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sidePadding)), 0.0F, 1, null);
                             Brush.Companion brushCompanion = Brush.Companion;
                             Color[] fadeColors = new Color[2];
                             AppTheme theme = AppTheme.INSTANCE;
@@ -511,7 +512,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         boolean withoutDivider = !review.getHasDivider();
                         ReviewFooters.ReviewFooter(reviewId, likes, dislikes, comments, liked, createCommentCallback,
                                 commentsCallback, likeCallback, dislikeCallback,
-                                PaddingKt.k(companion, Dp.of(10), 0.0F, 2, null), withoutDivider, null,
+                                ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(10), 0.0F, 2, null), withoutDivider, null,
                                 contentComposer, 805306368, 0, 2048);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProfileCompanyReviewHeaderKt {
     public static Unit restartProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
@@ -114,9 +115,9 @@ public abstract class ProfileCompanyReviewHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(startedComposer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed, which avoids
             // redundant updates.
@@ -124,7 +125,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: title column, spacer, rating and optional action button
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getEnd();
@@ -143,18 +144,18 @@ public abstract class ProfileCompanyReviewHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(startedComposer);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title column: order title and order number
-            androidx.compose.ui.Modifier titleColumnPadding = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(16), 0.0F, 0.0F, 13,
+            androidx.compose.ui.Modifier titleColumnPadding = ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13,
                     null);
             MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -170,43 +171,43 @@ public abstract class ProfileCompanyReviewHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer titleUpdater = Updater.a(startedComposer);
-            Updater.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
-            Updater.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            Composer titleUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
             Function2 setTitleKeyHash = node.getSetCompositeKeyHash();
             if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, setTitleKeyHash);
             }
-            Updater.c(titleUpdater, titleModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(titleUpdater, titleModifier, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(ProfileStrings.orderTitle, startedComposer, 0);
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
             androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).d();
-            androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null,
+            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // The number sign is prefixed to the order id, e.g. 42 becomes "№42".
             String orderNumber = "\u2116" + orderId;
             androidx.compose.ui.text.TextStyle orderNumberStyle = theme.d(startedComposer, themeStable).d();
             long orderNumberColor = theme.a(startedComposer, themeStable).h().a();
-            androidx.compose.material3.TextKt.b(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderNumberStyle, startedComposer, 48, 0, 65528);
             startedComposer.endNode();
             float spacing = 4;
             // A weighted spacer pushes the rating and button to the row end, with a minimum width
             // of 4.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.o(spacing)), 1.0F, false, 2, null), startedComposer, 0);
-            float starSpacing = Dp.o(spacing);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 1.0F, false, 2, null), startedComposer, 0);
+            float starSpacing = ComposeJvm.Dp_constructor_impl(spacing);
             long starColor = theme.a(startedComposer, themeStable).h().g();
             FiveStarRatingKt.FiveStarRating(rating,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(21), 0.0F,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, ComposeJvm.Dp_constructor_impl(21), 0.0F,
                     0.0F, 13, null), "rating"), starSpacing, 0.0F, starColor, 0L, false, startedComposer, dirty >> 3 & 0xe | 0x1b0, 104);
             // A group is used for the conditional button, so toggling it does not shift the slots
             // that follow.
             startedComposer.startReplaceGroup(-1270561453);
             if (showReviewActionButton) {
                 IconButtonKt.IconButton(onReviewActionButtonClicked,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(8),
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, ComposeJvm.Dp_constructor_impl(8),
                         0.0F, 0.0F, 13, null), "reviewActionButton"), false, null, null,
                         ProfileCompanyReviewHeaderComposables.INSTANCE.getLambda1(), startedComposer,
                         dirty >> 12 & 0xe | 0x30030, 28);
@@ -215,7 +216,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             startedComposer.endNode();
             androidx.compose.ui.text.TextStyle dateStyle = theme.d(startedComposer, themeStable).e();
             long dateColor = theme.a(startedComposer, themeStable).c().i();
-            androidx.compose.material3.TextKt.b(date, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, startedComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

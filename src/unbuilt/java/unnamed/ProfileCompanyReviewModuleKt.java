@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -54,7 +56,7 @@ public abstract class ProfileCompanyReviewModuleKt {
     }
 
     public static final class InodePayload implements ReviewScreenNavigator {
-        public final ValueHolder7 authLauncherLazy;
+        public final Lazy authLauncherLazy;
 
         public InodePayload(Scope scope3) {
             // The launcher is resolved from the scope on first use, and the synchronized mode
@@ -212,20 +214,20 @@ public abstract class ProfileCompanyReviewModuleKt {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Each of the three definitions is a Koin factory with no qualifier and no secondary types
         // at creation, so every get builds a new instance.
-        BinaryOperation navigatorDefinition = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
+        Function2 navigatorDefinition = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
         Qualifier navigatorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         FactoryInstanceFactory navigatorFactory = new FactoryInstanceFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(navigatorFactory);
         // Wraps the registered factory for later options; this one adds no binding to the
         // navigator.
         new KoinDefinition($this$module, navigatorFactory);
-        BinaryOperation routerDefinition = (scope, params) -> createRouterFactory((Scope) scope, (ParametersHolder) params);
+        Function2 routerDefinition = (scope, params) -> createRouterFactory((Scope) scope, (ParametersHolder) params);
         Qualifier routerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         FactoryInstanceFactory routerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
         DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
-        BinaryOperation tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope) scope, (ParametersHolder) params);
+        Function2 tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope) scope, (ParametersHolder) params);
         Qualifier tabsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         FactoryInstanceFactory tabsInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(tabsInstanceFactory);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters;
 
 public interface ProfileCompanyReviewsSource {
     /**
      * Fetches a company's reviews limited by filters.
      */
-    public Object fetch(int first, int second, ProfileCompanyReviewFilters filters, ContextualCallback callback);
+    public Object fetch(int first, int second, ProfileCompanyReviewFilters filters, Continuation callback);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the composable lambda for the review screen, keyed by its group id.
@@ -8,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ProfileReviewComposables {
     public static final ProfileReviewComposables INSTANCE = new ProfileReviewComposables();
 
-    public static QuadFunction lambda = ComposableLambdaKt.composableLambdaInstance(-6119601, false, ProfileReviewScreen.INSTANCE);
+    public static Function4 lambda = ComposableLambdaKt.composableLambdaInstance(-6119601, false, ProfileReviewScreen.INSTANCE);
 
-    public final QuadFunction getLambda() {
+    public final Function4 getLambda() {
         return lambda;
     }
 }

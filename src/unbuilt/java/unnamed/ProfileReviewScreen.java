@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -24,7 +25,7 @@ import org.koin.core.scope.Scope;
 /**
  * Navigation destination for the profile review screen.
  */
-public final class ProfileReviewScreen implements QuadFunction {
+public final class ProfileReviewScreen implements Function4 {
     public static final ProfileReviewScreen INSTANCE = new ProfileReviewScreen();
 
     public static final ParametersHolder invoke$lambda$4$lambda$3$lambda$2$lambda$1(ReviewRoute reviewRoute) {
@@ -41,7 +42,7 @@ public final class ProfileReviewScreen implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -12,11 +12,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProfileReviewScreenKt {
    /**
@@ -225,7 +227,7 @@ public abstract class ProfileReviewScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          AppConfig appConfig = (AppConfig) rememberedConfig;
-         AppScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1317193532, true, new BinaryOperation() {
+         AppScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
             public final void invoke(Composer innerComposer, int innerChanged) {
                // Skips the top bar when its own changed bits say nothing moved.
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -243,7 +245,7 @@ public abstract class ProfileReviewScreenKt {
             }
 
             @Override
-            public Object apply(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
@@ -283,7 +285,7 @@ public abstract class ProfileReviewScreenKt {
                      innerComposer.endReplaceGroup();
                   } else if (Intrinsics.areEqual(uiModel, ProfileReviewUiModel.Error.INSTANCE)) {
                      innerComposer.startReplaceGroup(1837393996);
-                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                     androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                      int errorTitle = R.error_title;
                      int errorMessage = R.error_message;
                      innerComposer.startReplaceGroup(1837402200);

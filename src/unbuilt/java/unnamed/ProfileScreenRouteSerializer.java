@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ public final class ProfileScreenRouteSerializer {
      * Created lazily on first use; under a race several threads may build it, and the first result
      * to be stored is kept.
      */
-    public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
 
     public static final KSerializer serializerLazy$lambda$0() {
         return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileScreenRoute", INSTANCE, new Annotation[0]);

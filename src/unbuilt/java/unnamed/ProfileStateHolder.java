@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one RecomposeMyProfileEntry call so that invoke can repeat the call with
  * only the Composer and Integer supplied fresh.
  */
-public final class ProfileStateHolder implements BinaryOperation {
+public final class ProfileStateHolder implements Function2 {
     public final Function1 $onAvatarClick;
     public final Function0 $onCallClick;
     public final Function0 $onChatClick;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProfileUserRatingTagBlockKt {
     /**
@@ -93,7 +94,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                         }
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         float spacing = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, Dp.o(spacing));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing));
                         List<TagItemUiModel> items = tagItems;
                         String titleText = title;
                         int countValue = count;
@@ -121,9 +122,9 @@ public abstract class ProfileUserRatingTagBlockKt {
                         } else {
                             content.useNode();
                         }
-                        Composer columnUpdater = Updater.a(content);
-                        Updater.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(content);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
                         // The key hash is only pushed to the node when it is new or differs from
                         // the remembered value, which avoids redundant updates.
@@ -131,7 +132,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.c(columnUpdater, columnModifier, uiNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         content.startReplaceGroup(966809521);
                         // The title is bold in the primary text colour, followed by a space and
@@ -149,14 +150,14 @@ public abstract class ProfileUserRatingTagBlockKt {
                         androidx.compose.ui.text.AnnotatedString titleWithCount = builder.toAnnotatedString();
                         content.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(content, themeStable).getBody();
-                        TextKt.c(titleWithCount, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "tagTitle"), 0L, 0L, null, null, null, 0L, null,
+                        ComposeJvm.Text_IbK3jfQ(titleWithCount, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "tagTitle"), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, textStyle, content, 48, 0, 131068);
                         // Leaves a 16 dp vertical gap between the heading and the grid.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.o(spacing)), content, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                         // Tags are laid out two per row.
                         int rowCount = (int) (float) Math.ceil(items.size() / 2.0F);
                         // Inner column of rows with 16 dp between them.
-                        MeasurePolicy rowsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(spacing)), alignment.getStart(), content, 6);
+                        MeasurePolicy rowsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), content, 6);
                         int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         CompositionLocalMap rowsLocals = content.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, emptyModifier);
@@ -170,15 +171,15 @@ public abstract class ProfileUserRatingTagBlockKt {
                         } else {
                             content.useNode();
                         }
-                        Composer rowsUpdater = Updater.a(content);
-                        Updater.c(rowsUpdater, rowsPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.c(rowsUpdater, rowsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer rowsUpdater = ComposeJvm.Updater_constructor_impl(content);
+                        ComposeJvm.Updater_set_impl(rowsUpdater, rowsPolicy, uiNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowsUpdater, rowsLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 setRowsKeyHash = uiNode.getSetCompositeKeyHash();
                         if (rowsUpdater.getInserting() || !Intrinsics.areEqual(rowsUpdater.rememberedValue(), rowsKeyHash)) {
                             rowsUpdater.updateRememberedValue(rowsKeyHash);
                             rowsUpdater.apply(rowsKeyHash, setRowsKeyHash);
                         }
-                        Updater.c(rowsUpdater, rowsModifier, uiNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowsUpdater, rowsModifier, uiNode.getSetModifier());
                         content.startReplaceGroup(-1598858535);
                         // Each iteration emits one row node, which endNode closes at the bottom of
                         // the loop. Group starts and ends must stay balanced.
@@ -200,15 +201,15 @@ public abstract class ProfileUserRatingTagBlockKt {
                             } else {
                                 content.useNode();
                             }
-                            Composer rowUpdater = Updater.a(content);
-                            Updater.c(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                            Updater.c(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(content);
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
                             Function2 setRowKeyHash = rowNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
-                            Updater.c(rowUpdater, rowModifier, rowNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             content.startReplaceGroup(1129396253);
                             for (int column = 0; column < 2; column++) {
@@ -222,12 +223,12 @@ public abstract class ProfileUserRatingTagBlockKt {
                                     TagItemUiModel item = items.get(index);
                                     // Weight 1 in both cells splits the row width evenly.
                                     TagElementKt.TagElement(item.getTitle(), item.getCount(), item.getIcon(),
-                                            RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0, 0);
+                                            ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0, 0);
                                     content.endReplaceGroup();
                                 } else {
                                     // Empty cell keeps the last row's two-column layout.
                                     content.startReplaceGroup(-2023512684);
-                                    ShimmerBoxKt.ShimmerBox(RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0);
+                                    ShimmerBoxKt.ShimmerBox(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), content, 0);
                                     content.endReplaceGroup();
                                 }
                             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProgressBarKt {
     /**
@@ -48,8 +49,8 @@ public abstract class ProgressBarKt {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float f = 6;
-            float f1 = Dp.of(f);
-            float f2 = Dp.of(f);
+            float f1 = ComposeJvm.Dp_constructor_impl(f);
+            float f2 = ComposeJvm.Dp_constructor_impl(f);
             ColorShades shades;
             // Progress at or above 1 switches to the complete palette; each branch opens its own
             // replaceable group so slot keys stay stable.

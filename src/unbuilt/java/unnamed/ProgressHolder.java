@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a float value that starts at 1.0. It is read through getDensity and written through
@@ -19,7 +20,7 @@ public final class ProgressHolder implements DensityElement {
     }
 
     @Override
-    public Object fold(Object initial, BinaryOperation operation) {
+    public Object fold(Object initial, Function2 operation) {
         return DensityElement.Helpers.fold(this, initial, operation);
     }
 

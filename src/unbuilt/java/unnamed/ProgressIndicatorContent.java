@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a progress indicator with default arguments as the second skeleton lambda.
  */
-public final class ProgressIndicatorContent implements BinaryOperation {
+public final class ProgressIndicatorContent implements Function2 {
     public static final ProgressIndicatorContent instance;
 
     static {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProgressbarTextFieldKt {
    public static Unit restartLambda(
@@ -94,16 +95,16 @@ public abstract class ProgressbarTextFieldKt {
             text, onCommentChanged, null, textFieldHeight, false, false, false, null, null, hint, placeholder, null, null, null, null, null, false, 0, 0, null, "progressBarPromTextField", null, "progressBarPromTextFieldPlaceholder", $composer, $dirty >> 12 & 14 | 3072 | dirtyShifted & 112 | $dirty << 24 & 1879048192, dirtyShifted & 14, 390, 3144180
          );
          Modifier.Companion modifier = Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.height(modifier, Dimensions.dp(12)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(12)), $composer, 6);
          // Reads the animated value rather than raw progress, so the bar eases toward new values
          // with a spring of stiffness 50.
-         ProgressBarKt.ProgressBar(((Number)animatedProgress.getValue()).floatValue(), SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), $composer, 48, 0);
-         SpacerKt.Spacer(SizeKt.height(modifier, Dimensions.dp(8)), $composer, 6);
+         ProgressBarKt.ProgressBar(((Number)animatedProgress.getValue()).floatValue(), ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), $composer, 48, 0);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, Dimensions.dp(8)), $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
          int stable = AppTheme.DEFAULT_INDEX;
          TextStyle descriptionStyle = theme.getLocalColors($composer, stable).getBody();
          long descriptionColor = theme.getLocalShapes($composer, stable).getTextColors().getPrimary();
-         androidx.compose.material3.TextKt.Text(
+         ComposeJvm.Text__4IGK_g(
             description, TestTagKt.testTag(modifier, "progressbarTextDescription"), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, $dirty >> 6 & 14 | 48, 0, 65528
          );
          if (ComposerKt.isTraceInProgress()) {

@@ -8,12 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public abstract class PromBottomAppBarKt {
@@ -51,9 +53,9 @@ public abstract class PromBottomAppBarKt {
             // basketCount.
             final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
             // Sets the boolean local to false for everything inside the bar.
-            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new BinaryOperation() {
+            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
                 @Override
-                public Object apply(Object group, Object flags) {
+                public Object invoke(Object group, Object flags) {
                     renderContent((Composer) group, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -73,7 +75,7 @@ public abstract class PromBottomAppBarKt {
                     SystemInsets navigationBars = SystemInsetsKt.getNavigationBars(SystemInsets.Companion, composer2, 6);
                     InsetsSides.Companion sides = InsetsSides.Companion;
                     // Height is fixed at 56 dp after the inset padding is applied.
-                    BarContainer.render(androidx.compose.foundation.layout.SizeKt.i(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
+                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,9 +91,9 @@ public abstract class PromBottomAppBarKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable on recomposition with the original flags.
-            scopeUpdateScope.updateScope(new BinaryOperation() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object nextComposer, Object force) {
+                public final Object invoke(Object nextComposer, Object force) {
                     return PromBottomAppBarKt.composeBottomAppBar(modifier, basketCount, changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });

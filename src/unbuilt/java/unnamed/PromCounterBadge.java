@@ -12,7 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A small circular badge: an 8 dp outer circle in the background colour with a 6 dp inner circle
@@ -87,9 +89,9 @@ public abstract class PromCounterBadge {
             $composer2.endDefaults();
 
             androidx.compose.ui.Modifier resizedModifier =
-                    androidx.compose.foundation.layout.SizeKt.s(
+                    ComposeJvm.size_3ABfNKs(
                             modifier,
-                            Dp.o(8)
+                            ComposeJvm.Dp_constructor_impl(8)
                     );
 
             androidx.compose.ui.Modifier withBackground =
@@ -161,7 +163,7 @@ public abstract class PromCounterBadge {
                     ctor1.getSetResolvedCompositionLocals()
             );
 
-            BinaryOperation setCompositeKeyHash =
+            Function2 setCompositeKeyHash =
                     ctor1.getSetCompositeKeyHash();
 
             // The key hash is written only when the node is new or the hash has changed, to avoid
@@ -191,9 +193,9 @@ public abstract class PromCounterBadge {
             // Inner 6 dp circle, centred by the Box alignment, filled with the theme's shape
             // colour.
             androidx.compose.ui.Modifier testTaggedModifier2 =
-                    androidx.compose.foundation.layout.SizeKt.s(
+                    ComposeJvm.size_3ABfNKs(
                             androidx.compose.ui.Modifier.Companion,
-                            Dp.o(6)
+                            ComposeJvm.Dp_constructor_impl(6)
                     );
 
             androidx.compose.ui.Modifier shapedModifier =
@@ -230,7 +232,7 @@ public abstract class PromCounterBadge {
         boolean b = result != null;
         if (b) {
 
-            BinaryOperation lambda =
+            Function2 lambda =
                     (composer, changed) ->
                             PromCounterBadge.PromCounter$lambda$8(
                                     $this$PromCounter,

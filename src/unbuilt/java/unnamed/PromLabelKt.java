@@ -29,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable label card: the text with an optional leading and trailing icon, colours falling back
@@ -169,7 +170,7 @@ public abstract class PromLabelKt {
             final long rowIconTint = iconTint;
             // Shifting "dirty" right by 9 moves the background-colour slot (bits 10-12) into the
             // low three bits that the colours call expects.
-            CardKt.Card(modifierSemantics, shape, cardDefaults.b(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), cardDefaults.c(Dp.o(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            CardKt.Card(modifierSemantics, shape, cardDefaults.b(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), cardDefaults.c(ComposeJvm.Dp_constructor_impl(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 public final void cardContent(ColumnScope columnScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 masks the composer's changed bits; 16 means the scope did not change, so
@@ -179,12 +180,12 @@ public abstract class PromLabelKt {
                     } else {
                         // Row: optional leading icon, the text, optional trailing icon
                         Modifier.Companion companion = Modifier.Companion;
-                        float horizontalPadding = Dp.o(8);
+                        float horizontalPadding = ComposeJvm.Dp_constructor_impl(8);
                         float spacing = 4;
                         // The horizontal padding is 8 and the vertical padding is 4. The same 4 is
                         // also the gap between the icons and the text.
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, horizontalPadding, Dp.o(spacing));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing));
+                        Modifier rowModifier = ComposeJvm.padding_VpY3zN4(companion, horizontalPadding, ComposeJvm.Dp_constructor_impl(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -202,9 +203,9 @@ public abstract class PromLabelKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer nodeComposer = Updater.a(composer3);
-                        Updater.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only on insert or when it differs
                         // from the remembered one, which avoids redundant applies.
@@ -212,20 +213,20 @@ public abstract class PromLabelKt {
                             nodeComposer.updateRememberedValue(compositeKeyHash);
                             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The optional icons sit in replace groups so the slot table stays aligned
                         // whether or not each icon is present.
                         composer3.startReplaceGroup(-1098008275);
                         if (rowLeadingIcon != null) {
-                            IconKt.a(rowLeadingIcon, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16)), rowIconTint, composer3, 432, 0);
+                            IconKt.a(rowLeadingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
-                        androidx.compose.material3.TextKt.b(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvm.Text__4IGK_g(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.INSTANCE.getTypography(composer3, 6).getLabelStyle(), composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(-1097996947);
                         if (rowTrailingIcon != null) {
-                            IconKt.a(rowTrailingIcon, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16)), rowIconTint, composer3, 432, 0);
+                            IconKt.a(rowTrailingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();

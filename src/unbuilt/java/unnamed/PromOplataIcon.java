@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds a 24 by 24 vector icon once and keeps it for later calls.
@@ -24,7 +25,7 @@ public abstract class PromOplataIcon {
             return imageVector;
         }
         // The 24dp size equals the 24 by 24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("PromOplata", Dp.o((float) 24.0d), Dp.o((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PromOplata", ComposeJvm.Dp_constructor_impl((float) 24.0d), ComposeJvm.Dp_constructor_impl((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
         ImageVector.Builder pathTarget = builder;
         ImageVector.Builder builderAlias = builder;
         // The colour is a packed ARGB long; the leading 0xFF byte means the fill is fully opaque.

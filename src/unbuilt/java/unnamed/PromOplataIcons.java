@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromOplataIcons {
     // Cached icon built for the dark theme.
@@ -33,7 +34,7 @@ public abstract class PromOplataIcons {
         long title = ColorKt.Color(dark ? 4285606399L : 4290811632L);
         // Viewport is 100 by 16 units, matching the 100 by 16 default size, so one path unit
         // renders as one size unit; all coordinates below stay within x 0..100 and y 0..16.
-        ImageVector.Builder builder = new ImageVector.Builder("PromOplataBigPurple", Dp.o((float) 100.0), Dp.o((float) 16.0), 100.0F, 16.0F,
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PromOplataBigPurple", ComposeJvm.Dp_constructor_impl((float) 100.0), ComposeJvm.Dp_constructor_impl((float) 16.0), 100.0F, 16.0F,
                 0L, 0, false, 224, null);
         // Root group with scale 1 and no translation or rotation, so path coordinates map straight
         // onto the viewport.
@@ -80,7 +81,7 @@ public abstract class PromOplataIcons {
             // The trailing 14336 and null go with the builder's default-argument form; the bitmask
             // marks which trailing parameters fall back to defaults, so it must stay in step with
             // the explicit arguments before it.
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -100,7 +101,7 @@ public abstract class PromOplataIcons {
             path.verticalLineTo(4.153F);
             path.horizontalLineTo(62.528F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -128,7 +129,7 @@ public abstract class PromOplataIcons {
             path.horizontalLineTo(72.677F);
             path.verticalLineTo(12.336F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -169,7 +170,7 @@ public abstract class PromOplataIcons {
             path.curveTo(77.519F, 8.745F, 77.055F, 9.087F, 77.055F, 9.736F);
             path.curveTo(77.055F, 10.237F, 77.322F, 10.488F, 77.855F, 10.488F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -189,7 +190,7 @@ public abstract class PromOplataIcons {
             path.horizontalLineTo(91.396F);
             path.verticalLineTo(6.255F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -232,7 +233,7 @@ public abstract class PromOplataIcons {
             path.curveTo(95.62F, 8.744F, 95.156F, 9.086F, 95.156F, 9.736F);
             path.curveTo(95.156F, 10.236F, 95.423F, 10.487F, 95.956F, 10.487F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -255,7 +256,7 @@ public abstract class PromOplataIcons {
             path.lineTo(0.0F, 4.152F);
             path.horizontalLineTo(7.748F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -294,7 +295,7 @@ public abstract class PromOplataIcons {
             path.curveTo(14.718F, 7.493F, 14.636F, 6.989F, 14.474F, 6.683F);
             path.curveTo(14.312F, 6.378F, 14.041F, 6.225F, 13.661F, 6.225F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -326,7 +327,7 @@ public abstract class PromOplataIcons {
             path.curveTo(22.482F, 6.111F, 22.171F, 6.288F, 21.984F, 6.641F);
             path.curveTo(21.796F, 6.996F, 21.703F, 7.524F, 21.703F, 8.227F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         {
@@ -360,7 +361,7 @@ public abstract class PromOplataIcons {
             path.verticalLineTo(12.337F);
             path.horizontalLineTo(39.33F);
             path.close();
-            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
+            ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F,
                     14336, null);
         }
         // Closes the root group opened above; the image is built after it, so every path must be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class PromPaySectionComposables {
 
@@ -10,23 +11,23 @@ public final class PromPaySectionComposables {
      * Each key must match the key passed to traceEventStart in the matching lambda and stay
      * stable, since composition uses it to identify the group.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-999290200, false, Lambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-999290200, false, Lambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(877978695, false, Lambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(877978695, false, Lambda2.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(2072928256, false, Lambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2072928256, false, Lambda3.INSTANCE);
 
-    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(-805156058, false, Lambda4.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-805156058, false, Lambda4.INSTANCE);
 
     /**
      * Only the first two lambdas have getters; the other two are reached through the static
      * fields.
      */
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final BinaryOperation getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromPayVisaMastercardImageKt {
 
@@ -186,7 +187,7 @@ public abstract class PromPayVisaMastercardImageKt {
                 ComposerKt.traceEventStart(-944710358, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:48)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(actualModifier, Dp.o(20));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.height_3ABfNKs(actualModifier, ComposeJvm.Dp_constructor_impl(20));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -206,9 +207,9 @@ public abstract class PromPayVisaMastercardImageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a needless update.
@@ -216,28 +217,28 @@ public abstract class PromPayVisaMastercardImageKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
             ImageVector icon = PromOplataIconsKt.getIcon(PromOplataIcons.Mastercard.INSTANCE, restartComposer,
                     PromOplataIcons.Mastercard.$stable);
             // Moves the alpha and color filter bits to the positions of the image's parameters
             int shiftedDirty = dirty << 12;
             ImageKt.a(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
                     (458752 & shiftedDirty) | 432 | (shiftedDirty & 3670016), 24);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(6)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), restartComposer, 6);
             // 1008 keeps only the alpha and colorFilter fields, because those are the only
             // arguments forwarded to the logos.
             int logoChanged = dirty & 1008;
             CardLogo.primaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), restartComposer, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             CardLogo.secondaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             // This group wraps the conditional logo so the slot table stays consistent when the
             // condition flips between true and false.
             restartComposer.startReplaceGroup(-507025035);
             if (showSecondary && showTertiary) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), restartComposer, 6);
+                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 CardLogo.extraLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             }
             restartComposer.endReplaceGroup();

@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -69,7 +70,7 @@ public abstract class PromPaymentOptionKt {
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.b(
-                    ModifierKt.clip(companion, RoundedCornerShapeKt.roundedCorners(Dp.of(12))), 0.0F, Dp.of(24), 1,
+                    ModifierKt.clip(companion, RoundedCornerShapeKt.roundedCorners(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
                     null);
             // Card rows are exposed to accessibility as radio buttons. Their selected look comes
             // from drawThemedCard, using cardOption.isSelected().
@@ -88,7 +89,7 @@ public abstract class PromPaymentOptionKt {
             }
             Function0 onClick = (Function0) onClickValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(cardModifier, false, null, role,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, role,
                     onClick, 3, null);
             composer.startReplaceGroup(849230684);
             // The semantics lambda reads only cardOption, so only a change in the card's flags
@@ -104,11 +105,11 @@ public abstract class PromPaymentOptionKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemantics(clickableModifier, true, semantics);
             float smallPadding = 2;
-            float startPadding = Dp.of(smallPadding);
-            float topPadding = Dp.of(smallPadding);
+            float startPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
+            float topPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
             float spacing = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(semanticsModifier, startPadding,
-                    topPadding, Dp.of(spacing), Dp.of(smallPadding));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0(semanticsModifier, startPadding,
+                    topPadding, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(smallPadding));
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -129,9 +130,9 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one. This avoids rewriting it on every recomposition.
@@ -139,14 +140,14 @@ public abstract class PromPaymentOptionKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ThemedCardKt.drawThemedCard(cardOption.isSelected(), null, null, false, null, composer, 48, 28);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(spacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             String text = cardOption.getText();
             androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX)
                     .getBody();
-            TextKt.Text(text, rowScope.weight(companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJvm.Text__4IGK_g(text, rowScope.weight(companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             CardType cardType = cardOption.getCardType();
             int cardTypeIndex;
@@ -162,17 +163,17 @@ public abstract class PromPaymentOptionKt {
             if (cardTypeIndex != -1) {
                 if (cardTypeIndex == 1) {
                     composer.startReplaceGroup(-975120861);
-                    CardLogo.visa(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F, 0.0F, 0.0F,
+                    CardLogo.visa(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F,
                             14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else if (cardTypeIndex == 2) {
                     composer.startReplaceGroup(-975116919);
-                    CardLogo.mastercard(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F, 0.0F,
+                    CardLogo.mastercard(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F,
                             0.0F, 14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else if (cardTypeIndex == 3) {
                     composer.startReplaceGroup(-975112664);
-                    CardLogo.nativePayment(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F,
+                    CardLogo.nativePayment(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F,
                             0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else {
@@ -284,8 +285,8 @@ public abstract class PromPaymentOptionKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
-                    Dp.of(outerPadding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(outerPadding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -305,15 +306,15 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getHorizontalStart(), composer, 0);
@@ -330,15 +331,15 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.of(composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-597517471);
             // For TOP_SELECTED the indicator and its 16 dp spacer are left out entirely. For the
@@ -346,7 +347,7 @@ public abstract class PromPaymentOptionKt {
             if (selectionType != PaymentOptionSelectionTypeUiModel.TOP_SELECTED) {
                 ThemedCardKt.drawThemedCard(selectionType == PaymentOptionSelectionTypeUiModel.SELECTED, null, null,
                         false, null, composer, 48, 28);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(outerPadding)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding)), composer, 6);
             }
             composer.endReplaceGroup();
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
@@ -364,16 +365,16 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer contentUpdater = Updater.of(composer);
-            Updater.set(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
-            Updater.set(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
                     || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            Updater.set(contentUpdater, contentModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getHorizontalStart(), composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -389,15 +390,15 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.of(composer);
-            Updater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.set(headerUpdater, headerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             composer.startReplaceGroup(825678501);
             String iconUrl;
             if (asset == null) {
@@ -414,7 +415,7 @@ public abstract class PromPaymentOptionKt {
             // the same card icon.
             if (iconUrl != null) {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), "paymentIcon");
+                        ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
                 IconPack.Default iconPack = IconPack.Default.INSTANCE;
                 Painter placeholder = PainterKt.rememberPainter(CardIconKt.buildCardIcon(iconPack), composer, 0);
                 Painter error = PainterKt.rememberPainter(CardIconKt.buildCardIcon(iconPack), composer, 0);
@@ -429,10 +430,10 @@ public abstract class PromPaymentOptionKt {
                 RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null,
                         null, null, iconAlpha, iconColorFilter, 0, false, null, composer,
                         painterStability << 9 | 0x1b0 | painterStability << 12, 0, 59360);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier weightModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignment.getStart(), composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -448,25 +449,25 @@ public abstract class PromPaymentOptionKt {
             } else {
                 composer.useNode();
             }
-            Composer titleUpdater = Updater.of(composer);
-            Updater.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
-            Updater.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            Composer titleUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
             Function2 titleSetKeyHash = node.getSetCompositeKeyHash();
             if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, titleSetKeyHash);
             }
-            Updater.set(titleUpdater, titleModifier, node.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(3)), composer, 6);
+            ComposeJvm.Updater_set_impl(titleUpdater, titleModifier, node.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(3)), composer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "paymentNameText");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // dirty & 0xe forwards the flags for name unchanged, since name is also the first
             // parameter of Text.
-            TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getLocalColors(composer, themeIndex).getBody(), composer, dirty & 0xe | 0x30, 0, 65532);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             LogoUtils logoUtils = LogoUtils.INSTANCE;
             int logoAvailabilityFlags = dirty >> 9 & 0xe | 0x30;
             ColorFilter logoColorFilter = logoUtils.getColorFilter(available, composer, logoAvailabilityFlags);
@@ -493,8 +494,8 @@ public abstract class PromPaymentOptionKt {
                                 ComposerKt.traceEventStart(2136044441, editChanged, -1,
                                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentOption.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromPaymentOption.kt:124)");
                             }
-                            androidx.compose.ui.Modifier editIconModifier = androidx.compose.foundation.layout.SizeKt.s(
-                                    androidx.compose.ui.Modifier.Companion, Dp.of(24));
+                            androidx.compose.ui.Modifier editIconModifier = ComposeJvm.size_3ABfNKs(
+                                    androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
                             // The interaction source is remembered with no keys. It is created
                             // once per placement of the edit icon and kept across recompositions.
                             editComposer.startReplaceGroup(-1482615712);
@@ -519,7 +520,7 @@ public abstract class PromPaymentOptionKt {
                             }
                             Function0 onEdit = (Function0) onEditValue;
                             editComposer.endReplaceGroup();
-                            androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.ClickableKt.b(editIconModifier,
+                            androidx.compose.ui.Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editIconModifier,
                                     interactionSource, indication, false, null, null, onEdit, 28, null);
                             VectorIcon editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
                             long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
@@ -545,7 +546,7 @@ public abstract class PromPaymentOptionKt {
             // A null or blank description renders nothing, including its leading spacer. dirty >>
             // 3 & 0xe forwards the description's flags (bits 4–6) as the first-parameter slot.
             if (description != null && !StringUtils.isBlank(description)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "paymentDescriptionText");
                 androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
@@ -564,11 +565,11 @@ public abstract class PromPaymentOptionKt {
                 if (!((Collection) selectedCards.getCardOptions()).isEmpty()) {
                     // Each card is preceded by its own 8 dp spacer. Together with this one, the
                     // first card sits 16 dp below the content above it.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                     for (PaymentCardOptionUiModel cardOption : (List<PaymentCardOptionUiModel>) selectedCards
                             .getCardOptions()) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion,
-                                Dp.of(spacing)), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                                ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                         // dirty >> 18 & 0x70 moves the callback's flags (bits 22–24) into the
                         // second-parameter slot of PromPaymentCardOption. The card slot is passed
                         // as 0, so each card is compared at runtime.
@@ -584,7 +585,7 @@ public abstract class PromPaymentOptionKt {
                 // even the spacer.
                 if (topSelectedCard.getSelectedCard() != null) {
                     androidx.compose.ui.Modifier.Companion selectedCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(selectedCompanion, Dp.of(outerPadding)),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(selectedCompanion, ComposeJvm.Dp_constructor_impl(outerPadding)),
                             composer, 6);
                     Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
                     MeasurePolicy selectedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -603,22 +604,22 @@ public abstract class PromPaymentOptionKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer selectedUpdater = Updater.of(composer);
-                    Updater.set(selectedUpdater, selectedPolicy, selectedNode.getSetMeasurePolicy());
-                    Updater.set(selectedUpdater, selectedLocals, selectedNode.getSetResolvedCompositionLocals());
+                    Composer selectedUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                    ComposeJvm.Updater_set_impl(selectedUpdater, selectedPolicy, selectedNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(selectedUpdater, selectedLocals, selectedNode.getSetResolvedCompositionLocals());
                     Function2 selectedSetKeyHash = selectedNode.getSetCompositeKeyHash();
                     if (selectedUpdater.getInserting()
                             || !Intrinsics.areEqual(selectedUpdater.rememberedValue(), selectedKeyHash)) {
                         selectedUpdater.updateRememberedValue(selectedKeyHash);
                         selectedUpdater.apply(selectedKeyHash, selectedSetKeyHash);
                     }
-                    Updater.set(selectedUpdater, selectedModifier, selectedNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(selectedUpdater, selectedModifier, selectedNode.getSetModifier());
                     RowScopeInstance selectedRowScope = RowScopeInstance.INSTANCE;
                     // Unlike the list rows, this row has no click handling. It only shows the card
                     // text and its logo, using the same null, UNKNOWN and missing-mapping rules.
                     androidx.compose.ui.Modifier selectedTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(selectedCompanion,
                             "promPayCardOption");
-                    TextKt.Text(topSelectedCard.getSelectedCard().getText(), selectedTextModifier, 0L, 0L, null, null,
+                    ComposeJvm.Text__4IGK_g(topSelectedCard.getSelectedCard().getText(), selectedTextModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getBody(), composer, 48,
                             0, 65532);
@@ -633,18 +634,18 @@ public abstract class PromPaymentOptionKt {
                     if (cardTypeIndex != -1) {
                         if (cardTypeIndex == 1) {
                             composer.startReplaceGroup(825824400);
-                            CardLogo.visa(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion, Dp.of(spacing),
+                            CardLogo.visa(ComposeJvm.padding_qDBjuR0_default(selectedCompanion, ComposeJvm.Dp_constructor_impl(spacing),
                                     0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else if (cardTypeIndex == 2) {
                             composer.startReplaceGroup(825829878);
-                            CardLogo.mastercard(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion,
-                                    Dp.of(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
+                            CardLogo.mastercard(ComposeJvm.padding_qDBjuR0_default(selectedCompanion,
+                                    ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else if (cardTypeIndex == 3) {
                             composer.startReplaceGroup(825835669);
-                            CardLogo.nativePayment(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion,
-                                    Dp.of(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
+                            CardLogo.nativePayment(ComposeJvm.padding_qDBjuR0_default(selectedCompanion,
+                                    ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else {
                             if (cardTypeIndex != 4) {
@@ -668,11 +669,11 @@ public abstract class PromPaymentOptionKt {
             // is drawn in the negative status color.
             if (!available) {
                 androidx.compose.ui.Modifier.Companion unavailableCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(unavailableCompanion, Dp.of(spacing)), composer,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(unavailableCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer,
                         6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableCompanion,
                         "paymentUnavailableText");
-                TextKt.Text(StringResourceResolver.getString(
+                ComposeJvm.Text__4IGK_g(StringResourceResolver.getString(
                         FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier,
                         AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getStatusColors()
@@ -685,14 +686,14 @@ public abstract class PromPaymentOptionKt {
             composer.startReplaceGroup(-1515235508);
             if (hasCardList) {
                 androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dp.of(outerPadding)), composer,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(outerPadding)), composer,
                         6);
                 ButtonType buttonType = ButtonType.SECONDARY;
                 String continueText = StringResourceResolver.getString(
                         FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(buttonCompanion, 0.0F,
-                                0.0F, 0.0F, Dp.of(4), 7, null), "paymentContinueButton"),
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(
+                        androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(buttonCompanion, 0.0F,
+                                0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), "paymentContinueButton"),
                         0.0F, 1, null);
                 composer.startReplaceGroup(-1515219414);
                 // 0x1c00000 isolates the callback's three flag bits. 8388608 means "changed",

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromoAdvantages {
    public static Unit onRecompose(Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -60,13 +61,13 @@ public abstract class PromoAdvantages {
          }
 
          // Row height is fixed at 72 dp, with 8 dp horizontal padding and 8 dp between blocks.
-         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(currentModifier, Dp.o(72));
+         Modifier sized = ComposeJvm.height_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(72));
          float spacing = 8;
-         Modifier scrollable = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.PaddingKt.k(sized,
-               Dp.o(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
+         Modifier scrollable = ComposeJvm.horizontalScroll_default(ComposeJvm.padding_VpY3zN4_default(sized,
+               ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                false, 14, null);
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-               androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing)), Alignment.Companion.getTop(), restartComposer, 6);
+               ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), Alignment.Companion.getTop(), restartComposer, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollable);
@@ -85,9 +86,9 @@ public abstract class PromoAdvantages {
             restartComposer.useNode();
          }
 
-         Composer updater = Updater.a(restartComposer);
-         Updater.c(updater, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
-         Updater.c(updater, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the stored
          // value.
@@ -96,13 +97,13 @@ public abstract class PromoAdvantages {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materialized, uiNodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, uiNodeCompanion.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(1387957694);
          // One placeholder block per width
-         for (Dp width : (List<Dp>) J70.r(new Dp[]{Dp.j(Dp.o(175)), Dp.j(Dp.o(148))})) {
+         for (Dp width : (List<Dp>) J70.r(new Dp[]{Dp.j(ComposeJvm.Dp_constructor_impl(175)), Dp.j(ComposeJvm.Dp_constructor_impl(148))})) {
             float widthValue = width.t();
-            rA5.a(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(Modifier.Companion,
+            rA5.a(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
                   0.0F, 1, null), widthValue), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
                   PromoAdvantagesSkeletonSingletons.INSTANCE.getItemContent(), restartComposer, 12582912, 124);
          }

@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Re-entry point registered with the restart scope, so a recomposition of just this group goes
@@ -77,12 +79,12 @@ public abstract class PromoAdvantagesKt {
             }
             // Scroll state is remembered here, so the position survives recomposition but resets
             // when this group leaves composition.
-            androidx.compose.ui.Modifier d = androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier d = ComposeJvm.horizontalScroll_default(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
             float f = 8;
             // 8dp of horizontal padding only, and the same 8dp is used as the spacing between
             // cards.
-            androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.PaddingKt.k(d, Dp.of(f), 0.0f, 2, null);
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(f)), Alignments.Companion.getCenterVertically(), restartGroup, 6);
+            androidx.compose.ui.Modifier k = ComposeJvm.padding_VpY3zN4_default(d, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f)), Alignments.Companion.getCenterVertically(), restartGroup, 6);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap compositionLocalMapH = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, k);
@@ -102,7 +104,7 @@ public abstract class PromoAdvantagesKt {
             Composer composerA = EffectUtils.of(restartGroup);
             EffectUtils.setLatest(composerA, measurePolicyA, companion.getSetMeasurePolicy());
             EffectUtils.setLatest(composerA, compositionLocalMapH, companion.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB = companion.getSetCompositeKeyHash();
+            Function2 binaryOperationB = companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids a redundant apply on every pass.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
@@ -133,11 +135,11 @@ public abstract class PromoAdvantagesKt {
                 Function0 resultSupplier = (Function0) objRememberedValue;
                 restartGroup.endReplaceGroup();
                 // A non-clickable item still renders, but the click handler is disabled.
-                androidx.compose.ui.Modifier eVarD = androidx.compose.foundation.ClickableKt.d(eVarA, zIsClickable, null, null, resultSupplier, 6, null);
+                androidx.compose.ui.Modifier eVarD = ComposeJvm.clickable_XHw0xAI_default(eVarA, zIsClickable, null, null, resultSupplier, 6, null);
                 Theme2 themeD = localProviders.getShapes(restartGroup, stable).getMedium();
                 // The card content is keyed and passed to Surface with the same medium shape that
                 // was used for the clip, so the ripple matches the card outline.
-                ComposableLambda composableLambdaA = ComposableLambdaKt.rememberComposableLambda(-1280411225, true, new BinaryOperation() {
+                ComposableLambda composableLambdaA = ComposableLambdaKt.rememberComposableLambda(-1280411225, true, new Function2() {
                     public final void render(Composer composer2, int i5) {
                         // The content lambda has no inputs of its own, so it skips when its 2-bit
                         // slot reports unchanged.
@@ -149,7 +151,7 @@ public abstract class PromoAdvantagesKt {
                             ComposerKt.traceEventStart(-1280411225, i5, -1, "ua.midanor.b2c.feature.product.details.promoAdvantages.composable.PromoAdvantages.<anonymous>.<anonymous>.<anonymous> (PromoAdvantages.kt:57)");
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier eVarJ = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion2, Dp.of(16), Dp.of(8));
+                        androidx.compose.ui.Modifier eVarJ = ComposeJvm.padding_VpY3zN4(modifierCompanion2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
                         PromoAdvantagesUiModel.Item item2 = item;
                         MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignments.Companion.getStart(), composer2, 0);
                         int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -169,7 +171,7 @@ public abstract class PromoAdvantagesKt {
                         Composer composerA3 = EffectUtils.of(composer2);
                         EffectUtils.setLatest(composerA3, measurePolicyA3, companion2.getSetMeasurePolicy());
                         EffectUtils.setLatest(composerA3, compositionLocalMapH2, companion2.getSetResolvedCompositionLocals());
-                        BinaryOperation binaryOperationB3 = companion2.getSetCompositeKeyHash();
+                        Function2 binaryOperationB3 = companion2.getSetCompositeKeyHash();
                         if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), iA3)) {
                             composerA3.updateRememberedValue(iA3);
                             composerA3.apply(iA3, binaryOperationB3);
@@ -180,9 +182,9 @@ public abstract class PromoAdvantagesKt {
                         String title = item2.getTitle();
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int stable2 = LocalProviders.STABLE;
-                        androidx.compose.material3.TextKt.text(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion2, Dp.of(4)), composer2, 6);
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion2, Dp.of(40)), "promoAdvantagesItemImage");
+                        ComposeJvm.Text__4IGK_g(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(modifierCompanion2, ComposeJvm.Dp_constructor_impl(40)), "promoAdvantagesItemImage");
                         // The dark theme uses its own image variant.
                         String imageUrl = localProviders2.getColors(composer2, stable2).isDark() ? item2.getImageDarkUrl() : item2.getImageUrl();
                         int placeholder = Drawables.placeholderImage;
@@ -195,7 +197,7 @@ public abstract class PromoAdvantagesKt {
                     }
 
                     @Override
-                    public Object apply(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }

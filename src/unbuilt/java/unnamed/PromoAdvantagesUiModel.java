@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A product-details block with a fixed key "PromoAdvantagesUiModel". Equality ignores the key.
@@ -113,7 +114,7 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
     public ProductDetailsState3 getContentPadding() {
         // Only the second padding value is set, to 16dp. Mask 13 leaves the first, third and
         // fourth values at their defaults, so the zeros passed here are not used.
-        return new ProductDetailsState3(0.0f, Dp.o(16), 0.0f, 0.0f, 13, null);
+        return new ProductDetailsState3(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromoDeliveryContentKt {
    /**
@@ -73,7 +75,7 @@ public abstract class PromoDeliveryContentKt {
          // 16 dp is used as the horizontal padding and again for the vertical gaps before and
          // after the footer and button.
          float horizontalPadding = 16;
-         Modifier paddedModifier = PaddingKt.padding$default(resolvedModifier, Dp.of(horizontalPadding), 0.0F, 2, null);
+         Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(resolvedModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -96,7 +98,7 @@ public abstract class PromoDeliveryContentKt {
          Composer updater = EffectUtils.identity(composer);
          EffectUtils.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
          EffectUtils.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it changes, which avoids updating the
          // node on every recomposition.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -137,18 +139,18 @@ public abstract class PromoDeliveryContentKt {
          // or not.
          composer.startReplaceableGroup(309900661);
          if (optionRozetka != null) {
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             OptionRozetkaKt.OptionRozetka(optionRozetka, null, composer, 0, 2);
          }
 
          composer.endReplaceableGroup();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
          // A non-empty list of free deliveries takes priority, and the Nova Poshta option is shown
          // only when that list is empty.
          if (!((Collection)uiModel.getFreeDeliveries().getItems()).isEmpty()) {
             composer.startReplaceableGroup(1017191648);
-            NovaPoshtaFreeDeliveriesKt.renderNovaPoshtaFreeDeliveries(uiModel.getFreeDeliveries(), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
+            NovaPoshtaFreeDeliveriesKt.renderNovaPoshtaFreeDeliveries(uiModel.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
             composer.endReplaceableGroup();
          } else if (optionNp != null) {
             composer.startReplaceableGroup(1017376594);
@@ -160,13 +162,13 @@ public abstract class PromoDeliveryContentKt {
             composer.endReplaceableGroup();
          }
 
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer, 6);
          FooterTextKt.FooterText(uiModel.getFooter(), composer, 0);
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer, 6);
          // The shift dirty >> 3 & 14 moves the change bits of onDismissClicked into the slot of
          // the button's first parameter; 48 marks the modifier argument as static.
-         ButtonFactory.ButtonContent(onDismissClicked, TestTagKt.testTag(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "dismissButton"), LocalisedStringResources.stringResource(FeaturePromoOverlayStringResource.UNDERSTAND, new Object[0], composer, 6), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 14 | 48, 0, 8184);
-         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(horizontalPadding)), composer, 6);
+         ButtonFactory.ButtonContent(onDismissClicked, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), "dismissButton"), LocalisedStringResources.stringResource(FeaturePromoOverlayStringResource.UNDERSTAND, new Object[0], composer, 6), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 14 | 48, 0, 8184);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer, 6);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -16,10 +16,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup;
 import androidx.compose.runtime.Composer;
@@ -31,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * each time it is dismissed.
  */
 public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
-    public static final FeatureLifecycle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Factory FACTORY;
     public static final int STABLE_FLAG;
 
@@ -64,7 +67,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             PromoDeliveryDialog fragment = new PromoDeliveryDialog();
             // Keeping the payload in the arguments, not in a field, lets it survive the framework
             // recreating the fragment.
-            fragment.setArguments(Bundles.bundleOf(PairFactory.pairOf("payload", promoDeliveryDomainModel)));
+            fragment.setArguments(Bundles.bundleOf(TuplesKt.to("payload", promoDeliveryDomainModel)));
             return fragment;
         }
 
@@ -73,7 +76,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
     public static final class PayloadDelegateProvider
             implements DelegateResolver {
         @Override
-        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+        public Lazy resolve(Object thisRef, KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
 
             // Defers the bundle read until the value is first requested.
@@ -85,9 +88,9 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
                 implements Function0 {
             public final Object fragment;
 
-            public final FeatureLifecycle property;
+            public final KProperty property;
 
-            public PayloadArgumentDelegate(Object fragment, FeatureLifecycle property) {
+            public PayloadArgumentDelegate(Object fragment, KProperty property) {
                 this.fragment = fragment;
                 this.property = property;
             }
@@ -156,7 +159,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
             public final void renderContent(Composer $composer, int $changed) {
                 if (($changed & 0x3) == 2 && $composer.isComposing()) {
                     $composer.startNode();
@@ -204,7 +207,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         FACTORY = new Factory(null);
         // The property name "payload" is the bundle key the delegate reads, so it must stay equal
         // to the key used in Factory.newInstance.
-        delegatedProperties = new FeatureLifecycle[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(PromoDeliveryDialog.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/PromoDeliveryDomainModel;", 0))};
+        delegatedProperties = new KProperty[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(PromoDeliveryDialog.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/PromoDeliveryDomainModel;", 0))};
     }
 
 }

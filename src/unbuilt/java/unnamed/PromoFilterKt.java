@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: PromoFilter.kt */
 public abstract class PromoFilterKt {
@@ -64,7 +65,7 @@ public abstract class PromoFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
             }
-            BorderStroke border2 = PainterFactory.create(Dp.dp(1), AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).getBorder().getColor());
+            BorderStroke border2 = PainterFactory.create(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).getBorder().getColor());
             // The border stroke is built on every pass but passed to the card only for visible
             // filters.
             if (!filter.isVisible()) {
@@ -98,9 +99,9 @@ public abstract class PromoFilterKt {
                             ComposerKt.traceEventStart(-1611977264, $changed2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter.<anonymous> (PromoFilter.kt:36)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                        Modifier fillModifier = ComposeJvm.fillMaxHeight_default(companion, 0.0F, 1, null);
                         float spacing = 8;
-                        Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.k(fillModifier, Dp.dp(spacing), 0.0F, 2, null);
+                        Modifier modifier3 = ComposeJvm.padding_VpY3zN4_default(fillModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
                         LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
                         ProactiveFilterItemUi proactiveFilterItemUi = filter;
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
@@ -130,10 +131,10 @@ public abstract class PromoFilterKt {
                         }
                         ComposerUtils2.set($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.dp(24));
+                        Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         TextKt.PlainComposable(PainterResources.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
-                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.dp(spacing)), $composer2, 6);
-                        androidx.compose.material3.TextKt.text(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
+                        SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
+                        ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PromoLabelHintIconLambda implements BinaryOperation {
+public final class PromoLabelHintIconLambda implements Function2 {
     public static final PromoLabelHintIconLambda INSTANCE = new PromoLabelHintIconLambda();
 
     public final void renderPromoLabelHintIcon(Composer composer, int i10) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one promo notification row that can be swiped away, with an image, title, optional date,
@@ -120,17 +122,17 @@ public abstract class PromoNotificationItemKt {
                         composer2.endReplaceableGroup();
                         // 7 is the default mask for the first three optional arguments (enabled,
                         // label, role), so only the click handler is given here.
-                        androidx.compose.ui.Modifier thenIf = androidx.compose.foundation.ClickableKt.d(emptyModifier, false, null, null, clickHandler, 7, null);
+                        androidx.compose.ui.Modifier thenIf = ComposeJvm.clickable_XHw0xAI_default(emptyModifier, false, null, null, clickHandler, 7, null);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int providerIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.d(thenIf, localProviders.getLocalShapes(composer2, providerIndex).getBackground(), null, 2, null);
+                        androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(thenIf, localProviders.getLocalShapes(composer2, providerIndex).getBackground(), null, 2, null);
                         float mediumSpacing = 16;
-                        float startPadding = Dp.dp(mediumSpacing);
+                        float startPadding = ComposeJvm.Dp_constructor_impl(mediumSpacing);
                         float largeSpacing = 24;
                         // 12 marks end and bottom as defaulted. This gives start 16dp and top
                         // 24dp; the rest of the spacing comes from the spacers and the end padding
                         // below.
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(withBackground, startPadding, Dp.dp(largeSpacing), 0.0F, 0.0F, 12, null);
+                        androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(withBackground, startPadding, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 0.0F, 12, null);
                         BaseNotification.PromoNotification promoNotification = item;
                         boolean withDivider = showDivider;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -157,7 +159,7 @@ public abstract class PromoNotificationItemKt {
                         Composer rowUpdater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation rowHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 rowHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // changed. This avoids rewriting it on every recomposition.
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
@@ -170,8 +172,8 @@ public abstract class PromoNotificationItemKt {
                         ScaleStrategy scaleStrategy = ScaleStrategy.Companion.defaultStrategy();
                         // The image is a 40dp square. The 16dp spacer after it separates the image
                         // from the text column.
-                        NetworkImageKt.NetworkImage(imgUrl, null, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.dp(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(mediumSpacing)), composer2, 6);
+                        NetworkImageKt.NetworkImage(imgUrl, null, ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(mediumSpacing)), composer2, 6);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -189,7 +191,7 @@ public abstract class PromoNotificationItemKt {
                         Composer columnUpdater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation columnHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 columnHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                             columnUpdater.updateRememberedValue(compositeKeyHash2);
                             columnUpdater.apply(compositeKeyHash2, columnHashSetter);
@@ -198,7 +200,7 @@ public abstract class PromoNotificationItemKt {
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // 11 leaves start, top and bottom at their defaults and applies only end
                         // padding, 16dp.
-                        androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, 0.0F, Dp.dp(mediumSpacing), 0.0F, 11, null);
+                        androidx.compose.ui.Modifier endPadding = ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(mediumSpacing), 0.0F, 11, null);
                         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -216,7 +218,7 @@ public abstract class PromoNotificationItemKt {
                         Composer innerUpdater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(innerUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation innerHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 innerHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), compositeKeyHash3)) {
                             innerUpdater.updateRememberedValue(compositeKeyHash3);
                             innerUpdater.apply(compositeKeyHash3, innerHashSetter);
@@ -240,7 +242,7 @@ public abstract class PromoNotificationItemKt {
                         Composer titleRowUpdater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(titleRowUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation titleRowHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 titleRowHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), compositeKeyHash4)) {
                             titleRowUpdater.updateRememberedValue(compositeKeyHash4);
                             titleRowUpdater.apply(compositeKeyHash4, titleRowHashSetter);
@@ -250,36 +252,36 @@ public abstract class PromoNotificationItemKt {
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeight.weight(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
-                        androidx.compose.material3.TextKt.Text(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
                         // positions of the siblings that follow.
                         composer2.startReplaceableGroup(-1933467892);
                         if (promoNotification.getDate() != null) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(8)), composer2, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                             androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "promoNotificationItemDate");
                             String date = promoNotification.getDate();
                             // The null check above guarantees the date is present, and this
                             // assertion relies on that. Both must stay together.
                             Intrinsics.checkNotNull(date);
                             androidx.compose.ui.text.TextStyle dateStyle = localProviders.getLocalColors(composer2, providerIndex).getCaption();
-                            androidx.compose.material3.TextKt.Text(date, dateModifier, localProviders.getLocalShapes(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(date, dateModifier, localProviders.getLocalShapes(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1933450375);
                         // Items that are not viewed get a 10dp circle in the accent colour, tagged
                         // "promoNotificationItemIsUnread".
                         if (!promoNotification.isViewed()) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(8)), composer2, 6);
-                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.dp(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), CornerShapes.circle()), "promoNotificationItemIsUnread"), composer2, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), CornerShapes.circle()), "promoNotificationItemIsUnread"), composer2, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.dp(8)), composer2, 6);
-                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), "promoNotificationItemDescription");
-                        androidx.compose.material3.TextKt.Text(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null), "promoNotificationItemDescription");
+                        ComposeJvm.Text__4IGK_g(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.dp(largeSpacing)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
                         composer2.startReplaceableGroup(-411230028);
                         if (withDivider) {
                             Divider.Divider(PromDividerType.SOLID, null, composer2, 6, 2);

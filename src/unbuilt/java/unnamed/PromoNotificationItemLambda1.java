@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PromoNotificationItemLambda1 implements BinaryOperation {
+public final class PromoNotificationItemLambda1 implements Function2 {
    public static final PromoNotificationItemLambda1 INSTANCE = new PromoNotificationItemLambda1();
 
    public final void content(Composer composer, int changed) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class PromoNotificationItemLambda2 implements BinaryOperation {
+public final class PromoNotificationItemLambda2 implements Function2 {
    public static final PromoNotificationItemLambda2 INSTANCE = new PromoNotificationItemLambda2();
 
    /**
@@ -28,7 +30,7 @@ public final class PromoNotificationItemLambda2 implements BinaryOperation {
          FeedItem.PromoItem item = new FeedItem.PromoItem(id, false, "28.11.2024", title, description, link, "category", imageUrl);
          // The card fills the available width. The 6 and 12 arguments are Compose change and
          // default bitmasks.
-         PromoItemComposables.PromoItemCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), item, null, null, composer, 6, 12);
+         PromoItemComposables.PromoItemCard(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), item, null, null, composer, 6, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds Compose lambdas that are created once and reused, so recomposition does not allocate them
@@ -8,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PromoNotificationItemSingletons {
    public static final PromoNotificationItemSingletons INSTANCE = new PromoNotificationItemSingletons();
-   public static BinaryOperation lambda1;
-   public static BinaryOperation lambda2;
+   public static Function2 lambda1;
+   public static Function2 lambda2;
 
    static {
       // The integer keys must match the ones passed to traceEventStart in each lambda.
@@ -17,7 +18,7 @@ public final class PromoNotificationItemSingletons {
       lambda2 = ComposableLambdaKt.composableLambdaInstance(1088170373, false, PromoNotificationItemLambda2.INSTANCE);
    }
 
-   public final BinaryOperation getLambda1() {
+   public final Function2 getLambda1() {
       return lambda1;
    }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -18,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromoNotificationsContentKt {
     public static final void PromoNotificationContent(Modifier modifier, final LazyListState lazyListState, final PromoNotificationsStateBak promoNotificationsStateBak, final Function1 transformer5, Composer composer, final int i, final int i2) {
@@ -112,7 +115,7 @@ public abstract class PromoNotificationsContentKt {
     public static final Unit PromoNotificationList(final PromoNotificationsStateBak promoNotificationsStateBak, final Function1 transformer5, LazyListScope lazyListScope) {
         NullChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List<Notification2.PromoNotification> notifications = promoNotificationsStateBak.getNotifications();
-        final BinaryOperation binaryOperation = new BinaryOperation() {
+        final Function2 binaryOperation = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return PromoNotificationsContentKt.itemKey((Integer) obj, (Notification2.PromoNotification) obj2);
@@ -139,7 +142,7 @@ public abstract class PromoNotificationsContentKt {
                 invoke(((Number) obj).intValue());
                 return null;
             }
-        }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new QuadFunction() {
+        }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) obj;
@@ -170,7 +173,7 @@ public abstract class PromoNotificationsContentKt {
                 composer.startReplaceGroup(55864682);
                 final String text = promoNotification.getText();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                Modifier modifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                 composer.startReplaceGroup(-1522213349);
                 // The semantics block is rebuilt only when the text changes, so accessibility text
                 // and the test tag track the notification text.

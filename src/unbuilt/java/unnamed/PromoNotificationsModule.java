@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -35,7 +36,7 @@ public abstract class PromoNotificationsModule {
      */
     public static final Module createModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation dependenciesDefinition = new BinaryOperation() {
+        Function2 dependenciesDefinition = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -60,7 +61,7 @@ public abstract class PromoNotificationsModule {
         // Adds PromoRepository as a secondary type, so lookups of PromoRepository resolve to a
         // PromoDependencies instance.
         ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.getOrCreateKotlinClass(PromoRepository.class));
-        BinaryOperation fetcherDefinition = new BinaryOperation() {
+        Function2 fetcherDefinition = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -87,7 +88,7 @@ public abstract class PromoNotificationsModule {
         ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.getOrCreateKotlinClass(PromoRouter.class));
         // The API is a factory, so each consumer gets its own PromoApiClient around the same
         // qualified NetworkClient lookup.
-        BinaryOperation apiDefinition = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
+        Function2 apiDefinition = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
         StringQualifier apiScope = registry.getRootScopeQualifier();
         List apiTypes = CollectionsKt.emptyList();
         BeanDefinition apiBean = new BeanDefinition(apiScope, Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, apiDefinition, kind, apiTypes);
@@ -97,7 +98,7 @@ public abstract class PromoNotificationsModule {
         // This qualifier string must match the ones used in createPromoViewModel and
         // createPromoMiddleware, or their queue lookups will not find this definition.
         StringQualifier markReadQualifier = QualifierKt.named("promo_mark_read_processor");
-        BinaryOperation queueDefinition = (scope, params) -> createRepository((Scope) scope, (ParametersHolder) params);
+        Function2 queueDefinition = (scope, params) -> createRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier queueScope = registry.getRootScopeQualifier();
         // The queue is a singleton, so the executor and the view model share one instance of it.
         Kind singletonKind = Kind.Singleton;
@@ -114,14 +115,14 @@ public abstract class PromoNotificationsModule {
         new KoinDefinition(module, queueFactory);
         // The name createPromoViewModel does not match what it builds: this lambda produces the
         // executor.
-        BinaryOperation executorDefinition = (scope, params) -> createPromoViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 executorDefinition = (scope, params) -> createPromoViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier executorScope = registry.getRootScopeQualifier();
         List executorTypes = CollectionsKt.emptyList();
         BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, executorDefinition, kind, executorTypes);
         FactoryInstanceFactory executorFactory = new FactoryInstanceFactory(executorBean);
         module.indexPrimaryType(executorFactory);
         new KoinDefinition(module, executorFactory);
-        BinaryOperation reducerDefinition = new BinaryOperation() {
+        Function2 reducerDefinition = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -141,14 +142,14 @@ public abstract class PromoNotificationsModule {
         BindingHelper.applyOptions(new KoinDefinition(module, reducerFactory), null);
         // The name createPromoMiddleware does not match what it builds: this lambda produces
         // PromoNotificationViewModel.
-        BinaryOperation viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope) scope, (ParametersHolder) params);
+        Function2 viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope) scope, (ParametersHolder) params);
         StringQualifier viewModelScope = registry.getRootScopeQualifier();
         List viewModelTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
         module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
-        BinaryOperation storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope) scope, (ParametersHolder) params);
+        Function2 storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope) scope, (ParametersHolder) params);
         StringQualifier storeScope = registry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class), null, storeDefinition, kind, storeTypes);

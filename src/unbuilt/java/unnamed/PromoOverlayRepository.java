@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both operations take the continuation as their last argument and return Object.
  */
 public interface PromoOverlayRepository {
   Object load(
-      ContextualCallback continuation);
+      Continuation continuation);
 
   Object refresh(
-      ContextualCallback continuation);
+      Continuation continuation);
 }

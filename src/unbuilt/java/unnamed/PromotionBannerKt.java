@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PromotionBannerKt {
     /**
@@ -74,7 +76,7 @@ public abstract class PromotionBannerKt {
             }
 
             final androidx.compose.ui.Modifier bordered = BorderKt.f(resolvedModifier,
-                    Dp.o(1),
+                    ComposeJvm.Dp_constructor_impl(1),
                     AppTheme.a
                             .a(composer, AppTheme.b)
                             .j()
@@ -88,7 +90,7 @@ public abstract class PromotionBannerKt {
                             .f(),
                     AppTheme.a.b(composer, AppTheme.b).d());
 
-            final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.o(12));
+            final androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(12));
 
             final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
@@ -123,11 +125,11 @@ public abstract class PromotionBannerKt {
                 composer.useNode();
             }
 
-            final Composer composer2 = Updater.a(composer);
-            Updater.c(composer2, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(composer2, localMap, node.getSetResolvedCompositionLocals());
+            final Composer composer2 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer2, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, localMap, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
 
             // The composite key hash is written only when inserting or when it differs, which
             // avoids needless node updates.
@@ -136,7 +138,7 @@ public abstract class PromotionBannerKt {
                 composer2.apply(hashCode, setCompositeKeyHash);
             }
 
-            Updater.c(composer2, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, columnModifier, node.getSetModifier());
 
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -164,23 +166,23 @@ public abstract class PromotionBannerKt {
                 composer.useNode();
             }
 
-            final Composer composer3 = Updater.a(composer);
-            Updater.c(composer3, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(composer3, localMap2, node.getSetResolvedCompositionLocals());
+            final Composer composer3 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer3, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, localMap2, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash2 = node.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                 composer3.updateRememberedValue(hashCode2);
                 composer3.apply(hashCode2, setCompositeKeyHash2);
             }
 
-            Updater.c(composer3, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, rowModifier, node.getSetModifier());
 
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            final androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(
-                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "promotionBannerImage"), Dp.o(24));
+            final androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "promotionBannerImage"), ComposeJvm.Dp_constructor_impl(24));
 
             final String imageUrl = model.getImageUrl();
 
@@ -197,11 +199,11 @@ public abstract class PromotionBannerKt {
                     null, null, null, null, null, null, 0.0f, null, 0, false, null, composer,
                     painterFlags << 9 | 432 | painterFlags << 12, 0, 65504);
 
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(12)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
 
             final float spacing = 4;
 
-            final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(spacing)), alignment.getStart(), composer, 6);
+            final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), composer, 6);
 
             final int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -223,27 +225,27 @@ public abstract class PromotionBannerKt {
                 composer.useNode();
             }
 
-            final Composer composer4 = Updater.a(composer);
-            Updater.c(composer4, textColumnPolicy, node.getSetMeasurePolicy());
-            Updater.c(composer4, localMap3, node.getSetResolvedCompositionLocals());
+            final Composer composer4 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer4, textColumnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, localMap3, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash3 = node.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
 
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode3)) {
                 composer4.updateRememberedValue(hashCode3);
                 composer4.apply(hashCode3, setCompositeKeyHash3);
             }
 
-            Updater.c(composer4, textColumnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, textColumnModifier, node.getSetModifier());
 
-            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+            final androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "promotionBannerTitleText"), 0.0f, 1, null);
 
             final String title = model.getTitle();
 
             final androidx.compose.ui.text.TextStyle titleStyle = AppTheme.a.d(composer, AppTheme.b).d();
 
-            androidx.compose.material3.TextKt.b(title,
+            ComposeJvm.Text__4IGK_g(title,
                     titleModifier,
                     AppTheme.a
                             .a(composer, AppTheme.b)
@@ -277,7 +279,7 @@ public abstract class PromotionBannerKt {
                                 ComposerKt.traceEventStart(1334527383, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromotionBanner.kt:72)");
                             }
 
-                            final androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                            final androidx.compose.ui.Modifier subtitleModifier = ComposeJvm.fillMaxWidth_default(
                                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "promotionBannerSubtitleText"), 0.0f, 1, null);
 
                             String subtitle = model.getSubtitle();
@@ -289,7 +291,7 @@ public abstract class PromotionBannerKt {
                                     .d($composer2, AppTheme.b)
                                     .d();
 
-                            androidx.compose.material3.TextKt.b(subtitle,
+                            ComposeJvm.Text__4IGK_g(subtitle,
                                     subtitleModifier,
                                     AppTheme.a
                                             .a($composer2, AppTheme.b)
@@ -318,11 +320,11 @@ public abstract class PromotionBannerKt {
             composer.endNode();
             composer.endNode();
 
-            final androidx.compose.ui.Modifier buttonSpacer = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12));
+            final androidx.compose.ui.Modifier buttonSpacer = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12));
             androidx.compose.foundation.layout.SpacerKt.Spacer(buttonSpacer, composer, 6);
 
             final androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "promotionBannerButton");
+                    ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "promotionBannerButton");
 
 
             final String buttonText = StringResources_androidKt.stringResource(StringRes.l, composer, 0);
@@ -355,13 +357,13 @@ public abstract class PromotionBannerKt {
             if (model.isShowPromPaymentLabel()) {
                 final float labelSpacing = 8;
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(labelSpacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(labelSpacing)), composer, 6);
 
                 final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = arrangement.getCenter();
 
                 final Alignment.Vertical labelAlignment = alignment.getCenterVertically();
 
-                final androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(columnScope.c(companion, alignment.getCenterHorizontally()), Dp.o(20));
+                final androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(columnScope.c(companion, alignment.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(20));
 
                 final MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelArrangement, labelAlignment, composer, 54);
 
@@ -385,25 +387,25 @@ public abstract class PromotionBannerKt {
                     composer.useNode();
                 }
 
-                final Composer composer5 = Updater.a(composer);
-                Updater.c(composer5, labelPolicy, node.getSetMeasurePolicy());
-                Updater.c(composer5, localMap4, node.getSetResolvedCompositionLocals());
+                final Composer composer5 = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(composer5, labelPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(composer5, localMap4, node.getSetResolvedCompositionLocals());
 
-                final BinaryOperation setCompositeKeyHash4 = node.getSetCompositeKeyHash();
+                final Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode4)) {
                     composer5.updateRememberedValue(hashCode4);
                     composer5.apply(hashCode4, setCompositeKeyHash4);
                 }
 
-                Updater.c(composer5, labelRowModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(composer5, labelRowModifier, node.getSetModifier());
 
                 CardLogo.f(null, 0.0f, null, composer, 0, 7);
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 
                 CardLogo.h(null, 0.0f, null, composer, 0, 7);
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(labelSpacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(labelSpacing)), composer, 6);
 
                 CardLogo.d(null, 0.0f, null, composer, 0, 7);
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row that shows the comment part of content and wires onCommentChanged to its edits.
@@ -35,7 +36,7 @@ public final class ProsSectionItem implements Function3<LazyItemScope, Composer,
         String text = this.$content.getComment().getText();
         float value = this.$content.getComment().getValue();
         String label = this.$content.getComment().getLabel();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         // The argument order is text, then label, then value. This differs from the title row, so
         // keep it aligned with the callee's parameters.
         ProductReviewFormCommentKt.ProductReviewFormComment(text, label, value, this.$onCommentChanged, modifier, composer, 24576, 0);

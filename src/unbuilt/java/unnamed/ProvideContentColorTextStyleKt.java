@@ -6,13 +6,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ProvideContentColorTextStyleKt {
     /**
      * Provides the content color and a text style merged onto the current one to content.
      */
-    public static final void provideContentColorTextStyle(long contentColor, TextStyle mergedStyle, BinaryOperation content, Composer $composer, int $changed) {
+    public static final void provideContentColorTextStyle(long contentColor, TextStyle mergedStyle, Function2 content, Composer $composer, int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(-716124955);
         // Each parameter takes two bits in changed; a value of 0 means unknown, so the composer is
@@ -50,7 +51,7 @@ public abstract class ProvideContentColorTextStyleKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class ProvideContentColorTextStyleBlock extends Lambda implements BinaryOperation {
+            final class ProvideContentColorTextStyleBlock extends Lambda implements Function2 {
                 public ProvideContentColorTextStyleBlock() {
                     super(2);
                 }

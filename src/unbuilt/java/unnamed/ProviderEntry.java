@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Interval entry holding key, content-type and factory functions. getContentType returns the
  * function stored in value.
@@ -9,10 +11,10 @@ public final class ProviderEntry implements IntervalContent.Interval {
 
     public final UnaryFunction value;
 
-    public final QuadFunction factory;
+    public final Function4 factory;
 
 
-    public ProviderEntry(UnaryFunction key, UnaryFunction value, QuadFunction factory) {
+    public ProviderEntry(UnaryFunction key, UnaryFunction value, Function4 factory) {
         this.key = key;
         this.value = value;
         this.factory = factory;
@@ -30,7 +32,7 @@ public final class ProviderEntry implements IntervalContent.Interval {
 
     }
 
-    public final QuadFunction getFactory() {
+    public final Function4 getFactory() {
         return this.factory;
 
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 
 public final class ProviderHolder implements ProviderContract {
-   public final ValueHolder7 firstLazy;
-   public final ValueHolder7 secondLazy;
-   public final ValueHolder7 thirdLazy;
+   public final Lazy firstLazy;
+   public final Lazy secondLazy;
+   public final Lazy thirdLazy;
 
    /**
     * Each dependency is resolved on first use under a lock, so concurrent first access runs each

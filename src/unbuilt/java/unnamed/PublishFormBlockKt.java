@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -28,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose renders the review form's bottom block here: a publish or update button, then a
@@ -94,7 +96,7 @@ public abstract class PublishFormBlockKt {
             }
             // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
-            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1492314111, true, new BinaryOperation() {
+            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
                 public final void content(Composer composer2, int changed) {
                     // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
                     // changed, so drawing can be skipped.
@@ -106,11 +108,11 @@ public abstract class PublishFormBlockKt {
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion companion = Modifier.Companion;
-                        float verticalPadding = Dp.o(24);
+                        float verticalPadding = ComposeJvm.Dp_constructor_impl(24);
                         float spacing = 16;
                         // The horizontal padding is the same 16 dp as the gap between the button
                         // and the rules link. The vertical padding is 24 dp.
-                        Modifier paddedModifier = PaddingKt.j(companion, Dp.o(spacing), verticalPadding);
+                        Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(spacing), verticalPadding);
                         boolean editing = isEditing;
                         Function0 clickAction = onClick;
                         boolean enabled = isEnabled;
@@ -134,17 +136,17 @@ public abstract class PublishFormBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.of(composer2);
-                        Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only when it differs from the remembered one,
                         // which avoids a redundant node update on every recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String buttonText;
                         // Each branch gets its own replace group key, so switching between edit
@@ -161,14 +163,14 @@ public abstract class PublishFormBlockKt {
                         }
                         // The button fills the maximum width. The "publishButton" test tag is
                         // relied on by UI tests, so renaming it breaks them.
-                        AppButton.render(clickAction, TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), composer2, 6);
+                        AppButton.render(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         long rulesColor = theme.getLocalColors(composer2, themeIndex).getTextColors().getLink();
                         TextStyle rulesStyle = theme.getLocalTextStyles(composer2, themeIndex).getBody();
-                        TextElements.text(rulesText, ClickableKt.d(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
+                        TextElements.text(rulesText, ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Row that renders the video block from content, with URL-change, cancel and submit callbacks.
@@ -40,7 +41,7 @@ public final class PublishSectionItem implements Function3<LazyItemScope, Compos
         }
         // The flags combine the video state's stability bits with 1572864, which marks the
         // full-width modifier as static. Changing the argument order would misalign both.
-        ProductReviewRomKt.videoFormBlock(this.$content.getVideo(), StringResources_androidKt.stringResource(StringKeys.videoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.videoHint, composer, 0), this.$onVideoUrlChanged, this.$onCancelVideoClick, this.$onVideoSubmitted, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, VideoFormState.$stable | 1572864, 0);
+        ProductReviewRomKt.videoFormBlock(this.$content.getVideo(), StringResources_androidKt.stringResource(StringKeys.videoTitle, composer, 0), StringResources_androidKt.stringResource(StringKeys.videoHint, composer, 0), this.$onVideoUrlChanged, this.$onCancelVideoClick, this.$onVideoSubmitted, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, VideoFormState.$stable | 1572864, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

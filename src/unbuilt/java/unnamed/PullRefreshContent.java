@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose content for the promo notifications screen: a pull-to-refresh list with section headers,
@@ -223,22 +224,22 @@ public abstract class PullRefreshContent {
                         ComposerKt.traceEventStart(1789024529, i, -1,
                                 "ua.midanor.b2c.feature.notification.center.promo.compose.itemHeader.<anonymous> (PromoNotificationsContent.kt:90)");
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int themeIndex = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.d(fillWidth,
+                    androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fillWidth,
                             theme.getLocalShapes(composer, themeIndex).getColorGroup().getBackground(), null, 2, null);
                     // 16 units on three sides and 8 on the last.
                     float padding = 16;
                     // Every header gets this same tag, whichever title it shows.
                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.layout.PaddingKt.l(withBackground, Dp.o(padding), Dp.o(padding),
-                                    Dp.o(padding), Dp.o(8)),
+                            ComposeJvm.padding_qDBjuR0(withBackground, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding),
+                                    ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8)),
                             "promoNotificationHeaderViewed");
                     androidx.compose.ui.text.TextStyle style = TextStyles.toTextStyle(
                             theme.getLocalColors(composer, themeIndex).getHeaderStyle());
                     long textColor = theme.getLocalShapes(composer, themeIndex).getColorGroup().getContent();
-                    androidx.compose.material3.TextKt.b(title, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeJvm.Text__4IGK_g(title, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * The pull-to-refresh body. A full-size column holds the fixed feed items at the top and a
@@ -46,7 +48,7 @@ public final class PullToRefreshContent implements Function3 {
                 ComposerKt.traceEventStart(1396269784, i, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous>.<anonymous> (ProductFeedScreen.kt:67)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier h = ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null);
             final ProductFeedViewModel productFeedViewModel = this.viewModel;
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical f = arrangement.getTop();
@@ -70,21 +72,21 @@ public final class PullToRefreshContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer a4 = Updater.a(composer);
-            Updater.c(a4, a, aVar.getSetMeasurePolicy());
-            Updater.c(a4, H, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation b2 = aVar.getSetCompositeKeyHash();
+            Composer a4 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(a4, a, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(a4, H, aVar.getSetResolvedCompositionLocals());
+            Function2 b2 = aVar.getSetCompositeKeyHash();
             // The composite hash is rewritten only for new nodes or when the hash has changed,
             // which avoids redundant node updates.
             if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
                 a4.updateRememberedValue(Integer.valueOf(a2));
                 a4.apply(Integer.valueOf(a2), b2);
             }
-            Updater.c(a4, e, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(a4, e, aVar.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Inner column filling the width only. It holds the fixed items so they keep their
             // natural height.
-            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier h2 = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             MeasurePolicy a5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap H2 = composer.getCurrentCompositionLocalMap();
@@ -99,15 +101,15 @@ public final class PullToRefreshContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer a8 = Updater.a(composer);
-            Updater.c(a8, a5, aVar.getSetMeasurePolicy());
-            Updater.c(a8, H2, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation b3 = aVar.getSetCompositeKeyHash();
+            Composer a8 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(a8, a5, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(a8, H2, aVar.getSetResolvedCompositionLocals());
+            Function2 b3 = aVar.getSetCompositeKeyHash();
             if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
                 a8.updateRememberedValue(Integer.valueOf(a6));
                 a8.apply(Integer.valueOf(a6), b3);
             }
-            Updater.c(a8, e2, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(a8, e2, aVar.getSetModifier());
             // Group around the loop. The items list comes from a state, so the number of
             // iterations can change between recompositions.
             composer.startReplaceGroup(2120055882);
@@ -130,7 +132,7 @@ public final class PullToRefreshContent implements Function3 {
             composer.endNode();
             // A weight of 1.0 with fill false gives the grid all remaining height without forcing
             // the full share.
-            androidx.compose.ui.Modifier weighted = ColumnScope.b(columnScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(columnScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             AttributeList scrollableItems = (AttributeList) StateFactoryKt.createStateFromSource(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
             composer.startReplaceGroup(823301327);
             boolean m2 = composer.changedInstance(productFeedViewModel);

@@ -29,15 +29,14 @@ public final class PushLinkChecker {
                 Map queryMap = StringUtilsKt.parseQueryMap(decodedLink);
                 if (queryMap != null) {
                     // Matches are case-sensitive and null-tolerant; an absent key never matches.
-                    boolean promo = StringsKt.equals$default((String) queryMap.get("adjust_campaign"),
-                            "Promo-Esputnik", false, 2, null);
+                    boolean promo = StringsKt.equals((String) queryMap.get("adjust_campaign"),
+                            "Promo-Esputnik", false);
                     // The trigger campaign counts only together with the "Trade" ad group.
-                    boolean triggerTrade = StringsKt.equals$default((String) queryMap.get("adjust_campaign"),
-                            "Triger-Esputnik", false, 2, null)
-                            && StringsKt.equals$default((String) queryMap.get("adjust_adgroup"), "Trade", false, 2,
-                                    null);
-                    boolean productListing = StringsKt.equals$default((String) queryMap.get("pushType"),
-                            "productListing", false, 2, null);
+                    boolean triggerTrade = StringsKt.equals((String) queryMap.get("adjust_campaign"),
+                            "Triger-Esputnik", false)
+                            && StringsKt.equals((String) queryMap.get("adjust_adgroup"), "Trade", false);
+                    boolean productListing = StringsKt.equals((String) queryMap.get("pushType"),
+                            "productListing", false);
                     if (promo || triggerTrade || productListing) {
                         result = true;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -16,7 +17,7 @@ public final class PushTokenProviderImpl implements SuspendAction5 {
     }
 
     @Override
-    public Object getPushToken(ContextualCallback continuation) {
+    public Object getPushToken(Continuation continuation) {
         Object result;
         try {
             Result3.ResultBoxFactory resultBoxFactory = Result3.FACTORY;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call completes through the given callback.
  */
 public interface QueryService {
-    Object fetchByName(long id, String name, ContextualCallback callback);
-    Object fetchByNameAndCode(long id, String name, String tag, ContextualCallback callback);
-    Object fetchById(long id, ContextualCallback callback);
-    Object fetchFirst(ContextualCallback callback);
+    Object fetchByName(long id, String name, Continuation callback);
+    Object fetchByNameAndCode(long id, String name, String tag, Continuation callback);
+    Object fetchById(long id, Continuation callback);
+    Object fetchFirst(Continuation callback);
 }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class QuickFilterOverlayCellKt {
 
@@ -93,14 +94,14 @@ public abstract class QuickFilterOverlayCellKt {
             }
 
             // Minimum height of 48 dp and full width.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.k(cellModifier, Dp.o(48), 0.0F, 2, null), 0.0F, 1, null);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.layout.SizeKt.k(cellModifier, ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null), 0.0F, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             // Background, then clip to the cell shape, then clickable, so the click ripple is
             // bounded by the shape.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(ClipKt.clip(androidx.compose.foundation.BackgroundKt.d(sizedModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getCellShape()), false, null, null, onClick, 7, null);
-            float verticalSpace = Dp.o(12);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, Dp.o(16), verticalSpace);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getCellShape()), false, null, null, onClick, 7, null);
+            float verticalSpace = ComposeJvm.Dp_constructor_impl(12);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier, ComposeJvm.Dp_constructor_impl(16), verticalSpace);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -119,9 +120,9 @@ public abstract class QuickFilterOverlayCellKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -129,24 +130,24 @@ public abstract class QuickFilterOverlayCellKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (themed) {
                 restartComposer.startReplaceGroup(-1237242827);
                 // dirty >> 3 & 14 moves checked's change bits into the first parameter slot; 432
                 // marks the next two arguments as static.
-                ThemedCardKt.drawThemedCard(checked, null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), false, null, restartComposer, dirty >> 3 & 14 | 432, 24);
+                ThemedCardKt.drawThemedCard(checked, null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), false, null, restartComposer, dirty >> 3 & 14 | 432, 24);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1237065135);
-                AppCheckboxKt.AppCheckbox(checked, null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), false, null, null, null, restartComposer, dirty >> 3 & 14 | 432, 120);
+                AppCheckboxKt.AppCheckbox(checked, null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), false, null, null, null, restartComposer, dirty >> 3 & 14 | 432, 120);
                 restartComposer.endReplaceGroup();
             }
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, theme.getSpacing(restartComposer, themeFlags).getItemGap()), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, theme.getSpacing(restartComposer, themeFlags).getItemGap()), restartComposer, 0);
             // The title gets weight 1, so it fills the space left after the checkbox and spacer.
-            TextKt.b(title, RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.B(modifierCompanion, null, false, 3, null), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, dirty & 14, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, dirty & 14, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

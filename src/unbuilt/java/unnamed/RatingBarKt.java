@@ -22,7 +22,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Rating bar composables: a row of count stars, each filled according to rating, and clickable
@@ -156,7 +158,7 @@ public abstract class RatingBarKt {
                 // Defaults are 5 stars, an arrangement built from 12 dp, no callback, theme colors
                 // and 48 dp stars.
                 count = countFlag != 0 ? 5 : count;
-                currentArrangement = arrangementFlag != 0 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12)) : horizontalArrangement;
+                currentArrangement = arrangementFlag != 0 ? ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)) : horizontalArrangement;
                 callback = callbackFlag != 0 ? null : callback;
                 if ((0x80 & defaults) != 0) {
                     emptyColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getNeutral().getLight();
@@ -167,7 +169,7 @@ public abstract class RatingBarKt {
                     changed2 = 0xf1ffffff & changed2;
                 }
                 if (starSizeFlag != 0) {
-                    starSize = Dp.o(48);
+                    starSize = ComposeJvm.Dp_constructor_impl(48);
                 }
             }
             composerImpl.endDefaults();
@@ -193,7 +195,7 @@ public abstract class RatingBarKt {
             Composer composer2 = EffectUtils.identity(composerImpl);
             EffectUtils.restartEffect(composer2, measurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, compositionData, node.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = node.getSetCompositeKeyHash();
+            Function2 setBlock = node.getSetCompositeKeyHash();
             // The composite key hash is stored only when the node is new or the stored hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
@@ -208,7 +210,7 @@ public abstract class RatingBarKt {
             for (int index = 1; index < end; index++) {
                 // Part of the rating that falls on this star, from 0 (empty) to 1 (full).
                 float fillStarFraction = MathUtil.coerceIn(rating - index + 1, 0.0F, 1.0F);
-                Modifier starModifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, starSize);
+                Modifier starModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, starSize);
                 boolean isClickable = callback != null;
                 int buttonType = ControlType.Companion.getButtonType();
                 composerImpl.startReplaceGroup(263279723);
@@ -223,7 +225,7 @@ public abstract class RatingBarKt {
                 SuspendableMatcher interactionSource = (SuspendableMatcher) current;
                 composerImpl.endReplaceGroup();
                 // The ripple radius is half the star size, e.g. 24 dp for a 48 dp star.
-                DataResolver rippleTheme = RippleKt3.createRippleTheme(false, Dp.o(starSize / 2), 0L, 4, null);
+                DataResolver rippleTheme = RippleKt3.createRippleTheme(false, ComposeJvm.Dp_constructor_impl(starSize / 2), 0L, 4, null);
                 ControlType controlType = ControlType.of(buttonType);
                 composerImpl.startReplaceGroup(263273925);
                 // The click lambda is rebuilt when the callback slot reads changed (16384) or the
@@ -242,7 +244,7 @@ public abstract class RatingBarKt {
                 composerImpl.endReplaceGroup();
                 // Clicks are off when callback is null. All stars share the test tag "ratingIcon"
                 // and differ only by the content description "Rating n".
-                Modifier ratingIconModifier = TestTagKt.testTag(ClickableKt.b(starModifier, interactionSource, rippleTheme,
+                Modifier ratingIconModifier = TestTagKt.testTag(ComposeJvm.clickable_O2vRcR0_default(starModifier, interactionSource, rippleTheme,
                         isClickable, null, controlType, onClick, 8, null), "ratingIcon");
                 // changed2 >> 15 & 0x1ffe moves slots 5-8 (both vectors, both colors) into
                 // RatingIcon's slots 0-3. Fraction, description and modifier are left for
@@ -362,7 +364,7 @@ public abstract class RatingBarKt {
             Composer composer3 = EffectUtils.identity(composerImpl);
             EffectUtils.restartEffect(composer3, measurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer3, compositionLocalMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = node.getSetCompositeKeyHash();
+            Function2 setBlock = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashcode)) {
                 composer3.updateRememberedValue(cachedHashcode);
                 composer3.apply(cachedHashcode, setBlock);
@@ -497,7 +499,7 @@ public abstract class RatingBarKt {
                     count = 5;
                 }
                 if (arrangementFlag != 0) {
-                    currentArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12));
+                    currentArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12));
                 }
                 if (callbackFlag != 0) {
                     callback = null;
@@ -513,7 +515,7 @@ public abstract class RatingBarKt {
                     dirty &= ~0x380000;
                 }
                 if (starSizeFlag != 0) {
-                    starSize = Dp.o(48);
+                    starSize = ComposeJvm.Dp_constructor_impl(48);
                 }
             }
             composerImpl.endDefaults();

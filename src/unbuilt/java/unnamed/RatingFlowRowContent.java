@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Flow row content that emits one star filter per rating and reports the tapped rating.
@@ -55,7 +56,7 @@ public final class RatingFlowRowContent implements kR1 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(Dp.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
+            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that shows the title, an animated selected-rating block, the rating selector and an
@@ -119,7 +120,7 @@ public abstract class RatingFromBlockKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Column gets 16 dp horizontal and 24 dp vertical padding.
                     float verticalPadding = 24;
-                    Modifier paddingModifier = PaddingKt.j(modifierCompanion, Dp.o(16), Dp.o(verticalPadding));
+                    Modifier paddingModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(verticalPadding));
                     String titleText = title;
                     boolean isSelected = ratingIsSelected;
                     int selectedRating = rating;
@@ -144,9 +145,9 @@ public abstract class RatingFromBlockKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer updater = Updater.a(contentComposer);
-                    Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only when inserting or when it
                     // differs from the remembered one, avoiding needless updates.
@@ -154,14 +155,14 @@ public abstract class RatingFromBlockKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnnotatedString titleAnnotated = AnnotatedStringsKt.toAnnotatedString(titleText, contentComposer, 0);
                     TextStyle titleTextStyle = TextStyles.titleStyle(LocalProviders.INSTANCE.getLocalTypography(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle());
-                    TextKt.c(titleAnnotated, TestTagKt.testTag(modifierCompanion, "reviewFormTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, contentComposer, 48, 0, 131068);
+                    ComposeJvm.Text_IbK3jfQ(titleAnnotated, TestTagKt.testTag(modifierCompanion, "reviewFormTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, contentComposer, 48, 0, 131068);
                     // The selected-rating content appears only while ratingIsSelected is true.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);
-                    SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(16)), contentComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                     ReviewSelectorKt.ReviewSelector(TestTagKt.testTag(modifierCompanion, "reviewSelector"), selectedRating, 0, null, ratingListener, 0L, 0L, 0.0f, contentComposer, 6, 236);
                     // The subtitle is shown only when it contains non-whitespace text; an empty or
                     // blank subtitle hides it.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the animated subtitle block; holds the subtitle captured when the block was composed.
@@ -70,22 +71,22 @@ public final class RatingSubtitleContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is reapplied only when inserting or when it changed.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The spacer separates the subtitle from the rating selector above it.
-        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(16)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
         long subtitleColor = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getText().getDefault();
         TextStyle subtitleStyle = TextStyles.subtitleStyle(LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getBody());
-        TextKt.b(subtitleText, TestTagKt.testTag(modifierCompanion, "ratingFormBlockSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+        ComposeJvm.Text__4IGK_g(subtitleText, TestTagKt.testTag(modifierCompanion, "ratingFormBlockSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

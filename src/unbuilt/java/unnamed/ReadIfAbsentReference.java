@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReadIfAbsentReference
 extends FunctionReference
-implements BinaryOperation {
+implements Function2 {
     /**
      * A two-argument function reference bound to an AbsentFieldReader and pointing at
      * readIfAbsent.

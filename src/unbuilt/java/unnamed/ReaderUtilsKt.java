@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ReaderUtilsKt {
     /**
@@ -79,7 +80,7 @@ public abstract class ReaderUtilsKt {
     public static final List readLines(Reader reader) {
         Intrinsics.checkNotNullParameter(reader, "<this>");
         final ArrayList arrayList = new ArrayList();
-        final class LineCollector extends ArityLambda2 implements Function1 {
+        final class LineCollector extends Lambda implements Function1 {
             public LineCollector() {
                 super(1);
             }

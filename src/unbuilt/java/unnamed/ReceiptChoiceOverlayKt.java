@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReceiptChoiceOverlayKt {
     /**
@@ -143,7 +145,7 @@ public abstract class ReceiptChoiceOverlayKt {
             Composer nodeComposer = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(nodeComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the stored one.
             // This keeps saved state keyed to this position.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -153,15 +155,15 @@ public abstract class ReceiptChoiceOverlayKt {
             EffectUtils.restartEffect(nodeComposer, materialize, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float f = 16;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String string = StringResources_androidKt.stringResource(StringKeys.titleRes, startRestartGroup, 0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle primaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getPrimaryTextStyle();
             long primaryColorValue = providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue();
             androidx.compose.ui.Modifier modifierAlignBy = columnScope.c(companion, alignment.getCenterHorizontally());
-            androidx.compose.material3.TextKt.text(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), startRestartGroup, 6);
+            ComposeJvm.Text__4IGK_g(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             // This group wraps the loop, so the number of option rows can vary between
             // compositions without shifting the slots that follow.
             startRestartGroup.startReplaceGroup(-605757840);
@@ -169,15 +171,15 @@ public abstract class ReceiptChoiceOverlayKt {
                 // Only the callback's bits (i2 & 112) are forwarded. The option's own bits are
                 // left clear, so ReceiptOption checks each option for changes itself.
                 ReceiptOption(option, transformer5, startRestartGroup, i2 & 112);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), startRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(f)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String string2 = StringResources_androidKt.stringResource(StringKeys.buttonRes, startRestartGroup, 0);
             final boolean buttonEnabled = receiptChoiceUiModel.isButtonEnabled();
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion2,
-                    Dp.o(f), 0.0f, 2, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion2,
+                    ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null);
             startRestartGroup.startReplaceGroup(-605746257);
             // Equal to 32 only when the callback is known to have changed. The button lambda is
             // then recreated to capture the new transformer5.
@@ -192,7 +194,7 @@ public abstract class ReceiptChoiceOverlayKt {
             // The button stays disabled until the ui model reports isButtonEnabled. Clicking sends
             // ReceiptChoiceDownloadClicked, despite the name dismissClicked.
             ButtonFactory.ButtonContent(onButtonClick, modifierFillMaxWidth, string2, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(40)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), startRestartGroup, 6);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -261,10 +263,10 @@ public abstract class ReceiptChoiceOverlayKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null);
             float f = 16;
-            androidx.compose.ui.Modifier modifierDefaultMinSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(modifierClickable,
-                    Dp.o(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, Dp.o(40), 1, null);
+            androidx.compose.ui.Modifier modifierDefaultMinSize = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierClickable,
+                    ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -284,7 +286,7 @@ public abstract class ReceiptChoiceOverlayKt {
             Composer nodeComposer = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
@@ -304,12 +306,12 @@ public abstract class ReceiptChoiceOverlayKt {
             Function0 onToggle = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             ThemedCardKt.drawThemedCard(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(f)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String text = receiptOptionUiModel.getText();
             LocalProviders providers = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle secondaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getSecondaryTextStyle();
-            androidx.compose.material3.TextKt.text(text, null, providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
+            ComposeJvm.Text__4IGK_g(text, null, providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,9 +46,9 @@ public final class RecentImagesLoader {
             String[] projection = PROJECTION;
             // Up to 20 rows, sorted by date_added descending.
             cursor = resolver.query(imageUri, projection, Maps.mapOf(
-                    PairFactory.pairOf("android:query-arg-limit", 20),
-                    PairFactory.pairOf("android:query-arg-sort-columns", new String[]{"date_added"}),
-                    PairFactory.pairOf("android:query-arg-sort-direction", ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)), null);
+                    TuplesKt.to("android:query-arg-limit", 20),
+                    TuplesKt.to("android:query-arg-sort-columns", new String[]{"date_added"}),
+                    TuplesKt.to("android:query-arg-sort-direction", ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)), null);
         } else {
             ContentResolver resolver = this.context.getContentResolver();
             cursor = resolver.query(imageUri, new String[]{PROJECTION[0]}, null, null, "date_added DESC LIMIT 20");

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Same structure as the additional-block preview, but the state shows the recommendation block.
  */
-public final class RecommendationBlockLambda implements BinaryOperation {
+public final class RecommendationBlockLambda implements Function2 {
     public static final RecommendationBlockLambda INSTANCE = new RecommendationBlockLambda();
 
     private static final Unit noOpFirst() {
@@ -113,10 +114,10 @@ public final class RecommendationBlockLambda implements BinaryOperation {
         Object rememberedBlockClick = composer.rememberedValue();
         if (rememberedBlockClick == companion.getEmpty()) {
             // Both arguments are null-checked and then ignored.
-            rememberedBlockClick = (BinaryOperation) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
+            rememberedBlockClick = (Function2) (first, second) -> ignoreBlockAction((ProductBlockClickEvent) first, (HorizontalProductBlockModel.BlockType2) second);
             composer.updateRememberedValue(rememberedBlockClick);
         }
-        BinaryOperation binaryOperation = (BinaryOperation) rememberedBlockClick;
+        Function2 binaryOperation = (Function2) rememberedBlockClick;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194147796);
         Object rememberedFeedIntent = composer.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RecommendedCategoriesSkeleton {
     /**
@@ -57,7 +58,7 @@ public abstract class RecommendedCategoriesSkeleton {
                 ComposerKt.traceEventStart(-1184824153, $dirty, -1, "ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategoriesBlockSkeleton (RecommendedCategoriesBlockSkeleton.kt:33)");
             }
             // Fills the full width, using the default for the remaining argument.
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -78,9 +79,9 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.wrap($composer);
-            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // Pushes the key hash only when it differs from the remembered one, which avoids a
             // redundant node update.
@@ -88,18 +89,18 @@ public abstract class RecommendedCategoriesSkeleton {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // One 8dp value serves as the title's side padding, the gap between items and the
             // row's side padding.
             float spacing = 8;
-            androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.k(companion, DpValues.of(spacing), 0.0F, 2, null);
+            androidx.compose.ui.Modifier titlePadding = ComposeJvm.padding_VpY3zN4_default(companion, DpValues.of(spacing), 0.0F, 2, null);
             SectionHeaderKt.SectionHeader(StringResourceResolver.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
                     false, $composer, 48, 28);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(16)), $composer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(DpValues.of(spacing));
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(DpValues.of(spacing), 0.0F, 2, null);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(16)), $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(DpValues.of(spacing));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(DpValues.of(spacing), 0.0F, 2, null);
             // Remembers the list content once, so LazyRow receives the same lambda on every
             // recomposition and does not rebuild its items.
             $composer.startReplaceGroup(-889046382);
@@ -184,15 +185,15 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.wrap($composer);
-            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             RoundCornerShape roundShape = RoundShapes.defaultShape();
@@ -220,30 +221,30 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.wrap($composer);
-            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.s(companion, DpValues.of(84)),
+            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.size_3ABfNKs(companion, DpValues.of(84)),
                     DpValues.of(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
             // Closes the inner box; the second endNode closes the column, and their order must
             // match the starts.
             $composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(spacing)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(spacing)), $composer, 6);
             // Both text lines are 14dp tall with a 6dp gap, so the block is 34dp high.
             float lineHeight = 14;
-            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(companion,
+            androidx.compose.ui.Modifier firstLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     DpValues.of(lineHeight)), DpValues.of(82));
             CornerShapeBase firstLineShape = theme.shapes($composer, themeStable).getSmallShape();
             BoxKt.Box(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(6)), $composer, 6);
-            androidx.compose.ui.Modifier secondLine = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(companion,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValues.of(6)), $composer, 6);
+            androidx.compose.ui.Modifier secondLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     DpValues.of(lineHeight)), DpValues.of(79));
             CornerShapeBase secondLineShape = theme.shapes($composer, themeStable).getSmallShape();
             BoxKt.Box(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RecommendedCategoryItemKt {
 
@@ -64,7 +66,7 @@ public abstract class RecommendedCategoryItemKt {
                 ComposerKt.traceEventStart(2090938206, dirty, -1, "ua.midanor.b2c.ui.compose.widget.category.RecommendedCategoryItem (RecommendedCategoryItem.kt:19)");
             }
             BaseCategoryItem.renderCategoryItem(name, 
-                    ComposableLambdaKt.rememberComposableLambda(-1537415698, true, new BinaryOperation() {
+                    ComposableLambdaKt.rememberComposableLambda(-1537415698, true, new Function2() {
                         public final void Content(Composer composer2, int i7) {
                             if ((i7 & 3) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {
@@ -72,7 +74,7 @@ public abstract class RecommendedCategoryItemKt {
                                 }
                                 // The test tag lets UI tests find the image; the size modifier
                                 // fills with fraction 1.
-                                Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), "categoryItemImage");
+                                Modifier modifierTestTag = TestTagKt.testTag(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null), "categoryItemImage");
                                 ScaleFunction scaleType = ScaleFunction.Companion.getDefault();
                                 int i8 = PlaceholderDefaults.placeholderKey;
                                 // The same placeholder resource serves both while loading and on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.RecommendedMiniProductsPopup;
 
@@ -50,7 +51,7 @@ public final class RecommendedMiniProductsPopupHandler implements CartItemHandle
     }
 
     @Override
-    public Object process(PopupResult popup, ContextualCallback contextualCallback) {
+    public Object process(PopupResult popup, Continuation contextualCallback) {
         // Nothing here checks canProcess, so callers must filter by it before calling process.
         this.analytics.track(RecommendedMiniProductsPopupEvent.INSTANCE);
         return Unit.INSTANCE;

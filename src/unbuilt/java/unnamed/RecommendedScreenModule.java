@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ public abstract class RecommendedScreenModule {
      */
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation definition = (scope, params) -> createRouter((Scope)scope, (ParametersHolder)params);
+        Function2 definition = (scope, params) -> createRouter((Scope)scope, (ParametersHolder)params);
         StringValue qualifier = ScopeRegistry.qualifiers.createQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Immutable rectangle stored as edges. Edge order is not enforced; left > right is allowed and
@@ -49,7 +50,7 @@ public final class Rect2 {
     public final boolean contains(long offset) {
         // Half-open test: the left and top edges are inside, the right and bottom edges are
         // outside. A point at x == right is not contained, and a NaN coordinate never is.
-        return Offset.getX(offset) >= this.left && Offset.getX(offset) < this.right && Offset.getY(offset) >= this.top && Offset.getY(offset) < this.bottom;
+        return ComposeJvm.Offset_getX_impl(offset) >= this.left && ComposeJvm.Offset_getX_impl(offset) < this.right && ComposeJvm.Offset_getY_impl(offset) >= this.top && ComposeJvm.Offset_getY_impl(offset) < this.bottom;
     }
 
     public final Rect2 copy(float left, float top, float right, float bottom) {
@@ -154,7 +155,7 @@ public final class Rect2 {
     }
 
     public final Rect2 translate(long offset) {
-        return new Rect2(this.left + Offset.getX(offset), this.top + Offset.getY(offset), this.right + Offset.getX(offset), this.bottom + Offset.getY(offset));
+        return new Rect2(this.left + ComposeJvm.Offset_getX_impl(offset), this.top + ComposeJvm.Offset_getY_impl(offset), this.right + ComposeJvm.Offset_getX_impl(offset), this.bottom + ComposeJvm.Offset_getY_impl(offset));
     }
 
     public String toString() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
 
 public abstract class RecyclerViewPositions {

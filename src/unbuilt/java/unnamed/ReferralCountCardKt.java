@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReferralCountCardKt {
     /**
@@ -68,10 +69,10 @@ public abstract class ReferralCountCardKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1160429967, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralCountCard.<anonymous> (ReferralCountCard.kt:34)");
                         }
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         float padding = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillModifier, Dp.o(padding), Dp.o(12));
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(fillModifier, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(12));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
@@ -90,9 +91,9 @@ public abstract class ReferralCountCardKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = Updater.a(rowComposer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only on insert or when it differs
                         // from the remembered value, which avoids needless node updates.
@@ -100,14 +101,14 @@ public abstract class ReferralCountCardKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ImageKt.Image(PainterLoader.load(ReferralIconKt.getReferralIcon(AppIcons.Default.INSTANCE), rowComposer, 0), null, null, null, null, 0.0F, null, rowComposer, LoadedPainter.$stable | 0x30, 124);
                         String title = LocalisedStrings.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_REQUEST_TITLE, new Object[0], rowComposer, 6);
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight$default(rowScope, contentModifier, 1.0F, false, 2, null), "referralRequestsText");
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, contentModifier, 1.0F, false, 2, null), "referralRequestsText");
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int stable = LocalProviders.$stable;
-                        TextKt.b(title, titleModifier, theme.getColors(rowComposer, stable).getPalette().getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getBody(), rowComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(rowComposer, stable).getPalette().getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getBody(), rowComposer, 0, 0, 65528);
                         long countColor;
                         // A positive count uses the accent colour and zero or a negative count the
                         // muted one; each branch sits in its own group so switching between them
@@ -122,7 +123,7 @@ public abstract class ReferralCountCardKt {
                             rowComposer.endReplaceGroup();
                         }
                         // The text is clamped at zero, so a negative count shows as "0".
-                        TextKt.b(String.valueOf(RangesKt.e(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(String.valueOf(RangesKt.coerceAtLeast(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose functions for the referral help card: a numbered list of steps followed by a help
@@ -78,8 +79,8 @@ public abstract class ReferralHelpCardKt {
             }
             // 10dp vertical padding only. The 1 in the mask argument leaves horizontal padding at
             // its default.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, 0.0f, Dp.o(10), 1, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(10), 1, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -99,9 +100,9 @@ public abstract class ReferralHelpCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
@@ -109,7 +110,7 @@ public abstract class ReferralHelpCardKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Forwards only i's slot (bits 0-2) as the icon's change flags.
             int iconChanged = dirty & 14;
@@ -121,7 +122,7 @@ public abstract class ReferralHelpCardKt {
             // The test tag includes the index, so every row keeps a distinct tag; duplicate titles
             // stay distinguishable. (dirty >> 3) & 14 moves title's slot into position 0 for the
             // text call.
-            androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(restartComposer, themeStable).d(), restartComposer, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(restartComposer, themeStable).d(), restartComposer, (dirty >> 3) & 14, 0, 65528);
             // Closes the node opened by t(). It must stay paired with it, or the group structure
             // breaks.
             restartComposer.endNode();
@@ -223,8 +224,8 @@ public abstract class ReferralHelpCardKt {
                         ComposerKt.traceEventStart(328976522, changed2, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralHelpCard.<anonymous> (ReferralHelpCard.kt:39)");
                     }
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion2, Dp.o(16), Dp.o(20));
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(4));
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -240,15 +241,15 @@ public abstract class ReferralHelpCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String[] steps;
                     // Note the mapping: an enabled REFERRAL_STEPS picks referral_steps, and a
@@ -272,13 +273,13 @@ public abstract class ReferralHelpCardKt {
                         String step = steps[index];
                         // 384 marks the modifier slot as static, since fillMaxWidth is built here
                         // on every pass.
-                        ReferralHelpCardKt.InfoRowEntry(index + 1, step, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), composer2, 384, 0);
+                        ReferralHelpCardKt.InfoRowEntry(index + 1, step, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), composer2, 384, 0);
                     }
                     composer2.endReplaceGroup();
                     // A 2dp spacer between the last step and the button, added to the column's own
                     // 4dp spacing.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(2)), composer2, 6);
-                    HelpButtonKt.HelpButton(onHelpClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), composer2, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(2)), composer2, 6);
+                    HelpButtonKt.HelpButton(onHelpClicked, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), composer2, 48);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

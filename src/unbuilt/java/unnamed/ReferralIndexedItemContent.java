@@ -8,11 +8,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one free delivery row for the item at the given index.
  */
-public final class ReferralIndexedItemContent extends ArityLambda implements QuadFunction {
+public final class ReferralIndexedItemContent extends ArityLambda implements Function4 {
     public final List $items;
 
     public ReferralIndexedItemContent(List list) {
@@ -41,7 +43,7 @@ public final class ReferralIndexedItemContent extends ArityLambda implements Qua
             FreeDeliveryStatusUiModel.Item item = (FreeDeliveryStatusUiModel.Item) this.$items.get(intValue);
             composer.startReplaceGroup(-1865659570);
             // Flag 384 marks the modifier as known; bits 112 carry over the index change state.
-            FreeDeliveryItemKt.FreeDeliveryItem(item, intValue, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer, 384 | (intValue2 & 112), 0);
+            FreeDeliveryItemKt.FreeDeliveryItem(item, intValue, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), composer, 384 | (intValue2 & 112), 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

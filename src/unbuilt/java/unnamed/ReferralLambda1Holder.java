@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralLambda1Holder implements BinaryOperation {
+public final class ReferralLambda1Holder implements Function2 {
 
     public static final ReferralLambda1Holder INSTANCE = new ReferralLambda1Holder();
 

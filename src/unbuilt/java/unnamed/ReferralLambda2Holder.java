@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralLambda2Holder implements BinaryOperation {
+public final class ReferralLambda2Holder implements Function2 {
 
     public static final ReferralLambda2Holder INSTANCE = new ReferralLambda2Holder();
 

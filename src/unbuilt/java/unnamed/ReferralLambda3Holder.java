@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ReferralLambda3Holder implements BinaryOperation {
+public final class ReferralLambda3Holder implements Function2 {
 
     public static final ReferralLambda3Holder INSTANCE = new ReferralLambda3Holder();
 
@@ -57,7 +59,7 @@ public final class ReferralLambda3Holder implements BinaryOperation {
         // 28080 is the packed changed-flags argument for these parameters and must stay consistent
         // with the argument list.
         ReferralProgramScreen.Content(content, dismissAction, confirmAction, textAction,
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 28080, 0);
+                ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 28080, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReferralLinkCardKt {
 
@@ -97,9 +98,9 @@ public abstract class ReferralLinkCardKt {
                             ComposerKt.traceEventStart(647757452, changed2, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralLinkCard.<anonymous> (ReferralLinkCard.kt:40)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(20));
+                        androidx.compose.ui.Modifier modifierPadding = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(12)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)), Alignment.Companion.getStart(), composer, 6);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -118,9 +119,9 @@ public abstract class ReferralLinkCardKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer composerConstructor = Updater.constructor(composer);
-                        Updater.set(composerConstructor, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.set(composerConstructor, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                        Composer composerConstructor = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(composerConstructor, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerConstructor, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                         // The composite key hash is written only when inserting or when it differs
                         // from the stored one, which avoids redundant node updates.
@@ -128,19 +129,19 @@ public abstract class ReferralLinkCardKt {
                             composerConstructor.updateRememberedValue(currentCompositeKeyHash);
                             composerConstructor.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composerConstructor, modifierMaterializeModifier, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, companion2.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String strResolve = StringResources.resolve(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_LINK_TITLE, new Object[0], composer, 6);
                         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardTitle");
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i = LocalProviders.DEFAULT_INDEX;
-                        TextKt.Text(strResolve, modifierTestTag, localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
                         long jE = localProviders.getColors(composer, i).getAccent().getBorder();
                         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
                         // dashes.
-                        Stroke stroke = new Stroke(density.toPx(Dp.constructorImpl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{density.toPx(Dp.constructorImpl(4)), density.toPx(Dp.constructorImpl(4))}, density.toPx(Dp.constructorImpl(0))), 14, null);
+                        Stroke stroke = new Stroke(density.toPx(ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{density.toPx(ComposeJvm.Dp_constructor_impl(4)), density.toPx(ComposeJvm.Dp_constructor_impl(4))}, density.toPx(ComposeJvm.Dp_constructor_impl(0))), 14, null);
                         composer.startReplaceableGroup(-1375359436);
                         Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The top-start corner of the medium shape is resolved to pixels and
@@ -167,7 +168,7 @@ public abstract class ReferralLinkCardKt {
                         composer.endReplaceableGroup();
                         // The clip is applied before clickable, so the ripple is bounded by the
                         // rounded shape.
-                        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.clickable(modifierClip, false, null, null, function0, 7, null);
+                        androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, function0, 7, null);
                         composer.startReplaceableGroup(-1375346776);
                         // The draw lambda is rebuilt when the radius, the colour or the stroke
                         // instance changes. A new Stroke object is created on every composition,
@@ -183,9 +184,9 @@ public abstract class ReferralLinkCardKt {
                         composer.endReplaceableGroup();
                         // The padding is added after drawBehind, so the dashed border covers the
                         // padded area and the text sits 16dp/8dp inside it.
-                        androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierClickable, (Function1) next2), Dp.constructorImpl(16), Dp.constructorImpl(8));
+                        androidx.compose.ui.Modifier modifierPadding2 = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierClickable, (Function1) next2), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(16)), centerVertically, composer, 54);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), centerVertically, composer, 54);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifierMaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
@@ -199,20 +200,20 @@ public abstract class ReferralLinkCardKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer composerConstructor2 = Updater.constructor(composer);
-                        Updater.set(composerConstructor2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-                        Updater.set(composerConstructor2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+                        Composer composerConstructor2 = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(composerConstructor2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerConstructor2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
                         if (composerConstructor2.getInserting() || !Intrinsics.areEqual(composerConstructor2.rememberedValue(), currentCompositeKeyHash2)) {
                             composerConstructor2.updateRememberedValue(currentCompositeKeyHash2);
                             composerConstructor2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
-                        Updater.set(composerConstructor2, modifierMaterializeModifier2, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerConstructor2, modifierMaterializeModifier2, companion2.getSetModifier());
                         String str = s;
                         // Weight 1 lets the link take the remaining row width. The link is limited
                         // to one line and ellipsized, so the share label always stays visible.
-                        TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
-                        TextKt.Text(StringResources.resolve(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
+                        ComposeJvm.Text__4IGK_g(StringResources.resolve(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
                         // The first endNode closes the row and the second closes the column. They
                         // must match the two startReusableNode calls in reverse order.
                         composer.endNode();

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for the referral program list of free deliveries.
@@ -81,8 +82,8 @@ public abstract class ReferralProgramListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(692144833, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ReferralProgramList (ReferralProgramList.kt:30)");
             }
-            Modifier h = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.m(Dp.o(16));
+            Modifier h = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical e = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             // The content lambda is remembered and rebuilt only when the model instance changes,
             // so the list is not rebuilt on every recomposition.
             o.startReplaceGroup(1238455149);
@@ -164,28 +165,28 @@ public abstract class ReferralProgramListKt {
             } else {
                 o.useNode();
             }
-            Composer updater = Updater.a(o);
-            Updater.c(updater, g, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, y, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(o);
+            ComposeJvm.Updater_set_impl(updater, g, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, y, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 function2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(p))) {
                 updater.updateRememberedValue(p);
                 updater.apply(p, function2);
             }
-            Updater.c(updater, c, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, c, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String a = StringResources_androidKt.stringResource(FeatureSpecialOffersStringResource.REFERRAL_TITLE, new Object[0], o, 6);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 lets the title take all width the icon leaves free; the test tag is used to
             // find it in UI tests.
-            Modifier titleModifier = TestTagKt.testTag(RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), "referralTitle");
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, companion, 1.0F, false, 2, null), "referralTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = appTheme.getColors(o, stable).getText().getPrimary();
             TextStyle style = appTheme.getTypography(o, stable).getTitle();
-            TextKt.b(a, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, o, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(a, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, o, 0, 0, 65528);
             // The icon has no content description, so it is hidden from accessibility.
-            ImageKt.Image(PlaceholderIconProvider.painterFor(items.getIcon(), o, 0), null, SizeKt.s(companion, Dp.o(24)), null, null, 0.0F, null, o, 432, 120);
+            ImageKt.Image(PlaceholderIconProvider.painterFor(items.getIcon(), o, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, 0.0F, null, o, 432, 120);
             o.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -236,7 +237,7 @@ public abstract class ReferralProgramListKt {
             Modifier subtitleModifier = TestTagKt.testTag(modifier2, "referralSubtitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextKt.b(subtitle, subtitleModifier, appTheme.getColors(o, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(o, stable).getSubtitle(), o, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, appTheme.getColors(o, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(o, stable).getSubtitle(), o, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralProgramListLambda2 implements BinaryOperation {
+public final class ReferralProgramListLambda2 implements Function2 {
     public static final ReferralProgramListLambda2 INSTANCE;
 
     static {
@@ -30,7 +31,7 @@ public final class ReferralProgramListLambda2 implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
         return Unit.a;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazy list item that draws the referral title at full width.
@@ -31,7 +32,7 @@ public final class ReferralTitleItemContent implements Function3 {
             }
             // Flag 48 passes the fresh full-width modifier as already known, so it is not compared
             // again.
-            ReferralProgramListKt.access$ReferralProgramTitle(model, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer, 48, 0);
+            ReferralProgramListKt.access$ReferralProgramTitle(model, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

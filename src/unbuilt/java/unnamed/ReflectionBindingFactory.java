@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
 public class ReflectionBindingFactory {
@@ -44,7 +45,7 @@ public class ReflectionBindingFactory {
       return ir;
    }
 
-   public String lambdaInterfaceNameOf(ArityLambda2 lambda) {
+   public String lambdaInterfaceNameOf(Lambda lambda) {
       return this.lambdaInterfaceName(lambda);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
@@ -21,7 +22,7 @@ public final class RefreshLocalUserInfoTask implements ApplicationTask {
    }
 
    @Override
-   public Object run(ContextualCallback continuation) {
+   public Object run(Continuation continuation) {
       Object result = this.refreshLocalUserInfoUseCase.invoke(continuation);
       // A suspended marker must be passed up unchanged so the coroutine can resume later. Any
       // finished result is reduced to Unit, and the use case's value is dropped.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RegionFilterComposables {
 
@@ -161,8 +162,8 @@ public abstract class RegionFilterComposables {
             FocusController focusController = (FocusController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The same 40dp value sets the row height and the icon size.
             float size = 40;
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, Dp.o(size), 1, null);
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.BackgroundKt.d(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(size), 1, null);
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
                     ShapeTheme.a.b($composer2, ShapeTheme.b).e());
             $composer2.startReplaceGroup(209189881);
             // (dirty & 896) == 256 means onClick was reported as changed, so the cached lambda
@@ -176,7 +177,7 @@ public abstract class RegionFilterComposables {
 
             Function0 onRowClick = (Function0) cached;
             $composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onRowClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onRowClick, 7, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -195,25 +196,25 @@ public abstract class RegionFilterComposables {
                 $composer2.useNode();
             }
 
-            Composer composerA = Updater.a($composer2);
-            Updater.c(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(composerA, compositionLocalMapH, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA2))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA2));
                 composerA.apply(Integer.valueOf(iA2), setCompositeKeyHash);
             }
 
-            Updater.c(composerA, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(12)), $composer2, 6);
+            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
 
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.B(companion, null, false, 3, null), 1.0F, false, 2, null), "regionFilterTitle");
-            androidx.compose.material3.TextKt.b(uiModel.b().f(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(companion, null, false, 3, null), 1.0F, false, 2, null), "regionFilterTitle");
+            ComposeJvm.Text__4IGK_g(uiModel.b().f(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
 
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion,
-                    Dp.o(size)), RoundedShapes.f()), Dp.o(8)), "regionFilterExpandIcon");
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(size)), RoundedShapes.f()), ComposeJvm.Dp_constructor_impl(8)), "regionFilterExpandIcon");
             // The expand icon is chosen by collapsing state: COLLAPSED shows IconDrawables.c and
             // every other state shows IconDrawables.e.
             Icon.b(PlaceholderIconProvider.c(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).c().i(), $composer2, 48, 0);

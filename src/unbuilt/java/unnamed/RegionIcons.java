@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RegionIcons {
     public static ImageVector cachedRegionIcon;
@@ -21,7 +22,7 @@ public abstract class RegionIcons {
         }
         // The last two arguments are a default mask and marker for the Kotlin builder's optional
         // parameters.
-        ImageVector.Builder iconBuilder = new ImageVector.Builder("Region", Dp.o(24.0f), Dp.o(24.0f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Region", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();
@@ -76,7 +77,7 @@ public abstract class RegionIcons {
         path.close();
         // All paths share one fill, and with 1.0 fill alpha the holes come only from the fill type
         // taken above.
-        ImageVector.Builder.d(iconBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(iconBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = iconBuilder.build();
         cachedRegionIcon = icon;
         Intrinsics.checkNotNull(icon);

@@ -79,13 +79,13 @@ public final class RegistrationResultMapperImpl implements NetworkErrorMapper {
             List messages = errors != null ? errors.getMessages() : null;
             // Each list is joined with newlines, and an empty or missing list becomes null rather
             // than "".
-            String messagesText = messages != null && !((Collection) messages).isEmpty() ? CollectionsKt.joinToString$default((Iterable) messages, "\n", null, null, 0, null, null, 62, null) : null;
+            String messagesText = messages != null && !((Collection) messages).isEmpty() ? CollectionsKt.joinToString((Iterable) messages, "\n", "", "", -1, "...", null) : null;
             ErrorPayload fieldErrorsPayload = (ErrorPayload) error.getErrors();
             List fieldErrors = fieldErrorsPayload != null ? fieldErrorsPayload.getFieldErrors() : null;
-            String fieldErrorsText = fieldErrors != null && !((Collection) fieldErrors).isEmpty() ? CollectionsKt.joinToString$default((Iterable) fieldErrors, "\n", null, null, 0, null, null, 62, null) : null;
+            String fieldErrorsText = fieldErrors != null && !((Collection) fieldErrors).isEmpty() ? CollectionsKt.joinToString((Iterable) fieldErrors, "\n", "", "", -1, "...", null) : null;
             ErrorPayload commonErrorsPayload = (ErrorPayload) error.getErrors();
             List commonErrors = commonErrorsPayload != null ? commonErrorsPayload.getCommonErrors() : null;
-            String commonErrorsText = commonErrors != null && !((Collection) commonErrors).isEmpty() ? CollectionsKt.joinToString$default((Iterable) commonErrors, "\n", null, null, 0, null, null, 62, null) : null;
+            String commonErrorsText = commonErrors != null && !((Collection) commonErrors).isEmpty() ? CollectionsKt.joinToString((Iterable) commonErrors, "\n", "", "", -1, "...", null) : null;
             return new InvalidRegistrationDataException(messagesText, fieldErrorsText, commonErrorsText);
         }
         // INVALID_OTP without a message falls through to the generic handling below.

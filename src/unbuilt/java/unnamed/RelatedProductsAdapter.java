@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.ui.product.listing.models.Title;
 

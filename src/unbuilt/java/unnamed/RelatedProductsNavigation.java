@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import androidx.appcompat.app.AppCompatActivity;
@@ -103,7 +104,7 @@ public abstract class RelatedProductsNavigation {
         NullChecks.checkNotNullParameter(navController, "navController");
         Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new QuadFunction() {
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new Function4() {
             public static Unit onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 return handleLabel(labelNavigator, hostActivity, label);
             }

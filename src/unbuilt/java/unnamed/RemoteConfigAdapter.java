@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   }
 
   @Override
-  public Object fetchAndActivate2(ContextualCallback completion) {
+  public Object fetchAndActivate2(Continuation completion) {
     ListenableTask task = nativeConfig.h();
     Intrinsics.checkNotNullExpressionValue(task, "fetchAndActivate(...)");
     Object object = gE5.a(task, completion);

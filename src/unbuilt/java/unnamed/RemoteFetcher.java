@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source for remote fetches, with or without a name.
  */
 public interface RemoteFetcher {
 
-    Object fetch(ContextualCallback callback);
+    Object fetch(Continuation callback);
 
-    Object fetchWithParams(String name, ContextualCallback callback);
+    Object fetchWithParams(String name, Continuation callback);
 
 }

@@ -8,8 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class RemovedLabelContent implements BinaryOperation {
+public final class RemovedLabelContent implements Function2 {
     public static final RemovedLabelContent INSTANCE = new RemovedLabelContent();
 
     public final void renderLabel(Composer composer, int changed) {
@@ -25,9 +27,9 @@ public final class RemovedLabelContent implements BinaryOperation {
         }
         String stringResource = StringResources_androidKt.stringResource(ReviewStrings.removedByModerator, composer, 0);
         long textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getLabelTextColor();
-        testTag = TestTagKt.testTag(PaddingKt.j(Modifier.Companion, Dp.of(16), Dp.of(12)), "companyReviewRemovedByModeratorLabel");
+        testTag = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12)), "companyReviewRemovedByModeratorLabel");
         // The argument 48 marks the modifier as static for Text.
-        androidx.compose.material3.TextKt.text(stringResource, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        ComposeJvm.Text__4IGK_g(stringResource, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
@@ -27,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable-блок для добавления файлов и фото к жалобе.
@@ -74,7 +76,7 @@ public abstract class ReportAddFileBlockKt {
                 ComposerKt.traceEventStart(-1255930503, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.CancelButton (ReportAddFileBlock.kt:185)");
             }
             long buttonColor = LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(24));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24));
             $composer2.startReplaceGroup(-1284835156);
             // The drawBehind lambda captures the colour, so it is recreated only when the colour
             // changes. Otherwise the remembered instance is reused and the modifier stays equal
@@ -154,7 +156,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-153266027, true, new BinaryOperation() {
+            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -167,7 +169,7 @@ public abstract class ReportAddFileBlockKt {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The clickable sits on a box inside the card, so the whole circle
                         // responds to taps. The test tag is attached after the click handler.
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null), "reloadButton");
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null), "reloadButton");
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -191,7 +193,7 @@ public abstract class ReportAddFileBlockKt {
                         Composer $composer4 = EffectUtils.identity($composer3);
                         EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered value. This avoids a redundant apply
                         // on every pass.
@@ -203,7 +205,7 @@ public abstract class ReportAddFileBlockKt {
                         BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         ImageVector icon = RefreshIcon.get(IconSets.Filled.INSTANCE);
                         long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
-                        Icon.a(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getCenter()), tint, $composer3, 48, 0);
+                        Icon.a(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -292,7 +294,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new BinaryOperation() {
+            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
@@ -338,9 +340,9 @@ public abstract class ReportAddFileBlockKt {
                         // The 24 dp value is reused as the gap under the attachment row, and the
                         // 16 dp value as the spacer after the footer.
                         float verticalPadding = 24;
-                        float verticalPaddingDp = Dp.o(verticalPadding);
+                        float verticalPaddingDp = ComposeJvm.Dp_constructor_impl(verticalPadding);
                         float horizontalPadding = 16;
-                        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.o(horizontalPadding), verticalPaddingDp);
+                        androidx.compose.ui.Modifier paddingModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), verticalPaddingDp);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer3, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -360,16 +362,16 @@ public abstract class ReportAddFileBlockKt {
                         Composer $composer4 = EffectUtils.identity($composer3);
                         EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
                             $composer4.updateRememberedValue(keyHash);
                             $composer4.apply(keyHash, setKeyHash);
                         }
                         EffectUtils.restartEffect($composer4, materialized, node.getSetModifier());
                         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
-                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(40)), null, null, 0.0f, null, $composer3, 432, 120);
+                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         // Replace group around the annotated title, so its slot structure stays
                         // stable while the builder emits several composable lookups.
                         $composer3.startReplaceGroup(294471601);
@@ -391,33 +393,33 @@ public abstract class ReportAddFileBlockKt {
                         $composer3.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
                         long titleColor = theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong();
-                        androidx.compose.material3.TextKt.c(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
+                        ComposeJvm.Text_IbK3jfQ(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
                         // The required-field hint animates in and out with isEnable. 1572870 marks
                         // the scope and content lambda as static.
                         ReportFileBlockHelper.animatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
                         androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        androidx.compose.material3.TextKt.b(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                        ComposeJvm.Text__4IGK_g(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
                         String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
                         androidx.compose.ui.text.TextStyle footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        androidx.compose.material3.TextKt.b(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
                         // With no attachments, a 16 dp spacer stands in for the attachment row, so
                         // the gap before the button is 16 dp rather than 12 + row + 24 dp.
                         if (reportFileList.isEmpty()) {
                             $composer3.startReplaceGroup(540522845);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
                             $composer3.endReplaceGroup();
                         } else {
                             $composer3.startReplaceGroup(540638568);
                             float listSpacing = 12;
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(listSpacing)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(listSpacing)), $composer3, 6);
                             // Items sit 4 dp apart. The row fills the width, is indented 12 dp at
                             // the top, and scrolls horizontally when items overflow.
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = arrangement.m(Dp.o(4));
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
-                                    0.0f, 1, null), Dp.o(listSpacing), 0.0f, 0.0f, 0.0f, 14, null),
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
+                            androidx.compose.ui.Modifier rowModifier = ComposeJvm.horizontalScroll_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(companion,
+                                    0.0f, 1, null), ComposeJvm.Dp_constructor_impl(listSpacing), 0.0f, 0.0f, 0.0f, 14, null),
                                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer3, 0, 1), false, null, false, 14, null);
                             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(itemsArrangement, alignment.getTop(), $composer3, 6);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
@@ -436,7 +438,7 @@ public abstract class ReportAddFileBlockKt {
                             Composer $composer5 = EffectUtils.identity($composer3);
                             EffectUtils.restartEffect($composer5, rowPolicy, node.getSetMeasurePolicy());
                             EffectUtils.restartEffect($composer5, rowLocalMap, node.getSetResolvedCompositionLocals());
-                            BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
+                            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
                             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), rowKeyHash)) {
                                 $composer5.updateRememberedValue(rowKeyHash);
                                 $composer5.apply(rowKeyHash, setRowKeyHash);
@@ -531,12 +533,12 @@ public abstract class ReportAddFileBlockKt {
                             $composer3.endReplaceGroup();
                             $composer3.endNode();
                             // A 24 dp gap separates the attachment row from the add button.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(verticalPadding)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), $composer3, 6);
                             $composer3.endReplaceGroup();
                         }
                         String loadButtonTitle = StringResources_androidKt.stringResource(ReportStrings.addFileLoadButton, $composer3, 0);
                         ButtonType type = ButtonType.SECONDARY;
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion,
                                 0.0f, 1, null);
                         $composer3.startReplaceGroup(294586554);
                         // The semantics lambda captures the localised title. It is recreated only
@@ -625,7 +627,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // The 68×76 dp box leaves room above and to the end of the 60 dp card, so the remove
             // button can overhang its corner.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, Dp.o(68), Dp.o(76));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(76));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -645,7 +647,7 @@ public abstract class ReportAddFileBlockKt {
             Composer $composer3 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
@@ -656,14 +658,14 @@ public abstract class ReportAddFileBlockKt {
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
             // which means no border.
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(Dp.o(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
             $composer2.endReplaceGroup();
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             CornerShape shape = theme.getLocalShapes($composer2, themeIndex).getCard();
             long cardColor = theme.getLocalColors($composer2, themeIndex).getNeutral().getSubtle();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
+            Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
                     ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
             // `$dirty >> 3 & 14` passes onCancelClick's bits (slot 1) as cancelButton's first
             // parameter.
@@ -673,19 +675,19 @@ public abstract class ReportAddFileBlockKt {
                 androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
                 // The spinner is inset 8 dp from the top and end, within the box's top-end area.
                 float indicatorPadding = 8;
-                float endPadding = Dp.o(indicatorPadding);
-                LoadingIndicator.spinner(androidx.compose.foundation.layout.PaddingKt.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
+                float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
+                LoadingIndicator.spinner(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1503449158);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.SizeKt.s(boxScope.applyWith(companion, alignment.getBottomEnd()), Dp.o(16)), null, null, 0.0f, null,
+                        ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
                 // 14` passes onReloadClick's bits (slot 2).
-                reloadButton(onReloadClick, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignment.getCenter()),
-                        0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 6 & 14, 0);
+                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignment.getCenter()),
+                        0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 11, null), ComposeJvm.Dp_constructor_impl(32)), $composer2, $dirty >> 6 & 14, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -749,7 +751,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-196018187, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage (ReportAddFileBlock.kt:214)");
             }
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, Dp.o(68), Dp.o(76));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(76));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -769,7 +771,7 @@ public abstract class ReportAddFileBlockKt {
             Composer $composer3 = EffectUtils.identity($composer2);
             EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
@@ -778,14 +780,14 @@ public abstract class ReportAddFileBlockKt {
             BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(Dp.o(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
             $composer2.endReplaceGroup();
             CornerShape shape = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.
-            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new BinaryOperation() {
+            Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
+                    ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
                 public final void content(Composer $composer4, int i5) {
                     if ((i5 & 3) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
@@ -816,19 +818,19 @@ public abstract class ReportAddFileBlockKt {
             if (fileState == ReportFileStateUi.LOADING) {
                 androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
                 float indicatorPadding = 8;
-                float endPadding = Dp.o(indicatorPadding);
-                LoadingIndicator.spinner(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding,
+                float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
+                LoadingIndicator.spinner(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding,
                         0.0f, 9, null), "fileLoading"), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(581185359);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.SizeKt.s(boxScope.applyWith(companion, alignment.getBottomEnd()), Dp.o(16)), null, null, 0.0f, null,
+                        ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.
-                reloadButton(onReloadClick, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignment.getCenter()),
-                        0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 9 & 14, 0);
+                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignment.getCenter()),
+                        0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 11, null), ComposeJvm.Dp_constructor_impl(32)), $composer2, $dirty >> 9 & 14, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -152,7 +153,7 @@ public abstract class ReportCompanyFormScreenKt {
             }
             MutableState expandedState = (MutableState) remembered;
             restartComposer.endReplaceGroup();
-            Modifier hostModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier hostModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
             Modifier contentModifier = currentModifier;
             AppSnackbarHost.g(snackbarState, hostModifier, ComposableLambdaKt.rememberComposableLambda(1376626978, true, new Function3() {
                 public static final Unit toggleExpanded(MutableState expanded) {
@@ -256,7 +257,7 @@ public abstract class ReportCompanyFormScreenKt {
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormContent.<anonymous> (ReportCompanyFormScreen.kt:149)");
                         }
                         // 8 dp gap between each block of the column.
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         // contentModifier comes first so the caller's padding applies outside the
                         // scroll area. The scroll state is remembered per composition.
                         Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(contentModifier,
@@ -287,9 +288,9 @@ public abstract class ReportCompanyFormScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs. This
                         // avoids a node update on every recomposition.
@@ -297,19 +298,19 @@ public abstract class ReportCompanyFormScreenKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ShopInShopModel shopModel = ModelMappersKt3.toModel(formState.d());
                         Modifier.Companion companion = Modifier.Companion;
                         ShopInShopBlock.ShopInShopBlock(shopModel, achievementsClick,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), contentComposer,
+                                ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), contentComposer,
                                 ShopInShopModel.$stable | 0x180, 0);
                         String orderTitle = formState.f().c();
                         int orderId = formState.f().d();
                         // Reading the flag here ties this lambda's recomposition to the expanded
                         // state.
                         boolean isExpanded = ReportCompanyFormScreenKt.access$toggle(expanded);
-                        Modifier summaryModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                        Modifier summaryModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companion,
                                 0.0F, 1, null), null, null, 3, null);
                         Iterable orderItems = (Iterable) formState.f().e();
                         // The list is pre-sized from the order items. An empty order gives an
@@ -355,7 +356,7 @@ public abstract class ReportCompanyFormScreenKt {
                         // shows as valid.
                         boolean reasonMissing = formState.i().c() == CompanyReportCommonReason.REQUIRED_FIELD;
                         Modifier.Companion blockCompanion = Modifier.Companion;
-                        Modifier reasonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(blockCompanion, 0.0F, 1, null);
+                        Modifier reasonModifier = ComposeJvm.fillMaxWidth_default(blockCompanion, 0.0F, 1, null);
                         contentComposer.startReplaceGroup(-1570861699);
                         Function1 interaction = userInteraction;
                         boolean reasonChanged = contentComposer.changed(interaction);
@@ -383,7 +384,7 @@ public abstract class ReportCompanyFormScreenKt {
                         // Only a WithMessage error supplies text. Required or no error gives a
                         // null message.
                         String descriptionMessage = descriptionMessageError != null ? descriptionMessageError.a() : null;
-                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(blockCompanion, 0.0F, 1, null);
+                        Modifier descriptionModifier = ComposeJvm.fillMaxWidth_default(blockCompanion, 0.0F, 1, null);
                         contentComposer.startReplaceGroup(-1570830258);
                         boolean descriptionChanged = contentComposer.changed(interaction);
                         Object descriptionLambda = contentComposer.rememberedValue();
@@ -425,7 +426,7 @@ public abstract class ReportCompanyFormScreenKt {
                         contentComposer.endReplaceGroup();
                         Modifier.Companion lowerCompanion = Modifier.Companion;
                         ReportAddFileBlock.reportAddFileBlock(fileModels, filesMissing, loadPhotoClick, onRemoveFile,
-                                onFileClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(lowerCompanion, 0.0F, 1, null),
+                                onFileClick, ComposeJvm.fillMaxWidth_default(lowerCompanion, 0.0F, 1, null),
                                 contentComposer, 196608, 0);
                         String email = (String) formState.g().d();
                         Object emailError = formState.g().c();
@@ -459,7 +460,7 @@ public abstract class ReportCompanyFormScreenKt {
                         Function0 onSend = (Function0) sendLambda;
                         contentComposer.endReplaceGroup();
                         SendActionBlock.SendActionBlock(onSend,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(lowerCompanion, 0.0F, 1, null), contentComposer, 48, 0);
+                                ComposeJvm.fillMaxWidth_default(lowerCompanion, 0.0F, 1, null), contentComposer, 48, 0);
                         // Closes the column node opened above. Every start must be matched before
                         // the trace ends.
                         contentComposer.endNode();
@@ -552,15 +553,15 @@ public abstract class ReportCompanyFormScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             LoadingIndicator.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, alignment.getCenter()),
                     restartComposer, 0, 0);
             restartComposer.endNode();
@@ -835,25 +836,25 @@ public abstract class ReportCompanyFormScreenKt {
                                     Function1 userInteraction = onUserInteraction;
                                     Function0 achievementsClick = onAchievementsClicked;
                                     Function0 loadPhotoClick = onLoadPhotoClicked;
-                                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion,
+                                    Modifier fillModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion,
                                             0.0F, 1, null);
                                     // Each side is the scaffold inset plus 8 dp. For example, a 24
                                     // dp top inset gives 32 dp of top padding.
                                     float topInset = paddingValues.d();
                                     float extraPadding = 8;
-                                    float topPadding = Dp.o(topInset + Dp.o(extraPadding));
-                                    float bottomPadding = Dp.o(paddingValues.a() + Dp.o(extraPadding));
+                                    float topPadding = ComposeJvm.Dp_constructor_impl(topInset + ComposeJvm.Dp_constructor_impl(extraPadding));
+                                    float bottomPadding = ComposeJvm.Dp_constructor_impl(paddingValues.a() + ComposeJvm.Dp_constructor_impl(extraPadding));
                                     // Start and end come from the current layout direction, so
                                     // right-to-left layouts put the larger inset on the correct
                                     // side.
                                     ReportCompanyFormScreenKt.showReportCompanyFormContent(formState, snackbar,
                                             userInteraction, achievementsClick, loadPhotoClick,
-                                            androidx.compose.foundation.layout.PaddingKt.l(fillModifier,
-                                            Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues,
-                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.o(extraPadding)),
+                                            ComposeJvm.padding_qDBjuR0(fillModifier,
+                                            ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues,
+                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(extraPadding)),
                                             topPadding,
-                                            Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues,
-                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.o(extraPadding)),
+                                            ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues,
+                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(extraPadding)),
                                             bottomPadding), resolvedController, bodyComposer,
                                             MessageDialogHelper.$stable << 3, 0);
                                     bodyComposer.endReplaceGroup();
@@ -864,21 +865,21 @@ public abstract class ReportCompanyFormScreenKt {
                                 // Loading and both error views use the scaffold insets without the
                                 // extra 8 dp.
                                 ReportCompanyFormScreenKt.showReportCompanyFormLoading(
-                                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+                                        androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(
                                         Modifier.Companion, 0.0F, 1, null), paddingValues), bodyComposer, 0, 0);
                                 bodyComposer.endReplaceGroup();
                                 break;
                             case SHOW_ERROR:
                                 bodyComposer.startReplaceGroup(1641314237);
                                 ErrorStateView.b(androidx.compose.foundation.layout.PaddingKt.padding(
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                                        ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues), null, bodyComposer, 0, 2);
                                 bodyComposer.endReplaceGroup();
                                 break;
                             case SHOW_NETWORK_ERROR:
                                 bodyComposer.startReplaceGroup(1641321501);
                                 NetworkErrorStateView.b(androidx.compose.foundation.layout.PaddingKt.padding(
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                                        ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues), null, bodyComposer, 0, 2);
                                 bodyComposer.endReplaceGroup();
                                 break;

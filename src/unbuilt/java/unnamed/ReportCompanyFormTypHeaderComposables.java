@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambdas for the report form header.
@@ -11,10 +12,10 @@ public final class ReportCompanyFormTypHeaderComposables {
     /**
      * Each key passed here must match the key the lambda's own trace call uses.
      */
-    public static BinaryOperation lambda_1 = ComposableLambdaKt.composableLambdaInstance(-150719837, false, ReportCompanyFormTypTitleLambda.INSTANCE);
-    public static BinaryOperation lambda_2 = ComposableLambdaKt.composableLambdaInstance(716096980, false, ReportCompanyFormTypSpacerLambda.INSTANCE);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-150719837, false, ReportCompanyFormTypTitleLambda.INSTANCE);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(716096980, false, ReportCompanyFormTypSpacerLambda.INSTANCE);
 
-    public final BinaryOperation getTitleDescriptionLambda() {
+    public final Function2 getTitleDescriptionLambda() {
         return lambda_1;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +26,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -189,7 +191,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          DensityConverter2 density = (DensityConverter2) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) StateFactoryKt.createStateFromSource(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
-         SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-265037631, true, new BinaryOperation() {
+         SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -250,14 +252,14 @@ public abstract class ReportCompanyFormTypScreenKt {
                      ComposerKt.traceEventStart(599168920, innerChanged, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ReportCompanyFormTypScreen.<anonymous> (ReportCompanyFormTypScreen.kt:56)");
                   }
 
-                  Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                  Modifier fillModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
                   float startPadding = PaddingKt.calculateStartPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                   // 8 dp is added to the scaffold padding on start, top and end; the bottom gets
                   // 16 dp. With a 56 dp top bar the top inset becomes 64 dp.
                   float spacing = 8;
-                  float start = Dp.of(startPadding + Dp.of(spacing));
-                  float end = Dp.of(PaddingKt.calculateEndPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.of(spacing));
-                  Modifier gridModifier = AnimationModifierKt.animateContentSize$default(PaddingKt.padding(fillModifier, start, Dp.of(padVal.calculateTopPadding() + Dp.of(spacing)), end, Dp.of(padVal.calculateBottomPadding() + Dp.of(16))), null, null, 3, null);
+                  float start = ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(spacing));
+                  float end = ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(spacing));
+                  Modifier gridModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0(fillModifier, start, ComposeJvm.Dp_constructor_impl(padVal.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(spacing)), end, ComposeJvm.Dp_constructor_impl(padVal.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(16))), null, null, 3, null);
                   // Two columns; the two header items below span both, so they take a full row
                   // each.
                   GridCells.Fixed columns = new GridCells.Fixed(2);

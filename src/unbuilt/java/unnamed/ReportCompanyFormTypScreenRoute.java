@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +15,7 @@ public final class ReportCompanyFormTypScreenRoute {
      * PUBLICATION mode lets concurrent threads build the serializer, but only the first result is
      * published.
      */
-    public static final ValueHolder7 serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final KSerializer createSerializer() {
         // The serial name is the fully qualified route name; changing it breaks decoding of

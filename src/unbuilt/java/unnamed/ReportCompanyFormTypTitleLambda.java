@@ -13,13 +13,15 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable body drawing the header: an icon, a title and a centred description in a padded
  * column.
  */
-public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
+public final class ReportCompanyFormTypTitleLambda implements Function2 {
 
     public static final ReportCompanyFormTypTitleLambda INSTANCE = new ReportCompanyFormTypTitleLambda();
 
@@ -36,10 +38,10 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
         }
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        float verticalPadding = Dp.o(24);
+        float verticalPadding = ComposeJvm.Dp_constructor_impl(24);
         float spacing = 16;
         // Padding is 16dp horizontally and 24dp vertically.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, Dp.o(spacing), verticalPadding);
+        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(spacing), verticalPadding);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -62,7 +64,7 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
         Composer updater = EffectUtils.identity($composer);
         EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the stored one, so unchanged
         // nodes skip the update.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -76,20 +78,20 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         long iconTint = theme.getLocalShapes($composer, themeIndex).e().h();
         // The icon is a 40dp square with no content description.
-        Icon.a(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(40)), iconTint, $composer, 432, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
+        Icon.a(icon, null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), iconTint, $composer, 432, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
         String title = StringResources_androidKt.stringResource(ButtonResIds.CONFIRM_LABEL, $composer, 0);
         androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors($composer, themeIndex).h();
         long titleColor = theme.getLocalShapes($composer, themeIndex).c().k();
         // The test tags "reportTitle" and "reportDescription" identify these texts; renaming them
         // changes what UI tests find.
-        androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFF8);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), $composer, 0x6);
+        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFF8);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 0x6);
         String description = StringResources_androidKt.stringResource(ButtonResIds.SECONDARY_LABEL, $composer, 0);
         androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors($composer, themeIndex).d();
         long descriptionColor = theme.getLocalShapes($composer, themeIndex).c().k();
         int textAlign = TextAlign.Companion.a();
-        androidx.compose.material3.TextKt.b(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
+        ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
         // Closes the node opened by $composer.t() above; the two must stay balanced.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

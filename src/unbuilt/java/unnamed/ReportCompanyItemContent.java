@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Grid item that shows the last viewed products block and routes its intents to the report view
@@ -33,7 +34,7 @@ public final class ReportCompanyItemContent implements Function3 {
     } else {
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-775322659, $changed, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ReportCompanyFormTypScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReportCompanyFormTypScreen.kt:80)");
       // Mask 13 leaves only the top padding set, 24 dp; start, end and bottom stay 0.
-      Modifier lastViewedModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, Dp.of(24), 0.0F, 0.0F, 13, null);
+      Modifier lastViewedModifier = ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(24), 0.0F, 0.0F, 13, null);
       ReportCompanyTypViewModel vm = this.reportCompanyTypViewModel;
       $composer.startReplaceGroup(680177410);
       boolean vmChanged = $composer.changedInstance(vm);

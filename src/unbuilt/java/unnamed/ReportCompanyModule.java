@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -45,7 +46,7 @@ public abstract class ReportCompanyModule {
         {
             // A fresh CompanyReportViewModel is created on each request because the definition
             // kind is Factory.
-            BinaryOperation definition0 = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
+            Function2 definition0 = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
@@ -64,7 +65,7 @@ public abstract class ReportCompanyModule {
         {
             // Repository needs the company id as its first injection parameter, so it must be
             // requested with parameters.
-            BinaryOperation definition1 = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+            Function2 definition1 = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
@@ -82,7 +83,7 @@ public abstract class ReportCompanyModule {
 
         {
             // A ByteHandler request resolves to a NetworkUploadRepository.
-            BinaryOperation definition2 = (scope, params) -> createUploadRepository((Scope) scope, (ParametersHolder) params);
+            Function2 definition2 = (scope, params) -> createUploadRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
@@ -99,7 +100,7 @@ public abstract class ReportCompanyModule {
         }
 
         {
-            BinaryOperation definition3 = (scope, params) -> createGraphRepository((Scope) scope, (ParametersHolder) params);
+            Function2 definition3 = (scope, params) -> createGraphRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
@@ -118,7 +119,7 @@ public abstract class ReportCompanyModule {
         {
             // Resolver8 is built with its own error mapper, so report errors are mapped separately
             // from other features.
-            BinaryOperation definition4 = (scope, params) -> createResolver((Scope) scope, (ParametersHolder) params);
+            Function2 definition4 = (scope, params) -> createResolver((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReportDescriptionBlockKt {
     /**
@@ -97,7 +98,7 @@ public abstract class ReportDescriptionBlockKt {
                     // the icon.
                     float padding = 16;
                     float bottomPadding = Dimensions.dp(padding);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, Dimensions.dp(padding), topPadding, Dimensions.dp(padding), bottomPadding);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(modifierCompanion, Dimensions.dp(padding), topPadding, Dimensions.dp(padding), bottomPadding);
                     boolean showContent = visible;
                     String currentValue = value;
                     Function1 onChange = onValueChanged;
@@ -124,9 +125,9 @@ public abstract class ReportDescriptionBlockKt {
                     } else {
                         content.useNode();
                     }
-                    Composer updater = Updater.constructorImpl(content);
-                    Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(content);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only on insert or when it
                     // differs from the remembered value.
@@ -134,7 +135,7 @@ public abstract class ReportDescriptionBlockKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.setImpl(updater, materializedModifier, nodeFactory.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     content.startReplaceableGroup(707516728);
                     androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
@@ -156,11 +157,11 @@ public abstract class ReportDescriptionBlockKt {
                     long titleColor = theme.getColors(content, themeChanged).getText().getPrimary();
                     TextComposablesKt.annotatedText(title, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, content, 0, 0, 131064);
                     ClearIconKt.ClearIcon(columnScope, showContent, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, IconTints.DEFAULT.getTintColor(), content, 1572870, 28);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(padding)), content, 6);
                     float fieldHeight = Dimensions.dp(118);
                     String placeholder = StringResources_androidKt.stringResource(ReportStrings.PLACEHOLDER, content, 0);
                     TextFieldKt.TextFieldStringContent(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResources_androidKt.stringResource(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(4)), content, 6);
                     // Counter shows current length over the limit, e.g. 12 characters with limit
                     // 500 gives "12 / 500"; the limit is not enforced here.
                     String counter = currentValue.length() + " / " + limit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class RepositoryClearAction implements ResultMapper3 {
    }
 
    @Override
-   public Object map(ContextualCallback continuation) {
+   public Object map(Continuation continuation) {
       // The suspend marker must pass through unchanged so the caller can resume later; any other
       // result is replaced by the unit value, hiding what clear returned.
       Object result = this.repository.clear(continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class RepositoryDelegate {
         this.repository = repository;
     }
 
-    public final Object fetchItem(int i, ContextualCallback contextualCallback) {
+    public final Object fetchItem(int i, Continuation contextualCallback) {
         return this.repository.fetchItem(i, contextualCallback);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +18,10 @@ public final class RepositoryRefresher implements Processor3
     }
 
     @Override
-    public Object process(final ContextualCallback continuation) {
+    public Object process(final Continuation continuation) {
         final Object orderCount = this.repository.getOrderCount(continuation);
         // A suspended call must hand back the suspension marker, or the coroutine machinery would
         // treat the call as already finished.
-        return (orderCount == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? orderCount : Unit.INSTANCE;
+        return (orderCount == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? orderCount : Unit.INSTANCE;
     }
 }

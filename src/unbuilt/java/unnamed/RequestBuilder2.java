@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -188,7 +189,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
         return this.mergeFrom(builder);
     }
 
-    public final void configure(BinaryOperation block) {
+    public final void configure(Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         RequestBuilder config = this.requestConfig;
         // The same config object is passed as both arguments of the block.

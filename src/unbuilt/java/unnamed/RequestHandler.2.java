@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler {
 
     /**
      * Handles one request string, using the given callback for its context.
      */
-    Object handle(String request, ContextualCallback contextualCallback);
+    Object handle(String request, Continuation contextualCallback);
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +52,7 @@ public final class RequestMultiplePermissions extends ResultContract {
         LinkedHashMap linkedHashMap = new LinkedHashMap(MathUtil.atLeast(HashCapacity.forSize(length), 16));
         for (String str2 : input) {
             // Duplicate permission names collapse into one entry.
-            ValuePair pair = PairFactory.pairOf(str2, Boolean.TRUE);
+            Pair pair = TuplesKt.to(str2, Boolean.TRUE);
             linkedHashMap.put(pair.component1(), pair.component2());
         }
         return new ResultContract.Result(linkedHashMap);

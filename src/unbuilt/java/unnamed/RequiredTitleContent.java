@@ -12,6 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the required-error AnimatedVisibility. It holds the enclosing ColumnScope so the
@@ -38,7 +39,7 @@ public final class RequiredTitleContent implements Function3 {
         int themeFlags = LocalProviders.DEFAULT_INDEX;
         long error = theme.getLocalColors(composer, themeFlags).getError().getPrimary();
         TextStyle style = theme.getLocalTypography(composer, themeFlags).getCaption();
-        androidx.compose.material3.TextKt.text(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        ComposeJvm.Text__4IGK_g(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

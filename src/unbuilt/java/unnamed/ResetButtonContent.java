@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the reset text button. It holds the already localized label, so the caller must build
@@ -31,7 +32,7 @@ public final class ResetButtonContent implements Function3 {
       AppTheme appTheme = AppTheme.INSTANCE;
       androidx.compose.ui.text.TextStyle pVarC = appTheme.getLocalColors(composer, AppTheme.DEFAULT_INDEX).c();
       long jG = appTheme.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g();
-      androidx.compose.material3.TextKt.b(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
+      ComposeJvm.Text__4IGK_g(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

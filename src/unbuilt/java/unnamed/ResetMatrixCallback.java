@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matrix listener installed by reset; it ignores the values.
  */
 public final class ResetMatrixCallback
-  extends ArityLambda2
+  extends Lambda
   implements Function1
 {
   public static final ResetMatrixCallback instance = new ResetMatrixCallback();

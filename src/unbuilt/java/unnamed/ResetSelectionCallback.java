@@ -15,13 +15,13 @@ public final class ResetSelectionCallback implements Function0 {
         this.onUserInteraction = function1;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         this.onUserInteraction.invoke(PaymentOptionEvent.BackIntent.INSTANCE);
     }
 
     @Override
-    public Object getResult() {
-        invoke();
+    public Object invoke() {
+        invoke2();
         return Unit.INSTANCE;
     }
 }

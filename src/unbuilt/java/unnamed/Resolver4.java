@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves a value using the given callback.
  */
 public interface Resolver4 {
 
-    Object resolve(ContextualCallback callback);
+    Object resolve(Continuation callback);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+
 /**
  * Resolves a value for the given object within the given feature lifecycle.
  */
 public interface Resolver5 {
-    ValueHolder7 resolve(Object obj, FeatureLifecycle featureLifecycle);
+    Lazy resolve(Object obj, KProperty featureLifecycle);
 }

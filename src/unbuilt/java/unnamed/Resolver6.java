@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver6 {
-    Object resolve(ContextualCallback contextualCallback);
+    Object resolve(Continuation contextualCallback);
 }

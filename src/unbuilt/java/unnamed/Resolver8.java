@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves a report submission with a completion callback.
  */
 public interface Resolver8 {
 
-    Object resolve(ReportSubmission question, ContextualCallback completion);
+    Object resolve(ReportSubmission question, Continuation completion);
 }

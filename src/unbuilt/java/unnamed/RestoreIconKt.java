@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RestoreIconKt {
     /**
@@ -24,7 +25,7 @@ public abstract class RestoreIconKt {
         }
         float size;
         // 24dp icon on a 24 by 24 viewport, so path coordinates map one to one to dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Restore", Dp.o(size = 24), Dp.o(size), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Restore", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
         // Single fill color for the path; the path has no stroke.
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeLineCap = StrokeCap.Companion.a();
@@ -56,7 +57,7 @@ public abstract class RestoreIconKt {
         pathBuilder.curveTo(3.447F, 20.0002F, 3.0F, 19.5532F, 3.0F, 19.0002F);
         pathBuilder.close();
         // Adds the filled path (no stroke) to the builder.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeLineCap, strokeLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeLineCap, strokeLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVector = builder.build();
         // Cached before return so later calls skip the path construction.
         RestoreIconKt.cachedRestoreIcon = imageVector;

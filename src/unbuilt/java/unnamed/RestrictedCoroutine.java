@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -11,7 +12,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
      * A completion with any other context is refused at construction; a null completion is
      * accepted.
      */
-    public RestrictedCoroutine(ContextualCallback completion) {
+    public RestrictedCoroutine(Continuation completion) {
         super(completion);
 
         if (completion != null && completion.getContext() != EmptyContextObject.INSTANCE) {

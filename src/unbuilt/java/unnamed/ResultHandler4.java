@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method contract that takes a callback and returns an untyped result.
  */
 public interface ResultHandler4 {
-   Object handle(ContextualCallback callback);
+   Object handle(Continuation callback);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method mapping from a ContextualCallback to a result of any type.
  */
 public interface ResultMapper {
 
-    Object map(ContextualCallback callback);
+    Object map(Continuation callback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ResultMapper implements BinaryOperation {
+import kotlin.jvm.functions.Function2;
+
+public final class ResultMapper implements Function2 {
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AnalyticsEventBuilder analyticsEventBuilder = (AnalyticsEventBuilder) obj;
         NotNullChecks.checkNotNull(obj2);
         return NotificationCenterAnalytics.payEventSender(analyticsEventBuilder, null);

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job completion handler that resumes the stored continuation.
  */
 public final class ResumeOnFailure extends JobNode {
-    public final ContextualCallback continuation;
+    public final Continuation continuation;
 
-    public ResumeOnFailure(ContextualCallback continuation) {
+    public ResumeOnFailure(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void invoke(Throwable throwable) {
-        ContextualCallback callback = this.continuation;
+        Continuation callback = this.continuation;
         Result3.ResultBoxFactory companion = Result3.Companion;
-        callback.deliver(Result3.wrap(Unit.INSTANCE));
+        callback.resumeWith(Result3.wrap(Unit.INSTANCE));
     }
 }

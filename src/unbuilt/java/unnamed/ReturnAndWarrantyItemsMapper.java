@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +41,7 @@ public final class ReturnAndWarrantyItemsMapper {
         if (AppFlags.isRichTextEnabled(this.applicationConfig)) {
             // The findRange result is read as a start and end pair and used directly as the span
             // bounds.
-            ValuePair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
+            Pair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
             int selectionStart = ((Number) $this$component1$iv.getFirst()).intValue();
             int selectionEnd = ((Number) $this$component1$iv.getSecond()).intValue();
             return new PolicyDescription.StyledText(new androidx.compose.ui.text.AnnotatedString(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -26,7 +27,7 @@ public abstract class ReturnAndWarrantyModule {
     public static final Unit registerStringProvider(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The definition ignores its parameters and only passes the scope on to the provider.
-        BinaryOperation definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
         StringQualifier rootQualifier = RootScopeRegistry.Companion.getRootQualifier();
         // Factory kind gives a new instance on every resolution, not a shared single one.
         Kind kind = Kind.Factory;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReturnAndWarrantyScreenKt {
 
@@ -62,7 +63,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                     }
                     // The scaffold fills the maximum size and uses the theme's screen background
                     // as its container color.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                     long containerColor = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getScreenBackground();
                     androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
                         public final void drawTopBar(Composer barComposer, int barChanged) {
@@ -116,7 +117,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                             // The body draws nothing until items exist; the inner padding from the
                             // scaffold is applied first, then 16 dp horizontal padding.
                             if (items != null) {
-                                ReturnAndWarrantyContentKt.returnAndWarrantyContent(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), Dimensions.dp(16), 0.0f, 2, null), items, onUrlClick, bodyComposer, 0, 0);
+                                ReturnAndWarrantyContentKt.returnAndWarrantyContent(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), Dimensions.dp(16), 0.0f, 2, null), items, onUrlClick, bodyComposer, 0, 0);
                             }
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

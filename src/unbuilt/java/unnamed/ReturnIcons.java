@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReturnIcons {
     // Built once on first access and reused afterwards.
@@ -26,7 +27,7 @@ public abstract class ReturnIcons {
             return imageVector;
         }
         // The viewport is 24 by 24, so every path coordinate below lies between 0 and 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Return", Dp.o(24), Dp.o(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Return", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // The fill is one fixed color given as a packed long, independent of any theme.
         SolidColor solidColor = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.a();
@@ -98,7 +99,7 @@ public abstract class ReturnIcons {
         pathBuilder.lineTo(4.258f, 10.287f);
         pathBuilder.curveTo(4.5858f, 8.5528f, 5.4947f, 6.9832f, 6.835f, 5.835f);
         pathBuilder.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // The icon is stored before returning, so later calls return it without rebuilding.
         cachedIcon = icon;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ReturnPolicyLambda1 implements BinaryOperation {
+public final class ReturnPolicyLambda1 implements Function2 {
     public static final ReturnPolicyLambda1 INSTANCE = new ReturnPolicyLambda1();
 
     @Override
@@ -28,7 +30,7 @@ public final class ReturnPolicyLambda1 implements BinaryOperation {
         }
         // The trailing 131070 marks every optional Text argument as defaulted; only the string and
         // composer are supplied.
-        androidx.compose.material3.TextKt.render(StringResources.stringResource(FeatureCardInputStringResource.RETURN_POLICY_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.RETURN_POLICY_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ReturnPolicyLambda2 implements BinaryOperation {
+public final class ReturnPolicyLambda2 implements Function2 {
     public static final ReturnPolicyLambda2 INSTANCE = new ReturnPolicyLambda2();
 
     @Override

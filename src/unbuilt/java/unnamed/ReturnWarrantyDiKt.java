@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -20,7 +21,7 @@ public abstract class ReturnWarrantyDiKt {
      */
     public static final void declareReturnWarrantyDependencies(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation viewModelFactory = new BinaryOperation() {
+        Function2 viewModelFactory = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return createReturnWarrantyViewModel((Scope) scope, (ParametersHolder) parameters);
@@ -32,7 +33,7 @@ public abstract class ReturnWarrantyDiKt {
         // The view model definition is wrapped without applying options, unlike the mapper
         // definitions.
         new KoinDefinition(moduleBuilder, viewModelProvider);
-        BinaryOperation binaryOperation = new BinaryOperation() {
+        Function2 binaryOperation = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -47,7 +48,7 @@ public abstract class ReturnWarrantyDiKt {
         FactoryProvider titleMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(titleMapperProvider);
         BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, titleMapperProvider), null);
-        BinaryOperation binaryOperation2 = new BinaryOperation() {
+        Function2 binaryOperation2 = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
@@ -115,7 +116,7 @@ public abstract class ReturnWarrantyLauncher {
 
                 typeMap,
 
-                ComposableLambdaKt.composableLambdaInstance(1430559412, true, new QuadFunction() {
+                ComposableLambdaKt.composableLambdaInstance(1430559412, true, new Function4() {
 
                     public final void content(
                             CompanyOrderContract $this$composable,
@@ -250,7 +251,7 @@ public abstract class ReturnWarrantyLauncher {
                     }
 
                     @Override
-                    public Object apply(Object scope, Object entry, Object composer, Object changed) {
+                    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                         this.content((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }

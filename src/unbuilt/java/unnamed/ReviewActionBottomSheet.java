@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
         // The trailing 6 is a default-argument mask, so only the context is passed and the
         // attribute set and style keep their defaults.
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Composer) composer, ((Number) changed).intValue());

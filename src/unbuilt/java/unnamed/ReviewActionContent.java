@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the sheet: remembers one edit and one delete callback and passes them to the
  * overlay content.
  */
-public final class ReviewActionContent implements BinaryOperation {
+public final class ReviewActionContent implements Function2 {
     public final ReviewActionBottomSheet sheet;
 
     public ReviewActionContent(ReviewActionBottomSheet reviewActionBottomSheet) {

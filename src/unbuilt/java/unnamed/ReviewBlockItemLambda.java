@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the ask-for-review block as a lazy-list item, tagged with the company review listing as
@@ -26,7 +27,7 @@ public final class ReviewBlockItemLambda implements kR1 {
 			}
 			// Padding is 12 on start, top and end with bottom left at 0; the trailing 8 is the
 			// default mask for that omitted bottom value.
-			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.COMPANY_REVIEW_LISTING), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(12), Dp.o(12), Dp.o(12), 0.0f, 8, null), false, null, null, composer, AskReviewBlockUiPayload.$stable, 28);
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.COMPANY_REVIEW_LISTING), ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(12), 0.0f, 8, null), false, null, null, composer, AskReviewBlockUiPayload.$stable, 28);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

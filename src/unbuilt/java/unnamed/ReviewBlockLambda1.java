@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the 24 dp close icon for the review block; the icon has no content description.
  */
-public final class ReviewBlockLambda1 implements BinaryOperation {
+public final class ReviewBlockLambda1 implements Function2 {
     public static final ReviewBlockLambda1 INSTANCE = new ReviewBlockLambda1();
 
     public final void invoke(Composer $composer, int $changed) {
@@ -23,7 +25,7 @@ public final class ReviewBlockLambda1 implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1457155097, $changed, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.ComposableSingletons$OrderWithoutReviewBlockKt.lambda-1.<anonymous> (OrderWithoutReviewBlock.kt:69)");
         }
-        IconKt.Icon(CloseIconKt.getCloseIcon(Icons.Default.INSTANCE), null, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.of(24)), "closeBlockButton"), 0L, $composer, 432, 8);
+        IconKt.Icon(CloseIconKt.getCloseIcon(Icons.Default.INSTANCE), null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton"), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

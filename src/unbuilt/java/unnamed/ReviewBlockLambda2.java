@@ -5,11 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content for the order-without-review block, built from fixed sample order data.
  */
-public final class ReviewBlockLambda2 implements BinaryOperation {
+public final class ReviewBlockLambda2 implements Function2 {
     public static final ReviewBlockLambda2 INSTANCE = new ReviewBlockLambda2();
 
     public final void invoke(Composer $composer, int $changed) {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview of a review card with no media and no long text, held at a fixed height of 374 dp at
@@ -86,7 +87,7 @@ public final class ReviewCardLayoutPreview implements Function2 {
         // and extra text fields are empty.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
         // Full width, with the height set through v.k to 374 dp.
-        Modifier modifier = SizeKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(374), 1, null);
+        Modifier modifier = SizeKt.k(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(374), 1, null);
         // Each V/K pair opens and closes a keyed group around one cached callback. The group keys
         // must stay distinct and keep this order, or remembered values go to the wrong slots.
         composer.startReplaceGroup(743908084);

@@ -13,6 +13,7 @@ import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with five media items and full text, clipped to 374 dp through v.i, with the 14th flag
@@ -83,7 +84,7 @@ public final class ReviewCardMediaFullPreview implements Function2 {
         Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця! Дуже задоволена товаром! Дуже задоволена товаром! Прийшов вчасно, якість — супер пупер", "Все супер", "Не було", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
         // The fixed height of 374 dp cuts the long text and media to a card-sized box.
-        Modifier modifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.o(374));
+        Modifier modifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(374));
         // Each group key pairs with one callback slot; keys and order must stay fixed across
         // recompositions.
         composer.startReplaceGroup(971782679);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with five images with empty fields, full long text, and the 14th flag set to true.
@@ -81,7 +82,7 @@ public final class ReviewCardMediaPreview implements Function2 {
         List listListOf = J70.r(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
         Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця! Дуже задоволена товаром! Дуже задоволена товаром! Прийшов вчасно, якість — супер пупер", "Все супер", "Не було", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // Each V/K group key is unique within this method; reordering the groups would change
         // which slot each cached callback reads.
         composer.startReplaceGroup(-2043436523);

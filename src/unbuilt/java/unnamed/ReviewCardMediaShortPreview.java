@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with five media items, a short headline only, and the 14th flag true.
@@ -82,7 +83,7 @@ public final class ReviewCardMediaShortPreview implements Function2 {
         // The long-text, pros and cons fields are empty, so only the headline and media decide the
         // layout.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // One keyed group per remembered callback; the keys must stay unique and in order.
         composer.startReplaceGroup(-307961735);
         Object next = composer.rememberedValue();

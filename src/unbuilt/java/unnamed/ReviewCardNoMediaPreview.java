@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with no media but with pros and cons filled in, shown at full width.
@@ -81,7 +82,7 @@ public final class ReviewCardNoMediaPreview implements Function2 {
         // The empty media list and the empty long-text field, set against the non-empty pros and
         // cons, are what separate this case from the media preview.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "Все супер", "Не було", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, true, 12, 3, 1, (Boolean) true);
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // The V/K groups wrap one remembered callback each; the keys must differ from one another
         // and stay in this order.
         composer.startReplaceGroup(-535835050);

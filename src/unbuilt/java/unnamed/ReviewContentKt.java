@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable card showing a reviewer name, star rating, optional message and a fixed link line;
@@ -66,7 +67,7 @@ public abstract class ReviewContentKt {
             final Function0 clickHandler = (Function0) remembered;
             current.endReplaceGroup();
             // Mask 7 leaves the first three optional clickable arguments at their defaults.
-            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, clickHandler, 7, null);
+            final androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, clickHandler, 7, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -101,9 +102,9 @@ public abstract class ReviewContentKt {
             EffectUtils.set(columnUpdater, columnModifier, node.getSetModifier());
             final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(fillWidth, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).i(), null, 2, null), Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).i(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(((androidx.compose.foundation.layout.Arrangement.INSTANCE) null).a.c(), alignment.getTop(), current, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
@@ -130,24 +131,24 @@ public abstract class ReviewContentKt {
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Name text is limited to one line; (dirty >> 3) & 14 forwards the change bits for
             // name.
-            androidx.compose.material3.TextKt.render(name, null, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).j(), current, (dirty >> 3) & 14, 3120, 55290);
+            ComposeJvm.Text__4IGK_g(name, null, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).j(), current, (dirty >> 3) & 14, 3120, 55290);
             // Rating row uses 4 dp spacing between stars and a 16 dp star size.
-            RatingBarKt.RatingBarPlaceholder(null, rating, 0, arrangement.m(Dp.o(4)), null, 0L, 0L, Dp.o(16), current, 12585984, 117);
+            RatingBarKt.RatingBarPlaceholder(null, rating, 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), null, 0L, 0L, ComposeJvm.Dp_constructor_impl(16), current, 12585984, 117);
             current.endNode();
             // Separate group so the optional message block can appear or vanish without disturbing
             // the slot layout of later siblings.
             current.startReplaceGroup(1206537155);
             // A blank message shows no spacer and no text, so the card stays compact.
             if (!Strings.isBlank(message)) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(8)), current, 6);
+                SpacerKt.a(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
                 long messageColor = theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().a();
                 // Message is capped at two lines; its change bits come from dirty >> 9.
-                androidx.compose.material3.TextKt.render(message, androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(16), 0.0f, 2, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 2, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, ((dirty >> 9) & 14) | 48, 3120, 55288);
+                ComposeJvm.Text__4IGK_g(message, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 2, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, ((dirty >> 9) & 14) | 48, 3120, 55288);
             }
             current.endReplaceGroup();
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(8)), current, 6);
+            SpacerKt.a(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
             // The link line is constant, so its change flags are fixed at 54.
-            androidx.compose.material3.TextKt.render("Детальніше", androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(16), 0.0f, 2, null), theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).h().a(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, 54, 3120, 55288);
+            ComposeJvm.Text__4IGK_g("Детальніше", ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).h().a(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, 54, 3120, 55288);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

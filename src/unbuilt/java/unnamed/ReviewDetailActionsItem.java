@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazy-list item that draws an 8dp spacer and the review card, and turns each card action into a
@@ -38,7 +39,7 @@ public final class ReviewDetailActionsItem implements Function3 {
                 ComposerKt.traceEventStart(746599731, $changed, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProductReviewDetailContent.kt:68)");
             }
             // The flag value 6 marks the spacer modifier as static.
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.o(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             ProductReviewCardUiModel reviewCard = model.getProductReviewCardUiModel();
             $composer.startReplaceableGroup(-1787669640);
             final Function1 $this$ReviewDetailActionsItem_u24lambda_u244_u240 = onUserInteraction;
@@ -187,7 +188,7 @@ public final class ReviewDetailActionsItem implements Function3 {
                     onLikeClick,
                     onDislikeClick,
                     onShareReviewClick,
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null),
                     null,
                     null,
                     false,

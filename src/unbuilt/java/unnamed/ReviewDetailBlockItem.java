@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazy-list item for the horizontal product block: a 40dp spacer, then the loaded block or a
@@ -35,7 +36,7 @@ public final class ReviewDetailBlockItem implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1403334121, $changed, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProductReviewDetailContent.kt:94)");
             }
-            SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.o(40)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
             // Loaded and Empty are the only handled states; any other state throws
             // NoWhenBranchMatchedException after closing its group.
             if (block instanceof HorizontalBlockState.Loaded) {
@@ -71,7 +72,7 @@ public final class ReviewDetailBlockItem implements Function3 {
                 $composer.startReplaceableGroup(-341651373);
                 // An Empty block shows a placeholder with zero padding in place of the product
                 // list.
-                HorizontalProductBlockPlaceholder.Placeholder(null, null, PaddingKt.a(Dp.o(0)), false, $composer, 3462, 2);
+                HorizontalProductBlockPlaceholder.Placeholder(null, null, ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)), false, $composer, 3462, 2);
                 $composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Trailing LazyRow item after the reviews. Its button sends OpenAll.
@@ -51,8 +52,8 @@ public final class ReviewFooterItem implements Function3 {
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             // The button's modifier is given 320 by 185 dp.
-            float height = Dp.o(185);
-            ReviewButtonKt.ReviewButton(onClick, SizeKt.u(companion, Dp.o(320), height), composer, 0, 0);
+            float height = ComposeJvm.Dp_constructor_impl(185);
+            ReviewButtonKt.ReviewButton(onClick, ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(320), height), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,5 +14,5 @@ public interface ReviewFormApi {
     /**
      * Fetches review-form data through the given callback.
      */
-    Object fetch(@NotNull ContextualCallback callback);
+    Object fetch(@NotNull Continuation callback);
 }

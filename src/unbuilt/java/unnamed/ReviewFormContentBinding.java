@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of ReviewFormContent.render so the same call can be replayed as a
  * two-argument function. Field names follow the render parameters, which are fixed in that order.
  */
-public final class ReviewFormContentBinding implements BinaryOperation {
+public final class ReviewFormContentBinding implements Function2 {
     public final Function1 shape;
     public final float cornerRadius;
-    public final BinaryOperation content;
+    public final Function2 content;
     public final ReviewFormColors colors;
     public final boolean enabled;
     public final int maxLines;
@@ -25,7 +26,7 @@ public final class ReviewFormContentBinding implements BinaryOperation {
     public final float verticalPadding;
     public final float horizontalPadding;
 
-    public ReviewFormContentBinding(ComparableRange textStyle, Function1 shape, androidx.compose.ui.Modifier modifier, boolean enabled, ComparableRange placeholder, int maxLines, Function0 interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
+    public ReviewFormContentBinding(ComparableRange textStyle, Function1 shape, androidx.compose.ui.Modifier modifier, boolean enabled, ComparableRange placeholder, int maxLines, Function0 interactionSource, ReviewFormColors colors, Function2 content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.runtime.Applier;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable that shows a titled review section: a title, a 16 dp spacer, then the rating and
@@ -66,7 +68,7 @@ public abstract class ReviewInfoSectionKt {
             }
             // Fill the full width; the argument 1 is the default-mask bit that leaves the fraction
             // at its default.
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -88,7 +90,7 @@ public abstract class ReviewInfoSectionKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = constructor.getSetCompositeKeyHash();
+            Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions avoid the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -104,9 +106,9 @@ public abstract class ReviewInfoSectionKt {
             long titleColor = theme.getLocalColors(restartComposer, stability).getText().getPrimary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Start padding of 8 dp only; mask 14 marks top, end and bottom as defaulted.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
-            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(16)), restartComposer, 6);
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(16)), restartComposer, 6);
             // dirty & 126 passes on only the change bits of the model and callback, so the block
             // can skip on its own.
             ReviewInfoSectionBlock(model, onShowReviewClick, restartComposer, dirty & 126);
@@ -164,13 +166,13 @@ public abstract class ReviewInfoSectionKt {
                 ComposerKt.traceEventStart(-1867390530, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReviewInfoSectionBlock (ReviewInfoSection.kt:51)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int stability = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
@@ -192,29 +194,29 @@ public abstract class ReviewInfoSectionKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = constructor.getSetCompositeKeyHash();
+            Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             EffectUtils.restartEffect(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, arrangement.m(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
+            RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);
             if (model.getComment() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);
                 String comment = model.getComment();
                 androidx.compose.ui.text.TextStyle commentStyle = theme.getLocalTypography(restartComposer, stability).getBody();
                 int textAlign = TextDefaults.Companion.getStart();
                 int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
-                TextKt.Text(comment, null, theme.getLocalColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
+                ComposeJvm.Text__4IGK_g(comment, null, theme.getLocalColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);
             // (dirty >> 3) & 14 moves the callback's change bits into the first argument slot of
             // the button call.
-            ButtonFactory.ButtonContent(onShowReviewClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
+            ButtonFactory.ButtonContent(onShowReviewClick, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

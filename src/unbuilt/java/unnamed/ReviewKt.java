@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReviewKt {
     /**
@@ -83,7 +84,7 @@ public abstract class ReviewKt {
                 return;
             }
 
-            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             String name = review.getName();
             int rating = review.getRating();
             String message = review.getMessage();

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReviewLabelRenderer implements Function2 {
     public static final ReviewLabelRenderer INSTANCE = new ReviewLabelRenderer();
@@ -31,11 +32,11 @@ public final class ReviewLabelRenderer implements Function2 {
         }
         String label = StringResources_androidKt.stringResource(ReviewTypStrings.reviewLabel, composer, 0);
         TextStyle textStyle = mq4.a.d(composer, mq4.b).d();
-        Modifier paddedModifier = PaddingKt.j(Modifier.Companion, Dp.o(16), Dp.o(12));
+        Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
         Modifier modifier = TestTagKt.testTag(paddedModifier, "reviewLabel");
         // The trailing mask tells Text which parameters to take as defaults; only text, modifier
         // and style are passed.
-        TextKt.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+        ComposeJvm.Text__4IGK_g(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

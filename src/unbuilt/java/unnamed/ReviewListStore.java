@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
 /**
@@ -21,7 +23,7 @@ public final class ReviewListStore {
         Intrinsics.checkNotNullParameter(cls, "classType");
         this.classType = cls;
         // Starts from an empty list, so removal and update find nothing until items are set.
-        this.items = ChannelSupport.stateOf(CollectionFactories.o());
+        this.items = StateFlowKt.MutableStateFlow(CollectionFactories.o());
         this.itemsFlow = FlowAdapters.c(this.items);
     }
 
@@ -41,7 +43,7 @@ public final class ReviewListStore {
     /**
      * Removes only the first review whose id matches; an unknown id leaves the list unchanged.
      */
-    public final Object removeItem(int i, ContextualCallback callback) {
+    public final Object removeItem(int i, Continuation callback) {
         // index of the first review with the given id, or null when there is none
         Integer index = CollectionUtils.b((List) this.items.getValue(), review -> matchesRemovedId(i, (CoreCompanyReview) review));
         if (index != null) {
@@ -66,7 +68,7 @@ public final class ReviewListStore {
     /**
      * Replaces only the first review with a matching id; nothing happens when no id matches.
      */
-    public final Object updateItem(int i, Transformer transformer, ContextualCallback callback) {
+    public final Object updateItem(int i, Transformer transformer, Continuation callback) {
         Number index = CollectionUtils.b((List) this.items.getValue(), review -> matchesUpdatedId(i, (CoreCompanyReview) review));
         if (index != null) {
             Object replaceAt = replaceAt(index.intValue(), transformer, callback);
@@ -81,7 +83,7 @@ public final class ReviewListStore {
      * The index must be within the current list or the set fails; the transformer's result becomes
      * the new element.
      */
-    public final Object replaceAt(int i, Transformer transformer, ContextualCallback callback) {
+    public final Object replaceAt(int i, Transformer transformer, Continuation callback) {
         List c1 = CollectionCopies.c1((Collection) this.items.getValue());
         c1.set(i, transformer.h(c1.get(i)));
         Object c = this.items.c(c1, callback);
@@ -91,7 +93,7 @@ public final class ReviewListStore {
     /**
      * Publishes the given list as is, with no copy.
      */
-    public final Object setItems(List list, ContextualCallback callback) {
+    public final Object setItems(List list, Continuation callback) {
         Object c = this.items.c(list, callback);
         return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }

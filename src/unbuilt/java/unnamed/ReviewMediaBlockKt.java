@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -34,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the media block of a review listing as a card: a title row carrying the media count and
@@ -97,7 +99,7 @@ public abstract class ReviewMediaBlockKt {
             }
             // The card's content is a remembered lambda (key -303930171), so callbacks captured
             // from this call are reused across recompositions rather than rebuilt.
-            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-303930171, true, new BinaryOperation() {
+            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
                 // Gives the "all" button a stable test tag and exposes its visible text as its
                 // semantic text.
                 public static Unit applyAllButtonSemantics(String allText, SemanticsPropertyReceiver semantics) {
@@ -119,11 +121,11 @@ public abstract class ReviewMediaBlockKt {
                     }
                     Modifier.Companion aVar = Modifier.Companion;
                     float f1 = 8;
-                    float o11 = Dp.of(f1);
+                    float o11 = ComposeJvm.Dp_constructor_impl(f1);
                     float f2 = 16;
                     // The column gets 8dp top padding and 16dp bottom padding; the mask 5 leaves
                     // start and end at their defaults.
-                    Modifier eVar2 = PaddingKt.m(aVar, 0.0f, o11, 0.0f, Dp.of(f2), 5, null);
+                    Modifier eVar2 = ComposeJvm.padding_qDBjuR0_default(aVar, 0.0f, o11, 0.0f, ComposeJvm.Dp_constructor_impl(f2), 5, null);
                     ProductReviewMediaBlock productReviewMediaBlock = model;
                     Function1 transformer5 = onMediaItemClicked;
                     Function0 resultSupplier = onShowMoreMediaItemClicked;
@@ -152,7 +154,7 @@ public abstract class ReviewMediaBlockKt {
                     Composer a14 = EffectUtils.of(composer3);
                     EffectUtils.set(a14, a11, composeUiNode.getSetMeasurePolicy());
                     EffectUtils.set(a14, u11, composeUiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation b11 = composeUiNode.getSetCompositeKeyHash();
+                    Function2 b11 = composeUiNode.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (a14.getInserting() || !Intrinsics.areEqual(a14.rememberedValue(), Integer.valueOf(a12))) {
@@ -163,7 +165,7 @@ public abstract class ReviewMediaBlockKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Only the title row is inset 16dp at the start (mask 14 keeps the other sides
                     // at default); the media row handles its own horizontal padding further down.
-                    Modifier eVar3 = PaddingKt.m(aVar, Dp.of(f2), 0.0f, 0.0f, 0.0f, 14, null);
+                    Modifier eVar3 = ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 0.0f, 0.0f, 14, null);
                     Alignment.Vertical i17 = aVar2.getCenterVertically();
                     MeasurePolicy b12 = RowKt.rowMeasurePolicy(cVar.getStart(), i17, composer3, 48);
                     int a15 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -182,7 +184,7 @@ public abstract class ReviewMediaBlockKt {
                     Composer a17 = EffectUtils.of(composer3);
                     EffectUtils.set(a17, b12, composeUiNode.getSetMeasurePolicy());
                     EffectUtils.set(a17, u12, composeUiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation b13 = composeUiNode.getSetCompositeKeyHash();
+                    Function2 b13 = composeUiNode.getSetCompositeKeyHash();
                     if (a17.getInserting() || !Intrinsics.areEqual(a17.rememberedValue(), Integer.valueOf(a15))) {
                         a17.updateRememberedValue(Integer.valueOf(a15));
                         a17.apply(Integer.valueOf(a15), b13);
@@ -235,7 +237,7 @@ public abstract class ReviewMediaBlockKt {
                     float f3 = 88;
                     // Media tiles are 88x88dp with 8dp above the row, and the row's content has
                     // 16dp horizontal padding.
-                    MediaItemsRowKt.mediaItemsRow(list, showMoreButton, transformer5, DpSizeKt.dpSize(Dp.of(f3), Dp.of(f3)), resultSupplier, PaddingKt.m(aVar, 0.0f, Dp.of(f1), 0.0f, 0.0f, 13, null), PaddingKt.c(Dp.of(f2), 0.0f, 2, null), composer3, 1772544, 0);
+                    MediaItemsRowKt.mediaItemsRow(list, showMoreButton, transformer5, DpSizeKt.dpSize(ComposeJvm.Dp_constructor_impl(f3), ComposeJvm.Dp_constructor_impl(f3)), resultSupplier, ComposeJvm.padding_qDBjuR0_default(aVar, 0.0f, ComposeJvm.Dp_constructor_impl(f1), 0.0f, 0.0f, 13, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), composer3, 1772544, 0);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -31,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ReviewMediaListKt {
 
@@ -109,12 +111,12 @@ public abstract class ReviewMediaListKt {
             // padding on every side.
             modifier2 = (i2 & 32) != 0 ? Modifier.Companion : modifier;
             contentPadding2 = (i2 & 64) != 0
-                    ? PaddingKt.a(Dp.o(0)) : contentPadding;
+                    ? ComposeJvm.PaddingValues_0680j_4(ComposeJvm.Dp_constructor_impl(0)) : contentPadding;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-970811297, i4, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList (ProductReviewListingMediaList.kt:46)");
             }
             // Items are spaced 8 dp apart horizontally.
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.m(Dp.o(8));
+            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             startedComposer.startReplaceGroup(551741058);
             // The cached row lambda is rebuilt when mediaList changes by identity, or when any of
             // color, onMediaItemClicked, showMore or onShowMoreClicked is flagged as changed. Any
@@ -239,7 +241,7 @@ public abstract class ReviewMediaListKt {
             // The call passes true, so child semantics are merged into this node and screen
             // readers read the card as one element.
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier2, true, semanticsBlock);
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // A 1 dp border in the theme's neutral border color.
@@ -247,7 +249,7 @@ public abstract class ReviewMediaListKt {
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
             Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
-                    borderStroke, ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new BinaryOperation() {
+                    borderStroke, ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new Function2() {
                         public final void content(Composer composer2, int changed) {
                             if ((changed & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
@@ -258,7 +260,7 @@ public abstract class ReviewMediaListKt {
                                 Modifier.Companion companion = Modifier.Companion;
                                 // 24 dp horizontal padding and 16 dp vertical padding inside the
                                 // card.
-                                Modifier paddedModifier = PaddingKt.j(companion, Dp.o(24), Dp.o(16));
+                                Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(16));
                                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                                 MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -281,7 +283,7 @@ public abstract class ReviewMediaListKt {
                                 Composer updater = EffectUtils.identity(composer2);
                                 EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
                                 EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                                BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+                                Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 // The composite key hash is written only on first creation or when
                                 // it differs, which avoids redundant updates to the node.
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -297,9 +299,9 @@ public abstract class ReviewMediaListKt {
                                 // A 40 dp icon tinted with the accent primary color, with no
                                 // content description; the card's merged semantics supply the
                                 // label instead.
-                                IconKt.a(icon, null, SizeKt.s(companion, Dp.o(40)), tint, composer2, 432, 0);
+                                IconKt.a(icon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), tint, composer2, 432, 0);
                                 TextStyle textStyle = theme2.getTypography(composer2, themeIndex2).getBody();
-                                TextKt.b(label, null,
+                                ComposeJvm.Text__4IGK_g(label, null,
                                         theme2.getColors(composer2, themeIndex2).getNeutral().getText(), 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, textStyle, composer2, 0,
@@ -312,7 +314,7 @@ public abstract class ReviewMediaListKt {
                         }
 
                         @Override
-                        public Object apply(Object composer2, Object changed) {
+                        public Object invoke(Object composer2, Object changed) {
                             content((Composer) composer2, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -63,7 +64,7 @@ public abstract class ReviewModules {
 
         // Binds CompanyReviewRepository, whose factory sits in a method named createCatalogStore;
         // the method names here do not match the types they bind.
-        BinaryOperation mainStoreFactory = (scope, params) -> createCatalogStore((Scope) scope, (ParametersHolder) params);
+        Function2 mainStoreFactory = (scope, params) -> createCatalogStore((Scope) scope, (ParametersHolder) params);
         BeanDefinition mainStoreDefinition = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, mainStoreFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory mainStoreFactoryDef = new FactoryInstanceFactory(mainStoreDefinition);
         moduleBuilder.indexPrimaryType(mainStoreFactoryDef);
@@ -73,37 +74,37 @@ public abstract class ReviewModules {
 
         // The store factory reads a company id from its parameters, so callers must pass that
         // Integer as parameter 0.
-        BinaryOperation storeFactory = (scope, params) -> createReviewStore((Scope) scope, (ParametersHolder) params);
+        Function2 storeFactory = (scope, params) -> createReviewStore((Scope) scope, (ParametersHolder) params);
         BeanDefinition storeBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DelegatingReviewStore.class), null, storeFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory storeFactoryDef2 = new FactoryInstanceFactory(storeBeanDef);
         moduleBuilder.indexPrimaryType(storeFactoryDef2);
         new KoinDefinition(moduleBuilder, storeFactoryDef2);
 
-        BinaryOperation viewModelFactory = (scope, params) -> createReviewViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 viewModelFactory = (scope, params) -> createReviewViewModel((Scope) scope, (ParametersHolder) params);
         BeanDefinition vmBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewViewModel.class), null, viewModelFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory vmFactoryDef = new FactoryInstanceFactory(vmBeanDef);
         moduleBuilder.indexPrimaryType(vmFactoryDef);
         new KoinDefinition(moduleBuilder, vmFactoryDef);
 
-        BinaryOperation repositoryFactory = (scope, params) -> createReplyRepository((Scope) scope, (ParametersHolder) params);
+        Function2 repositoryFactory = (scope, params) -> createReplyRepository((Scope) scope, (ParametersHolder) params);
         BeanDefinition repositoryBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LikesRepository.class), null, repositoryFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory repositoryFactoryDef = new FactoryInstanceFactory(repositoryBeanDef);
         moduleBuilder.indexPrimaryType(repositoryFactoryDef);
         new KoinDefinition(moduleBuilder, repositoryFactoryDef);
 
-        BinaryOperation discussionFactory = (scope, params) -> createDiscussionRepository((Scope) scope, (ParametersHolder) params);
+        Function2 discussionFactory = (scope, params) -> createDiscussionRepository((Scope) scope, (ParametersHolder) params);
         BeanDefinition discussionBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CommentReplyRepository.class), null, discussionFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory discussionFactoryDef = new FactoryInstanceFactory(discussionBeanDef);
         moduleBuilder.indexPrimaryType(discussionFactoryDef);
         new KoinDefinition(moduleBuilder, discussionFactoryDef);
 
-        BinaryOperation adapterFactory = (scope, params) -> createCompanyAdapter((Scope) scope, (ParametersHolder) params);
+        Function2 adapterFactory = (scope, params) -> createCompanyAdapter((Scope) scope, (ParametersHolder) params);
         BeanDefinition adapterBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatDataSource.class), null, adapterFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory adapterFactoryDef = new FactoryInstanceFactory(adapterBeanDef);
         moduleBuilder.indexPrimaryType(adapterFactoryDef);
         new KoinDefinition(moduleBuilder, adapterFactoryDef);
 
-        BinaryOperation sellerFactory = (scope, params) -> createSellerRepository((Scope) scope, (ParametersHolder) params);
+        Function2 sellerFactory = (scope, params) -> createSellerRepository((Scope) scope, (ParametersHolder) params);
         BeanDefinition sellerBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewReplyRepository.class), null, sellerFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory sellerFactoryDef = new FactoryInstanceFactory(sellerBeanDef);
         moduleBuilder.indexPrimaryType(sellerFactoryDef);
@@ -111,7 +112,7 @@ public abstract class ReviewModules {
 
         // Callers must pass a ReplyListParams as parameter 0 when resolving
         // DelegatingCommentListStore.
-        BinaryOperation replyListFactory = (scope, params) -> createReplyController((Scope) scope, (ParametersHolder) params);
+        Function2 replyListFactory = (scope, params) -> createReplyController((Scope) scope, (ParametersHolder) params);
         BeanDefinition replyListBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCommentListStore.class), null, replyListFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory replyListFactoryDef = new FactoryInstanceFactory(replyListBeanDef);
         moduleBuilder.indexPrimaryType(replyListFactoryDef);
@@ -127,19 +128,19 @@ public abstract class ReviewModules {
         // Null means no extra type is bound here; the call is kept only for this definition.
         BindingHelper.bind(reviewKoinDef, null);
 
-        BinaryOperation catalogFactory = (scope, params) -> createCatalogService((Scope) scope, (ParametersHolder) params);
+        Function2 catalogFactory = (scope, params) -> createCatalogService((Scope) scope, (ParametersHolder) params);
         BeanDefinition catalogBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, catalogFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory catalogFactoryDef = new FactoryInstanceFactory(catalogBeanDef);
         moduleBuilder.indexPrimaryType(catalogFactoryDef);
         new KoinDefinition(moduleBuilder, catalogFactoryDef);
 
-        BinaryOperation productFactory = (scope, params) -> createProductRepository((Scope) scope, (ParametersHolder) params);
+        Function2 productFactory = (scope, params) -> createProductRepository((Scope) scope, (ParametersHolder) params);
         BeanDefinition productBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListQueryService.class), null, productFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory productFactoryDef = new FactoryInstanceFactory(productBeanDef);
         moduleBuilder.indexPrimaryType(productFactoryDef);
         new KoinDefinition(moduleBuilder, productFactoryDef);
 
-        BinaryOperation companyFactory = (scope, params) -> createCompanyRepository((Scope) scope, (ParametersHolder) params);
+        Function2 companyFactory = (scope, params) -> createCompanyRepository((Scope) scope, (ParametersHolder) params);
         BeanDefinition companyBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductReviewReplyRepository.class), null, companyFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory companyFactoryDef = new FactoryInstanceFactory(companyBeanDef);
         moduleBuilder.indexPrimaryType(companyFactoryDef);

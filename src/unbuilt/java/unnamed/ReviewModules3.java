@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -27,7 +28,7 @@ public abstract class ReviewModules3 {
     */
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      BinaryOperation interactorFactory = (scope, params) -> createInteractor((Scope)scope, (FactoryParams)params);
+      Function2 interactorFactory = (scope, params) -> createInteractor((Scope)scope, (FactoryParams)params);
       ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
@@ -37,7 +38,7 @@ public abstract class ReviewModules3 {
       module.indexPrimaryType(interactorFactoryDef);
       new KoinDefinition(module, interactorFactoryDef);
 
-      BinaryOperation providerFactory = (scope, params) -> createProvider((Scope)scope, (FactoryParams)params);
+      Function2 providerFactory = (scope, params) -> createProvider((Scope)scope, (FactoryParams)params);
       StringQualifier providerQualifier = registry.getRootScopeQualifier();
       List providerSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec providerDef = new DefinitionSpec(providerQualifier, ClassRefs.of(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);

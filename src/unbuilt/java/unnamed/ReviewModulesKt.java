@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +42,7 @@ public abstract class ReviewModulesKt {
         // this module loads.
         ModuleDefaults.defineDefaults(module);
         // PageLoader is bound as a factory, so each get builds a new ReviewTagsRepository.
-        BinaryOperation catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope) given0, (ParametersHolder) given1);
+        Function2 catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -52,14 +53,14 @@ public abstract class ReviewModulesKt {
         FactoryInstanceFactory repositoryAdapter = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(repositoryAdapter);
         new KoinDefinition(module, repositoryAdapter);
-        BinaryOperation catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope) given0, (ParametersHolder) given1);
+        Function2 catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, catalogListingRepositoryFactory, kind, list1);
         FactoryInstanceFactory listingRepositoryAdapter = new FactoryInstanceFactory(beanDefinition1);
         module.indexPrimaryType(listingRepositoryAdapter);
         new KoinDefinition(module, listingRepositoryAdapter);
-        BinaryOperation catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope) given0, (ParametersHolder) given1);
+        Function2 catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, catalogGraphqlApiFactory, kind, list2);
@@ -68,7 +69,7 @@ public abstract class ReviewModulesKt {
         new KoinDefinition(module, graphqlApiAdapter);
         // The tags view model is a factory too, so each owner lookup builds a fresh instance over
         // the statistics repository.
-        BinaryOperation tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope) given0, (ParametersHolder) given1);
+        Function2 tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, tagsInteractorFactory, kind, list3);
@@ -79,7 +80,7 @@ public abstract class ReviewModulesKt {
         // qualifier.
         ClassReference classReference = new ClassReference(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
         ModuleScopeKey scopeKey = new ModuleScopeKey(classReference, module);
-        BinaryOperation pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope) given0, (ParametersHolder) given1);
+        Function2 pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope) given0, (ParametersHolder) given1);
         Module scopedModule = scopeKey.getModule();
         ValueHolder4 scopeQualifier = scopeKey.getScopeQualifier();
         List list4 = CollectionsKt.emptyList();
@@ -89,7 +90,7 @@ public abstract class ReviewModulesKt {
         FactoryInstanceFactory pagedStateAdapter = new FactoryInstanceFactory(beanDefinition4);
         scopedModule.indexPrimaryType(pagedStateAdapter);
         new KoinDefinition(scopedModule, pagedStateAdapter);
-        BinaryOperation companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope) given0, (ParametersHolder) given1);
+        Function2 companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope) given0, (ParametersHolder) given1);
         ValueHolder4 scopeQualifier1 = scopeKey.getScopeQualifier();
         // Scoped kind: the first get in a scope builds the store, and later gets in that scope
         // reuse it, even if they pass another productId.
@@ -101,7 +102,7 @@ public abstract class ReviewModulesKt {
         new KoinDefinition(scopeKey.getModule(), scopedAdapter);
         // Recording the class reference ties the scope definitions to this module when it loads.
         module.getClassReferences().add(classReference);
-        BinaryOperation tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope) given0, (ParametersHolder) given1);
+        Function2 tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         // The statistics store is a plain factory with no scope, so every lookup starts a new

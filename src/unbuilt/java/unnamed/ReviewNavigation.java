@@ -6,7 +6,9 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
@@ -90,12 +92,12 @@ public abstract class ReviewNavigation {
 
         // Maps the Payload type to payloadType so the route argument can be serialized.
         Map typeMap = Maps.mapOf(
-                PairFactory.pairOf(
+                TuplesKt.to(
                         Reflection.typeOf(ProfileReviewActivity.Payload.class),
                         payloadType
                 )
         );
-        QuadFunction lambda = ProfileReviewComposables.INSTANCE.getLambda();
+        Function4 lambda = ProfileReviewComposables.INSTANCE.getLambda();
 
         List nestedGraphs = CollectionsKt.emptyList();
 

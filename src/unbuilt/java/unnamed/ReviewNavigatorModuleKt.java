@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -26,7 +27,7 @@ public abstract class ReviewNavigatorModuleKt {
      */
     public static final Unit defineNavigatorModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BinaryOperation definition = (given0, given1) -> {
+        Function2 definition = (given0, given1) -> {
             return createNavigator((Scope) given0, (ParametersHolder) given1);
         };
         Qualifier qualifier = ScopeRegistry.e.a();

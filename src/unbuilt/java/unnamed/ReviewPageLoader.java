@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads review items by query or by page number.
  */
 public interface ReviewPageLoader {
-   Object fetchItems(IntPairProvider query, ContextualCallback continuation);
+   Object fetchItems(IntPairProvider query, Continuation continuation);
 
-   Object loadPage(int page, ContextualCallback continuation);
+   Object loadPage(int page, Continuation continuation);
 }

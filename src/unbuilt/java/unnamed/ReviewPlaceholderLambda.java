@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReviewPlaceholderLambda implements Function2 {
     public static final ReviewPlaceholderLambda INSTANCE = new ReviewPlaceholderLambda();
@@ -42,7 +43,7 @@ public final class ReviewPlaceholderLambda implements Function2 {
         $composer.endReplaceGroup();
 
         // The block is drawn with padding of 16.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
+        androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
         ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (Function1) function1, modifier, null, true, $composer, 25008, 8);
 
         if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: ViewCompanyReviewScreen.kt */
 public final class ReviewScreenComposables {
@@ -10,11 +11,11 @@ public final class ReviewScreenComposables {
      * Each lambda is wrapped with the same key its body passes to startTrace, so the two numbers
      * must change together.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1716642518, false, ReviewScreenIconComposable.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-109423014, false, ReviewScreenPreviewOne.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(2019863995, false, ReviewScreenPreviewTwo.INSTANCE);
 
     static {
         // The singleton is created in the static initializer, so INSTANCE exists before any getter
@@ -23,7 +24,7 @@ public final class ReviewScreenComposables {
         INSTANCE = reviewScreenComposables;
     }
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

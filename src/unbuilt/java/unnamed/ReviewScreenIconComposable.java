@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewScreenIconComposable implements BinaryOperation {
+public final class ReviewScreenIconComposable implements Function2 {
     public static final ReviewScreenIconComposable INSTANCE = new ReviewScreenIconComposable();
 
     public final void Content(Composer $composer, int $changed) {

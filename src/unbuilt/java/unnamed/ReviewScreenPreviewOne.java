@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
@@ -15,7 +16,7 @@ import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ReviewScreenPreviewOne implements BinaryOperation {
+public final class ReviewScreenPreviewOne implements Function2 {
     public static final ReviewScreenPreviewOne INSTANCE = new ReviewScreenPreviewOne();
 
     // No-op callbacks for the preview

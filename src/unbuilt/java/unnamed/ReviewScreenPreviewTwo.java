@@ -6,10 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReviewScreenPreviewTwo implements BinaryOperation {
+public final class ReviewScreenPreviewTwo implements Function2 {
     public static final ReviewScreenPreviewTwo INSTANCE = new ReviewScreenPreviewTwo();
 
     // No-op callbacks for the preview

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for a review's social row: a comments counter, a create-comment button, like and
@@ -301,9 +302,9 @@ public abstract class ReviewSocialBlockKt {
                                 } else {
                                     rowComposer.useNode();
                                 }
-                                Composer updater = Updater.a(rowComposer);
-                                Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                                Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                                Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                                ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                                 Function2 setKeyHash = node.getSetCompositeKeyHash();
                                 // The composite key hash is pushed to the node only on insert or
                                 // when it differs from the remembered one.
@@ -311,18 +312,18 @@ public abstract class ReviewSocialBlockKt {
                                     updater.updateRememberedValue(keyHash);
                                     updater.apply(keyHash, setKeyHash);
                                 }
-                                Updater.c(updater, materializedModifier, node.getSetModifier());
+                                ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowScope rowScope = RowScopeInstance.INSTANCE;
                                 IconKt.a(rowIcon, null, null, rowTint, rowComposer, 48, 4);
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 // Fixed 7 dp gap between the icon and the count.
-                                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(7)), rowComposer, 6);
+                                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(7)), rowComposer, 6);
                                 String amountText = String.valueOf(rowCount);
                                 TextStyle textStyle = AppTheme.INSTANCE.getTypography(rowComposer, AppTheme.$stable)
                                         .getBody();
                                 // The count text is centred vertically within the row and uses the
                                 // same tint as the icon.
-                                TextKt.b(amountText, rowScope.align(modifierCompanion, alignment.getCenterVertically()), rowTint, 0L,
+                                ComposeJvm.Text__4IGK_g(amountText, rowScope.align(modifierCompanion, alignment.getCenterVertically()), rowTint, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                         rowComposer, 0, 0, 65528);
                                 rowComposer.endNode();
@@ -550,15 +551,15 @@ public abstract class ReviewSocialBlockKt {
                                 } else {
                                     rowComposer.useNode();
                                 }
-                                Composer updater = Updater.a(rowComposer);
-                                Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                                Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                                Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                                ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                                 Function2 setKeyHash = node.getSetCompositeKeyHash();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                     updater.updateRememberedValue(keyHash);
                                     updater.apply(keyHash, setKeyHash);
                                 }
-                                Updater.c(updater, materializedModifier, node.getSetModifier());
+                                ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 // The comments text button needs comments, an enabled block and a
                                 // callback. With any of these missing it stays disabled.
@@ -602,7 +603,7 @@ public abstract class ReviewSocialBlockKt {
                                         488);
                                 // The weighted spacer takes all free width, pushing every
                                 // following button to the row's end.
-                                SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2,
+                                SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2,
                                         null), rowComposer, 0);
                                 rowComposer.startReplaceGroup(-1138026448);
                                 Function1 createCommentClickRef = createCommentClick;

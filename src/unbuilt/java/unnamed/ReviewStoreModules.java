@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -25,7 +26,7 @@ public abstract class ReviewStoreModules {
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
       ViewModelModuleKt3.registerViewModel(module);
-      BinaryOperation reviewServiceFactory = (scope, params) -> createReviewService((Scope)scope, (FactoryParams)params);
+      Function2 reviewServiceFactory = (scope, params) -> createReviewService((Scope)scope, (FactoryParams)params);
       ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
@@ -35,7 +36,7 @@ public abstract class ReviewStoreModules {
       module.indexPrimaryType(reviewServiceFactoryDef);
       new KoinDefinition(module, reviewServiceFactoryDef);
 
-      BinaryOperation reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (FactoryParams)params);
+      Function2 reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (FactoryParams)params);
       StringQualifier storeQualifier = registry.getRootScopeQualifier();
       List storeSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec reviewStoreDef = new DefinitionSpec(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview showing the block in the first flag combination with no-op click handlers.
@@ -33,7 +34,7 @@ public final class ReviewTypBlockPreview2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1269876529, changed, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReivewTypBlockKt.lambda-2.<anonymous> (CompanyReivewTypBlock.kt:132)");
         }
-        Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
+        Modifier modifier = ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
         // Each remembered handler sits in its own group with a fixed key, so the same lambda is
         // kept across recompositions and the block is not recomposed over new callbacks.
         composer.startReplaceGroup(-1087595330);

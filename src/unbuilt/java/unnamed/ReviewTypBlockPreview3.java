@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with the first flag set and the other two cleared.
@@ -33,7 +34,7 @@ public final class ReviewTypBlockPreview3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1883511714, changed, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReivewTypBlockKt.lambda-3.<anonymous> (CompanyReivewTypBlock.kt:148)");
         }
-        Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
+        Modifier modifier = ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
         // The group keys differ from the other previews, so each preview keeps its own remembered
         // slots.
         composer.startReplaceGroup(419970463);

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview with the second and third flags set.
@@ -33,7 +34,7 @@ public final class ReviewTypBlockPreview4 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(866344427, changed, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReivewTypBlockKt.lambda-4.<anonymous> (CompanyReivewTypBlock.kt:164)");
         }
-        Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
+        Modifier modifier = ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
         // Remember groups with fixed keys keep the no-op handlers stable across recompositions.
         composer.startReplaceGroup(1927536128);
         Object clickValue = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ReviewTypComposables {
@@ -10,8 +11,8 @@ public final class ReviewTypComposables {
      * sync if one changes.
      */
     public static Function3 itemContentLambda = ComposableLambdaKt.composableLambdaInstance(-243192896, false, ItemContentLambda.INSTANCE);
-    public static BinaryOperation additionalBlockLambda = ComposableLambdaKt.composableLambdaInstance(-1386977247, false, AdditionalBlockLambda.INSTANCE);
-    public static BinaryOperation recommendationBlockLambda = ComposableLambdaKt.composableLambdaInstance(-609191163, false, RecommendationBlockLambda.INSTANCE);
+    public static Function2 additionalBlockLambda = ComposableLambdaKt.composableLambdaInstance(-1386977247, false, AdditionalBlockLambda.INSTANCE);
+    public static Function2 recommendationBlockLambda = ComposableLambdaKt.composableLambdaInstance(-609191163, false, RecommendationBlockLambda.INSTANCE);
 
     public final Function3 getItemContentLambda() {
         return itemContentLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters;
 
 public interface ReviewsLoader {
@@ -7,5 +8,5 @@ public interface ReviewsLoader {
     * The result comes back through the continuation, and the returned Object may be a suspension
     * marker rather than a final value.
     */
-   Object loadReviews(int offset, int limit, ProductReviewFilters filters, ContextualCallback continuation);
+   Object loadReviews(int offset, int limit, ProductReviewFilters filters, Continuation continuation);
 }

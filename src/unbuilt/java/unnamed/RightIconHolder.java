@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily built "Right" chevron vector cached in a static field; the build is unsynchronized, so
@@ -25,7 +26,7 @@ public abstract class RightIconHolder {
         }
         float f;
         // 24dp icon on a 24x24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Right", Dp.o(f = 24), Dp.o(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Right", ComposeJvm.Dp_constructor_impl(f = 24), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
         PathBuilder pathBuilder = new PathBuilder();
         // Chevron pointing right: its tip is at (14.975, 12) and it returns through rounded joints
         // to (12.6, 12).
@@ -49,7 +50,7 @@ public abstract class RightIconHolder {
         pathBuilder.close();
         // A single filled path with a solid ARGB brush and full alpha; the stroke arguments are
         // defaults because no stroke width is set.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         leite = builder.f();
         cachedRightIcon = leite;
         Intrinsics.checkNotNull(leite);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default for the fallback ripple flag, which is false.
  */
-public final class RippleEnabledProvider extends ArityLambda2 implements Function0<Boolean> {
+public final class RippleEnabledProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public static final RippleEnabledProvider INSTANCE = new RippleEnabledProvider();
 
     public RippleEnabledProvider() {

@@ -73,7 +73,7 @@ public abstract class RippleFallback {
         return rippleIndication;
     }
 
-    public static final class RippleEnabledDefault extends Lambda implements Function0<Boolean> {
+    public static final class RippleEnabledDefault extends Lambda<Boolean> implements Function0<Boolean> {
         public static final RippleEnabledDefault INSTANCE = new RippleEnabledDefault();
 
         public RippleEnabledDefault() {
@@ -86,7 +86,7 @@ public abstract class RippleFallback {
         }
     }
 
-    public static final class RippleAlphaDefault extends Lambda implements Function0<RippleAlpha> {
+    public static final class RippleAlphaDefault extends Lambda<RippleAlpha> implements Function0<RippleAlpha> {
         public static final RippleAlphaDefault INSTANCE = new RippleAlphaDefault();
 
         public RippleAlphaDefault() {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws ripples on a view obtained from a recycler owned by host. The painter and pressed state
@@ -92,7 +94,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
     }
 
     @Override
-    public void addRipple(TouchInteraction.Press press, CoroutineContextHolder coroutineContextHolder) {
+    public void addRipple(TouchInteraction.Press press, CoroutineScope coroutineContextHolder) {
         // The painter is stored after the ripple is added, and that store triggers a redraw that
         // paints it.
         RippleView rippleView = getOrCreateRipple().obtain(this);
@@ -156,7 +158,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
      * Invalidation callback: each call flips pressedState, and draw reads that state, so the next
      * frame redraws.
      */
-    final class PressToggle extends ArityLambda2 implements Function0 {
+    final class PressToggle extends Lambda implements Function0 {
         public PressToggle() {
             super(0);
         }

@@ -4,11 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless semantics block that sets the button role. One shared instance serves every button.
  */
-public final class RoleSemantics extends ArityLambda2 implements Function1 {
+public final class RoleSemantics extends Lambda implements Function1 {
     public static final RoleSemantics INSTANCE = new RoleSemantics();
 
     public RoleSemantics() {

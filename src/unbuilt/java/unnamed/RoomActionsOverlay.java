@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
@@ -23,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the chat room's action overlay: a titled card with one clickable row per action.
@@ -59,8 +61,8 @@ public abstract class RoomActionsOverlay {
             }
             String label = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
-            androidx.compose.ui.Modifier y = androidx.compose.foundation.layout.SizeKt.b(h, 0.0F, Dp.o(48), 1, null);
+            androidx.compose.ui.Modifier h = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier y = androidx.compose.foundation.layout.SizeKt.b(h, 0.0F, ComposeJvm.Dp_constructor_impl(48), 1, null);
             composer2.startReplaceGroup(-1515288700);
             // The click lambda is rebuilt only when action or onActionClick changed (their slot
             // equals 32 or 256). Otherwise the remembered instance is reused, so the clickable
@@ -76,9 +78,9 @@ public abstract class RoomActionsOverlay {
                 g = ref;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier e = androidx.compose.foundation.ClickableKt.d(y, false, null, null, (Function0) g, 7, null);
-            float p = Dp.o(16);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(e, p, 0.0F, 2, null);
+            androidx.compose.ui.Modifier e = ComposeJvm.clickable_XHw0xAI_default(y, false, null, null, (Function0) g, 7, null);
+            float p = ComposeJvm.Dp_constructor_impl(16);
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(e, p, 0.0F, 2, null);
             Alignment.Vertical i2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy d = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), i2, composer2, 48);
             int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -102,7 +104,7 @@ public abstract class RoomActionsOverlay {
             Composer updater = EffectUtils.identity(composer2);
             EffectUtils.restartEffect(updater, d, companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, property, companion.getSetResolvedCompositionLocals());
-            BinaryOperation block = companion.getSetCompositeKeyHash();
+            Function2 block = companion.getSetCompositeKeyHash();
             // The composite key hash is stored again only when the node is new or the hash differs
             // from the stored value, so unchanged rows skip this update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(i3))) {
@@ -112,12 +114,12 @@ public abstract class RoomActionsOverlay {
             EffectUtils.restartEffect(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PlaceholderIconProvider.painterFor(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(8)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Loads the same resource as label. label feeds the semantics lambda's remember key,
             // and this value is the displayed text.
             String strStringResource = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
             androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getBodyStyle();
-            androidx.compose.ui.Modifier eVar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar, 0.0F, 1, null);
+            androidx.compose.ui.Modifier eVar = ComposeJvm.fillMaxWidth_default(aVar, 0.0F, 1, null);
             composer2.startReplaceGroup(-947987006);
             // The semantics lambda is rebuilt when the label text or the action changes. The click
             // callback is not part of this key.
@@ -133,7 +135,7 @@ public abstract class RoomActionsOverlay {
             composer2.endReplaceGroup();
             androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Function1) g2, 1, null);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
-            TextKt.Text(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -207,7 +209,7 @@ public abstract class RoomActionsOverlay {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
                 public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     int i3 = i2;
@@ -224,9 +226,9 @@ public abstract class RoomActionsOverlay {
                         }
                         String str = title;
                         androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer3, LocalProviders.DEFAULT_INDEX).getTitleStyle();
-                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Alignment.Companion.getCenterHorizontally());
+                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), Alignment.Companion.getCenterHorizontally());
                         long jK = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary();
-                        TextKt.Text(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
                         composer3.startReplaceGroup(1553068365);
                         Iterable $this$forEach$iv = actions;
                         Function1 transformer5 = onActionClicked;
@@ -238,7 +240,7 @@ public abstract class RoomActionsOverlay {
                             RoomActionsOverlay.RoomActionRow(androidx.compose.ui.Modifier.Companion, p1, transformer5, composer3, 6);
                         }
                         composer3.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer3, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer3, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

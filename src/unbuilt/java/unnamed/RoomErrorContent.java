@@ -9,12 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Error placeholder for a failed room load: maps each error kind to its texts, actions and icon.
  */
-public final class RoomErrorContent implements QuadFunction {
+public final class RoomErrorContent implements Function4 {
     public final RoomListController controller;
     public final AuthorizationLauncher authLauncher;
     public final AppCompatActivity activity;
@@ -125,7 +127,7 @@ public final class RoomErrorContent implements QuadFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SecondaryActionButton secondaryButton = null;
-            Modifier placeholderModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
+            Modifier placeholderModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(
                     modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.DEFAULT_INDEX)
                     .getBackground(), null, 2, null);
             Painter icon = PainterResources.painterResource(iconRes, composer, 0);

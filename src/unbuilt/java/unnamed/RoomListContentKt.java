@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-compiled list of chat rooms with paging and loading placeholders.
@@ -180,7 +181,7 @@ public final class RoomListContentKt {
           arrangement.startReplaceableGroup(594817103);
           final String name = item.getName();
           // Each row fills the width at a fixed height of 88 dp.
-          Modifier height = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(88));
+          Modifier height = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(88));
           arrangement.startReplaceableGroup(-396449236);
           boolean changed = arrangement.changed(name);
           Object index = arrangement.rememberedValue();

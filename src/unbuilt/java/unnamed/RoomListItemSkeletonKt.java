@@ -30,6 +30,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RoomListItemSkeletonKt {
     /**
@@ -80,9 +81,9 @@ public abstract class RoomListItemSkeletonKt {
             }
             // The row is 88dp tall, with 16dp padding on the start, top and end but none at the
             // bottom. This lets the divider sit flush with the bottom edge.
-            Modifier modifier4 = SizeKt.height(modifier3, Dp.constructorImpl(88));
+            Modifier modifier4 = ComposeJvm.height_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(88));
             float f = 16;
-            Modifier modifier5 = PaddingKt.padding$default(modifier4, Dp.constructorImpl(f), Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0F, 8, null);
+            Modifier modifier5 = ComposeJvm.padding_qDBjuR0_default(modifier4, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 0.0F, 8, null);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical top = companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -104,9 +105,9 @@ public abstract class RoomListItemSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(composer2);
-            Updater.setImpl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids redundant node updates.
@@ -114,15 +115,15 @@ public abstract class RoomListItemSkeletonKt {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(rowUpdater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 40dp circular avatar placeholder.
-            BoxKt.Box(SkeletonPlaceholderKt.skeletonPlaceholder(SizeKt.size(modifierCompanion, Dp.constructorImpl(40)), null, RoundedCornerShapeKt.getCircleShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(SkeletonPlaceholderKt.skeletonPlaceholder(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), null, RoundedCornerShapeKt.getCircleShape(), 0, composer2, 6, 5), composer2, 0);
             // 12dp is used both as the gap after the avatar and as the height of each skeleton
             // line.
             float spacing = 12;
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer2, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -137,15 +138,15 @@ public abstract class RoomListItemSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composer2);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                 columnUpdater.updateRememberedValue(compositeKeyHash2);
                 columnUpdater.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.setImpl(columnUpdater, materialized2, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materialized2, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy roomNameMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -161,18 +162,18 @@ public abstract class RoomListItemSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer roomNameUpdater = Updater.constructorImpl(composer2);
-            Updater.setImpl(roomNameUpdater, roomNameMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(roomNameUpdater, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
+            Composer roomNameUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(roomNameUpdater, roomNameMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(roomNameUpdater, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
             if (roomNameUpdater.getInserting() || !Intrinsics.areEqual(roomNameUpdater.rememberedValue(), compositeKeyHash3)) {
                 roomNameUpdater.updateRememberedValue(compositeKeyHash3);
                 roomNameUpdater.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.setImpl(roomNameUpdater, materialized3, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(roomNameUpdater, materialized3, node.getSetModifier());
             // The weight is taken from the outer row scope, so the text column fills the remaining
             // width of the outer row. It does not fill the inner row it sits in.
-            Modifier modifier6 = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier modifier6 = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer2, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -187,30 +188,30 @@ public abstract class RoomListItemSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer textColumnUpdater = Updater.constructorImpl(composer2);
-            Updater.setImpl(textColumnUpdater, textColumnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(textColumnUpdater, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
+            Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), compositeKeyHash4)) {
                 textColumnUpdater.updateRememberedValue(compositeKeyHash4);
                 textColumnUpdater.apply(compositeKeyHash4, setCompositeKeyHash4);
             }
-            Updater.setImpl(textColumnUpdater, materialized4, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, materialized4, node.getSetModifier());
             // The first line is 75% wide and the second is full width, separated by 8dp, to
             // suggest a title and a preview.
-            SkeletonLineKt.SkeletonLine(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.75F), Dp.constructorImpl(spacing)), composer2, 6, 0);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), composer2, 6);
-            SkeletonLineKt.SkeletonLine(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(spacing)), composer2, 6, 0);
+            SkeletonLineKt.SkeletonLine(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.75F), ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+            SkeletonLineKt.SkeletonLine(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6, 0);
             // This closes the text column. The next spacer and line belong to the inner row, as a
             // 48dp trailing element after a 32dp gap.
             composer2.endNode();
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(32)), composer2, 6);
-            SkeletonLineKt.SkeletonLine(SizeKt.height(SizeKt.width(modifierCompanion, Dp.constructorImpl(48)), Dp.constructorImpl(spacing)), composer2, 6, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), composer2, 6);
+            SkeletonLineKt.SkeletonLine(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6, 0);
             // This closes the inner row.
             composer2.endNode();
             // The box fills the rest of the column and aligns its content to the bottom end, so
             // the divider appears at the bottom.
-            Modifier modifier7 = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifier7 = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomEnd(), false);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
@@ -225,15 +226,15 @@ public abstract class RoomListItemSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer boxUpdater = Updater.constructorImpl(composer2);
-            Updater.setImpl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(boxUpdater, currentCompositionLocalMap5, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, currentCompositionLocalMap5, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash5 = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash5)) {
                 boxUpdater.updateRememberedValue(compositeKeyHash5);
                 boxUpdater.apply(compositeKeyHash5, setCompositeKeyHash5);
             }
-            Updater.setImpl(boxUpdater, materialized5, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, materialized5, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A replace group keeps slot positions stable whether or not the divider is emitted.
             composer2.startReplaceGroup(1189693502);

@@ -11,8 +11,10 @@ import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,8 +35,8 @@ public abstract class RoomNavigation {
         NavType navType = ROOM_PAYLOAD_NAV_TYPE;
         // Tells the route factory to use ROOM_PAYLOAD_NAV_TYPE for the RoomPayload argument of
         // ChatRoomScreenRoute.
-        Map map = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(RoomPayload.class), navType));
-        QuadFunction routeContent = ChatRoomComposableSingletons.INSTANCE.getChatRoomRouteContent();
+        Map map = Maps.mapOf(TuplesKt.to(Reflection.typeOf(RoomPayload.class), navType));
+        Function4 routeContent = ChatRoomComposableSingletons.INSTANCE.getChatRoomRouteContent();
         // No deep links are registered, so the loop below adds nothing.
         List routes = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) composeRouteHost.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatRoomScreenRoute.class), map, routeContent);

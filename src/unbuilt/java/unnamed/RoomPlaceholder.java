@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Box layout with a full-size background image and an animated switch between loading, content and
@@ -89,9 +90,9 @@ public abstract class RoomPlaceholder {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.a($composer2);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is only written when it differs or on first insert, which
             // avoids redundant node updates.
@@ -101,16 +102,16 @@ public abstract class RoomPlaceholder {
             }
             // The materialized modifier is applied after the measure policy and locals so that
             // composed modifiers see the current locals.
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             final BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(RoomDrawables.a, $composer2, 0);
             ContentScale contentScale = ContentScale.Companion.b();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image is drawn first, so it stays behind the animated content in the Box.
-            ImageKt.Image(painter, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
+            ImageKt.Image(painter, null, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
             // Animation targets are keyed on dataState; a new unequal state instance triggers a
             // transition even if its type matches the previous one.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {
                 public final void apply(AnimatedContentScope $this$AnimatedContent, RoomDataState state, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(state, "state");

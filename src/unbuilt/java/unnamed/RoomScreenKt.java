@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
@@ -30,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RoomScreenKt {
 
@@ -185,7 +187,7 @@ public abstract class RoomScreenKt {
             // Hardware back sends BackPressed to the view model instead of popping directly.
             BackPressHandler.register(false, onBack, composableInstance, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPaddingKt.windowInsetsTopPadding(androidx.compose.ui.Modifier.Companion);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new BinaryOperation() {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new Function2() {
                 private static final Unit onNavigationClick(BackDispatcher dispatcher) {
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
@@ -194,7 +196,7 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -228,7 +230,7 @@ public abstract class RoomScreenKt {
                         Composer updater = EffectUtils.identity(composer);
                         EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // differs, which avoids redundant updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -237,7 +239,7 @@ public abstract class RoomScreenKt {
                         }
                         EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = WindowInsetsPaddingKt.windowInsetsStartPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier titleModifier = WindowInsetsPaddingKt.windowInsetsStartPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
                         String title = StringResources.getString(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
                         composer.startReplaceGroup(1851007725);
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
@@ -259,7 +261,7 @@ public abstract class RoomScreenKt {
                     }
                 }
             }, composableInstance, 54);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new BinaryOperation() {
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new Function2() {
                 public static Unit handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
                     return onChatEvent(chatBotSupportViewModel5, chatEvent);
                 }
@@ -290,7 +292,7 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -300,7 +302,7 @@ public abstract class RoomScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-461539017, flags, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen.<anonymous> (RoomScreen.kt:89)");
                         }
-                        androidx.compose.ui.Modifier inputModifier = WindowInsetsPaddingKt.windowInsetsBottomPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier inputModifier = WindowInsetsPaddingKt.windowInsetsBottomPadding(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         ChatUiModelHolder uiState = RoomScreenKt.uiStateOf(valueProvider52);
                         BotStateHolder oz = uiState.getBotState();
                         // The bottom bar shows quick options in bot mode and free text input in
@@ -410,7 +412,7 @@ public abstract class RoomScreenKt {
                         Composer updater = EffectUtils.identity(composer);
                         EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -419,7 +421,7 @@ public abstract class RoomScreenKt {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         AbstractPainter resource = PainterResources.painterResource(ChatDrawables.roomBackground, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
-                        ImageKt.ImageCore(resource, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
+                        ImageKt.ImageCore(resource, null, ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
                         ChatUiModelStateTag tag = RoomScreenKt.uiStateOf(valueProvider53).getStateTag();
                         // Every ChatUiModelStateTag value needs a case. An unlisted value ends in
                         // NoWhenBranchMatchedException.
@@ -450,7 +452,7 @@ public abstract class RoomScreenKt {
                             }
                             case SHOW_ERROR: {
                                 composer.startReplaceGroup(1851102506);
-                                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+                                androidx.compose.ui.Modifier errorModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
                                 composer.startReplaceGroup(1851106638);
                                 boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel5);
                                 Object rules2 = composer.rememberedValue();
@@ -466,7 +468,7 @@ public abstract class RoomScreenKt {
                             }
                             case SHOW_NETWORK_ERROR: {
                                 composer.startReplaceGroup(1851111818);
-                                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+                                androidx.compose.ui.Modifier errorModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
                                 composer.startReplaceGroup(1851115950);
                                 boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel5);
                                 Object values2 = composer.rememberedValue();

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -32,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered
@@ -349,7 +351,7 @@ public abstract class RoomScreenKt2 {
             // Back presses go to the view model as an intent rather than calling `onBack`
             // directly; any exit is handled by the view model's effects.
             BackPressHandler.handle(false, onBackPressed, screenComposer, 0, 1);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new BinaryOperation() {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new Function2() {
                 // Navigation clicks only clear focus, for example to hide the keyboard; they do
                 // not leave the screen.
                 public static final Unit onNavigationClick(FocusManager manager) {
@@ -392,17 +394,17 @@ public abstract class RoomScreenKt2 {
                         } else {
                             barComposer.useNode();
                         }
-                        Composer updater = Updater.constructor(barComposer);
-                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(barComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates on recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier barModifier = WindowInsetsPaddingKt.topBarPadding(modifierCompanion);
                         String title = RoomScreenKt2.getUiState(state).getRoomName();
@@ -463,7 +465,7 @@ public abstract class RoomScreenKt2 {
                         // padding is consumed so inner insets are not applied twice.
                         RoomPlaceholderKt.RoomPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(
                                 WindowInsetsPaddingKt.contentPadding(InsetsConsumption.consumePadding(
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+                                        ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues)), paddingValues),
                                 RoomScreenKt2.getUiState(uiStateRef).getDataState(),
                                 ComposableLambdaKt.rememberComposableLambda(-1980590193, true, new RoomPlaceholderContent(role,

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RoomScreenLambda1 implements BinaryOperation {
+public final class RoomScreenLambda1 implements Function2 {
 
     public static final RoomScreenLambda1 INSTANCE;
 
@@ -40,7 +41,7 @@ public final class RoomScreenLambda1 implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invokeInternal((Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }

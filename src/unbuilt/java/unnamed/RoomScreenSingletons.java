@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ public final class RoomScreenSingletons {
 
     public static final RoomScreenSingletons INSTANCE;
 
-    public static BinaryOperation lambda1;
+    public static Function2 lambda1;
 
     public static Function3 lambda2;
 
@@ -24,7 +25,7 @@ public final class RoomScreenSingletons {
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-725808176, false, RoomScreenLambda2.INSTANCE);
     }
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 

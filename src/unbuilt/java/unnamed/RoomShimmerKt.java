@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: RoomShimmer.kt */
 public abstract class RoomShimmerKt {
@@ -44,7 +45,7 @@ public abstract class RoomShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(36473980, i3, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
             }
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.o(37));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(37));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
@@ -99,24 +100,24 @@ public abstract class RoomShimmerKt {
             // An end-aligned bar takes its width as a start padding of N dp plus 8 dp of top
             // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
             // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
             // A start-aligned bar instead pads the end side, so the default mask 9 covers start
             // and bottom. A 268 dp end padding gives the shortest bar on this side.
-            androidx.compose.ui.Modifier alignBy = cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(268), 0.0f, 9, null), Alignment.Companion.getStart());
+            androidx.compose.ui.Modifier alignBy = cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(268), 0.0f, 9, null), Alignment.Companion.getStart());
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             MessagePlaceholder(alignBy, appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(176), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -148,7 +149,7 @@ public abstract class RoomShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(207819, i, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmerPlaceholder (RoomShimmer.kt:22)");
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.o(8.0f), 0.0f, 2, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -168,9 +169,9 @@ public abstract class RoomShimmerKt {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = Updater.a(composer2);
-            Updater.c(nodeComposer, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(nodeComposer, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(nodeComposer, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value. This avoids redundant updates on every recomposition.
@@ -178,9 +179,9 @@ public abstract class RoomShimmerKt {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(nodeComposer, modifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, modifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8.0f)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8.0f)), composer2, 6);
             // The loop is wrapped in a replaceable group so that its repeated calls keep stable
             // positions in the slot table.
             composer2.startReplaceableGroup(307929121);

@@ -13,13 +13,15 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class RootCategoryItemKt {
     /**
      * Icon side length of 48 dp, used for both remote and local icons.
      */
-    public static final float iconSize = Dp.of(48);
+    public static final float iconSize = ComposeJvm.Dp_constructor_impl(48);
 
     /**
      * Bits of defaults mark omitted parameters: 1 is category, 2 is onClick, 4 is modifier.
@@ -94,7 +96,7 @@ public abstract class RootCategoryItemKt {
             currentComposer.endReplaceGroup();
             // Order matters: the click area and background cover the whole row, and the 8 dp
             // vertical and 16 dp horizontal padding lie inside them.
-            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.ClickableKt.d(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), Dp.of(8), Dp.of(16)), 0.0f, 1, null);
+            final androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             centerVertically = alignment.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, currentComposer, 48);
@@ -115,7 +117,7 @@ public abstract class RootCategoryItemKt {
             Composer updater = EffectUtils.identity(currentComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -128,7 +130,7 @@ public abstract class RootCategoryItemKt {
             // tinted with the accent on an accent-colored shape with 9 dp inner padding.
             if (category instanceof RootCategory.Remote) {
                 currentComposer.startReplaceGroup(-1575243998);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(ModifierKt.padded(androidx.compose.ui.Modifier.Companion, Padding.getDefault()), iconSize), "rootCategoryIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(ModifierKt.padded(androidx.compose.ui.Modifier.Companion, Padding.getDefault()), iconSize), "rootCategoryIcon");
                 TextKt.remoteImage(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
                 currentComposer.endReplaceGroup();
             } else {
@@ -140,15 +142,15 @@ public abstract class RootCategoryItemKt {
                     throw new NoWhenBranchException();
                 }
                 currentComposer.startReplaceGroup(-1574844377);
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, iconSize);
+                androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, iconSize);
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), Dp.of(9)), "rootCategoryIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
                 Icon.render(PlaceholderIconProvider.painterFor(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), currentComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "rootCategoryName");
             String title = category.getTitle();
             LocalProviders localProviders2 = LocalProviders.INSTANCE;
@@ -167,7 +169,7 @@ public abstract class RootCategoryItemKt {
             }
             currentComposer.endReplaceGroup();
             // Title is limited to 3 lines and ellipsized on overflow.
-            androidx.compose.material3.TextKt.draw(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
+            ComposeJvm.Text__4IGK_g(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

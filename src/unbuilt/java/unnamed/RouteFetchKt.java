@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class RouteFetchKt {
-    public static Object fetchRoute$default(ModifierProvider node, ItemSize itemSize, ContextualCallback continuation, int i, Object obj) {
+    public static Object fetchRoute$default(ModifierProvider node, ItemSize itemSize, Continuation continuation, int i, Object obj) {
         // Bit 0 of the mask means the caller omitted itemSize, so the whole node is used.
         if ((i & 1) != 0) {
             itemSize = null;
@@ -12,7 +14,7 @@ public abstract class RouteFetchKt {
         return GeometryRequests.request(node, itemSize, continuation);
     }
 
-    public static final Object fetchRoute(final ModifierProvider node, final ItemSize itemSize, ContextualCallback continuation) {
+    public static final Object fetchRoute(final ModifierProvider node, final ItemSize itemSize, Continuation continuation) {
         // A detached node has no coordinates, so the call completes at once without any work.
         if (!node.modifierNode().isAttached()) {
             return Unit.INSTANCE;
@@ -24,7 +26,7 @@ public abstract class RouteFetchKt {
             return Unit.INSTANCE;
         }
         // Supplies the given area, or else the node's own bounds while it is attached
-        final class BoundsSupplier extends ArityLambda2 implements Function0 {
+        final class BoundsSupplier extends Lambda implements Function0 {
             public BoundsSupplier() {
                 super(0);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RozetkaDeliveryApi {
-    Object getRozetkaDeliveryProducts(String query, int limit, ContextualCallback callback);
+    Object getRozetkaDeliveryProducts(String query, int limit, Continuation callback);
 
     abstract class DefaultImpls {
-        public static Object getRozetkaDeliveryProducts$default(RozetkaDeliveryApi rozetkaDeliveryApi, String query, int limit, ContextualCallback callback, int mask, Object handler) {
+        public static Object getRozetkaDeliveryProducts$default(RozetkaDeliveryApi rozetkaDeliveryApi, String query, int limit, Continuation callback, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRozetkaDeliveryProducts");
             }

@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -89,7 +90,7 @@ public abstract class RozetkaScreenKt {
                 ComposerKt.traceEventStart(-1435899031, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.rozetka.Description (RozetkaScreen.kt:185)");
             }
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(currentModifier, null, null, 3, null);
+            androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(currentModifier, null, null, 3, null);
             restartComposer.startReplaceGroup(262204319);
             // Only the text slot decides whether the semantics lambda must be rebuilt; a changed
             // modifier reuses the cached one.
@@ -115,11 +116,11 @@ public abstract class RozetkaScreenKt {
                         }
                         String descriptionText = text;
                         // Horizontal padding 16 and vertical padding 20 around the text.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion,
-                                Dp.o(16), Dp.o(20));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion,
+                                ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
                         mq4 theme = mq4.a;
                         int themeIndex = mq4.b;
-                        androidx.compose.material3.TextKt.b(descriptionText, paddedModifier, theme.a(innerComposer, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(descriptionText, paddedModifier, theme.a(innerComposer, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, theme.d(innerComposer, themeIndex).d(), innerComposer, 48, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -209,7 +210,7 @@ public abstract class RozetkaScreenKt {
                 ComposerKt.traceEventStart(-262801846, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.rozetka.SpecialOffersRozetkaForm (RozetkaScreen.kt:83)");
             }
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier filledModifier = ComposeJvm.fillMaxSize_default(currentModifier, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(-270267587);
             restartComposer.startReplaceableGroup(-3687241);
             // Measurer, layout scope and the remeasure flag are each created once per composition
@@ -304,7 +305,7 @@ public abstract class RozetkaScreenKt {
                         RozetkaScreenComposables composables = RozetkaScreenComposables.INSTANCE;
                         rA5.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, composables.getBackgroundContent(), innerComposer, 12582912, 122);
                         int logo = model.getLogoRes();
-                        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(80));
+                        androidx.compose.ui.Modifier logoModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
                         innerComposer.startReplaceGroup(952133752);
                         Object logoBlock = innerComposer.rememberedValue();
                         Composer.Companion innerComposerCompanion = Composer.Companion;
@@ -338,7 +339,7 @@ public abstract class RozetkaScreenKt {
                         innerComposer.endReplaceGroup();
                         SubtitleTextKt.subtitleText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, subtitleRef, subtitleConstraints), "subtitleText"), innerComposer, 0, 0);
                         String descriptionText = model.getDescription();
-                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(12), 0.0F, 2, null);
+                        androidx.compose.ui.Modifier descriptionModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null);
                         innerComposer.startReplaceGroup(952168160);
                         boolean subtitleChanged = innerComposer.changed(subtitleRef);
                         Object descriptionBlock = innerComposer.rememberedValue();
@@ -544,7 +545,7 @@ public abstract class RozetkaScreenKt {
                         // Scaffold insets are applied on all four sides, start and end resolved
                         // for the current layout direction.
                         RozetkaScreenKt.specialOffersFormPlain(content, onToPurchasesClick,
-                                androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion,
+                                ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 1, null),
                                 androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), it.d(),
                                 androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), it.a()),

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Last row. It shows the publish state with the publish and rules callbacks.
@@ -37,7 +38,7 @@ public final class RulesSectionItem implements Function3<LazyItemScope, Composer
         }
         // 16dp of bottom padding keeps the final row clear of the list's end. 3072 marks the
         // modifier as static.
-        ProductReviewFormPublishKt.ProductReviewFormPublish(this.$content.getPublish(), this.$onPublishClick, this.$onRulesClicked, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.o(16), 7, null), composer, 3072, 0);
+        ProductReviewFormPublishKt.ProductReviewFormPublish(this.$content.getPublish(), this.$onPublishClick, this.$onRulesClicked, ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(16), 7, null), composer, 3072, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy holder that may run the initializer on several threads at once, but publishes only the
  * first result through a CAS.
  */
-public final class SafeLazy implements ValueHolder7, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
 
     // Holds the computed value; valueUpdater looks this field up by its name.
     public volatile Object b;
@@ -64,13 +65,13 @@ public final class SafeLazy implements ValueHolder7, Serializable {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isInitialized() {
         return this.b != UninitializedValue.INSTANCE;
     }
 
     @Override
     public String toString() {
-        return isEnabled() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     /**

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SatuCustomerProtectionBlockKt {
     /**
@@ -118,9 +119,9 @@ public abstract class SatuCustomerProtectionBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding a node update on every pass.
@@ -128,13 +129,13 @@ public abstract class SatuCustomerProtectionBlockKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier imageModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             ImageContent.show(model.getImage(), imageModifier, null, null, false, restartComposer, 48, 28);
-            SpacerKt.Spacer(SizeKt.i(companion, Dimens.of(16)), restartComposer, 6);
-            Modifier cardModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.of(16)), restartComposer, 6);
+            Modifier cardModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(400622585);
             // 256 in the onIntent bits means the callback changed; then the click lambda is
             // rebuilt so it does not keep calling a stale onIntent.
@@ -186,15 +187,15 @@ public abstract class SatuCustomerProtectionBlockKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer rowUpdater = Updater.of($composer);
-                        Updater.set(rowUpdater, rowPolicy, cardNodeFactory.getSetMeasurePolicy());
-                        Updater.set(rowUpdater, rowLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, cardNodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = cardNodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         IconImage icon = IconImages.of(((AppIcons.Ids) null).icon);
                         AppTheme theme = AppTheme.INSTANCE;
@@ -202,7 +203,7 @@ public abstract class SatuCustomerProtectionBlockKt {
                         // Empty content description, so the icon is not announced separately by
                         // accessibility services.
                         IconKt.Icon(icon, "", null, theme.getColors($composer, themeChanged).getIcon().getPrimary(), $composer, 48, 4);
-                        SpacerKt.Spacer(SizeKt.x(cardCompanion, Dimens.of(spacing)), $composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(cardCompanion, Dimens.of(spacing)), $composer, 6);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -217,21 +218,21 @@ public abstract class SatuCustomerProtectionBlockKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer textColumnUpdater = Updater.of($composer);
-                        Updater.set(textColumnUpdater, textColumnPolicy, cardNodeFactory.getSetMeasurePolicy());
-                        Updater.set(textColumnUpdater, textColumnLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
+                        Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, cardNodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
                         Function2 textColumnSetKeyHash = cardNodeFactory.getSetCompositeKeyHash();
                         if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                             textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                             textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
                         }
-                        Updater.set(textColumnUpdater, textColumnMaterialized, cardNodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, cardNodeFactory.getSetModifier());
                         ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
                         // Mask 65534 marks every argument but the text as defaulted, so only the
                         // text and the title style apply.
-                        TextKt.Text(blockModel.getText1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getTitle(), $composer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.i(cardCompanion, Dimens.of(8)), $composer, 6);
-                        TextKt.Text(blockModel.getText2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getBody(), $composer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(blockModel.getText1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getTitle(), $composer, 0, 0, 65534);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(cardCompanion, Dimens.of(8)), $composer, 6);
+                        ComposeJvm.Text__4IGK_g(blockModel.getText2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getBody(), $composer, 0, 0, 65534);
                         // Two endNode calls close the text column and then the row, in reverse
                         // order of opening.
                         $composer.endNode();

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import androidx.compose.foundation.Indication;
@@ -16,12 +18,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
  * deletes it.
  */
-public final class SavedDeliveryItemContent extends ArityLambda implements QuadFunction {
+public final class SavedDeliveryItemContent extends ArityLambda implements Function4 {
     public final List items;
     public final Transformer onAction;
 
@@ -75,15 +78,15 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             }
             Function0 onSelect = (Function0) select;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(contentModifier, false,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(contentModifier, false,
                     null, null, onSelect, 7, null);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier,
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier,
                     DpValue.of(horizontalPadding), DpValue.of(12));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(DpValue.of(spacing)),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(spacing)),
                     centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +105,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             Composer updater = EffectUtils.of(composer);
             EffectUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -110,7 +113,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             EffectUtils.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");
+                    ComposeJvm.size_3ABfNKs(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");
             IconAsset asset = address.getIcon();
             composer.startReplaceGroup(1230538969);
             // Without an icon asset the URL is null, so the placeholder painter is shown.
@@ -150,9 +153,9 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             composer.endReplaceGroup();
             // The delete hit area is 8 dp of padding around a 16 dp icon, and it uses its own
             // interaction source, separate from the tile's select click.
-            androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.s(
+            androidx.compose.ui.Modifier deleteModifier = ComposeJvm.size_3ABfNKs(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(
-                            androidx.compose.foundation.ClickableKt.b(modifierCompanion, interactionSource, ripple, false,
+                            ComposeJvm.clickable_O2vRcR0_default(modifierCompanion, interactionSource, ripple, false,
                                     null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), DpValue.of(spacing)),
                     DpValue.of(horizontalPadding));
             IconComposables.VectorIcon(DeleteIcon.get(((IconSets.Outlined) null).icons),
@@ -167,7 +170,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
     }
 
     @Override
-    public Object apply(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         renderItem((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
     public boolean restored;
     public Bundle restoredState;
     public final SavedStateRegistry savedStateRegistry;
-    public final ValueHolder7 handlesProvider;
+    public final Lazy handlesProvider;
 
     public SavedStateHandleController(SavedStateRegistry savedStateRegistry, RequestFactory4 viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");

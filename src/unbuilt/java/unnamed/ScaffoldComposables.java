@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,11 +14,11 @@ public final class ScaffoldComposables {
     /**
      * The fields are public and non-final, so reassigning one changes what every getter returns.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(20777959,
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(20777959,
             false,
             ScaffoldLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-212732681,
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-212732681,
             false,
             ScaffoldLambda2.INSTANCE);
 
@@ -29,15 +30,15 @@ public final class ScaffoldComposables {
             false,
             ScaffoldLambda3.INSTANCE);
 
-    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(10046167,
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(10046167,
             false,
             ScaffoldLambda4.INSTANCE);
 
-    public static BinaryOperation lambda5 = ComposableLambdaKt.composableLambdaInstance(2069405901,
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(2069405901,
             false,
             ScaffoldLambda5.INSTANCE);
 
-    public static BinaryOperation lambda6 = ComposableLambdaKt.composableLambdaInstance(-231850563,
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-231850563,
             false,
             ScaffoldLambda6.INSTANCE);
 
@@ -45,15 +46,15 @@ public final class ScaffoldComposables {
             false,
             ScaffoldLambda7.INSTANCE);
 
-    public static BinaryOperation lambda8 = ComposableLambdaKt.composableLambdaInstance(-900670499,
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-900670499,
             false,
             ScaffoldLambda8.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final BinaryOperation getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
@@ -61,15 +62,15 @@ public final class ScaffoldComposables {
         return lambda3;
     }
 
-    public final BinaryOperation getLambda4() {
+    public final Function2 getLambda4() {
         return lambda4;
     }
 
-    public final BinaryOperation getLambda5() {
+    public final Function2 getLambda5() {
         return lambda5;
     }
 
-    public final BinaryOperation getLambda6() {
+    public final Function2 getLambda6() {
         return lambda6;
     }
 
@@ -77,7 +78,7 @@ public final class ScaffoldComposables {
         return lambda7;
     }
 
-    public final BinaryOperation getLambda8() {
+    public final Function2 getLambda8() {
         return lambda8;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one paymentNotificationItem call, so it can be invoked again with the
  * same inputs and a new Composer.
  */
-public final class ScaffoldContentLambda implements BinaryOperation {
+public final class ScaffoldContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $bottomBar;

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda2 extends ArityLambda2 implements BinaryOperation {
+public final class ScaffoldLambda2 extends Lambda implements Function2 {
     public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2();
 
     public ScaffoldLambda2() {
@@ -31,7 +33,7 @@ public final class ScaffoldLambda2 extends ArityLambda2 implements BinaryOperati
     }
 
     @Override
-    public Object apply(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // changed arrives boxed, and any Number is narrowed to int.
         this.content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda3 extends ArityLambda2 implements Function3 {
+public final class ScaffoldLambda3 extends Lambda implements Function3 {
     public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
 
     public ScaffoldLambda3() {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda4 extends ArityLambda2 implements BinaryOperation {
+public final class ScaffoldLambda4 extends Lambda implements Function2 {
     public static final ScaffoldLambda4 INSTANCE = new ScaffoldLambda4();
 
     public ScaffoldLambda4() {
@@ -31,7 +33,7 @@ public final class ScaffoldLambda4 extends ArityLambda2 implements BinaryOperati
     }
 
     @Override
-    public Object apply(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // changed arrives boxed, and any Number is narrowed to int.
         this.content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
@@ -25,7 +27,7 @@ public final class ScheduleItemMapper {
      * ArrayIndexOutOfBoundsException. An empty list yields an empty result.
      */
     public final List<ScheduleItemData> mapDays(List<ScheduleDayDomainModel> days) {
-        ValuePair typeAndSubtitle;
+        Pair typeAndSubtitle;
         Intrinsics.checkNotNullParameter(days, "days");
         String[] weekNames = this.context.getResources().getStringArray(ResourceArrays.weekDays);
         Intrinsics.checkNotNullExpressionValue(weekNames, "getStringArray(...)");
@@ -41,10 +43,10 @@ public final class ScheduleItemMapper {
             // A holiday shows a fixed resource string and ignores the work time range. Any other
             // day type is treated as a work day and needs a non-null work time range.
             if (day.getDayType() == ScheduleDayTypeDomainModel.HOLIDAY) {
-                typeAndSubtitle = PairFactory.pairOf(SelectorType.HOLIDAY, this.context.getString(ResourceIdsB.resId));
+                typeAndSubtitle = TuplesKt.to(SelectorType.HOLIDAY, this.context.getString(ResourceIdsB.resId));
             } else {
                 // Subtitle example: start "09:00" and end "18:00" give "09:00 - 18:00".
-                typeAndSubtitle = PairFactory.pairOf(SelectorType.WORK, day.getWorkTimeRange().getStartTime() + " - " + day.getWorkTimeRange().getEndTime());
+                typeAndSubtitle = TuplesKt.to(SelectorType.WORK, day.getWorkTimeRange().getStartTime() + " - " + day.getWorkTimeRange().getEndTime());
             }
             SelectorType type = (SelectorType) typeAndSubtitle.component1();
             Object component2 = typeAndSubtitle.component2();

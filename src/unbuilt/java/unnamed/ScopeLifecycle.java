@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScopeLifecycle implements Lifecycle4 {
-    public final CoroutineContextHolder scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeLifecycle(CoroutineContextHolder scope) {
+public final class ScopeLifecycle implements Lifecycle4 {
+    public final CoroutineScope scope;
+
+    public ScopeLifecycle(CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This pairs a dispatch function with the scope it runs in. Both are required to be non-null.
  */
 public final class ScopedDispatch {
     public final Function1 dispatch;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public ScopedDispatch(Function1 dispatch, CoroutineContextHolder scope) {
+    public ScopedDispatch(Function1 dispatch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
@@ -21,7 +22,7 @@ public final class ScopedDispatch {
         return this.dispatch;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedDispatch2 {
     public final Function1 dispatch;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
     /**
      * Both parts are required and fixed at construction; the getters only return the stored
      * references.
      */
-    public ScopedDispatch2(Function1 dispatch, CoroutineContextHolder scope) {
+    public ScopedDispatch2(Function1 dispatch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
@@ -22,7 +23,7 @@ public final class ScopedDispatch2 {
         return this.dispatch;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

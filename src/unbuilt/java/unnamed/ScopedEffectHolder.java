@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Job that keeps a coroutine created but not started; it begins only in onDisposed.
  */
 public final class ScopedEffectHolder extends CoroutineJob {
-    public final ContextualCallback handle;
+    public final Continuation handle;
 
     public ScopedEffectHolder(final CoroutineContext coroutineContext,
-                              final BinaryOperation binaryOperation) {
+                              final Function2 binaryOperation) {
         super(coroutineContext, false);
         // Uses this object both as receiver and as completion, so the coroutine's result finishes
         // this job.

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
  * Presenter base that owns a coroutine scope bound to scopeJob and the main dispatcher.
  */
-public abstract class ScopedJobBase extends BaseNetworkPresenter implements CoroutineContextHolder {
-    public final CoroutineContextHolder scope;
+public abstract class ScopedJobBase extends BaseNetworkPresenter implements CoroutineScope {
+    public final CoroutineScope scope;
     public final Job scopeJob;
 
     public ScopedJobBase(Job job, int i, DefaultConstructorMarker defaultConstructorMarker) {

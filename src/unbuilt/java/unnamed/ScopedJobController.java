@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -11,10 +13,10 @@ public final class ScopedJobController implements Lifecycle4 {
      * At most one job is held; null means nothing is running.
      */
     public Job job;
-    public final BinaryOperation block;
-    public final CoroutineContextHolder scope;
+    public final Function2 block;
+    public final CoroutineScope scope;
 
-    public ScopedJobController(CoroutineContext context, BinaryOperation block) {
+    public ScopedJobController(CoroutineContext context, Function2 block) {
         this.block = block;
         this.scope = CoroutineScopeKt.contextScope(context);
     }

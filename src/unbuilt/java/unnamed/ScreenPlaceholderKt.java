@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A centred column that shows an image, a title, an optional description and up to two full-width
@@ -122,7 +123,7 @@ public abstract class ScreenPlaceholderKt {
                 ComposerKt.traceEventStart(-1792231852, dirty, -1,
                         "ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder (ScreenPlaceholder.kt:40)");
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, Dp.o(32), 0.0F, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(currentModifier, ComposeJvm.Dp_constructor_impl(32), 0.0F, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
                     restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -139,27 +140,27 @@ public abstract class ScreenPlaceholderKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion,
-                    Dp.o(160)), "screenPlaceholderImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion,
+                    ComposeJvm.Dp_constructor_impl(160)), "screenPlaceholderImage");
             int noChange = 0;
             // Shifting right by 3 moves the imagePainter slot to the callee's first slot; 0x1b0
             // marks the next two arguments as unchanged. For example, a dirty value of 0x20
             // becomes 0x4 (changed).
             androidx.compose.foundation.ImageKt.Image(imagePainter, null, imageModifier, null, null, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0, 120);
             float largeSpacing = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(largeSpacing)), restartComposer, 6);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), restartComposer, 6);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), "screenPlaceholderTitleText");
             TextAlign.a textAlignCompanion = TextAlign.b;
             int titleAlign = textAlignCompanion.a();
@@ -168,19 +169,19 @@ public abstract class ScreenPlaceholderKt {
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             // Shifting right by 6 moves the title slot into the first slot of the text call.
-            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
             restartComposer.startReplaceGroup(-566303419);
             // The description is shown only when it has visible text
             if (currentDescription != null && !zv5.f0(currentDescription)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
+                        ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
                 int descriptionAlign = textAlignCompanion.a();
                 long descriptionColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
                 androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
                 // Shifting right by 9 moves the description slot into the first slot.
-                androidx.compose.material3.TextKt.b(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                ComposeJvm.Text__4IGK_g(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                         TextAlign.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
                         dirty >> 9 & 0xe | 0x30, 0, 65016);
             }
@@ -190,8 +191,8 @@ public abstract class ScreenPlaceholderKt {
             // text; the secondary button sits 8 dp below that.
             PromoSnackbarAction primary = currentPrimary;
             if (primary != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(largeSpacing)), restartComposer, 6);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), restartComposer, 6);
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                 restartComposer.startReplaceGroup(-566281530);
                 // 16384 is the "changed" value of the primary slot. The semantics and click
                 // lambdas are rebuilt only in that case, or the first time; otherwise the
@@ -246,8 +247,8 @@ public abstract class ScreenPlaceholderKt {
             restartComposer.startReplaceGroup(-566253898);
             SecondaryActionButton secondaryButton = secondary;
             if (secondaryButton != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), restartComposer, 6);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                 restartComposer.startReplaceGroup(-566247887);
                 // 131072 (0x20000) is the "changed" value of the secondary slot, which has the
                 // same reuse rule as the primary slot.

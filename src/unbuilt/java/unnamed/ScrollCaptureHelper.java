@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the scroll flag in a Compose MutableState, so readers recompose when a capture session
@@ -48,7 +49,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         if (candidate == null) {
             return;
         }
-        CoroutineContextHolder coroutineScope = CoroutineScopeFactory.createScope(coroutineContext);
+        CoroutineScope coroutineScope = CoroutineScopeFactory.createScope(coroutineContext);
         ScrollCaptureSession scrollCaptureSession = new ScrollCaptureSession(candidate.getNode(), candidate.getViewportBoundsInWindow(), coroutineScope, this);
         ItemSize size2 = BoundsUtils.boundsInRoot(candidate.getCoordinates());
         long rectTopLeft = candidate.getViewportBoundsInWindow().getTopLeft();

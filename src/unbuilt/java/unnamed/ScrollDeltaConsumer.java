@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Applies a scroll delta to the position, clamped to the range [0, maximum].
-public final class ScrollDeltaConsumer extends ArityLambda2 implements Function1 {
+public final class ScrollDeltaConsumer extends Lambda implements Function1 {
     public final TextFieldScrollerPosition scrollState;
 
     public ScrollDeltaConsumer(TextFieldScrollerPosition scrollState) {

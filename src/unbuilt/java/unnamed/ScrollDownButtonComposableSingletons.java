@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambda, created once, that draws the scroll-down icon.
@@ -17,9 +18,9 @@ public final class ScrollDownButtonComposableSingletons {
     /**
      * The non-tracking lambda is created once with its fixed key and shared by every caller.
      */
-    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-481070257, false, ScrollDownButtonLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-481070257, false, ScrollDownButtonLambda1.INSTANCE);
 
-    public final BinaryOperation getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollDownButtonLambda1 implements BinaryOperation {
+public final class ScrollDownButtonLambda1 implements Function2 {
     public static final ScrollDownButtonLambda1 INSTANCE = new ScrollDownButtonLambda1();
 
     @Override

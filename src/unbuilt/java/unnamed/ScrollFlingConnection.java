@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll link that gives pre-scroll user input to the pager state while a page sits partway
@@ -64,7 +65,7 @@ public final class ScrollFlingConnection implements Delayable {
     }
 
     @Override
-    public Object sleepRange(long j, long j2, ContextualCallback continuation) {
+    public Object sleepRange(long j, long j2, Continuation continuation) {
         return PackedVelocity.box(velocityAlong(j2, this.orientation));
     }
 

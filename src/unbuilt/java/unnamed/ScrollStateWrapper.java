@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Delegates scrolling to the wrapped state and derives the scroll limits from the text field position.
 public final class ScrollStateWrapper implements ScrollableState {
@@ -38,7 +40,7 @@ public final class ScrollStateWrapper implements ScrollableState {
     }
 
     @Override
-    public Object f(MutatePriority priority, BinaryOperation block, ContextualCallback completion) {
+    public Object f(MutatePriority priority, Function2 block, Continuation completion) {
 
         // All scroll calls go to the delegate; this wrapper only replaces the two limit flags.
         return this.delegate.f(priority, block, completion);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable content for the trailing clear button of the order-history search field.
  */
-public final class SearchClearButtonContent implements BinaryOperation {
+public final class SearchClearButtonContent implements Function2 {
     public final Function1 onUserInteraction;
 
     public SearchClearButtonContent(final Function1 onUserInteraction) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the search history block as a column: a 40-unit title row with a clear button, then one
@@ -116,9 +117,9 @@ public abstract class SearchHistoryBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = Updater.a(startedComposer);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it has changed since the
             // last pass.
@@ -126,10 +127,10 @@ public abstract class SearchHistoryBlockKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(40));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     startedComposer, 48);
@@ -146,42 +147,42 @@ public abstract class SearchHistoryBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(startedComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 16-unit start gap before the title, which takes the remaining width through weight
             // 1.0.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             // The test tag "searchHistoryBlockTitle" is how tests find the title; renaming it
             // breaks those lookups.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), "searchHistoryBlockTitle");
+                    ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), "searchHistoryBlockTitle");
             String title = FC2.k(FeatureSmartSuggestionKmmStringResource.HISTORY_TITLE, new Object[0], startedComposer, 6);
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
             androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).e();
-            androidx.compose.material3.TextKt.b(title, titleModifier, theme.a(startedComposer, themeStable).c().i(), 0L, null, null, null, 0L, null,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.a(startedComposer, themeStable).c().i(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             // dirty >> 9 & 14 moves the clear-click field (bits 10-12) down to the first parameter
             // slot of the button.
             Qy.c(onSearchHistoryClearClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "clearSearchHistoryButton"),
                     false, null, null, null, null, null, null, ComposableSingletons12.INSTANCE.getClearButtonLambda(),
                     startedComposer, dirty >> 9 & 14 | 0x30000030, 508);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(2)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
             startedComposer.endNode();
             // Opens a group so the item loop can change its number of children between passes
             // without shifting the slots that follow.
             startedComposer.startReplaceGroup(557581237);
             for (ReviewGroup.Item item : (List<ReviewGroup.Item>) searchHistoryBlock.getItems()) {
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Modifier itemModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion,
                         0.0F, 1, null);
                 startedComposer.startReplaceGroup(936304671);
                 // The element-click field equals 32 only when the callback changed, which forces a
@@ -198,7 +199,7 @@ public abstract class SearchHistoryBlockKt {
                 }
                 Function0 onItemClick = (Function0) clickLambda;
                 startedComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null,
+                androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null,
                         onItemClick, 7, null);
                 startedComposer.startReplaceGroup(936309541);
                 // Same caching rule for the remove callback, using its field (mask 896, changed
@@ -215,7 +216,7 @@ public abstract class SearchHistoryBlockKt {
                 SearchHistoryItemKt.SearchHistoryItem(item, onItemRemoveClick, clickableModifier, startedComposer, 0, 0);
             }
             startedComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(12)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startedComposer, 6);
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,16 +7,18 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview content: a search history block with three sample entries and no-op callbacks.
  */
-public final class SearchHistoryBlockLambda implements BinaryOperation {
+public final class SearchHistoryBlockLambda implements Function2 {
     public static final SearchHistoryBlockLambda Instance = new SearchHistoryBlockLambda();
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -30,7 +32,7 @@ public final class SearchHistoryBlockLambda implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-176864483, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-2.<anonymous> (SearchHistoryBlockComposable.kt:90)");
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
         // Always three preview entries, index 0 to 2.
         ArrayList list = new ArrayList<>(3);
         for (int index = 0; index < 3; index++) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class SearchHistoryQueries extends TransactionRunner {
    /**
     * Column 0 is id and column 1 is text. Both must be non-null or Intrinsics.h throws.
     */
-   public static final Object mapSearchHistoryRow$lambda$0(BinaryOperation $mapper, SqlCursor cursor) {
+   public static final Object mapSearchHistoryRow$lambda$0(Function2 $mapper, SqlCursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
       Long id = cursor.getLong(0);
       Intrinsics.checkNotNull(id);
@@ -79,7 +80,7 @@ public final class SearchHistoryQueries extends TransactionRunner {
       return $mapper.invoke(id, text);
    }
 
-   public final Query selectAll(BinaryOperation mapper) {
+   public final Query selectAll(Function2 mapper) {
       Intrinsics.checkNotNullParameter(mapper, "mapper");
       return QueryFactory.create(
          1526546194,

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SearchIconKt {
    /**
@@ -26,7 +27,7 @@ public abstract class SearchIconKt {
       } else {
          float size = 24;
          // 24dp icon on a 24-by-24 viewport, so path coordinates map one to one onto dp.
-         ImageVector.Builder builder = new ImageVector.Builder("Search", Dp.o(size), Dp.o(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Search", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
          ImageVector.Builder $this$apply = builder;
          ImageVector.Builder $this$icon = builder;
          SolidColor brush = new SolidColor(ColorKt.Color(4278255899L), null);
@@ -58,7 +59,7 @@ public abstract class SearchIconKt {
          path.curveTo(21.2558F, 22.0F, 21.5118F, 21.902F, 21.7068F, 21.707F);
          path.curveTo(22.0977F, 21.316F, 22.0977F, 20.683F, 21.7068F, 20.293F);
          path.close();
-         ImageVector.Builder.d($this$apply, path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default($this$apply, path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedSearchIcon = icon;
          Intrinsics.checkNotNull(icon);

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SearchInCompanyBlockKt {
     /**
@@ -76,7 +77,7 @@ public abstract class SearchInCompanyBlockKt {
             // The same 16 is used for the row padding and the spacer after the checkbox, so the
             // two gaps stay equal.
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, Dp.o(spacing));
+            Modifier padded = ComposeJvm.padding_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -94,16 +95,16 @@ public abstract class SearchInCompanyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is reapplied only when new or changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier checkboxModifier = TestTagKt.testTag(companion, "searchInCompanyCheckBox");
@@ -122,12 +123,12 @@ public abstract class SearchInCompanyBlockKt {
             // The callback fires with the new checked value; the state itself stays owned by
             // searchInCompanyBlock.
             CheckboxKt.Checkbox(isChecked, onCheckedChange, checkboxModifier, false, null, null, null, restartComposer, 384, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             // This modifier fills the rest of the row's width, so the label takes the remaining
             // space after the checkbox.
-            Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "searchInCompanyText");
+            Modifier textModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "searchInCompanyText");
             // The company name fills the argument slot of the localized string.
-            androidx.compose.material3.TextKt.b(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_INDEX).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_INDEX).getBody(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

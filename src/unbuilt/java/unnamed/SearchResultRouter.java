@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import ua.midanor.b2c.ui.search.results.SearchResultActivity;
  * several apply.
  */
 public final class SearchResultRouter implements ResultProviderHolder {
-    public static final ValueHolder7 flagsLazy;
+    public static final Lazy flagsLazy;
     public static final int COLUMN_COUNT;
 
     public static final SearchResultRouter INSTANCE = new SearchResultRouter();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.runtime.Applier;
@@ -28,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SearchSuggestionComposables {
     /**
@@ -70,7 +72,7 @@ public abstract class SearchSuggestionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-142623719, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TextSuggestionBlockComposable (TextSuggestionBlockComposable.kt:24)");
             }
-            Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, Dp.of(8), 1, null);
+            Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -90,7 +92,7 @@ public abstract class SearchSuggestionComposables {
             Composer updater = EffectUtils.identity(group);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // stored hash.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -112,7 +114,7 @@ public abstract class SearchSuggestionComposables {
                 }
                 final TextSuggestionBlockModel.Suggestion suggestion = (TextSuggestionBlockModel.Suggestion) obj;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier itemModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+                Modifier itemModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                 group.startReplaceGroup(-386265734);
                 // The click handler is recreated when the callback or the suggestion changes
                 boolean invalid = (dirty & 112) == 32 | group.changedInstance(suggestion);
@@ -128,12 +130,12 @@ public abstract class SearchSuggestionComposables {
                 }
                 Function0 resultSupplier = (Function0) remembered;
                 group.endReplaceGroup();
-                Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, null, resultSupplier, 7, null);
+                Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, resultSupplier, 7, null);
                 TextSuggestionComposables.TextSuggestion(suggestion, clickableModifier, group, 0, 0);
                 group.startReplaceGroup(917485337);
                 // No divider after the last suggestion
                 if (CollectionsKt.getLastIndex(textSuggestionBlock.getSuggestions()) != index) {
-                    PromDividerComposables.PromDivider(PromDividerType.SOLID, PaddingKt.paddingEach(modifierCompanion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
+                    PromDividerComposables.PromDivider(PromDividerType.SOLID, PaddingKt.paddingEach(modifierCompanion, ComposeJvm.Dp_constructor_impl(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
                 }
                 group.endReplaceGroup();
                 index = nextIndex;

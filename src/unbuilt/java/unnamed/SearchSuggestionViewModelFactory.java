@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Builds NavigationProvider from the FeatureToggle2 and DialogRouter found in the scope. Both must
  * be declared or resolution fails.
  */
-public final class SearchSuggestionViewModelFactory implements BinaryOperation {
+public final class SearchSuggestionViewModelFactory implements Function2 {
     public final Object create(Scope scope, ParametersHolder it) {
         Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
         DialogRouter navigator = (DialogRouter) scope.get(Reflection.getOrCreateKotlinClass(DialogRouter.class), null, null);

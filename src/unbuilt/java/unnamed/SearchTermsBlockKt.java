@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SearchTermsBlockKt {
     /**
@@ -104,7 +106,7 @@ public abstract class SearchTermsBlockKt {
                         // The same 16 dp serves as the row's inner padding and as the gap before
                         // the icon.
                         float padding = 16;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of((float) padding));
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding));
                         SearchTermsBlockUiModel model = searchTermsBlockUiModel;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
@@ -130,10 +132,10 @@ public abstract class SearchTermsBlockKt {
                             cardComposer.useNode();
                         }
 
-                        Composer rowUpdater = Updater.of(cardComposer);
-                        Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insertion or when it differs
                         // from the remembered value.
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -141,11 +143,11 @@ public abstract class SearchTermsBlockKt {
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
 
-                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Weight 1 gives the text column all the width that the spacer and icon
                         // leave.
-                        androidx.compose.ui.Modifier columnModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+                        androidx.compose.ui.Modifier columnModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
                         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cardComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
@@ -162,16 +164,16 @@ public abstract class SearchTermsBlockKt {
                             cardComposer.useNode();
                         }
 
-                        Composer columnUpdater = Updater.of(cardComposer);
-                        Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
 
-                        Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "changeSearchTermsText");
                         // The terms are wrapped in angle quotation marks, e.g. shoes becomes
@@ -179,16 +181,16 @@ public abstract class SearchTermsBlockKt {
                         String searchTerms = "\u00ab" + model.getSearchTerms() + "\u00bb";
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.$stable;
-                        androidx.compose.material3.TextKt.text(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
-                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of((float) 4)), cardComposer, 6);
+                        ComposeJvm.Text__4IGK_g(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
+                        SpacerBox.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 4)), cardComposer, 6);
                         String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
                         androidx.compose.ui.text.TextStyle merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
-                        androidx.compose.material3.TextKt.text(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
                         // This closes the column, so the spacer and icon below are children of the
                         // row.
                         cardComposer.endNode();
-                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of((float) padding)), cardComposer, 6);
-                        androidx.compose.ui.Modifier iconModifier = rowScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of((float) 24)), alignment.getCenterVertically());
+                        SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
+                        androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
                         // The icon set is reached through a typed null reference to its static instance.
                         IconKt.icon(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.

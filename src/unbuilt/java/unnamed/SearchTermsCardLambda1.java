@@ -14,8 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class SearchTermsCardLambda1 implements Function3 {
     public static final SearchTermsCardLambda1 INSTANCE = new SearchTermsCardLambda1();
@@ -38,7 +40,7 @@ public final class SearchTermsCardLambda1 implements Function3 {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(outerPadding));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -63,16 +65,16 @@ public final class SearchTermsCardLambda1 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$Card_u24lambda_u240_u240 = Updater.of($composer);
-            Updater.set($this$Card_u24lambda_u240_u240, rowMeasurePolicy, this_$iv.getSetMeasurePolicy());
-            Updater.set($this$Card_u24lambda_u240_u240, localMap, this_$iv.getSetResolvedCompositionLocals());
-            BinaryOperation block$iv$iv = this_$iv.getSetCompositeKeyHash();
+            Composer $this$Card_u24lambda_u240_u240 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($this$Card_u24lambda_u240_u240, rowMeasurePolicy, this_$iv.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Card_u24lambda_u240_u240, localMap, this_$iv.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = this_$iv.getSetCompositeKeyHash();
             if ($this$Card_u24lambda_u240_u240.getInserting() || !Intrinsics.areEqual($this$Card_u24lambda_u240_u240.rememberedValue(), compositeKeyHash)) {
                 $this$Card_u24lambda_u240_u240.updateRememberedValue(compositeKeyHash);
                 $this$Card_u24lambda_u240_u240.apply(compositeKeyHash, block$iv$iv);
             }
             // Modifier is set after policy and locals so it sees the current composition locals.
-            Updater.set($this$Card_u24lambda_u240_u240, materializedModifier, this_$iv.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Card_u24lambda_u240_u240, materializedModifier, this_$iv.getSetModifier());
             BoxScope boxScope = RowScope.INSTANCE;
             // Weight 1 lets the text column fill the row space left after the trailing spacer and
             // box.
@@ -91,30 +93,30 @@ public final class SearchTermsCardLambda1 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer $this$RowColumn_u24lambda_u240 = Updater.of($composer);
-            Updater.set($this$RowColumn_u24lambda_u240, measurePolicy$iv, this_$iv.getSetMeasurePolicy());
-            Updater.set($this$RowColumn_u24lambda_u240, localMap$iv, this_$iv.getSetResolvedCompositionLocals());
-            BinaryOperation block$iv$iv2 = this_$iv.getSetCompositeKeyHash();
+            Composer $this$RowColumn_u24lambda_u240 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($this$RowColumn_u24lambda_u240, measurePolicy$iv, this_$iv.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$RowColumn_u24lambda_u240, localMap$iv, this_$iv.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv2 = this_$iv.getSetCompositeKeyHash();
             if ($this$RowColumn_u24lambda_u240.getInserting() || !Intrinsics.areEqual($this$RowColumn_u24lambda_u240.rememberedValue(), compositeKeyHash$iv)) {
                 $this$RowColumn_u24lambda_u240.updateRememberedValue(compositeKeyHash$iv);
                 $this$RowColumn_u24lambda_u240.apply(compositeKeyHash$iv, block$iv$iv2);
             }
-            Updater.set($this$RowColumn_u24lambda_u240, modifier2, this_$iv.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$RowColumn_u24lambda_u240, modifier2, this_$iv.getSetModifier());
             RowColumnScopeImpl this_$iv2 = RowColumnScopeImpl.INSTANCE;
             float lineHeight = 15;
             // First placeholder line: 15 dp tall at 45 percent width; the second below is 75
             // percent, separated by 7 dp.
-            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)), 0.45F);
+            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.45F);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(firstLineModifier, null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(7)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)), 0.75F), null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(7)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.75F), null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column node; the following spacer and square box belong to the outer row.
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(outerPadding)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding)), $composer, 6);
             // 24 dp square shimmer centred vertically on the row's right side.
-            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), alignment.getCenterVertically()), null, Padding.getDefault(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenterVertically()), null, Padding.getDefault(), 0, $composer, 0, 5), $composer, 0);
             // Closes the row node; every startReusableNode here must be paired with one endNode.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class SearchTermsDividerLambda2 implements BinaryOperation {
+public final class SearchTermsDividerLambda2 implements Function2 {
     public static final SearchTermsDividerLambda2 INSTANCE = new SearchTermsDividerLambda2();
 
     @Override
@@ -20,7 +22,7 @@ public final class SearchTermsDividerLambda2 implements BinaryOperation {
                 ComposerKt.traceEventStart(-807268191, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ComposableSingletons$SearchTermsBlockSkeletonKt.lambda-2.<anonymous> (SearchTermsBlockSkeleton.kt:68)");
             }
             // Full-width modifier; the 1 in the default mask leaves the fraction at its default.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             SearchTermsBlockSkeleton.drawDivider(modifier, $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SecurityFooterKt {
 /**
@@ -56,7 +57,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             }
             // The horizontal padding of 48 dp is applied before fillMaxWidth, so the column fills
             // the width that remains inside the padding.
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(PaddingKt.k(Modifier.Companion, Dp.o(48), 0.0f, 2, null), 0.0f, 1, null);
+            Modifier columnModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), 0.0f, 1, null);
             final Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), verticalCenter, composer2, 48);
@@ -74,26 +75,26 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             } else {
                 composer2.useNode();
             }
-            final Composer columnUpdater = Updater.a(composer2);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            final Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             final CardScope cardScope = RowColumnScopeImpl.INSTANCE;
             String title = StringResourceResolver.resolve(FeatureWalletStringResource.TITLE__SECURITY_GUARANTEE, new Object[0], composer2, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.material3.TextKt.text(title, null, appTheme.getColors(composer2, themeIndex).getText().getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-            SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(16)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(title, null, appTheme.getColors(composer2, themeIndex).getText().getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // An alpha of 0.4 dims every badge in the row as a group. It is not applied per icon.
             final Modifier rowModifier = AlphaModifierKt.withAlpha(Modifier.Companion, 0.4f);
             Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
             // Badges are spaced 32 dp apart and centred vertically within the row.
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(32)), centerHorizontally, composer2, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32)), centerHorizontally, composer2, 54);
             final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -107,35 +108,35 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             } else {
                 composer2.useNode();
             }
-            final Composer rowUpdater = Updater.a(composer2);
-            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             final Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             final RowContentScope rowScope = RowContentScope.INSTANCE;
             float iconSize = 24;
             // Each icon has weight 1, so the three badges split the row width equally. Each icon
             // is 24 dp tall.
-            Modifier mastercardModifier = WeightedScope.weight(rowScope, SizeKt.i(Modifier.Companion, Dp.o(iconSize)), 1.0f, false, 2, null);
+            Modifier mastercardModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             CardBrandHolder.IconSet iconSet = ((CardBrandHolder.IconSet) null).INSTANCE;
             ImageComposables.image(PaymentIcons2.getMastercardSecureCodeIcon(iconSet), null, mastercardModifier, null, null, 0.0f, null, composer2, 48, 120);
-            Modifier visaModifier = WeightedScope.weight(rowScope, SizeKt.i(Modifier.Companion, Dp.o(iconSize)), 1.0f, false, 2, null);
+            Modifier visaModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             int iconFlags = ((CardBrandHolder.IconSet) null).STABLE_FLAGS;
             ImageComposables.image(VerifiedByVisaIcon.getVerifiedByVisa(iconSet, composer2, iconFlags), null, visaModifier, null, null, 0.0f, null, composer2, 48, 120);
-            ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, WeightedScope.weight(rowScope, SizeKt.i(Modifier.Companion, Dp.o(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
+            ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
             // Closes the row. This must happen before the spacer, so the spacer becomes a child of
             // the column and not of the row.
             composer2.endNode();
-            SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(iconSize)), composer2, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), composer2, 6);
             // The clip comes before clickable, so the press feedback follows the theme shape. The
             // 8 dp padding sits inside the clickable area and enlarges the touch target around the
             // text.
-            final Modifier helpModifier = PaddingKt.i(ClickableKt.d(ModifierKt.clip(cardScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), appTheme.getLocalTypography(composer2, themeIndex).getShape()), false, null, null, onHelpClicked, 7, null), Dp.o(8));
-            androidx.compose.material3.TextKt.text(StringResourceResolver.resolve(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, appTheme.getColors(composer2, themeIndex).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+            final Modifier helpModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(ModifierKt.clip(cardScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), appTheme.getLocalTypography(composer2, themeIndex).getShape()), false, null, null, onHelpClicked, 7, null), ComposeJvm.Dp_constructor_impl(8));
+            ComposeJvm.Text__4IGK_g(StringResourceResolver.resolve(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, appTheme.getColors(composer2, themeIndex).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
             // Closes the column. It must pair with the column's start above.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -18,7 +18,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable card showing an icon above a label; a null label falls back to the shared "see all"
@@ -105,7 +107,7 @@ public abstract class SeeAllCardKt {
                                     "ua.midanor.b2c.ui.compose.widget.card.SeeAllCard.<anonymous> (SeeAllCard.kt:38)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(companion, 0.0F, 1, null);
                         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         String captured = cardText;
@@ -128,31 +130,31 @@ public abstract class SeeAllCardKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer updater = Updater.a(cardComposer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(40));
+                        androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
                         ImageVector icon = VectorResources.a(((IconsR.drawable) null).icon);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.DEFAULT_INDEX;
                         IconKt.a(icon, null, iconModifier, theme.getLocalShapes(cardComposer, themeStable).h().g(), cardComposer, 432, 0);
-                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(8), 0.0F, 2, null);
+                        androidx.compose.ui.Modifier textModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                         cardComposer.startReplaceGroup(-1572686194);
                         // The label is taken at render time, so a null text always shows the
                         // resource string.
                         String label = captured == null ? StringResources_androidKt.stringResource(UiStrings.seeAll, cardComposer, 0) : captured;
                         cardComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle style = theme.getLocalColors(cardComposer, themeStable).d();
-                        androidx.compose.material3.TextKt.b(label, textModifier, theme.getLocalShapes(cardComposer, themeStable).c().k(), 0L, null, null, null, 0L, null,
+                        ComposeJvm.Text__4IGK_g(label, textModifier, theme.getLocalShapes(cardComposer, themeStable).c().k(), 0L, null, null, null, 0L, null,
                                 TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SegmentUtils {
 
     public static final AngleBracketString closed;
@@ -34,7 +36,7 @@ public abstract class SegmentUtils {
         return SegmentUtils.closed;
     }
 
-    public static final Object findSegmentOrClosed(IdSegment segment, long id, BinaryOperation createSegment) {
+    public static final Object findSegmentOrClosed(IdSegment segment, long id, Function2 createSegment) {
         while(true) {
             if(segment.id >= id && !segment.isRemoved()) {
                 break;
@@ -47,7 +49,7 @@ public abstract class SegmentUtils {
 
             IdSegment next = (IdSegment)((LinkedNode)nextRef);
             if(next == null) {
-                next = (IdSegment)createSegment.apply(segment.id + 1L, segment);
+                next = (IdSegment)createSegment.invoke(segment.id + 1L, segment);
                 if(!segment.trySetNext(next)) {
                     continue;
                 }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action that selects all text and then closes the menu.
  */
-public final class SelectAllAction extends ArityLambda2 implements Function0 {
+public final class SelectAllAction extends Lambda implements Function0 {
 
     public final ContextMenuState dismissCallback;
 

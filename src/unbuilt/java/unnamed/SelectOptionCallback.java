@@ -16,13 +16,13 @@ public final class SelectOptionCallback implements Function0 {
         this.model = paymentOptionModel;
     }
 
-    public final void invoke() {
+    public final void invoke2() {
         this.onUserInteraction.invoke(new PaymentOptionEvent.PolicyIntent(this.model.getId()));
     }
 
     @Override
-    public Object getResult() {
-        invoke();
+    public Object invoke() {
+        invoke2();
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -33,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
@@ -200,7 +202,7 @@ public abstract class SelectWishlistContentKt {
                         float padding = 16;
                         // Horizontal padding of 16 dp on the outer box; the trailing 2 marks
                         // vertical padding as default.
-                        Modifier boxModifier = PaddingKt.k(companion, Dp.constructorImpl(padding), 0.0F, 2, null);
+                        Modifier boxModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                         LazyListState listState = rememberLazyListState;
                         SelectWishlistState.SelectWishlistUiModel uiModel = selectWishlistUiModel;
                         Function1 itemClickHandler = onWishlistItemClicked;
@@ -229,7 +231,7 @@ public abstract class SelectWishlistContentKt {
                         Composer boxUpdater = EffectUtils.identity(surfaceComposer);
                         EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setBoxKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it changes, which
                         // avoids redundant node updates.
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
@@ -239,8 +241,8 @@ public abstract class SelectWishlistContentKt {
                         EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
                         // The list is padded at the bottom so that its last items stay above the buttons
-                        ContentPadding contentPadding = PaddingKt.e(0.0F, 0.0F, 0.0F,
-                                Dp.constructorImpl(Dp.constructorImpl(padding) + Dp.constructorImpl(SelectWishlistContentKt.readWishlistIndex(indexState))), 7, null);
+                        ContentPadding contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F,
+                                ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(padding) + ComposeJvm.Dp_constructor_impl(SelectWishlistContentKt.readWishlistIndex(indexState))), 7, null);
                         surfaceComposer.startReplaceableGroup(-25895568);
                         // The list lambda is rebuilt only when the model or the click handler
                         // changes; otherwise the remembered one is reused.
@@ -258,8 +260,8 @@ public abstract class SelectWishlistContentKt {
                                 lazyListContent, surfaceComposer, 0, 249);
                         // The buttons are aligned bottom-centre over the list and get 16 dp of
                         // bottom padding.
-                        Modifier buttonsModifier = PaddingKt.m(boxScope.align(companion, alignment.getBottomCenter()), 0.0F,
-                                0.0F, 0.0F, Dp.constructorImpl(padding), 7, null);
+                        Modifier buttonsModifier = ComposeJvm.padding_qDBjuR0_default(boxScope.align(companion, alignment.getBottomCenter()), 0.0F,
+                                0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(padding), 7, null);
                         surfaceComposer.startReplaceableGroup(-25835776);
                         DensityConverter2 positionDensity = densityConverter;
                         // The positioning callback is rebuilt only when density changes. The state
@@ -276,7 +278,7 @@ public abstract class SelectWishlistContentKt {
                         // list by only 16 dp until the callback writes the value.
                         Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(buttonsModifier, onPositioned);
                         // Buttons are stacked in a column with 8 dp spacing.
-                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
+                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)),
                                 alignment.getStart(), surfaceComposer, 6);
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap buttonsLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
@@ -294,7 +296,7 @@ public abstract class SelectWishlistContentKt {
                         Composer buttonsUpdater = EffectUtils.identity(surfaceComposer);
                         EffectUtils.restartEffect(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
                         EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setButtonsKeyHash = node.getSetCompositeKeyHash();
+                        Function2 setButtonsKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
@@ -305,17 +307,17 @@ public abstract class SelectWishlistContentKt {
                         // disabled. Its click handler stays attached.
                         float alpha = buttonsModel.isDisabled() ? 0.5F : 1.0F;
                         ButtonType type = ButtonType.SECONDARY;
-                        Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                        Modifier fullWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(BackgroundKt.d(ModifierKt.withColor(fullWidth,
+                        Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.background_bw27NRU_default(ModifierKt.withColor(fullWidth,
                                 theme.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
                         String createText = StringResources.getString(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
                                 6);
                         ImageSpec createIcon = PlaceholderIconProvider.getIcon(PlaceholderIcons.ADD, surfaceComposer, 0);
                         boolean anySelected = true;
                         ButtonFactory.ButtonContent(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
-                        Modifier saveModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion,
+                        Modifier saveModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                                 0.0F, 1, null), "saveButton");
                         String saveText = StringResources.getString(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
                                 new Object[0], surfaceComposer, 6);

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: SelectWishlistItem.kt */
 public abstract class SelectWishlistItemKt {
@@ -100,7 +101,7 @@ public abstract class SelectWishlistItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2098853817, $dirty, -1, "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.SelectWishlistItem (SelectWishlistItem.kt:47)");
             }
-            BorderStroke borderStroke = xw.a(Dp.o(1), AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getNeutral().getBorder());
+            BorderStroke borderStroke = xw.a(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getNeutral().getBorder());
             // The whole card is a selectable element that carries isSelectedItem and invokes
             // onClick. The checkbox inside is purely visual.
             CardKt.Card(androidx.compose.foundation.selection.a.d(modifier2, isSelectedItem, false, OU4.h(OU4.b.e()), function0, 2, null), null, null, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1746488789, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
@@ -121,7 +122,7 @@ public abstract class SelectWishlistItemKt {
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment.Vertical centerVertically = companion.getCenterVertically();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(12));
+                        Modifier padding = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12));
                         ItemUiModel model = itemUiModel;
                         boolean selected = isSelectedItem;
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -145,9 +146,9 @@ public abstract class SelectWishlistItemKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer rowUpdater = Updater.a($composer);
-                        Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates on recomposition.
@@ -155,23 +156,23 @@ public abstract class SelectWishlistItemKt {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         String imageUrl = model.getImageUrl();
                         ContentScale contentScale = ContentScale.Companion.a();
                         Painter placeholder = PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, $composer, 0);
                         Painter error = PainterResources_androidKt.painterResource(Drawables.imageError, $composer, 0);
-                        Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(80));
+                        Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeIndex = AppTheme.DEFAULT_INDEX;
                         // The image is a fixed 80 by 80 square with a secondary background.
                         // Placeholder and error drawables stand in while the URL is loading or
                         // after it fails.
                         Ui5.a(imageUrl, null, ClipKt.clip(imageSize, appTheme.getBackgroundColors($composer, themeIndex).getSecondary()), placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), $composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                         // Weight 1 lets the text column take all the space left after the 80-wide
                         // image, the 16-wide spacer and the checkbox.
-                        Modifier weight = RowScope.c(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+                        Modifier weight = ComposeJvm.weight_default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
                         // Column: name and products count
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -187,24 +188,24 @@ public abstract class SelectWishlistItemKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer columnUpdater = Updater.a($composer);
-                        Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The name is limited to two lines. The test tag is relied on by UI tests,
                         // so renaming it breaks them.
-                        androidx.compose.material3.TextKt.b(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, appTheme.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
+                        ComposeJvm.Text__4IGK_g(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, appTheme.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                         // The count is passed both as the plural quantity and as the format
                         // argument. For example, 3 selects the "other" form in English and fills
                         // in the number 3.
-                        androidx.compose.material3.TextKt.b(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), appTheme.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), appTheme.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
                         // This closes the column node. The endNode further down closes the row, so
                         // the two calls must stay balanced with their startReusableNode calls.
                         $composer.endNode();

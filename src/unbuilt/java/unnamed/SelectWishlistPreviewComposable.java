@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of the select-wishlist content built from sample data and callbacks that do nothing.
  */
-public final class SelectWishlistPreviewComposable implements BinaryOperation {
+public final class SelectWishlistPreviewComposable implements Function2 {
     public static final SelectWishlistPreviewComposable INSTANCE = new SelectWishlistPreviewComposable();
 
     private static final Unit onAddToWishlistPreview() {
@@ -144,7 +145,7 @@ public final class SelectWishlistPreviewComposable implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.drawPreview((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -30,7 +30,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SelectableTagKt {
     public static final void SelectableTag(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -93,7 +95,7 @@ public abstract class SelectableTagKt {
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
             // The caller's modifier comes first, then a fixed width of 110 dp, and onClick covers
             // the whole column.
-            Modifier clickableModifier = ClickableKt.d(SizeKt.x(modifierValue, Dp.o(110)), false, null, null, onClick, 7, null);
+            Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.width_3ABfNKs(modifierValue, ComposeJvm.Dp_constructor_impl(110)), false, null, null, onClick, 7, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), centerHorizontally, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -113,7 +115,7 @@ public abstract class SelectableTagKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -125,7 +127,7 @@ public abstract class SelectableTagKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             restartComposer.startReplaceGroup(-1751644349);
             // A selected tag gets a 2 dp stroke in the accent primary color. Null means no border.
-            BorderStroke border = selected ? BorderStrokeKt.a(Dp.o(2), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary()) : null;
+            BorderStroke border = selected ? BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(2), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary()) : null;
             restartComposer.endReplaceGroup();
             long background;
             // Each branch opens its own keyed group, closed by K() after the if. Flipping selected
@@ -140,7 +142,7 @@ public abstract class SelectableTagKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Draws a 56 dp circular surface that holds the emoji.
-            SurfaceKt.a(SizeKt.s(modifierCompanion, Dp.o(56)), circleShape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-1465026625, true, new BinaryOperation() {
+            SurfaceKt.a(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), circleShape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-1465026625, true, new Function2() {
                 // Emoji centered in the circular surface.
                 public final void render(Composer contentComposer, int contentChanged) {
                     // With the content lambda's own flags, a value of 2 in the low bits means
@@ -172,7 +174,7 @@ public abstract class SelectableTagKt {
                         Composer boxUpdater = EffectUtils.identity(contentComposer);
                         EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
                         EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-                        BinaryOperation boxSetKeyHash = boxNode.getSetCompositeKeyHash();
+                        Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -186,7 +188,7 @@ public abstract class SelectableTagKt {
                                 16252925, null);
                         long emojiColor = ThemeColorUtils.textColor(LocalProviders.INSTANCE.getColors(contentComposer, LocalProviders.DEFAULT_INDEX), contentComposer, 0);
                         // The emoji is placed inside the box with 4 dp of bottom padding only.
-                        TextKt.b(emojiText, PaddingKt.m(boxScope.a(boxModifier, boxAlignment.getCenter()), 0.0F, 0.0F, 0.0F, Dp.o(4), 7, null), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, contentComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(emojiText, ComposeJvm.padding_qDBjuR0_default(boxScope.a(boxModifier, boxAlignment.getCenter()), 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, contentComposer, 0, 0, 65528);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -201,7 +203,7 @@ public abstract class SelectableTagKt {
                 }
             }, restartComposer, 54), restartComposer, 12582918, 56);
             // Adds an 8 dp vertical gap between the circle and the title.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getLabel();
@@ -220,7 +222,7 @@ public abstract class SelectableTagKt {
             Modifier titleModifier = TestTagKt.testTag(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), "selectableTagTitle");
             // dirty & 14 passes on only the title slot's bits, because title is the first argument
             // of the text call.
-            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65016);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Selected filter chips laid out in a wrapping flow row, each one clearing focus and reporting its
@@ -77,7 +79,7 @@ public abstract class SelectedFiltersKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 8;
             // Chips are spaced 8dp apart both horizontally and vertically.
-            FlowLayoutKt.FlowRow(modifier2, arrangement.m(Dp.of(f1)), arrangement.m(Dp.of(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
+            FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
                 public static final Unit onItemClicked(FocusController focusController, Function1 onItemClick, SelectedFilterItem item) {
@@ -102,11 +104,11 @@ public abstract class SelectedFiltersKt {
                         for (SelectedFilterItem item : (Iterable<SelectedFilterItem>) iterable) {
                             Modifier.Companion companion = Modifier.Companion;
                             // Chips are at least 40dp tall; their width follows their content.
-                            Modifier buttonModifier = SizeKt.b(TestTagKt.testTag(companion, "selectedFilterButton"), 0.0f, Dp.of(40), 1, null);
+                            Modifier buttonModifier = SizeKt.b(TestTagKt.testTag(companion, "selectedFilterButton"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                             ThemeShapes shapes = ThemeShapes.INSTANCE;
                             int shapesIndex = ThemeShapes.DEFAULT_INDEX;
                             Modifier clipped = ClipKt.clip(buttonModifier, shapes.getShapes(h3, shapesIndex).getChipShape());
-                            float borderWidth = Dp.of(1);
+                            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                             long borderColor;
                             // Selected chips take their border and background colours from the
                             // selection colours; the others use the text border and the surface
@@ -133,7 +135,7 @@ public abstract class SelectedFiltersKt {
                                 backgroundColor = LocalProviders.INSTANCE.getColorScheme(h3, LocalProviders.DEFAULT_INDEX).getSurfaceBackground();
                                 h3.endReplaceGroup();
                             }
-                            Modifier withBackground = BackgroundKt.d(bordered, backgroundColor, null, 2, null);
+                            Modifier withBackground = ComposeJvm.background_bw27NRU_default(bordered, backgroundColor, null, 2, null);
                             h3.startReplaceGroup(359349229);
                             // The click lambda is rebuilt whenever the focus controller, the
                             // callback or the item changes; every one of them is captured.
@@ -147,9 +149,9 @@ public abstract class SelectedFiltersKt {
                             }
                             Function0 onItemClickAction = (Function0) remembered;
                             h3.endReplaceGroup();
-                            Modifier clickable = ClickableKt.d(withBackground, false, null, null, onItemClickAction, 7, null);
+                            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(withBackground, false, null, null, onItemClickAction, 7, null);
                             float f3 = 8;
-                            Modifier padded = PaddingKt.i(clickable, Dp.of(f3));
+                            Modifier padded = ComposeJvm.padding_3ABfNKs(clickable, ComposeJvm.Dp_constructor_impl(f3));
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, h3, 48);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(h3, 0);
@@ -169,7 +171,7 @@ public abstract class SelectedFiltersKt {
                             Composer updater = EffectUtils.of(h3);
                             EffectUtils.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
                             EffectUtils.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
-                            BinaryOperation setKeyHash = composeUiNode.getSetCompositeKeyHash();
+                            Function2 setKeyHash = composeUiNode.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -178,9 +180,9 @@ public abstract class SelectedFiltersKt {
                             // Weight 1 without fill lets the label shrink so the trailing 8dp
                             // spacer and the 24dp icon always stay visible.
                             Modifier labelModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), "selectedFilterLabel");
-                            androidx.compose.material3.TextKt.text(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
-                            SpacerKt.spacer(SizeKt.x(companion, Dp.of(f3)), h3, 6);
-                            Modifier iconModifier = SizeKt.s(companion, Dp.of(24));
+                            ComposeJvm.Text__4IGK_g(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
+                            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f3)), h3, 6);
+                            Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                             IconKt.icon(PainterResources.painterResource(Drawables.selectedFilterIcon, h3, 0), null, iconModifier, null, null, 0.0f, null, h3, 432, 120);
                             h3.endNode();
                         }

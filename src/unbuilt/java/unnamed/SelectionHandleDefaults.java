@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SelectionHandleDefaults {
 
@@ -12,8 +13,8 @@ public abstract class SelectionHandleDefaults {
     static {
         // Width and height both use 25 dp, so the handle is square.
         float dpValue = 25;
-        handleWidth = Dp.constructorImpl(dpValue);
-        handleHeight = Dp.constructorImpl(dpValue);
+        handleWidth = ComposeJvm.Dp_constructor_impl(dpValue);
+        handleHeight = ComposeJvm.Dp_constructor_impl(dpValue);
         handleInfo = new AccessibilityKey("SelectionHandleInfo", null, 2, null);
     }
 

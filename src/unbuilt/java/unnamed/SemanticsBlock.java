@@ -4,8 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsBlock extends ArityLambda2 implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
 
     /**
      * One shared instance; it captures no state.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface SendChannel {
-    Object send(Object obj, ContextualCallback contextualCallback);
+    Object send(Object obj, Continuation contextualCallback);
 
     Object trySend(Object obj);
 

@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SendReportBlockKt {
     
@@ -55,7 +57,7 @@ public abstract class SendReportBlockKt {
                 ComposerKt.traceEventStart(-1367945399, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock (SendReportBlock.kt:24)");
             }
             Modifier cardModifier = BackgroundModifiers.background(modifier2, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getBackground());
-            Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(555087652, true, new BinaryOperation() {
+            Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(555087652, true, new Function2() {
                 
                 private static final Unit applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
@@ -70,7 +72,7 @@ public abstract class SendReportBlockKt {
                             ComposerKt.traceEventStart(555087652, it, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock.<anonymous> (SendReportBlock.kt:31)");
                         }
                         String text = StringResources_androidKt.stringResource(ReportStrings.sendButtonText, $composer, 0);
-                        Modifier end = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.o(16));
+                        Modifier end = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16));
                         // The group key opens a remember group that must be closed by K below, or
                         // the slot table goes out of sync.
                         $composer.startReplaceGroup(-1756541147);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SendingErrorKt {
     /**
@@ -61,7 +62,7 @@ public abstract class SendingErrorKt {
             restartComposer.endReplaceGroup();
             // Adds 4 dp of top padding only; the mask 13 keeps the default for start, end and
             // bottom.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null);
+            Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle textStyle = localProviders.getTypography(restartComposer, themeIndex).getTextStyle();

@@ -144,7 +144,7 @@ public final class ServerRule {
                         Intrinsics.checkNotNullExpressionValue(next, "key");
                         // Empty segments are kept, so "a,,b" splits into three items, the middle
                         // one empty.
-                        List listSplit$default = StringsKt.split$default((CharSequence) keys, new String[]{","}, false, 0, 6, (Object) null);
+                        List listSplit$default = StringsKt.split((CharSequence) keys, new String[]{","}, false, 0);
                         Intrinsics.checkNotNullExpressionValue(value, "v");
                         set.add(new ServerRule(next, listSplit$default, value, null));
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory body for the SmartCategoryNavFactory definition, resolving its ListViewNavigator from
  * the calling scope each time.
  */
-public final class ServiceFactory implements BinaryOperation {
+public final class ServiceFactory implements Function2 {
     public Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -30,7 +31,7 @@ public abstract class ServiceModule {
      */
     public static final Unit declareServices(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation createServiceFn = (scope, params) -> createService((Scope) scope, (ParametersHolder) params);
+        Function2 createServiceFn = (scope, params) -> createService((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +31,7 @@ public abstract class ServiceModule2 {
 
    public static final Unit createModule$lambda$3(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      BinaryOperation priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope)scope, (ParametersHolder)parameters);
+      Function2 priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope)scope, (ParametersHolder)parameters);
       ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       Qualifier scopeQualifier = registry.getRootScopeQualifier();
       // Every definition in this module is a factory, so each lookup builds a new instance instead
@@ -47,7 +48,7 @@ public abstract class ServiceModule2 {
       new KoinDefinition($this$module, factory);
       // This definition resolves PriceMapper from the same module, so that definition must stay
       // registered.
-      BinaryOperation preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope)scope, (ParametersHolder)parameters);
+      Function2 preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier1 = registry.getRootScopeQualifier();
       List secondaryTypes1 = CollectionsKt.emptyList();
       BeanDefinition var3 = new BeanDefinition(
@@ -61,7 +62,7 @@ public abstract class ServiceModule2 {
       FactoryInstanceFactory factory1 = new FactoryInstanceFactory(var3);
       $this$module.indexPrimaryType(factory1);
       new KoinDefinition($this$module, factory1);
-      BinaryOperation cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope)scope, (ParametersHolder)parameters);
+      Function2 cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier2 = registry.getRootScopeQualifier();
       List secondaryTypes2 = CollectionsKt.emptyList();
       BeanDefinition var4 = new BeanDefinition(

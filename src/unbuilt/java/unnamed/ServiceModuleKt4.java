@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -29,7 +30,7 @@ public abstract class ServiceModuleKt4 {
     public static final Unit declareDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Ignores scope and parameters and always returns the shared EventTagRegistry.INSTANCE.
-        BinaryOperation definition = (scope, parameters) -> {
+        Function2 definition = (scope, parameters) -> {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parameters, "it");
             return EventTagRegistry.INSTANCE;

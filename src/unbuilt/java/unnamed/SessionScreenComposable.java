@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Session screen destination in the wallet graph; owns a back action that leaves via the root
  * controller.
  */
-public final class SessionScreenComposable implements QuadFunction {
+public final class SessionScreenComposable implements Function4 {
     public final Scope $scope;
     public final AppNavController $navController;
     public final AppNavController $rootNavController;
@@ -23,7 +24,7 @@ public final class SessionScreenComposable implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (SessionScreenRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public interface SessionStore {
 
     void setToken(String token);
 
-    Object fetch(ContextualCallback callback);
+    Object fetch(Continuation callback);
 
     DeviceId getDeviceId();
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShadowUtils {
 
     public static final androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         // A shadow layer is added only when elevation is above 0dp or clip is true. Otherwise the
         // modifier is returned unchanged.
-        return (Dp.n(elevation, Dp.o((float) 0)) > 0 || clip) ? modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)) : modifier;
+        return (Dp.n(elevation, ComposeJvm.Dp_constructor_impl((float) 0)) > 0 || clip) ? modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)) : modifier;
     }
 
     /**
@@ -26,7 +27,7 @@ public abstract class ShadowUtils {
         if ((mask & 4) != 0) {
             // When clip is omitted, it follows elevation: an elevation of 0dp gives no clip, and
             // any positive elevation clips.
-            clip = Dp.n(elevation, Dp.o((float) 0)) > 0;
+            clip = Dp.n(elevation, ComposeJvm.Dp_constructor_impl((float) 0)) > 0;
         }
         if ((mask & 8) != 0) {
             resolvedAmbientColor = Timestamps.getTimestamp();

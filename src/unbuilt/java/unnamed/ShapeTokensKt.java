@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShapeTokensKt {
     public static final Lazy shapeTokensState = LocalFactory.createStatic(DefaultShapeTokensProvider.INSTANCE);
@@ -13,7 +14,7 @@ public abstract class ShapeTokensKt {
     public static final Theme2 withZeroStartCorners(Theme2 $this$withZeroStartCorners) {
         // Both start corners are set to zero dp; the two end corners keep their original sizes.
         float zero = (float) 0.0;
-        return Theme2.copy$default($this$withZeroStartCorners, CornerSizes.of(Dp.of(zero)), null, null, CornerSizes.of(Dp.of(zero)), 6, null);
+        return Theme2.copy$default($this$withZeroStartCorners, CornerSizes.of(ComposeJvm.Dp_constructor_impl(zero)), null, null, CornerSizes.of(ComposeJvm.Dp_constructor_impl(zero)), 6, null);
     }
 
     public static final Shape resolveShape(ShapeTokens $this$resolveShape, ShapeKeyTokens value) {
@@ -67,9 +68,9 @@ public abstract class ShapeTokensKt {
 
     public static final Theme2 withZeroBottomEnd(Theme2 $this$withZeroBottomEnd) {
         float zero = (float) 0.0;
-        FloatMeasure floatMeasure = CornerSizes.of(Dp.of(zero));
+        FloatMeasure floatMeasure = CornerSizes.of(ComposeJvm.Dp_constructor_impl(zero));
         // Zeroes the two corners at bottom start and bottom end; the mask 3 keeps the top ones
         // from the receiver.
-        return Theme2.copy$default($this$withZeroBottomEnd, null, null, CornerSizes.of(Dp.of(zero)), floatMeasure, 3, null);
+        return Theme2.copy$default($this$withZeroBottomEnd, null, null, CornerSizes.of(ComposeJvm.Dp_constructor_impl(zero)), floatMeasure, 3, null);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places share with 4dp side margins. When showAction is true its bottom sits on the referenced
@@ -29,8 +30,8 @@ public final class ShareConstraints implements Function1 {
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 4;
-        VerticalAnchorable.DefaultImpls.a(start, parentStart, Dp.o(padding), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), Dp.o(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(start, parentStart, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.a(constrainAs.c(), constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 4, null);
         boolean show = this.showAction;
         if (show) {
             HorizontalAnchorable.DefaultImpls.a(constrainAs.b(), this.actionReference.e(), 0.0F, 0.0F, 6, null);

@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -15,7 +18,7 @@ public abstract class SheetDefaults {
 
     static {
         // Peek height of 22 dp.
-        float dpvar = Dp.of(22);
+        float dpvar = ComposeJvm.Dp_constructor_impl(22);
         SheetPeekHeight = dpvar;
         // 300 ms tween with the standard easing, shared by all callers.
         SheetAnimationSpec = AnimationSpecKt.tween(300, 0, EasingsKt.getStandardEasing(), 2, (Object) null);
@@ -59,7 +62,7 @@ public abstract class SheetDefaults {
             }
 
             @Override // unnamed.Delayable
-            public Object sleepOnce(long velocity, ContextualCallback contextualCallback) {
+            public Object sleepOnce(long velocity, Continuation contextualCallback) {
                 float mainAxisVelocityOf = mainAxisVelocityOf(velocity);
                 float currentOffset = sheetState.requireOffset();
                 float minPosition = sheetState.getDraggableState().getAnchors().getMinPosition();
@@ -74,7 +77,7 @@ public abstract class SheetDefaults {
             }
 
             @Override // unnamed.Delayable
-            public Object sleepRange(long consumed, long available, ContextualCallback contextualCallback) {
+            public Object sleepRange(long consumed, long available, Continuation contextualCallback) {
                 // Every remaining velocity is passed to onFling and reported as fully consumed.
                 onFling.invoke(BoxingKt.boxFloat(mainAxisVelocityOf(available)));
                 return PackedVelocity.box(available);
@@ -115,7 +118,7 @@ public abstract class SheetDefaults {
         Object rememberedValue = composer.rememberedValue();
         // Also built on first composition, when nothing has been remembered yet.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            final class SheetStateFactory extends ArityLambda2 implements Function0 {
+            final class SheetStateFactory extends Lambda implements Function0 {
                 public SheetStateFactory() {
                     super(0);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Fixed sheet design tokens, set once in the static block. Spacing values are in dp; both
@@ -36,8 +37,8 @@ public final class SheetTokens {
         containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         containerShape = ShapeKeyTokens.CornerExtraLargeTop;
         onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
-        spacingSmall = Dp.o(4.0f);
-        spacingLarge = Dp.o(32.0f);
+        spacingSmall = ComposeJvm.Dp_constructor_impl(4.0f);
+        spacingLarge = ComposeJvm.Dp_constructor_impl(32.0f);
         noCornerShape = ShapeKeyTokens.CornerNone;
         elevation = ElevationTokens.INSTANCE.b();
         tonalElevation = ElevationTokens.INSTANCE.b();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShieldEmptyKt {
 
@@ -26,7 +27,7 @@ public abstract class ShieldEmptyKt {
             return icon;
         }
         // A 24 by 24 dp icon with a 24 by 24 viewport, so one path unit equals one dp.
-        ImageVector.Builder fillBuilder = new ImageVector.Builder("ShieldEmpty", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, ColorValue.Companion.getDefaultTint(), 0 , false, 192, null);
+        ImageVector.Builder fillBuilder = ComposeJvm.ImageVector_Builder("ShieldEmpty", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.getDefaultTint(), 0 , false, 192, null);
         ImageVector.Builder it = fillBuilder;
         ImageVector.Builder it2 = fillBuilder;
         final SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
@@ -57,7 +58,7 @@ public abstract class ShieldEmptyKt {
         pathBuilder.close();
 
         // The shape is filled at full alpha with no stroke brush, so only the fill is drawn.
-        ImageVector.Builder.addPath$default(it,
+        ComposeJvm.addPath_oIyEayM_default(it,
                 pathBuilder.getNodes(), fillType,
                 "",
                 fill,

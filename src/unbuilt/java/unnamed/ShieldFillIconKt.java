@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built 24×24 shield icon with a check mark.
@@ -29,7 +30,7 @@ public abstract class ShieldFillIconKt {
         }
         // 24 dp by 24 dp, drawn on a 24×24 viewport, so path coordinates map 1:1 to dp at this
         // size.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("ShieldFill", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, Color.Companion.getTint(), 0, false, 192, null);
+        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("ShieldFill", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getTint(), 0, false, 192, null);
         ColorBrush fill = new ColorBrush(ColorKt.Color(4279797521L), null);
         int strokeCap = StrokeCap.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.getDefault();

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShieldIcons {
     /**
@@ -18,7 +19,7 @@ public abstract class ShieldIcons {
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // 24x24 dp icon on a 24x24 viewport, so path coordinates are in dp at scale 1.
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Shield", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+            ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Shield", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             // Opaque solid fill from a packed ARGB value.
             ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
             int strokeCap = StrokeCaps.Companion.getDefault();
@@ -72,7 +73,7 @@ public abstract class ShieldIcons {
             pathBuilder.lineTo(15.7071f, 10.7071f);
             pathBuilder.close();
             // Fill only: the stroke width argument is 0, so no outline is stroked.
-            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             cachedIcon = imageVectorBuilder.build();
             ImageVector imageVectorC = cachedIcon;
             Intrinsics.checkNotNull(imageVectorC);

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShieldYellowIcon {
 
@@ -25,7 +26,7 @@ public abstract class ShieldYellowIcon {
         } else {
             // 24 by 24 dp viewport drawn in 24 by 24 units, so path coordinates map one to one to
             // dp.
-            ImageVector.Builder builder = new ImageVector.Builder("ShieldYellow", Dp.o(24.0F), Dp.o(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
+            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ShieldYellow", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
             ColorBrush fill = new ColorBrush(ColorKt.Color(4294956032L), null);
             StrokeCaps.Companion strokeCaps = StrokeCaps.Companion;
             int strokeCap = strokeCaps.getValue();
@@ -55,7 +56,7 @@ public abstract class ShieldYellowIcon {
             $this$path$iv.verticalLineTo(13.1821F);
             $this$path$iv.close();
             // First layer is the shield outline filled with the first color.
-            ImageVector.Builder.d(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ComposeJvm.addPath_oIyEayM_default(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Second layer repeats the outline and adds an inner shield and a check mark, and
             // fills them with the second color over the first.
             fill = new ColorBrush(ColorKt.Color(4278255899L), null);
@@ -106,7 +107,7 @@ public abstract class ShieldYellowIcon {
             $this$path$iv.curveTo(10.6834F, 15.0976F, 11.3166F, 15.0976F, 11.7071F, 14.7071F);
             $this$path$iv.lineTo(15.7071F, 10.7071F);
             $this$path$iv.close();
-            ImageVector.Builder.d(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ComposeJvm.addPath_oIyEayM_default(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector it = builder.build();
             // Stored before returning so later calls take the cached branch.
             cachedShieldYellow = it;

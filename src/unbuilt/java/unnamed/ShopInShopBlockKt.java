@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopInShopBlockKt {
@@ -52,7 +53,7 @@ public abstract class ShopInShopBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(943547426, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyShopInShopBlock (ReportCompanyShopInShopBlock.kt:19)");
             }
-            Card2.card(ModifierKt.themed(modifier, LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.$stable).getStyle()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-502707715, true, new BinaryOperation() {
+            Card2.card(ModifierKt.themed(modifier, LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.$stable).getStyle()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-502707715, true, new Function2() {
                 public final void content(Composer composer2, int i6) {
                     if ((i6 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazy-row item content for the trailing "show more" tile.
@@ -34,7 +35,7 @@ public final class ShowMoreItem implements Function3 {
             }
             // The tile is fixed at 154 by 88 dp and is clickable. The mask 7 leaves enabled, the
             // label and the role at their defaults, with onShowMoreClicked as the click handler.
-            ReviewMediaListKt.showMoreAlias(ClickableKt.d(SizeKt.u(Modifier.Companion, Dp.o(154), Dp.o(88)), false, null, null, onShowMoreClicked, 7, null), composer, 0, 0);
+            ReviewMediaListKt.showMoreAlias(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.size_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(154), ComposeJvm.Dp_constructor_impl(88)), false, null, null, onShowMoreClicked, 7, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,12 +25,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShowMoreItemKt {
     /**
      * Fixed height of the icon box; it is exposed so callers can lay out rows of matching height.
      */
-    public static final float ShowMoreHeight = Dp.of(68);
+    public static final float ShowMoreHeight = ComposeJvm.Dp_constructor_impl(68);
 
     public static Unit restartShowMoreItemLambda(ShowMoreUiModel showMoreUiModel, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
@@ -90,30 +91,30 @@ public abstract class ShowMoreItemKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = Updater.of(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconBoxModifier = SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
+            Modifier iconBoxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The clip and border share the medium theme shape, so the 1 dp stroke follows the
             // clipped corners; the 14 dp padding insets the icon inside the 68 dp box.
-            Modifier iconModifier = PaddingKt.i(Borders.border(Clips.clip(iconBoxModifier,
-                    theme.getShapes(startedComposer, themeStable).getMedium()), Dp.of(1),
+            Modifier iconModifier = ComposeJvm.padding_3ABfNKs(Borders.border(Clips.clip(iconBoxModifier,
+                    theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
                     theme.getColors(startedComposer, themeStable).getStroke().getDefault(),
-                    theme.getShapes(startedComposer, themeStable).getMedium()), Dp.of(14));
+                    theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
             Icons.Icon(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
                     theme.getColors(startedComposer, themeStable).getIcon().getPrimary(), startedComposer, 48, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(8)), startedComposer, 6);
-            Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
+            Modifier titleModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             String title = showMoreUiModel.getTitle();
             // The body style is copied with automatic hyphenation so long titles can break inside
             // words; the text is centred and limited to 3 lines.

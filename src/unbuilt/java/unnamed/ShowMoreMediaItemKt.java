@@ -17,7 +17,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ShowMoreMediaItemKt {
 
@@ -76,10 +78,10 @@ public abstract class ShowMoreMediaItemKt {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             Theme2 shape = theme.getShapes(composer2, themeFlags).d();
-            BorderStroke borderStrokeA = BorderStrokeKt.a(Dp.o(1), theme.getColors(composer2, themeFlags).c().e());
+            BorderStroke borderStrokeA = BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeFlags).c().e());
             // The size is applied to both dimensions, so the card is square. The border is 1 dp
             // wide.
-            Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new BinaryOperation() {
+            Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {
                 public final void content(Composer composer3, int i6) {
                     if ((i6 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -110,7 +112,7 @@ public abstract class ShowMoreMediaItemKt {
                         Composer composerIdentity = EffectUtils.identity(composer3);
                         EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar2.getSetMeasurePolicy());
                         EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
-                        BinaryOperation blockC = aVar2.getSetCompositeKeyHash();
+                        Function2 blockC = aVar2.getSetCompositeKeyHash();
                         // The composite key hash is rewritten only for a newly inserted node or
                         // when it differs from the stored one.
                         if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
@@ -123,7 +125,7 @@ public abstract class ShowMoreMediaItemKt {
                         String str = "+" + i7;
                         LocalProviders theme2 = LocalProviders.INSTANCE;
                         int themeFlags2 = LocalProviders.DEFAULT_INDEX;
-                        TextKt.b(str, null, theme2.getColors(composer3, themeFlags2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme2.getTypography(composer3, themeFlags2).d(), composer3, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(str, null, theme2.getColors(composer3, themeFlags2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme2.getTypography(composer3, themeFlags2).d(), composer3, 0, 0, 65530);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the sign-in prompt composable and the restart entry points Compose uses to recompose it
@@ -91,7 +92,7 @@ public abstract class SignInPromptKt {
                 ComposerKt.traceEventStart(-1533658011, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.SignInPrompt (SignInPrompt.kt:32)");
             }
             // Bordered card: a row with the icon and text, then the sign-in button
-            float borderWidth = Dp.of(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i4 = LocalProviders.DEFAULT_INDEX;
             // Border and background use the same medium shape so the fill lines up with the
@@ -99,7 +100,7 @@ public abstract class SignInPromptKt {
             // it insets only the content.
             Modifier bordered = Borders.border(currentModifier, borderWidth, localProviders.getColors(composer, i4).getSurface().getBorder(), localProviders.getShapes(composer, i4).getMedium());
             Modifier modifier3 = BackgroundKt.background(bordered, localProviders.getColors(composer, i4).getSurface().getBackground(), localProviders.getShapes(composer, i4).getMedium());
-            Modifier padded = PaddingKt.padding(modifier3, Dp.of(12));
+            Modifier padded = ComposeJvm.padding_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -122,9 +123,9 @@ public abstract class SignInPromptKt {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.wrap(composer);
-            Updater.set(composer2, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(composer2, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer2, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids a redundant setter call.
@@ -132,7 +133,7 @@ public abstract class SignInPromptKt {
                 composer2.updateRememberedValue(columnKeyHash);
                 composer2.apply(columnKeyHash, columnSetHash);
             }
-            Updater.set(composer2, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -149,15 +150,15 @@ public abstract class SignInPromptKt {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.wrap(composer);
-            Updater.set(composer3, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(composer3, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer3, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetHash = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                 composer3.updateRememberedValue(rowKeyHash);
                 composer3.apply(rowKeyHash, rowSetHash);
             }
-            Updater.set(composer3, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SignInPromptUiModel.Icon icon = uiModel.getIcon();
             // A replace group keeps the slot table stable even though the two icon branches call
@@ -176,20 +177,20 @@ public abstract class SignInPromptKt {
             }
             composer.endReplaceGroup();
             Icon.show(painter, null, null, ColorValues.Companion.getUnspecified(), composer, 3120, 4);
-            SpacingKt.Spacer(SizeKt.width(companion, Dp.of(12)), composer, 6);
-            Modifier e4 = SizeKt.fillMaxWidth$default(companion, 0F, 1, null);
+            SpacingKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
+            Modifier e4 = ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null);
             String s = uiModel.getText();
             TextStyle textStyle = localProviders.getTypography(composer, i4).getBody();
-            androidx.compose.material3.TextKt.Text(s, e4, localProviders.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(s, e4, localProviders.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Closes the row node. The second endNode below closes the column, so the two
             // start/end pairs must stay balanced.
             composer.endNode();
-            SpacingKt.Spacer(SizeKt.height(companion, Dp.of(12)), composer, 6);
+            SpacingKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             ButtonType typeYellow = ButtonType.YELLOW;
             // Shifting dirty right by 3 and masking with 0xe moves the click-callback slot (bits
             // 3–5) into the first slot of Button, whose first argument is that callback. 0x30
             // marks the modifier argument as static.
-            ButtonFactory.Button(onSignInButtonClick, SizeKt.fillMaxWidth$default(companion, 0F, 1, null), ResourceStrings.stringResource(CheckoutStrings.SIGN_IN_BUTTON, composer, 0), null, null, false, false, null, null, null, typeYellow, null, null, composer, dirty >> 3 & 0xe | 0x30, 6, 7160);
+            ButtonFactory.Button(onSignInButtonClick, ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null), ResourceStrings.stringResource(CheckoutStrings.SIGN_IN_BUTTON, composer, 0), null, null, false, false, null, null, null, typeYellow, null, null, composer, dirty >> 3 & 0xe | 0x30, 6, 7160);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

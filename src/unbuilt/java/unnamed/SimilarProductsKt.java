@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SimilarProductsKt {
 
@@ -110,7 +111,7 @@ public abstract class SimilarProductsKt {
                             Dimens.dp(spacing)
                             );
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(Dimens.dp((float) spacing));
+                    Arrangement.HorizontalOrVertical columnSpacing = ComposeJvm.spacedBy_0680j_4(Dimens.dp((float) spacing));
                     AttributeListUiModel items = products;
                     Function1 callback = onUserInteraction;
 
@@ -133,9 +134,9 @@ public abstract class SimilarProductsKt {
                     } else {
                         composer1.useNode();
                     }
-                    Composer updater = Updater.of(composer1);
-                    Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer1);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     // Key hash is pushed only when new or different, to avoid redundant node
                     // updates.
@@ -143,7 +144,7 @@ public abstract class SimilarProductsKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(updater, materialized, node.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
 
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
 
@@ -155,10 +156,10 @@ public abstract class SimilarProductsKt {
 
                     GridCells.Fixed cells = new GridCells.Fixed(3);
                     int imageSpacing = 8;
-                    Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(Dimens.dp((float) imageSpacing));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy_0680j_4(Dimens.dp((float) imageSpacing));
                     // Rows are spaced 9dp apart while columns use 8dp.
                     imageSpacing = 9;
-                    Arrangement.HorizontalOrVertical verticalSpacing = arrangement.spacedBy(Dimens.dp((float) imageSpacing));
+                    Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(Dimens.dp((float) imageSpacing));
 
                     composer1.startReplaceGroup(-454655247);
                     boolean changedList = composer1.changed(items);
@@ -178,7 +179,7 @@ public abstract class SimilarProductsKt {
                     LazyGrids.LazyVerticalGrid(cells, gridModifier, null, null, false, horizontalSpacing, verticalSpacing, null, false, gridContent, composer1, 1769472, 412);
 
                     ButtonType buttonType = ButtonType.SECONDARY;
-                    Modifier buttonModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                    Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                     composer1.startReplaceGroup(-454625006);
                     Object gridRendererScopeDelegate2 = composer1.rememberedValue();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Chat support card listing a context's actions as buttons, showing at most four until the user
@@ -106,10 +108,10 @@ public abstract class SimpleActionsContextKt {
                     }
                     // Content size changes are animated, so expanding or collapsing the list
                     // resizes the card smoothly rather than jumping.
-                    androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(12), Dp.o(16)), null, null, 3, null);
+                    androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16)), null, null, 3, null);
                     final Function1 callback = onAction;
                     final SimpleActionContext context = simpleActionContext;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -126,9 +128,9 @@ public abstract class SimpleActionsContextKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value, which avoids needless node updates.
@@ -136,14 +138,14 @@ public abstract class SimpleActionsContextKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.c(updater, materialized, nodeFactory.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String title = context.getTitle();
                     composer2.startReplaceGroup(-1946649692);
                     // The title and its 8 dp spacer are shown only when a title is present.
                     if (title != null) {
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
-                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
+                        ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
+                        SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1946641475);
@@ -160,7 +162,7 @@ public abstract class SimpleActionsContextKt {
                     } else {
                         // Collapsed state takes only the first four actions; a list of six shows
                         // four until expanded.
-                        visibleItems = CollectionsKt___CollectionsKt.R0(context.getActions(), 4);
+                        visibleItems = CollectionsKt.take(context.getActions(), 4);
                     }
                     composer2.startReplaceGroup(-1946634661);
                     for (final ChatUiItem chatUiItem : (List<ChatUiItem>) visibleItems) {
@@ -175,7 +177,7 @@ public abstract class SimpleActionsContextKt {
                         }
                         Function0 itemClickAction = (Function0) onClick;
                         composer2.endReplaceGroup();
-                        ButtonFactory.ButtonContent(itemClickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
+                        ButtonFactory.ButtonContent(itemClickAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1946624915);
@@ -192,7 +194,7 @@ public abstract class SimpleActionsContextKt {
                         }
                         composer2.endReplaceGroup();
                         Function0 toggleAction = (Function0) onToggleClick;
-                        ButtonFactory.ButtonContent(toggleAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
+                        ButtonFactory.ButtonContent(toggleAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

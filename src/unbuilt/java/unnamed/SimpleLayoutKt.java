@@ -8,14 +8,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out content through SimpleLayoutMeasurePolicy, so every child sits at the origin and the
  * layout takes the largest child width and the largest child height.
  */
 public abstract class SimpleLayoutKt {
-    public static final void simpleLayout(androidx.compose.ui.Modifier modifier, BinaryOperation content, Composer composer, int changed, int defaults) {
+    public static final void simpleLayout(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-2105228848);
         // Bit 1 of defaults means modifier was omitted. It is then reported as known (6) and
@@ -70,7 +72,7 @@ public abstract class SimpleLayoutKt {
             Composer updater = EffectUtils.identity(composerStartRestartGroup);
             EffectUtils.restartEffect(updater, simpleLayoutMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -97,13 +99,13 @@ public abstract class SimpleLayoutKt {
     }
 
     // Re-runs simpleLayout with the same arguments when the scope is recomposed.
-    private static final class SimpleLayoutRestarter extends ArityLambda2 implements BinaryOperation {
+    private static final class SimpleLayoutRestarter extends Lambda implements Function2 {
         final androidx.compose.ui.Modifier $modifier;
-        final BinaryOperation $content;
+        final Function2 $content;
         final int $changed;
         final int $defaults;
 
-        SimpleLayoutRestarter(androidx.compose.ui.Modifier modifier, BinaryOperation content, int changed, int defaults) {
+        SimpleLayoutRestarter(androidx.compose.ui.Modifier modifier, Function2 content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$content = content;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -23,7 +24,7 @@ public abstract class SingletonModuleKt {
      */
     public static final Unit registerSingleton(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BinaryOperation definition = (scope, params) -> createCartProductsCache((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createCartProductsCache((Scope) scope, (ParametersHolder) params);
         StringValue qualifier = ScopeRegistry.qualifiers.create();
         Kind kind = Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();

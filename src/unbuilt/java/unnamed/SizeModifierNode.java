@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Minimum-size layout node: a specified width or height raises only a zero minimum constraint and
@@ -42,11 +43,11 @@ public final class SizeModifierNode extends androidx.compose.ui.Modifier.Node im
     @Override
     public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         // A specified size only replaces a zero minimum, clamped to the maximum
-        Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && Constraints.getMinWidth(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.width), Constraints.getMaxWidth(constraints)), 0) : Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && Constraints.getMinHeight(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.height), Constraints.getMaxHeight(constraints)), 0) : Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
+        Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinWidth_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.width), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0) : ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinHeight_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.height), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0) : ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)));
         return MeasureScope.layout$default($this$measure, placeable.getWidth(), placeable.getHeight(), null, new PlacementBlock(placeable), 4, null);
     }
 
-    public static final class PlacementBlock extends Lambda implements Function1<Placeable.PlacementScope, Unit> {
+    public static final class PlacementBlock extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
         public final Placeable $placeable;
 
         public PlacementBlock(Placeable placeable) {

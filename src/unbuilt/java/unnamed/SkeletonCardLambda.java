@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class SkeletonCardLambda implements kR1 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
@@ -35,7 +36,7 @@ public final class SkeletonCardLambda implements kR1 {
          }
 
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(8));
+         androidx.compose.ui.Modifier modifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8));
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
@@ -59,9 +60,9 @@ public final class SkeletonCardLambda implements kR1 {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it has changed, to avoid
          // needless updates.
@@ -70,9 +71,9 @@ public final class SkeletonCardLambda implements kR1 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d.b(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, theme.shimmers($composer, themeStable).boxShimmer(), 0, $composer, 6, 5);
@@ -93,22 +94,22 @@ public final class SkeletonCardLambda implements kR1 {
             $composer.useNode();
          }
 
-         Composer boxUpdater = Updater.a($composer);
-         Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+         Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
          Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
 
-         Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         Icon.draw(IconRegistry.resolve(((CardBrandHolder.IconScope) null).icon), null, androidx.compose.foundation.layout.SizeKt.s(boxScope.a(modifierCompanion, alignment.getCenter()), Dp.o(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
+         Icon.draw(IconRegistry.resolve(((CardBrandHolder.IconScope) null).icon), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
          // Closes the shimmer box node opened above. The count of S() calls must match the nodes
          // that were started.
          $composer.endNode();
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), $composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          // The group around the loop keeps the composition structure stable for the three lines.
          $composer.startReplaceGroup(-1032153815);
 
@@ -117,8 +118,8 @@ public final class SkeletonCardLambda implements kR1 {
          for (Number number : (List<Number>) J70.r(new Float[]{0.8F, 0.6F, 0.75F})) {
             float sizeFraction = number.floatValue();
             androidx.compose.ui.Modifier.Companion lineCompanion = androidx.compose.ui.Modifier.Companion;
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(lineCompanion, Dp.o(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(lineCompanion, Dp.o(4)), $composer, 6);
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
          }
 
          // The end-group call must come before the column is closed.

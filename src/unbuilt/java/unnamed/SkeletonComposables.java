@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SkeletonComposables {
 
@@ -47,15 +48,15 @@ public abstract class SkeletonComposables {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             // The card shape clips the content before the surface background is drawn, so the
             // background takes the card's rounded corners.
-            Modifier cardModifier = BackgroundKt.d(Clipping.clip(modifier, theme.getShapes($composer, themeChanged).getCard()),
+            Modifier cardModifier = ComposeJvm.background_bw27NRU_default(Clipping.clip(modifier, theme.getShapes($composer, themeChanged).getCard()),
                     theme.getColors($composer, themeChanged).getSurface(), null, 2, null);
             float padding = 16;
-            Modifier paddedModifier = PaddingKt.i(cardModifier, Dp.o(padding));
+            Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(cardModifier, ComposeJvm.Dp_constructor_impl(padding));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -80,9 +81,9 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, cmp, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, cmp, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs from the
             // remembered one. This avoids redundant updates when recomposing.
@@ -91,7 +92,7 @@ public abstract class SkeletonComposables {
                 updater.apply(hash, setCompositeKeyHash$iv$iv);
             }
 
-            Updater.setImpl(updater, modifier$iv$iv, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier$iv$iv, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // header row: square placeholder followed by text lines
@@ -112,20 +113,20 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater2 = Updater.constructorImpl($composer);
-            Updater.setImpl(updater2, measurePolicy2, node.getSetMeasurePolicy());
-            Updater.setImpl(updater2, cmp2, node.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicy2, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, cmp2, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), hash2)) {
                 updater2.updateRememberedValue(hash2);
                 updater2.apply(hash2, setCompositeKeyHash$iv$iv2);
             }
 
-            Updater.setImpl(updater2, modifier$iv$iv2, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, modifier$iv$iv2, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 32dp square placeholder, then a 16dp horizontal gap before the text lines.
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.o(32)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
-            SpacerKt.Spacer(SizeKt.x(companion, Dp.o(padding)), $composer, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
 
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -143,16 +144,16 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater3 = Updater.constructorImpl($composer);
-            Updater.setImpl(updater3, measurePolicy3, node.getSetMeasurePolicy());
-            Updater.setImpl(updater3, cmp3, node.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater3, measurePolicy3, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, cmp3, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), hash3)) {
                 updater3.updateRememberedValue(hash3);
                 updater3.apply(hash3, setCompositeKeyHash$iv$iv3);
             }
 
-            Updater.setImpl(updater3, modifier$iv$iv3, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, modifier$iv$iv3, node.getSetModifier());
 
             // Row weights 0.3, 0.6 and 0.1 split the width proportionally, for example 30%, 60%
             // and 10% of a 300dp row. The middle weight is an empty spacer.
@@ -172,33 +173,33 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater4 = Updater.constructorImpl($composer);
-            Updater.setImpl(updater4, measurePolicy4, node.getSetMeasurePolicy());
-            Updater.setImpl(updater4, cmp4, node.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater4, measurePolicy4, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, cmp4, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv4 = node.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), hash4)) {
                 updater4.updateRememberedValue(hash4);
                 updater4.apply(hash4, setCompositeKeyHash$iv$iv4);
             }
 
-            Updater.setImpl(updater4, modifier$iv$iv4, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, modifier$iv$iv4, node.getSetModifier());
             float lineHeight = 10;
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(RowScope.weight$default(rowScope, SizeKt.i(companion, Dp.o(lineHeight)), 0.3f, false, 2, null), null,
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.3f, false, 2, null), null,
                     SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
-            SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 0.6f, false, 2, null), $composer, 0);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(RowScope.weight$default(rowScope, SizeKt.i(companion, Dp.o(lineHeight)), 0.1f, false, 2, null), null,
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.6f, false, 2, null), $composer, 0);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.1f, false, 2, null), null,
                     SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
             // Closes the weighted row. The 25%-wide line below still belongs to the header's inner
             // column.
             $composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(6)), $composer, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(SizeKt.i(companion, Dp.o(lineHeight)), 0.25f), null,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.25f), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the inner column and the second closes the header row. The
             // next spacer is a direct child of the card column.
             $composer.endNode();
             $composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.o(36)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(36)), $composer, 6);
 
             // image row: large placeholder followed by a column of lines
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
@@ -218,26 +219,26 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater5 = Updater.constructorImpl($composer);
-            Updater.setImpl(updater5, measurePolicy5, node.getSetMeasurePolicy());
-            Updater.setImpl(updater5, cmp5, node.getSetResolvedCompositionLocals());
+            Composer updater5 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater5, measurePolicy5, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater5, cmp5, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv5 = node.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), hash5)) {
                 updater5.updateRememberedValue(hash5);
                 updater5.apply(hash5, setCompositeKeyHash$iv$iv5);
             }
 
-            Updater.setImpl(updater5, modifier$iv$iv5, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater5, modifier$iv$iv5, node.getSetModifier());
             // The large 80dp placeholder uses the card shape, while the text placeholders use the
             // default skeleton shape.
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.o(80)), null, theme.getShapes($composer, themeChanged).getCard(), 0, $composer, 6, 5), $composer,
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(80)), null, theme.getShapes($composer, themeChanged).getCard(), 0, $composer, 6, 5), $composer,
                     0);
-            SpacerKt.Spacer(SizeKt.x(companion, Dp.o(padding)), $composer, 6);
-            Modifier order = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
+            Modifier order = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
 
             // Lines in this column are spaced 8dp apart. The column fills the rest of the row's
             // width after the 80dp box and the 16dp gap.
-            MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getStart(), $composer, 6);
+            MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), $composer, 6);
             int hash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap cmp6 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv6 = ComposedModifierKt.materializeModifier($composer, order);
@@ -253,16 +254,16 @@ public abstract class SkeletonComposables {
                 $composer.useNode();
             }
 
-            Composer updater6 = Updater.constructorImpl($composer);
-            Updater.setImpl(updater6, measurePolicy6, node.getSetMeasurePolicy());
-            Updater.setImpl(updater6, cmp6, node.getSetResolvedCompositionLocals());
+            Composer updater6 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater6, measurePolicy6, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater6, cmp6, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv6 = node.getSetCompositeKeyHash();
             if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), hash6)) {
                 updater6.updateRememberedValue(hash6);
                 updater6.apply(hash6, setCompositeKeyHash$iv$iv6);
             }
 
-            Updater.setImpl(updater6, modifier$iv$iv6, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater6, modifier$iv$iv6, node.getSetModifier());
             // The loop is wrapped in its own replaceable group, so the number of boxes it emits
             // can differ between compositions without disturbing the slots around it.
             $composer.startReplaceableGroup(1333439303);
@@ -270,8 +271,8 @@ public abstract class SkeletonComposables {
             // the column width.
             for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
                 float factor = number.floatValue();
-                ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(SizeKt.i(Modifier.Companion,
-                        Dp.o(14)), factor), null, SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
+                ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(Modifier.Companion,
+                        ComposeJvm.Dp_constructor_impl(14)), factor), null, SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
             }
 
             $composer.endReplaceableGroup();
@@ -279,8 +280,8 @@ public abstract class SkeletonComposables {
             $composer.endNode();
             $composer.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(companion2, Dp.o(24)), $composer, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(SizeKt.i(companion2, Dp.o(18)),
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(18)),
                     0.4f), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer card column opened at the top.
             $composer.endNode();

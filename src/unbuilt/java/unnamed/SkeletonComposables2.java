@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the two content lambdas of the loading skeleton as singletons, created once in the static
@@ -9,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SkeletonComposables2 {
 
     public static final SkeletonComposables2 INSTANCE;
-    public static BinaryOperation lambda1;
-    public static BinaryOperation lambda2;
+    public static Function2 lambda1;
+    public static Function2 lambda2;
 
     static {
         SkeletonComposables2 skeletonComposables2 = new SkeletonComposables2();
@@ -23,7 +24,7 @@ public final class SkeletonComposables2 {
     /**
      * Exposes only the rows lambda; lambda2 is held but has no getter here.
      */
-    public final BinaryOperation getSkeletonContent() {
+    public final Function2 getSkeletonContent() {
         return lambda1;
     }
 }

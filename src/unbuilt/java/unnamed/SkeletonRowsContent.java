@@ -11,13 +11,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the skeleton rows: a padded column with one row per width fraction, each row a shimmer
  * bar, a spacer and a square shimmer box.
  */
-public final class SkeletonRowsContent implements BinaryOperation {
+public final class SkeletonRowsContent implements Function2 {
     public static final SkeletonRowsContent instance;
 
     static {
@@ -38,7 +40,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
         float baseSize = 16;
         // Column padding and the spacing between rows both use this 16 dp value.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(tmp0_safe_receiver0, DpValue.of(baseSize));
-        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
+        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(DpValue.of(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
         int composer0 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         LocalValues tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -60,7 +62,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
         Composer composer = EffectUtils.identity($composer);
         EffectUtils.restartEffect(composer, colMeasurePolicy, tmp1_factory.getSetMeasurePolicy());
         EffectUtils.restartEffect(composer, tmp4_parentalContext, tmp1_factory.getSetResolvedCompositionLocals());
-        BinaryOperation skipToGroupEndFn = tmp1_factory.getSetCompositeKeyHash();
+        Function2 skipToGroupEndFn = tmp1_factory.getSetCompositeKeyHash();
         // Reapplies the composite key only when inserting or when it changed since the stored
         // value.
         if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composer0))) {
@@ -74,10 +76,10 @@ public final class SkeletonRowsContent implements BinaryOperation {
         for (Number element$iv : (List<Number>) CollectionsKt.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {
             float float0 = element$iv.floatValue();
             androidx.compose.ui.Modifier.Companion tmp15_safe_receiver0 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier tmp19_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tmp15_safe_receiver0, 0.0f, 1, null);
+            androidx.compose.ui.Modifier tmp19_this = ComposeJvm.fillMaxWidth_default(tmp15_safe_receiver0, 0.0f, 1, null);
             float tmp20_heightDp = 24;
             // Each row fills the width and is 24 dp tall.
-            androidx.compose.ui.Modifier tmp21_modifier = androidx.compose.foundation.layout.SizeKt.i(tmp19_this, DpValue.of(tmp20_heightDp));
+            androidx.compose.ui.Modifier tmp21_modifier = ComposeJvm.height_3ABfNKs(tmp19_this, DpValue.of(tmp20_heightDp));
             Alignments.RowAlignment tmp2_alignment0 = Alignments.DEFAULTS.getRowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), tmp2_alignment0, $composer, 48);
             int composer1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -97,7 +99,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
             Composer composer2 = EffectUtils.identity($composer);
             EffectUtils.restartEffect(composer2, rowMeasurePolicy, tmp1_factory0.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, tmp6_parentalContext0, tmp1_factory0.getSetResolvedCompositionLocals());
-            BinaryOperation tmp22_skipToGroupEndFn = tmp1_factory0.getSetCompositeKeyHash();
+            Function2 tmp22_skipToGroupEndFn = tmp1_factory0.getSetCompositeKeyHash();
             if ((composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composer1))) {
                 composer2.updateRememberedValue(composer1);
                 composer2.apply(composer1, tmp22_skipToGroupEndFn);
@@ -106,14 +108,14 @@ public final class SkeletonRowsContent implements BinaryOperation {
             RowScopeInstance tmp31_this = RowScopeInstance.INSTANCE;
             // Bar is 16 dp tall and uses the current fraction of the width, e.g. 0.5 of a 300 dp
             // row gives 150 dp.
-            androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(tmp15_safe_receiver0, DpValue.of(baseSize)), float0);
+            androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(tmp15_safe_receiver0, DpValue.of(baseSize)), float0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             BoxKt.Box(ShimmerModifier.shimmer(tmp39_this, null, providers.getLocalTypography($composer, providerIndex).getLineShade(), 0, $composer, 0, 5), $composer, 0);
             // Weight 1 spacer takes the remaining width, pushing the square box to the right end.
             Spacing.draw(RowWeights.weight(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
             // Square box is 24 dp on each side, the same as the row height.
-            androidx.compose.ui.Modifier tmp86_this = androidx.compose.foundation.layout.SizeKt.s(tmp15_safe_receiver0, DpValue.of(tmp20_heightDp));
+            androidx.compose.ui.Modifier tmp86_this = ComposeJvm.size_3ABfNKs(tmp15_safe_receiver0, DpValue.of(tmp20_heightDp));
             BoxKt.Box(ShimmerModifier.shimmer(tmp86_this, null, providers.getLocalTypography($composer, providerIndex).getIconShade(), 0, $composer, 6, 5), $composer, 0);
             // Closes this row's node; the loop must open and close one node per pass.
             $composer.endNode();

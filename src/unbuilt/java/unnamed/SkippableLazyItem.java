@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SkippableLazyItem {
     /**
@@ -62,7 +64,7 @@ public abstract class SkippableLazyItem {
                 ComposerKt.traceEventStart(1439843069, dirty, -1,
                         "androidx.compose.foundation.lazy.layout.SkippableItem (LazyLayoutItemContentFactory.kt:133)");
             }
-            final class SplashLaunchEffectCoroutine extends ArityLambda2 implements BinaryOperation {
+            final class SplashLaunchEffectCoroutine extends Lambda implements Function2 {
                 public SplashLaunchEffectCoroutine() {
                     super(2);
                 }
@@ -102,7 +104,7 @@ public abstract class SkippableLazyItem {
         // recompose bit.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class LabelLaunchEffectBlock extends ArityLambda2 implements BinaryOperation {
+            final class LabelLaunchEffectBlock extends Lambda implements Function2 {
                 public LabelLaunchEffectBlock() {
                     super(2);
                 }

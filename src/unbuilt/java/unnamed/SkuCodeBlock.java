@@ -12,12 +12,14 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
@@ -79,7 +81,7 @@ public final class SkuCodeBlock implements Function3 {
             Placeholder ak = new Placeholder(density.toSp(DpSize.getWidth(j)), density.toSp(DpSize.getHeight(j)), PlaceholderVerticalAlign.Companion.getCenter(), null);
             ComposableLambda jv = ComposableLambdaKt.rememberComposableLambda(1500908427, true, new SkuCodeText(this.$productInfo, this.$onUserInteraction), composer, 54);
             InlineTextContent fe = new InlineTextContent(ak, jv);
-            Map mapOf = MapsKt.mapOf(new ValuePair(str, fe));
+            Map mapOf = MapsKt.mapOf(new Pair(str, fe));
             ProductInfoUiModel productInfoUiModel = this.$productInfo;
             String str2 = this.$sku;
             androidx.compose.ui.text.AnnotatedString.Builder inlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
@@ -106,7 +108,7 @@ public final class SkuCodeBlock implements Function3 {
             composer.endReplaceGroup();
             final androidx.compose.ui.text.AnnotatedString b2 = builder.o();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier e1 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(12), 0.0f, 2, null);
+            androidx.compose.ui.Modifier e1 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
             MaterialTheme aVar = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
             androidx.compose.ui.Modifier e2 = ClipKt.clip(e1, aVar.getShapes(composer, i2).getMedium());
@@ -142,7 +144,7 @@ public final class SkuCodeBlock implements Function3 {
             Function0 onClick = (Function0) rememberedValue3;
             composer.endReplaceGroup();
             // A tap and a long press both send SkuClick.
-            androidx.compose.ui.Modifier e3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), Dp.of(4), 0.0f, 2, null);
+            androidx.compose.ui.Modifier e3 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.ClickableKt.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
             TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
             if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-style entry point and its restart helper for the SKU code label.
@@ -70,7 +72,7 @@ public abstract class SkuCodeKt {
             }
             // The label sits inside a minimum-touch-area provider, so its clickable region may be
             // enlarged beyond the text bounds.
-            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-708632418, true, new BinaryOperation() {
+            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-708632418, true, new Function2() {
                 private static final Unit content$onSkuClick(final Function1 transformer5) {
                     transformer5.invoke((Object)UserInteraction.SkuCodeClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -123,12 +125,12 @@ public abstract class SkuCodeKt {
                         // (resultSupplier2) handlers explicit and defaults the rest. Clipping
                         // comes first so the ripple follows the small shape, then 4dp horizontal
                         // padding is applied inside the clickable area.
-                        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.h(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), Dp.of(4), 0.0f, 2, null);
+                        final androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.ClickableKt.h(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
                         // skuCode is substituted into a string template, so any localisation of
                         // the prefix lives in the resource.
                         final String stringResource = StringResources_androidKt.stringResource(ProductStrings.skuCodeTemplate, new Object[] { skuCode }, innerComposer, 0);
                         final androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography(innerComposer, themeIndex).getBody();
-                        androidx.compose.material3.TextKt.text(stringResource, padded, theme.getLocalColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(stringResource, padded, theme.getLocalColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -40,8 +40,8 @@ public abstract class SlotArrays {
       // The result is two slots longer. The key and value fill index and index + 1, so index must
       // lie within 0..length.
       Object[] result = new Object[$this$insertPairShift.length + 2];
-      ArraysKt.p($this$insertPairShift, result, 0, 0, index, 6, (Object)null);
-      ArraysKt.l($this$insertPairShift, result, index + 2, index, $this$insertPairShift.length);
+      ArraysKt.copyInto($this$insertPairShift, result, 0, 0, index);
+      ArraysKt.copyInto($this$insertPairShift, result, index + 2, index, $this$insertPairShift.length);
       result[index] = key;
       result[index + 1] = value;
       return result;
@@ -51,15 +51,15 @@ public abstract class SlotArrays {
       // The result is two slots shorter because the pair at index and index + 1 is dropped. For
       // example, length 6 with index 2 gives length 4.
       Object[] result = new Object[$this$removeTwoShift.length - 2];
-      ArraysKt.p($this$removeTwoShift, result, 0, 0, index, 6, (Object)null);
-      ArraysKt.l($this$removeTwoShift, result, index, index + 2, $this$removeTwoShift.length);
+      ArraysKt.copyInto($this$removeTwoShift, result, 0, 0, index);
+      ArraysKt.copyInto($this$removeTwoShift, result, index, index + 2, $this$removeTwoShift.length);
       return result;
    }
 
    public static final Object[] removeOneShift(Object[] $this$removeOneShift, int index) {
       Object[] result = new Object[$this$removeOneShift.length - 1];
-      ArraysKt.p($this$removeOneShift, result, 0, 0, index, 6, (Object)null);
-      ArraysKt.l($this$removeOneShift, result, index, index + 1, $this$removeOneShift.length);
+      ArraysKt.copyInto($this$removeOneShift, result, 0, 0, index);
+      ArraysKt.copyInto($this$removeOneShift, result, index, index + 1, $this$removeOneShift.length);
       return result;
    }
 
@@ -67,10 +67,10 @@ public abstract class SlotArrays {
       // The result is one slot shorter: the two entries at keyIndex give way to a single slot
       // entry. The entry lands at slotIndex - 2 because two slots before it were removed.
       Object[] result = new Object[$this$replaceWithSlotShift.length - 1];
-      ArraysKt.p($this$replaceWithSlotShift, result, 0, 0, keyIndex, 6, (Object)null);
-      ArraysKt.l($this$replaceWithSlotShift, result, keyIndex, keyIndex + 2, slotIndex);
+      ArraysKt.copyInto($this$replaceWithSlotShift, result, 0, 0, keyIndex);
+      ArraysKt.copyInto($this$replaceWithSlotShift, result, keyIndex, keyIndex + 2, slotIndex);
       result[slotIndex - 2] = slot;
-      ArraysKt.l($this$replaceWithSlotShift, result, slotIndex - 1, slotIndex, $this$replaceWithSlotShift.length);
+      ArraysKt.copyInto($this$replaceWithSlotShift, result, slotIndex - 1, slotIndex, $this$replaceWithSlotShift.length);
       return result;
    }
 
@@ -80,8 +80,8 @@ public abstract class SlotArrays {
       Object[] copied = Arrays.copyOf($this$insertPairAtShift, $this$insertPairAtShift.length + 1);
       Intrinsics.checkNotNullExpressionValue(copied, "copyOf(this, newSize)");
       Object[] result = copied;
-      ArraysKt.l((Object[])result, (Object[])result, fromIndex + 2, fromIndex + 1, $this$insertPairAtShift.length);
-      ArraysKt.l((Object[])result, (Object[])result, toIndex + 2, toIndex, fromIndex);
+      ArraysKt.copyInto((Object[])result, (Object[])result, fromIndex + 2, fromIndex + 1, $this$insertPairAtShift.length);
+      ArraysKt.copyInto((Object[])result, (Object[])result, toIndex + 2, toIndex, fromIndex);
       // The key and value are written after both shifts so that the moves cannot overwrite them.
       result[toIndex] = key;
       result[toIndex + 1] = value;

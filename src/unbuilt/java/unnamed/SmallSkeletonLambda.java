@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * A row of two product skeletons side by side. It follows the same node protocol as
@@ -33,7 +34,7 @@ public final class SmallSkeletonLambda implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer modifier combines 8 dp, 380 dp and IntrinsicSize.Max. All children below
             // are weighted.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(8)), Dp.of(380)), IntrinsicSize.Max);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.p.a(ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.Dp_constructor_impl(380)), IntrinsicSize.Max);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -49,20 +50,20 @@ public final class SmallSkeletonLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.identity(composer);
-            Updater.set(composer2, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(composer2, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // Equal weights split the width that remains after the 8 dp spacer. For example, 300
             // dp leaves 292 dp, so each skeleton gets 146 dp.
             ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
             // Closes the row. Each render opens exactly one node.
             composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -115,7 +116,7 @@ public abstract class SmartFiltersModuleKt2 {
      */
     public static final void declareDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "<this>");
-        BinaryOperation definition = (given0, given1) -> createFilterSettingsSource((Scope) given0, (ParametersHolder) given1);
+        Function2 definition = (given0, given1) -> createFilterSettingsSource((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         // One Kind.Factory value is shared by all nine definitions, so changing it here changes
@@ -128,49 +129,49 @@ public abstract class SmartFiltersModuleKt2 {
         // The KoinDefinition wrapper is built and dropped; registration has already happened on
         // the previous line.
         new KoinDefinition($this$module, factory);
-        BinaryOperation definition2 = (given0, given1) -> createFilterCategoryStore((Scope) given0, (ParametersHolder) given1);
+        Function2 definition2 = (given0, given1) -> createFilterCategoryStore((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FilterItemsBuilder.class), null, definition2, kind, emptyList2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(factory2);
         new KoinDefinition($this$module, factory2);
-        BinaryOperation definition3 = (given0, given1) -> createFilterSortStore((Scope) given0, (ParametersHolder) given1);
+        Function2 definition3 = (given0, given1) -> createFilterSortStore((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FilterItemsMapper2.class), null, definition3, kind, emptyList3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         $this$module.indexPrimaryType(factory3);
         new KoinDefinition($this$module, factory3);
-        BinaryOperation definition4 = (given0, given1) -> createFilterStateStore((Scope) given0, (ParametersHolder) given1);
+        Function2 definition4 = (given0, given1) -> createFilterStateStore((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FilterStateStore.class), null, definition4, kind, emptyList4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         $this$module.indexPrimaryType(factory4);
         new KoinDefinition($this$module, factory4);
-        BinaryOperation definition5 = (given0, given1) -> createFilterDataSource((Scope) given0, (ParametersHolder) given1);
+        Function2 definition5 = (given0, given1) -> createFilterDataSource((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, definition5, kind, emptyList5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         $this$module.indexPrimaryType(factory5);
         new KoinDefinition($this$module, factory5);
-        BinaryOperation definition6 = (given0, given1) -> createFilterAnalytics((Scope) given0, (ParametersHolder) given1);
+        Function2 definition6 = (given0, given1) -> createFilterAnalytics((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ProductFilterMapper.class), null, definition6, kind, emptyList6);
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
         $this$module.indexPrimaryType(factory6);
         new KoinDefinition($this$module, factory6);
-        BinaryOperation definition7 = (given0, given1) -> createFilterMapper((Scope) given0, (ParametersHolder) given1);
+        Function2 definition7 = (given0, given1) -> createFilterMapper((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier7 = companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SelectedFiltersMapper.class), null, definition7, kind, emptyList7);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
         $this$module.indexPrimaryType(factory7);
         new KoinDefinition($this$module, factory7);
-        BinaryOperation definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope) given0, (ParametersHolder) given1);
+        Function2 definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier8 = companion.getRootScopeQualifier();
         List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, definition8, kind, emptyList8);
@@ -179,7 +180,7 @@ public abstract class SmartFiltersModuleKt2 {
         new KoinDefinition($this$module, factory8);
         // Registered last, but Koin resolves lazily, so the order of registration does not limit
         // resolution.
-        BinaryOperation definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope) given0, (ParametersHolder) given1);
+        Function2 definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier9 = companion.getRootScopeQualifier();
         List emptyList9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SmartFiltersViewModel.class), null, definition9, kind, emptyList9);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class SmartFiltersScreenLambda1 implements BinaryOperation {
+public final class SmartFiltersScreenLambda1 implements Function2 {
    public static final SmartFiltersScreenLambda1 INSTANCE = new SmartFiltersScreenLambda1();
 
    public final void content(Composer composer, int changed) {
@@ -21,7 +23,7 @@ public final class SmartFiltersScreenLambda1 implements BinaryOperation {
          String text = StringResourceKt.stringResource(FeatureSmartFiltersStringResource.FILTER_SCREEN_TITLE, new Object[0], composer, 6);
          // Every styling argument is left at its default; the final mask marks which defaults
          // apply.
-         TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SmartFiltersScreenLambda2 implements BinaryOperation {
+public final class SmartFiltersScreenLambda2 implements Function2 {
    public static final SmartFiltersScreenLambda2 INSTANCE = new SmartFiltersScreenLambda2();
 
    public final void content(Composer composer, int changed) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SmartFiltersScreenSingletons {
    public static final SmartFiltersScreenSingletons INSTANCE = new SmartFiltersScreenSingletons();
-   public static BinaryOperation lambda1;
-   public static BinaryOperation lambda2;
+   public static Function2 lambda1;
+   public static Function2 lambda2;
 
    static {
       // Each lambda's key must match its own traceEventStart id.
@@ -13,11 +14,11 @@ public final class SmartFiltersScreenSingletons {
       lambda2 = ComposableLambdaKt.composableLambdaInstance(-539477500, false, SmartFiltersScreenLambda2.INSTANCE);
    }
 
-   public final BinaryOperation getLambda1() {
+   public final Function2 getLambda1() {
       return lambda1;
    }
 
-   public final BinaryOperation getLambda2() {
+   public final Function2 getLambda2() {
       return lambda2;
    }
 }

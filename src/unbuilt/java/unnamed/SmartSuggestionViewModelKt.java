@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -27,7 +28,7 @@ public abstract class SmartSuggestionViewModelKt {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // Registered as a factory, so each request builds a new view model rather than sharing
         // one.
-        BinaryOperation factory = (given0, given1) -> createViewModel((Scope) given0, (ParametersHolder) given1);
+        Function2 factory = (given0, given1) -> createViewModel((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lazily builds the 24x24 message-bubble smiley vector and keeps it in a static cache for all
@@ -29,10 +30,10 @@ public abstract class SmileIcons {
         // Dp size equals the 24x24 viewport, so one path unit maps to one dp at default size.
         float defaultWidth = 24;
         float defaultHeight = 24;
-        ImageVector.Builder ib = new ImageVector.Builder(
+        ImageVector.Builder ib = ComposeJvm.ImageVector_Builder(
                 "SmileMsg",
-                Dp.o(defaultWidth),
-                Dp.o(defaultHeight),
+                ComposeJvm.Dp_constructor_impl(defaultWidth),
+                ComposeJvm.Dp_constructor_impl(defaultHeight),
                 24.0f,
                 24.0f,
                 PackedColor.Companion.getBlack(),
@@ -111,7 +112,7 @@ public abstract class SmileIcons {
         vpb.close();
         // All subpaths go into one path, so the fill type decides which nested shapes show as
         // holes.
-        ImageVector.Builder.d(ibrefleft, vpb.getNodes(), strokeConstructor, "", vb1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(ibrefleft, vpb.getNodes(), strokeConstructor, "", vb1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector image = ib.build();
 
         // The cache is stored only after a successful build, so a throw leaves it null for the

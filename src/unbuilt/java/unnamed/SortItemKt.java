@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SortItemKt {
     /**
@@ -73,7 +74,7 @@ public abstract class SortItemKt {
             float f = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
-            Surface.c(onClick, androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
+            Surface.c(onClick, androidx.compose.foundation.layout.SizeKt.z(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
                 public final void content(Composer composer, int flags) {
                     // Same skip rule for the content lambda: bit 1 set without force means skip.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -82,10 +83,10 @@ public abstract class SortItemKt {
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        float spacing = Dp.o(8);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(spacing);
+                        float spacing = ComposeJvm.Dp_constructor_impl(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(spacing);
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(8));
+                        Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8));
                         String label = text;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -105,9 +106,9 @@ public abstract class SortItemKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.a(composer);
-                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored one, which avoids redundant node updates.
@@ -115,14 +116,14 @@ public abstract class SortItemKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowScope rowScope = RowScope.a;
-                        Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
+                        Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
                         composer.startReplaceGroup(-1575029417);
                         // A blank label (empty or whitespace only) shows the icon alone; the group
                         // around it keeps slot positions stable either way.
-                        if (!StringsKt.f0(label)) {
-                            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65534);
+                        if (!StringsKt.isBlank(label)) {
+                            ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 
 // Orders items by their sort key, highest first
@@ -10,6 +11,6 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Swapping the arguments gives descending order. compareValues places a null key before
         // any non-null one in ascending order, so after the swap, null keys sort last.
-        return ComparisonsKt__ComparisonsKt.compareValues(((ListFilter.Item) second).getSortKey(), ((ListFilter.Item) first).getSortKey());
+        return ComparisonsKt.compareValues(((ListFilter.Item) second).getSortKey(), ((ListFilter.Item) first).getSortKey());
     }
 }

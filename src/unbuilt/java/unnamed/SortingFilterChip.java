@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SortingFilterChip {
    public static final Unit SortingFilterRecomposed(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -79,7 +80,7 @@ public abstract class SortingFilterChip {
          }
 
          CardKt.Card(
-            ClickableKt.clickable$default(SizeKt.height(modifier, Dp.constructorImpl(40)), false, null, null, onClick, 7, null),
+            ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), false, null, null, onClick, 7, null),
             null,
             null,
             null,
@@ -104,7 +105,7 @@ public abstract class SortingFilterChip {
                         float padding = 8;
                         // animateContentSize lets the chip grow or shrink smoothly when the label
                         // appears or disappears.
-                        Modifier rowModifier = AnimationModifierKt.animateContentSize$default(PaddingKt.padding(companion, Dp.constructorImpl(padding)), null, null, 3, null);
+                        Modifier rowModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), null, null, 3, null);
                         // Copying label into a local lets the null check below and the text call
                         // read the same value.
                         String title = label;
@@ -125,19 +126,19 @@ public abstract class SortingFilterChip {
                            cardComposer.useNode();
                         }
 
-                        Composer updater = Updater.constructorImpl(cardComposer);
-                        Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                            updater.updateRememberedValue(compositeKeyHash);
                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
 
-                        Updater.setImpl(updater, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ImageDesc icon = IconPainters.painter(FilterIcons.SORTING, cardComposer, 0);
-                        Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(24));
+                        Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.Companion;
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.$stable;
@@ -160,7 +161,7 @@ public abstract class SortingFilterChip {
                         if (title != null) {
                            // The spacer reuses the 8dp padding value, so the gap between icon and
                            // text equals the inner padding.
-                           SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(padding)), cardComposer, 6);
+                           SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), cardComposer, 6);
                            TextStyle style = theme.getTypography(cardComposer, themeStable).getBody();
                            ProfileSwitchIcon_androidKt.NETText(
                               title,

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SortingIconButtonKt {
    /**
@@ -97,9 +98,9 @@ public abstract class SortingIconButtonKt {
 
          // The card animates its size changes with a spring, so switching into or out of DATE
          // resizes smoothly instead of jumping.
-         Modifier cardModifier = AnimationModifierKt.animateContentSize$default(currentModifier, AnimationSpecKt.spring$default(1.0F, 0.0F, null, 6, null), null, 2, null)
+         Modifier cardModifier = ComposeJvm.animateContentSize_default(currentModifier, AnimationSpecKt.spring$default(1.0F, 0.0F, null, 6, null), null, 2, null)
                .then(sortingType == SortingTypeUiModel.DATE
-               ? SizeKt.size(Modifier.Companion, Dp.of(40))
+               ? ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40))
                : Modifier.Companion);
          // This lambda is remembered under a fixed key, so recompositions reuse it and the card
          // keeps its content group stable.
@@ -138,9 +139,9 @@ public abstract class SortingIconButtonKt {
                      cardComposer.useNode();
                   }
 
-                  Composer updater = Updater.create(cardComposer);
-                  Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                  Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                  Composer updater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                  ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // The key hash is pushed to the node only when it is new or differs from the
                   // remembered one, which avoids a redundant update.
@@ -149,17 +150,17 @@ public abstract class SortingIconButtonKt {
                      updater.apply(compositeKeyHash, setCompositeKeyHash);
                   }
 
-                  Updater.set(updater, materializedModifier, node.getSetModifier());
+                  ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   ImageVector sortIcon = SortIconKt.getSortIcon(((Icons.Filled) null).INSTANCE);
                   float spacing = 8;
-                  IconKt.imageVectorIcon(sortIcon, null, PaddingKt.padding(emptyModifier, Dp.of(spacing)), 0L, cardComposer, 432, 8);
+                  IconKt.imageVectorIcon(sortIcon, null, ComposeJvm.padding_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 0L, cardComposer, 432, 8);
                   // The replace group keeps slot positions consistent whether or not the title
                   // branch below runs.
                   cardComposer.startReplaceGroup(1387529849);
                   if (model != SortingTypeUiModel.DATE) {
-                     TextKt.text(StringResourceResolver.stringResource(model.getTitleRes(), new Object[0], cardComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(cardComposer, AppTheme.$stable).getLabelStyle(), cardComposer, 0, 0, 65534);
-                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(emptyModifier, Dp.of(spacing)), cardComposer, 6);
+                     ComposeJvm.Text__4IGK_g(StringResourceResolver.stringResource(model.getTitleRes(), new Object[0], cardComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(cardComposer, AppTheme.$stable).getLabelStyle(), cardComposer, 0, 0, 65534);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), cardComposer, 6);
                   }
 
                   cardComposer.endReplaceGroup();

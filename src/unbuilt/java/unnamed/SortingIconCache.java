@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SortingIconCache {
 
@@ -27,7 +28,7 @@ public abstract class SortingIconCache {
         }
         // A 24dp square icon whose viewport is also 24 units, so path coordinates map one to one
         // onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Sorting", Dp.constructorImpl(24.0f), Dp.constructorImpl(24.0f), 24.0f, 24.0f, Color.Companion.getDefaultTint(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Sorting", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, Color.Companion.getDefaultTint(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         ImageVector.Builder builder3 = builder;
         ImageVector.Builder builder4 = builder;
@@ -61,7 +62,7 @@ public abstract class SortingIconCache {
         $this$invoke_u24default$iv.close();
         // The trailing mask tells the default-argument helper which parameters were omitted and
         // take their defaults.
-        ImageVector.Builder.addPath$default(builder4, $this$invoke_u24default$iv.getNodes(), fillType, "", color, 1.0f, null, 1.0f, 1.0f, strokeCapRound, strokeJoinRound, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder4, $this$invoke_u24default$iv.getNodes(), fillType, "", color, 1.0f, null, 1.0f, 1.0f, strokeCapRound, strokeJoinRound, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
         ColorBrush color2 = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCapRound2 = strokeCaps.getRound();
         int strokeJoinRound2 = strokeJoins.getRound();
@@ -88,7 +89,7 @@ public abstract class SortingIconCache {
         $this$invoke_u24default$iv2.moveTo(9.71354f, 2.29935f);
         $this$invoke_u24default$iv2.moveTo(9.70714f, 2.29289f);
         $this$invoke_u24default$iv2.close();
-        ImageVector.Builder.addPath$default(builder2, $this$invoke_u24default$iv2.getNodes(), fillType2, "", color2, 1.0f, null, 1.0f, 1.0f, strokeCapRound2, strokeJoinRound2, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, $this$invoke_u24default$iv2.getNodes(), fillType2, "", color2, 1.0f, null, 1.0f, 1.0f, strokeCapRound2, strokeJoinRound2, 1.0f, (float) 0.0d, (float) 0.0d, (float) 0.0d, 14336, null);
         // Cache only after building succeeds, so a failed build is retried on the next call.
         ImageVector this_$iv = builder.build();
         cachedSortingIcon = this_$iv;

@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Preview like the filter one but with a filter row of all-filters, newest-first sorting and three
@@ -91,7 +92,7 @@ public final class SortingPreviewLambda implements Function2 {
 			ReviewsState.Content content = new ReviewsState.Content(1, new CompanyRatingStatistics(78, 321, 4, 5, J70.r(new RatingBucket(3, 4, 5), new RatingBucket(1, 2, 3), new RatingBucket(2, 3, 4), new RatingBucket(3, 2, 3))), J70.r(new FilterItem.AllFiltersItem(1), new FilterItem.SortingItem(SortingFilterUiModel.NEW_FIRST), new FilterItem.StarsItem(1, false), new FilterItem.StarsItem(2, false), new FilterItem.StarsItem(3, false)), J70.o(), true, false, true);
 			// Fills the maximum width; 1 as mask marks the fraction argument as defaulted, so 0.0f
 			// is replaced by the full fraction.
-			androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+			androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 			// Each no-op callback is created once and kept in the composition.
 			composer.startReplaceGroup(-1950049286);
 			// Remembered per group key, so the same callback instances survive recomposition.

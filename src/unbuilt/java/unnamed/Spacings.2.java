@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Paddings in Dp for each side, with shorthand constructors for horizontal/vertical and for a
@@ -51,7 +52,7 @@ public final class Spacings {
     }
 
     public final PaddingValues asPaddingValues() {
-        return androidx.compose.foundation.layout.PaddingKt.d(this.left, this.top, this.right, this.bottom);
+        return ComposeJvm.PaddingValues_a9UjIt4(this.left, this.top, this.right, this.bottom);
     }
 
     public boolean equals(Object obj) {
@@ -92,14 +93,14 @@ public final class Spacings {
      * it to 0dp. For example, mask 5 zeroes left and right.
      */
     public Spacings(float left, float top, float right, float bottom, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? Dp.o(0) : left, (mask & 2) != 0 ? Dp.o(0) : top, (mask & 4) != 0 ? Dp.o(0) : right, (mask & 8) != 0 ? Dp.o(0) : bottom, null);
+        this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : left, (mask & 2) != 0 ? ComposeJvm.Dp_constructor_impl(0) : top, (mask & 4) != 0 ? ComposeJvm.Dp_constructor_impl(0) : right, (mask & 8) != 0 ? ComposeJvm.Dp_constructor_impl(0) : bottom, null);
     }
 
     public Spacings(float horizontal, float vertical, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? Dp.o(0) : horizontal, (mask & 2) != 0 ? Dp.o(0) : vertical, null);
+        this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : horizontal, (mask & 2) != 0 ? ComposeJvm.Dp_constructor_impl(0) : vertical, null);
     }
 
     public Spacings(float all, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? Dp.o(0) : all, null);
+        this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : all, null);
     }
 }

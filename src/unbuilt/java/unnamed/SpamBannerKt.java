@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SpamBannerKt {
     /**
@@ -89,9 +90,9 @@ public abstract class SpamBannerKt {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor(composer);
-            Updater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
-            Updater.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Composer outerUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
             Function2 outerSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only when new or changed, which avoids needless
             // updates of the node.
@@ -99,12 +100,12 @@ public abstract class SpamBannerKt {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            Updater.set(outerUpdater, outerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(outerUpdater, outerModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            Modifier rowBackground = androidx.compose.foundation.BackgroundKt.d(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
+            Modifier rowBackground = ComposeJvm.background_bw27NRU_default(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -120,24 +121,24 @@ public abstract class SpamBannerKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
             ImageKt.Image(PainterResources.painterResource(ChatDrawables.spamBanner, composer, 0), "spamBannerIcon",
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
                     120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
             // Weight 1 makes the text block take the remaining row width, so the close button
             // stays at the end; only this area responds to onBannerClicked.
-            Modifier textBlock = androidx.compose.foundation.layout.PaddingKt.k(ClickableModifiers.clickable(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+            Modifier textBlock = ComposeJvm.padding_VpY3zN4_default(ClickableModifiers.clickable(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
                     null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpacing(composer, themeStable).getSmall(), 1, null);
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -153,29 +154,29 @@ public abstract class SpamBannerKt {
             } else {
                 composer.useNode();
             }
-            Composer textUpdater = Updater.constructor(composer);
-            Updater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
-            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Composer textUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
             Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.set(textUpdater, textModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerTitle");
             String title = StringResources.stringResource(ChatStrings.spamBannerTitle, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeStable).getCaption();
             TextOverflow.Companion overflow = TextOverflow.Companion;
             int titleOverflow = overflow.getEllipsis();
             // Each text is limited to one line and ends with an ellipsis when too long.
-            TextKt.Text(title, titleModifier, theme.getColors(composer, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(composer, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
                     48, 3120, 55288);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
             Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerActionText");
             String action = StringResources.stringResource(ChatStrings.spamBannerAction, composer, 0);
             androidx.compose.ui.text.TextStyle actionStyle = theme.getTypography(composer, themeStable).getCaption();
             int actionOverflow = overflow.getEllipsis();
-            TextKt.Text(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
+            ComposeJvm.Text__4IGK_g(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
                     48, 3120, 55288);
             // The three endNode calls close the text column, the row and the outer column, in that
             // order.

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a span lambda that takes only the scope, so the index is ignored.
  */
-public final class SpanFromLambda extends ArityLambda2 implements BinaryOperation {
+public final class SpanFromLambda extends Lambda implements Function2 {
    public final Function1 span;
 
    public SpanFromLambda(Function1 span) {
@@ -20,7 +22,7 @@ public final class SpanFromLambda extends ArityLambda2 implements BinaryOperatio
    }
 
    @Override
-   public Object apply(Object scope, Object index) {
+   public Object invoke(Object scope, Object index) {
       return LazyGridSpan.box(this.getSpan((LazyGridItemScope)scope, ((Number)index).intValue()));
    }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SpecialFilterKt {
     /**
@@ -75,7 +76,7 @@ public abstract class SpecialFilterKt {
             float spacing = 8;
             // The trailing mask (dirty & 14) forwards only the modifier's change bits to the row.
             // The constant 1573296 holds the flags for the fixed arguments.
-            androidx.compose.foundation.layout.j.a(modifier2, arrangement.m(Dp.of(spacing)), arrangement.m(Dp.of(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
+            androidx.compose.foundation.layout.j.a(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
 
                 public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusController focusController, Function1 onClick, ProductItem3 productItem3) {
                     FocusController.clearFocus$default(focusController, false, 1, null);
@@ -101,11 +102,11 @@ public abstract class SpecialFilterKt {
                     while (it.hasNext()) {
                         final ProductItem3 next = it.next();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 0.0f, Dp.of(40), 1, null);
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
                         androidx.compose.ui.Modifier clipped = ModifierKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
-                        float borderWidth = Dp.of(1);
+                        float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                         long borderColor;
                         // The two colour lookups sit in separate replace groups. Switching
                         // selection state then swaps a group instead of misaligning the composer
@@ -136,10 +137,10 @@ public abstract class SpecialFilterKt {
                         }
                         Function0 onItemClick = (Function0) remembered;
                         rowComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(bordered, false, null, null, onItemClick, 7, null);
+                        androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(bordered, false, null, null, onItemClick, 7, null);
                         // The 16dp horizontal and 8dp vertical padding is applied after clickable,
                         // so the whole padded chip area responds to taps.
-                        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(clickable, Dp.of(16), Dp.of(spacing));
+                        final androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(clickable, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(spacing));
                         SelectableItem item = next.getItem();
                         // ImageItem chips show only a 36dp image centred in a full-width box. Dark
                         // theme picks getDarkIconUrl, and the title becomes the content
@@ -166,9 +167,9 @@ public abstract class SpecialFilterKt {
                             } else {
                                 rowComposer.useNode();
                             }
-                            Composer updater = Updater.from(rowComposer);
-                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             // The composite key hash is pushed to the node only when it is new or
                             // differs from the stored one, so unchanged nodes are not touched.
@@ -176,9 +177,9 @@ public abstract class SpecialFilterKt {
                                 updater.updateRememberedValue(keyHash);
                                 updater.apply(keyHash, setKeyHash);
                             }
-                            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(padded, Dp.of(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
+                            ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Dp_constructor_impl(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         } else {
@@ -208,15 +209,15 @@ public abstract class SpecialFilterKt {
                             } else {
                                 rowComposer.useNode();
                             }
-                            Composer updater = Updater.from(rowComposer);
-                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                 updater.updateRememberedValue(keyHash);
                                 updater.apply(keyHash, setKeyHash);
                             }
-                            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                             RowScope rowScope = RowScope.INSTANCE;
                             String darkIconUrl = ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl();
                             // This group wraps the optional icon, so chips with and without an
@@ -226,11 +227,11 @@ public abstract class SpecialFilterKt {
                             // non-null. In light theme getIconUrl is used, even though it was not
                             // checked.
                             if (darkIconUrl != null) {
-                                ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(spacing)), rowComposer, 6);
+                                ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), rowComposer, 6);
                             }
                             rowComposer.endReplaceGroup();
-                            TextKt.Text(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.B(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
+                            ComposeJvm.Text__4IGK_g(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight_default(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         }

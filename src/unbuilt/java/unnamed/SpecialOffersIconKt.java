@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 viewport. The builder is only a receiver
@@ -36,7 +37,7 @@ public abstract class SpecialOffersIconKt {
         // Default size 24 dp by 24 dp over a 24 by 24 viewport, so one path unit maps to one dp.
         // The trailing 192 is the default-argument mask for the Kotlin-generated constructor and
         // must match which trailing parameters are left at their defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("SpecialOffers", Dp.toDp(24), Dp.toDp(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("SpecialOffers", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         // All subpaths share this single solid brush. The color is given as a packed ARGB long,
         // and its top byte is 0xFF, so the fill is fully opaque.
@@ -247,7 +248,7 @@ public abstract class SpecialOffersIconKt {
         // Adds all subpaths as one path, with full fill alpha, stroke alpha 1, and stroke width 1.
         // No stroke brush is given, so only the fill is drawn. The 14336 mask marks the trailing
         // trim parameters as defaults and must match the argument list.
-        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = builder.build();
         // Cache before returning so later calls skip the path building.
         cachedIcon = builtIcon;

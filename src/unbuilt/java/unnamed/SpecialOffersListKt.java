@@ -18,7 +18,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable list of special offers. A free deliveries entry, if present, is shown in a header
@@ -105,7 +107,7 @@ public abstract class SpecialOffersListKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is only pushed to the node when it differs from the
             // remembered one, which avoids a node update on each recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -134,7 +136,7 @@ public abstract class SpecialOffersListKt {
                 if (freeDelivery.hasDeliveries()) {
                     restartComposer.startReplaceGroup(-1205429109);
                     int deliveriesCount = freeDelivery.getDeliveriesCount();
-                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     restartComposer.startReplaceGroup(1069502301);
                     // 112 masks the onItemClicked slot; a value of 32 means the callback changed.
                     // The click lambda is rebuilt when either the entry or the callback changes.
@@ -146,16 +148,16 @@ public abstract class SpecialOffersListKt {
                     }
                     Function0 onClick = (Function0) clickAction;
                     restartComposer.endReplaceGroup();
-                    FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmpty(deliveriesCount, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), restartComposer, 0, 0);
+                    FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmpty(deliveriesCount, ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier, false, null, null, onClick, 7, null), restartComposer, 0, 0);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1205085784);
-                    FreeDeliveriesEmptyKt.FreeDeliveriesEmpty(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), restartComposer, 6, 0);
+                    FreeDeliveriesEmptyKt.FreeDeliveriesEmpty(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), restartComposer, 6, 0);
                     restartComposer.endReplaceGroup();
                 }
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.of(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy_0680j_4(DpUnits.of(12));
             restartComposer.startReplaceGroup(1097045360);
             // The list content lambda is rebuilt when the items or the callback change. Otherwise
             // LazyColumn receives the same instance and can skip.
@@ -168,7 +170,7 @@ public abstract class SpecialOffersListKt {
             restartComposer.endReplaceGroup();
             // The column fills the available space with 12 dp padding. Items are spaced 12 dp
             // apart.
-            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Function1) listContent, restartComposer, 24582, 238);
+            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Function1) listContent, restartComposer, 24582, 238);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -38,7 +39,7 @@ public abstract class SpecialOffersListModule {
 
         // Every definition below is a Factory with the root qualifier and no secondary types, so
         // each scope.get creates a fresh instance.
-        BinaryOperation listViewModelFactory = (scope, params) -> createListViewModel((DiScope) scope, (ParametersHolder) params);
+        Function2 listViewModelFactory = (scope, params) -> createListViewModel((DiScope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -50,7 +51,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
 
-        BinaryOperation listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
+        Function2 listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
         StringQualifier qualifierViewModel = companion.getRootScopeQualifier();
         List listViewModel = CollectionsKt.emptyList();
         // The view model factory resolves the interactor registered above, so a new interactor is
@@ -60,7 +61,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factoryViewModel);
         new KoinDefinition(module, factoryViewModel);
 
-        BinaryOperation listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
+        Function2 listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
         StringQualifier qualifierStore = companion.getRootScopeQualifier();
         List listStore = CollectionsKt.emptyList();
         BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.getOrCreateKotlinClass(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
@@ -68,7 +69,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factoryStore);
         new KoinDefinition(module, factoryStore);
 
-        BinaryOperation routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
+        Function2 routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
         StringQualifier qualifierRouter = companion.getRootScopeQualifier();
         List listRouter = CollectionsKt.emptyList();
         // Built by createRouter despite the name; the registered type is

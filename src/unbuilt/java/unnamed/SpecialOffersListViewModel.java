@@ -17,7 +17,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial
         // list state.
-        this.state = FlowKt.d0(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.b(SharingStarted.Companion, 5000L, 0L, 2, null), SpecialOffersListState.Companion.initial());
+        this.state = FlowKt.d0(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.initial());
     }
 
     @Override

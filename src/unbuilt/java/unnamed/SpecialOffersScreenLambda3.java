@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class SpecialOffersScreenLambda3 implements Function2 {
     public static final SpecialOffersScreenLambda3 INSTANCE = new SpecialOffersScreenLambda3();
@@ -45,7 +46,7 @@ public final class SpecialOffersScreenLambda3 implements Function2 {
         }
         composer.endReplaceGroup();
         // The form fills the available width.
-        SpecialOffersScreenKt.specialOffersFormPlain(details, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 432, 0);
+        SpecialOffersScreenKt.specialOffersFormPlain(details, (Function0) remembered, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

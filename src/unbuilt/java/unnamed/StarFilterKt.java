@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class StarFilterKt {
     public static Unit recomposeStarFilter(int starCount, boolean z, Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
@@ -94,13 +96,13 @@ public abstract class StarFilterKt {
             group.startReplaceGroup(-1320603266);
             // A selected filter always draws a 1 dp border in the themed border colour, replacing
             // any caller border; unselected uses the given border, which may be null.
-            BorderStroke cardBorder = z ? BorderStrokeKt.a(Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
+            BorderStroke cardBorder = z ? BorderStrokeKt.a(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
             group.endReplaceGroup();
             Theme2 shape = LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).getCardShape();
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;
-            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(eVar2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new BinaryOperation() {
+            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.foundation.layout.SizeKt.z(ComposeJvm.height_3ABfNKs(eVar2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new Function2() {
                 public final void content(Composer composer2, int i9) {
                     // The lambda receives its own changed bits; (i9 & 3) == 2 means no change and
                     // lets the row body skip.
@@ -110,8 +112,8 @@ public abstract class StarFilterKt {
                         }
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment.Vertical verticalAlignment = companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.n(Dp.o(4), companion.getCenterHorizontally());
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(4), companion.getCenterHorizontally());
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
                         int count = starCount;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -133,7 +135,7 @@ public abstract class StarFilterKt {
                         Composer updater = EffectUtils.identity(composer2);
                         EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written to the node only on first insert or when it
                         // differs from the remembered one, avoiding redundant updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -148,7 +150,7 @@ public abstract class StarFilterKt {
                         for (int index = 0; index < count; index++) {
                             ImageVector star = StarIconKt.getStar(((IconSet.Style) null).INSTANCE);
                             CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getIcon().getColor(), 0, 2, null);
-                            ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
+                            ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

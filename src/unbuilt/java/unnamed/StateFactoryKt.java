@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -65,15 +66,15 @@ public abstract class StateFactoryKt {
     /**
      * The key passed in restarts the derived state when it changes between compositions.
      */
-    public static final ValueProvider5 createDerivedState(Object value, BinaryOperation operation, Composer composer, int changed) {
+    public static final ValueProvider5 createDerivedState(Object value, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedState(value, operation, composer, changed);
     }
 
-    public static final ValueProvider5 createDerivedStateWithThreeInputs(Object first, Object second, Object third, BinaryOperation operation, Composer composer, int changed) {
+    public static final ValueProvider5 createDerivedStateWithThreeInputs(Object first, Object second, Object third, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedStateWithThreeInputs(first, second, third, operation, composer, changed);
     }
 
-    public static final ValueProvider5 createDerivedStateWithArray(Object value, Object[] values, BinaryOperation operation, Composer composer, int changed) {
+    public static final ValueProvider5 createDerivedStateWithArray(Object value, Object[] values, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedStateWithArray(value, values, operation, composer, changed);
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class StepView {
 	
@@ -133,11 +134,11 @@ public abstract class StepView {
 			boolean showConnector = !isLastStep;
 			// Non-last steps get at least 48 dp of height so the connector line has room between
 			// icons.
-			float minHeight = Dp.constructorImpl(isLastStep ? (float) 0 : 48);
+			float minHeight = ComposeJvm.Dp_constructor_impl(isLastStep ? (float) 0 : 48);
 			// IntrinsicSize.Min height lets the connector, which fills the max height, stretch
 			// only as tall as the text column.
-			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.p.a(stepModifier,
-					IntrinsicSize.Min), 0.0F, minHeight, 1, null), 0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null);
+			androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.p.a(stepModifier,
+					IntrinsicSize.Min), 0.0F, minHeight, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null);
 			androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
 			Alignment.Companion alignment = Alignment.Companion;
@@ -159,9 +160,9 @@ public abstract class StepView {
 			} else {
 				composer.useNode();
 			}
-			Composer rowUpdater = Updater.constructorImpl(composer);
-			Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-			Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+			Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+			ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+			ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
 			Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
 			// The composite key hash is pushed to the node only when inserting or when it differs
 			// from the remembered value.
@@ -169,7 +170,7 @@ public abstract class StepView {
 				rowUpdater.updateRememberedValue(rowKeyHash);
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
 			}
-			Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+			ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			MeasurePolicy iconColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -186,15 +187,15 @@ public abstract class StepView {
 			} else {
 				composer.useNode();
 			}
-			Composer iconColumnUpdater = Updater.constructorImpl(composer);
-			Updater.set(iconColumnUpdater, iconColumnPolicy, node.getSetMeasurePolicy());
-			Updater.set(iconColumnUpdater, iconColumnLocals, node.getSetResolvedCompositionLocals());
+			Composer iconColumnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+			ComposeJvm.Updater_set_impl(iconColumnUpdater, iconColumnPolicy, node.getSetMeasurePolicy());
+			ComposeJvm.Updater_set_impl(iconColumnUpdater, iconColumnLocals, node.getSetResolvedCompositionLocals());
 			Function2 iconColumnSetKeyHash = node.getSetCompositeKeyHash();
 			if (iconColumnUpdater.getInserting() || !Intrinsics.areEqual(iconColumnUpdater.rememberedValue(), iconColumnKeyHash)) {
 				iconColumnUpdater.updateRememberedValue(iconColumnKeyHash);
 				iconColumnUpdater.apply(iconColumnKeyHash, iconColumnSetKeyHash);
 			}
-			Updater.set(iconColumnUpdater, iconColumnMaterialized, node.getSetModifier());
+			ComposeJvm.Updater_set_impl(iconColumnUpdater, iconColumnMaterialized, node.getSetModifier());
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			Icons.Default iconSet = Icons.Default.INSTANCE;
 			IconKt.Icon(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepIcon"),
@@ -205,15 +206,15 @@ public abstract class StepView {
 			if (showConnector) {
 				// The connector is 2 dp wide, fills the column height, is centred under the icon
 				// and uses the divider colour.
-				BoxKt.Box(columnScope.align(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
-						0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null), Dp.constructorImpl(2)), 0.0F, 1, null),
+				BoxKt.Box(columnScope.align(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxHeight_default(ComposeJvm.width_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
+						0.0F, ComposeJvm.Dp_constructor_impl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null), ComposeJvm.Dp_constructor_impl(2)), 0.0F, 1, null),
 						LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDivider(), null, 2, null), alignment.getCenterHorizontally()), composer, 0);
 			}
 			composer.endReplaceGroup();
 			// Closes the icon column; the spacer and text column that follow are siblings inside
 			// the row.
 			composer.endNode();
-			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
+			SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
 			MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
 			int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -228,29 +229,29 @@ public abstract class StepView {
 			} else {
 				composer.useNode();
 			}
-			Composer textColumnUpdater = Updater.constructorImpl(composer);
-			Updater.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
-			Updater.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+			Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+			ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+			ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
 			Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
 			if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
 				textColumnUpdater.updateRememberedValue(textColumnKeyHash);
 				textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
 			}
-			Updater.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
+			ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
 			// The top subtitle and its 4 dp spacer are drawn only when the subtitle is non-null.
 			composer.startReplaceGroup(-711787805);
 			if (uiModel.getTopSubtitle() != null) {
-				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
+				SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
 				java.lang.String text = uiModel.getTopSubtitle();
 				LocalProviders theme = LocalProviders.INSTANCE;
 				androidx.compose.ui.text.TextStyle topSubtitleStyle = theme.getTypography(composer, 6).getSmall();
 				long topSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
-				TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
+				ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
 						null, null, 0L, 0, false, 0, 0, null, topSubtitleStyle, composer, 48, 0, 65528);
 			}
 			composer.endReplaceGroup();
 			float spacing = 4;
-			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+			SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 			java.lang.String s = uiModel.getTitle();
 			androidx.compose.ui.text.TextStyle titleStyle;
 			if (isHighlighted) {
@@ -262,11 +263,11 @@ public abstract class StepView {
 				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getRegular();
 				composer.endReplaceGroup();
 			}
-			TextKt.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
+			ComposeJvm.Text__4IGK_g(s, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 			composer.startReplaceGroup(-711763684);
 			if (uiModel.getBottomSubtitle() != null) {
-				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+				SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 				java.lang.String text_2 = uiModel.getBottomSubtitle().getText();
 				LocalProviders theme = LocalProviders.INSTANCE;
 				androidx.compose.ui.text.TextStyle bottomSubtitleStyle = theme.getTypography(composer, 6).getSmall();
@@ -281,7 +282,7 @@ public abstract class StepView {
 					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
 				}
 				composer.endReplaceGroup();
-				TextKt.Text(text_2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,
+				ComposeJvm.Text__4IGK_g(text_2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, bottomSubtitleStyle, composer, 48, 0, 65528);
 			}
 			composer.endReplaceGroup();

@@ -21,7 +21,7 @@ public final class StoreBackedViewModel extends ViewModel {
         this.state = ProducerExtensionsKt.asFlow(store);
         // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
         // rotation keep the upstream alive.
-        this.stateFlow = FlowKt2.d0(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.b(SharingStarted.Companion, 5000L, 0L, 2, null), null);
+        this.stateFlow = FlowKt2.d0(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the store's state getter, dispatch, publish callbacks and coroutine scope so consumers
@@ -12,9 +13,9 @@ public final class StoreBindings {
    public final Function1 dispatch;
    public final Function0 state;
    public final Function1 publish;
-   public final CoroutineContextHolder scope;
+   public final CoroutineScope scope;
 
-   public StoreBindings(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+   public StoreBindings(Function0 getState, Function1 dispatch, Function1 publish, CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(getState, "getState");
       Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Intrinsics.checkNotNullParameter(publish, "publish");
@@ -37,7 +38,7 @@ public final class StoreBindings {
       return this.publish;
    }
 
-   public final CoroutineContextHolder getScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 }

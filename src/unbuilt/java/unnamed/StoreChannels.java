@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles store access: a state supplier, dispatch and publish callbacks, and the coroutine scope
@@ -12,12 +13,12 @@ public final class StoreChannels {
     public final Function0 getState;
     public final Function1 dispatch;
     public final Function1 publish;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
     /**
      * All four values are required; null fails at construction.
      */
-    public StoreChannels(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+    public StoreChannels(Function0 getState, Function1 dispatch, Function1 publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");

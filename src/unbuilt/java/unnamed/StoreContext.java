@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles what a store handler needs: current state, dispatch, publish and the coroutine scope.
@@ -11,9 +12,9 @@ public final class StoreContext {
     public final Function0 stateProvider;
     public final Function1 dispatch;
     public final Function1 publish;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public StoreContext(Function0 stateProvider, Function1 dispatch, Function1 publish, CoroutineContextHolder coroutineScopeWrapper) {
+    public StoreContext(Function0 stateProvider, Function1 dispatch, Function1 publish, CoroutineScope coroutineScopeWrapper) {
         // The message names the parameter getState, not the field name.
         Intrinsics.checkNotNullParameter(stateProvider, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
@@ -37,7 +38,7 @@ public final class StoreContext {
         return this.publish;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Allows accessing state and dispatching new actions through a store.
@@ -20,9 +21,9 @@ public final class StoreContext3 {
     /**
      * Scope passed in by the store. All three constructor arguments are required.
      */
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public StoreContext3(final Function0 getState, final Function1 dispatch, final CoroutineContextHolder scope) {
+    public StoreContext3(final Function0 getState, final Function1 dispatch, final CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");

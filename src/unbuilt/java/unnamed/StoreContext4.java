@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the state, request, dispatch, publish and scope handles given to a store; every one must
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StoreContext4 {
     public final Function1 state;
-    public final BinaryOperation request;
-    public final BinaryOperation dispatch;
+    public final Function2 request;
+    public final Function2 dispatch;
     public final Function1 publish;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
-    public StoreContext4(Function1 state, BinaryOperation request, BinaryOperation dispatch, Function1 publish, CoroutineContextHolder scope) {
+    public StoreContext4(Function1 state, Function2 request, Function2 dispatch, Function1 publish, CoroutineScope scope) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(request, "request");
         NullChecks.checkNotNullParameter(dispatch, "dispatch");
@@ -26,7 +28,7 @@ public final class StoreContext4 {
         this.scope = scope;
     }
 
-    public final BinaryOperation getDispatch() {
+    public final Function2 getDispatch() {
         return this.dispatch;
     }
 
@@ -34,11 +36,11 @@ public final class StoreContext4 {
         return this.publish;
     }
 
-    public final BinaryOperation getRequest() {
+    public final Function2 getRequest() {
         return this.request;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the four store operations, all required to be non-null, for passing around as one value.
@@ -11,13 +12,13 @@ public final class StoreHandles {
     public final Function0 stateProvider;
     public final Function1 dispatcher;
     public final Function1 publisher;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
 
     /**
      * getState reads the current state, dispatch sends an action, publish emits an event, and
      * scope is where the work runs.
      */
-    public StoreHandles(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+    public StoreHandles(Function0 getState, Function1 dispatch, Function1 publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -40,7 +41,7 @@ public final class StoreHandles {
         return this.publisher;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the store icon vector once and keeps it in a static field, so later calls reuse the same
@@ -25,10 +26,10 @@ public abstract class StoreIcons {
          Intrinsics.checkNotNull(cachedStoreIcon);
          return cachedStoreIcon;
       } else {
-         float width = Dp.constructorImpl((float)24);
-         float height = Dp.constructorImpl((float)24);
+         float width = ComposeJvm.Dp_constructor_impl((float)24);
+         float height = ComposeJvm.Dp_constructor_impl((float)24);
          // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
-         ImageVector.Builder iconBuilder = new ImageVector.Builder("Store", width, height, 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+         ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
          // The fill is a single opaque ARGB color, and it is used for every subpath.
          ColorBrush fill = new ColorBrush(ColorConversions.fromArgb(4278255899L), null);
          int strokeCap = StrokeCap.Companion.getButt();
@@ -92,7 +93,7 @@ public abstract class StoreIcons {
          pathBuilder.horizontalLineTo(4.0F);
          pathBuilder.close();
          // mask 14336 leaves the three trim-path parameters at their defaults
-         ImageVector.Builder.addPath$default(iconBuilder, pathBuilder.getData(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(iconBuilder, pathBuilder.getData(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = iconBuilder.build();
          StoreIcons.cachedStoreIcon = icon;
          // The value is read back from the field so that the returned object is the cached one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -18,7 +19,7 @@ public final class StoreViewModel5 extends ViewModel {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
       Flow flow = ProducerExtensionsKt.asFlowWithCancel(store);
-      CoroutineContextHolder scope = ViewModelScopeKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds a nullable String at a 0-based slot. SQLite parameters are 1-based, hence the +1, and null
  * binds SQL NULL.
  */
-public final class StringBinding extends Lambda implements Function1<SupportSQLiteProgram, Unit> {
+public final class StringBinding extends Lambda<Unit> implements Function1<SupportSQLiteProgram, Unit> {
     public final int $index;
     public final String $it;
 

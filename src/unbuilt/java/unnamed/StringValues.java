@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public abstract class StringValues implements FrameHeaders {
       }
 
       @Override
-      public void forEachEntry(BinaryOperation body) {
+      public void forEachEntry(Function2 body) {
             Intrinsics.checkNotNullParameter(body, "body");
 
             for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {

@@ -10,7 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubCategoryItemKt {
     /**
@@ -73,7 +75,7 @@ public abstract class SubCategoryItemKt {
             Composer nodeComposer = EffectUtils.identity(startRestartGroup);
             EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // Key hash is written to the node only on insert or when it changed, to avoid
             // redundant updates.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -84,7 +86,7 @@ public abstract class SubCategoryItemKt {
             RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width and uses the show-more height so items line up.
-            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
+            androidx.compose.ui.Modifier iconSizeModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), Dimensions.dp(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
@@ -95,14 +97,14 @@ public abstract class SubCategoryItemKt {
             // The same default picture serves as both placeholder and error image.
             AbstractPainter placeholder = PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0);
             NetworkImage.render(imageUrl, null, iconModifier, placeholder, PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(8)), startRestartGroup, 6);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "subCategoryName");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(8)), startRestartGroup, 6);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
             androidx.compose.ui.Modifier textModifier = nameModifier;
             Composer composer4 = startRestartGroup;
             // Caption is capped at three lines.
-            androidx.compose.material3.TextKt.render(caption, textModifier, 0L, 0L, null, null, null, 0L, null, OverflowMode.wrap(OverflowMode.Companion.getDefault()), 0L, 0, false, 3, 0, null, nameStyle, composer4, 48, 3072, 56828);
+            ComposeJvm.Text__4IGK_g(caption, textModifier, 0L, 0L, null, null, null, 0L, null, OverflowMode.wrap(OverflowMode.Companion.getDefault()), 0L, 0, false, 3, 0, null, nameStyle, composer4, 48, 3072, 56828);
             composer2 = composer4;
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the handles a sub-store needs: a state supplier, dispatch and publish callbacks, and a
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubStoreHandles {
     public final Function1 dispatch;
     public final Function1 publish;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final Function0 subState;
 
-    public SubStoreHandles(Function0 getSubState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+    public SubStoreHandles(Function0 getSubState, Function1 dispatch, Function1 publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getSubState, "getSubState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -37,7 +38,7 @@ public final class SubStoreHandles {
         return this.publish;
     }
 
-    public final CoroutineContextHolder getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Links a SlotReusePolicy to a node's subcompositions state. Every call other than the updaters
@@ -15,16 +16,16 @@ public final class SubcomposeLayoutHolder {
     
     public final SlotReusePolicy state;
     
-    public final BinaryOperation nodeUpdater;
+    public final Function2 nodeUpdater;
     
-    public final BinaryOperation compositionUpdater;
+    public final Function2 compositionUpdater;
     
-    public final BinaryOperation measureUpdater;
+    public final Function2 measureUpdater;
     
     public SubcomposeLayoutHolder(SlotReusePolicy state) {
         this.state = state;
         // attaches the subcompositions state to the layout node, creating it on first use
-        final class NodeUpdater extends ArityLambda implements BinaryOperation {
+        final class NodeUpdater extends ArityLambda implements Function2 {
             public NodeUpdater() {
                 super(2);
             }
@@ -54,7 +55,7 @@ public final class SubcomposeLayoutHolder {
             }
         }
         nodeUpdater = new NodeUpdater();
-        final class CompositionUpdater extends ArityLambda implements BinaryOperation {
+        final class CompositionUpdater extends ArityLambda implements Function2 {
             public CompositionUpdater() {
                 super(2);
             }
@@ -70,19 +71,19 @@ public final class SubcomposeLayoutHolder {
             }
         }
         compositionUpdater = new CompositionUpdater();
-        final class MeasureUpdater extends ArityLambda implements BinaryOperation {
+        final class MeasureUpdater extends ArityLambda implements Function2 {
             public MeasureUpdater() {
                 super(2);
             }
 
-            public final void update(LayoutNode node, BinaryOperation block) {
+            public final void update(LayoutNode node, Function2 block) {
                 // Each update installs a new measure policy built from the given block.
                 node.e(SubcomposeLayoutHolder.access$requireSubcomposeNodeInstance(SubcomposeLayoutHolder.this).createMeasurePolicy(block));
             }
 
             @Override
             public Object invoke(Object node, Object block) {
-                update((LayoutNode) node, (BinaryOperation) block);
+                update((LayoutNode) node, (Function2) block);
                 return Unit.INSTANCE;
             }
         }
@@ -108,19 +109,19 @@ public final class SubcomposeLayoutHolder {
         holder.subcomposeNode = subcomposeNode;
     }
     
-    public final BinaryOperation getNodeUpdater() {
+    public final Function2 getNodeUpdater() {
         return nodeUpdater;
     }
     
-    public final BinaryOperation getCompositionUpdater() {
+    public final Function2 getCompositionUpdater() {
         return compositionUpdater;
     }
     
-    public final BinaryOperation getMeasureUpdater() {
+    public final Function2 getMeasureUpdater() {
         return measureUpdater;
     }
     
-    public final unnamed.SubcomposeLayoutHolder.SubcomposeSlotCallbacks subcompose(java.lang.Object slotId, BinaryOperation content) {
+    public final unnamed.SubcomposeLayoutHolder.SubcomposeSlotCallbacks subcompose(java.lang.Object slotId, Function2 content) {
         return requireSubcomposeNodeInstance().precompose(slotId, content);
     }
     

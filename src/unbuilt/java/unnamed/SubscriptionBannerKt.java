@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubscriptionBannerKt {
     public static final void subscriptionBanner(androidx.compose.ui.Modifier modifier, final Function1 onUserInteraction, Composer composer, final int changed, final int defaults) {
@@ -36,7 +38,7 @@ public abstract class SubscriptionBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1048392270, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SubscriptionBanner (SubscriptionBanner.kt:21)");
             }
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ModifierKt.a(modifier, LocalColors.INSTANCE.getLocalColors(restartComposer, LocalColors.DEFAULT_INDEX).d()), 0.0f, 1, null);
+            androidx.compose.ui.Modifier bannerModifier = ComposeJvm.fillMaxWidth_default(ModifierKt.a(modifier, LocalColors.INSTANCE.getLocalColors(restartComposer, LocalColors.DEFAULT_INDEX).d()), 0.0f, 1, null);
             restartComposer.startReplaceGroup(785779556);
             // The click handler is rebuilt only when the callback itself changed
             boolean callbackChanged = (dirty & 112) == 32;
@@ -47,7 +49,7 @@ public abstract class SubscriptionBannerKt {
             }
             Function0 clickHandler = (Function0) onClick;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
             // The click area covers the full-width banner image filled with the theme background
             // color.
             ImageKt.b(PlaceholderIconProvider.c(DrawableResources.subscriptionBanner, restartComposer, 0), null, clickableModifier, null, ScaleStrategy.Companion.d(), 0.0f, null, restartComposer, 24624, 104);
@@ -60,7 +62,7 @@ public abstract class SubscriptionBannerKt {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            updateScope.updateScope(new BinaryOperation() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return SubscriptionBannerKt.subscriptionBannerRecomposed(finalModifier, onUserInteraction, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

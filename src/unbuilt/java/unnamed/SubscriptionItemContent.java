@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Item body for the lazy list; it looks up the subscription by index at draw time.
  */
-public final class SubscriptionItemContent extends ArityLambda2 implements QuadFunction {
+public final class SubscriptionItemContent extends Lambda implements Function4 {
     public final List $subscriptions;
     public final Function1 $onTypeClick;
 
@@ -52,7 +54,7 @@ public final class SubscriptionItemContent extends ArityLambda2 implements QuadF
     }
 
     @Override
-    public Object apply(Object items, Object index, Object composer, Object changed) {
+    public Object invoke(Object items, Object index, Object composer, Object changed) {
         invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

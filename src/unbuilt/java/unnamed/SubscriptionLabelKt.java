@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose labels for the subscription overlay. Each composable uses 3 change bits per parameter: 2
@@ -178,7 +179,7 @@ public abstract class SubscriptionLabelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1710374293, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionLabel (SubscriptionLabel.kt:46)");
             }
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -197,9 +198,9 @@ public abstract class SubscriptionLabelKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is reapplied only on first insert or when it differs from the stored
             // value.
@@ -207,15 +208,15 @@ public abstract class SubscriptionLabelKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float flatCorner = 0;
             // The flags keep text's slot (0xe) and move textColor's slot up by 3 bits into Text's
             // third parameter (0x380). The final 65528 marks every later Text parameter as
             // defaulted.
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background$default(ClipKt.clip(modifierCompanion,
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(flatCorner), Dp.dp(flatCorner), Dp.dp(flatCorner), Dp.dp(16))), backgroundColor, null, 2, null), Dp.dp(8), Dp.dp(5)), textColor, 0L,
+            ComposeJvm.Text__4IGK_g(text, ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierCompanion,
+                    RoundedCornerShapeKt.RoundedCornerShape(ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(16))), backgroundColor, null, 2, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(5)), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(startRestartGroup, LocalProviders.DEFAULT_INDEX).getLabelStyle(), startRestartGroup,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
             startRestartGroup.endNode();

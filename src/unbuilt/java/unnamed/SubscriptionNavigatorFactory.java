@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory body for SubscriptionNavigator; invoke casts the untyped arguments and delegates.
  */
-public final class SubscriptionNavigatorFactory implements BinaryOperation {
+public final class SubscriptionNavigatorFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object params) {
         return this.create((Scope) scope, (ParametersHolder) params);

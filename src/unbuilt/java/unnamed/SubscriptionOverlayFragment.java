@@ -11,15 +11,19 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import androidx.core.os.BundleKt;
@@ -37,10 +41,10 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
      * Read lazily from the arguments under the key "payload" on first access, which throws
      * IllegalStateException if the argument is absent or not a SubscriptionDomainModel.
      */
-    public final ValueHolder7 payload = new PayloadDelegate().resolve(this, PROPERTIES[0]);
-    public final ValueHolder7 popupLauncher;
-    public final ValueHolder7 subscriptionEvents;
-    public final ValueHolder7 router;
+    public final Lazy payload = new PayloadDelegate().resolve(this, PROPERTIES[0]);
+    public final Lazy popupLauncher;
+    public final Lazy subscriptionEvents;
+    public final Lazy router;
 
     public static final int STABLE = 8;
 
@@ -48,7 +52,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
      * Property metadata for "payload"; its name is the Bundle key PayloadArgument reads, so it
      * must match the key used in Factory.newInstance.
      */
-    public static final FeatureLifecycle[] PROPERTIES = {Reflection.mutablePropertyOf(new MutablePropertyReference1(SubscriptionOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/SubscriptionDomainModel;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.mutablePropertyOf(new MutablePropertyReference1(SubscriptionOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/SubscriptionDomainModel;", 0))};
 
     public static final Factory Companion = new Factory(null);
 
@@ -120,7 +124,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new BinaryOperation() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new Function2() {
             public final void content(Composer h, int i) {
                 // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the
                 // body is skipped when the composer allows skipping.
@@ -158,7 +162,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         public final SubscriptionOverlayFragment newInstance(SubscriptionDomainModel subscriptionModel) {
             Intrinsics.checkNotNullParameter(subscriptionModel, "subscriptionModel");
             SubscriptionOverlayFragment fragment = new SubscriptionOverlayFragment();
-            fragment.setArguments(BundleKt.bundleOf(PairFactory.pairOf("payload", subscriptionModel)));
+            fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("payload", subscriptionModel)));
             return fragment;
         }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
@@ -25,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for a subscription plan card: a column holding a title row followed by a block chosen
@@ -86,7 +88,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
          EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when inserting or when it differs
          // from the remembered value, which avoids redundant updates on recomposition.
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
@@ -99,7 +101,7 @@ public abstract class SubscriptionPlanKt {
          String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activePaid.getNextPaymentDate()}, composerStartRestartGroup, 6);
          Modifier.Companion companion2 = Modifier.Companion;
          // An 8 dp padded Spacer gives vertical space between the header row and this block.
-         Modifier modifierPadding = PaddingKt.padding(companion2, Dp.of(8));
+         Modifier modifierPadding = ComposeJvm.padding_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8));
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(modifierPadding, composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
@@ -119,7 +121,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity2 = EffectUtils.identity(composer2);
          EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
@@ -132,7 +134,7 @@ public abstract class SubscriptionPlanKt {
          LocalProviders localProviders = LocalProviders.INSTANCE;
          int i4 = LocalProviders.STABILITY;
          Composer composer3 = composer2;
-         TextKt.Text(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
          // Closes the row and then the column, in reverse order of opening.
          composer3.endNode();
          composer3.endNode();
@@ -197,7 +199,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
          EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
@@ -206,7 +208,7 @@ public abstract class SubscriptionPlanKt {
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activeTrial.getNextPaymentDate()}, composerStartRestartGroup, 6);
          Modifier.Companion companion2 = Modifier.Companion;
-         Modifier modifierPadding = PaddingKt.padding(companion2, Dp.of(8));
+         Modifier modifierPadding = ComposeJvm.padding_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8));
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(modifierPadding, composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
@@ -226,7 +228,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity2 = EffectUtils.identity(composer2);
          EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
@@ -237,11 +239,11 @@ public abstract class SubscriptionPlanKt {
          LocalProviders localProviders = LocalProviders.INSTANCE;
          int i4 = LocalProviders.STABILITY;
          Composer composer3 = composer2;
-         TextKt.Text(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
          // The weighted spacer takes up the remaining row width, pushing the price text to the
          // trailing edge.
          SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
-         TextKt.Text(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
          composer3.endNode();
          composer3.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -299,7 +301,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
          EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
@@ -307,7 +309,7 @@ public abstract class SubscriptionPlanKt {
          EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          Composer composer2 = composerStartRestartGroup;
-         SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, Dp.of(8)), composer2, 6);
+         SpacerKt.Spacer(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -325,7 +327,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity2 = EffectUtils.identity(composer2);
          EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
@@ -342,7 +344,7 @@ public abstract class SubscriptionPlanKt {
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "subscriptionTrialAvailableUntilTitle");
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.STABILITY;
-            TextKt.Text(trialAvailableUntil, modifierTestTag, localProviders.getLocalShapes(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, i5).getBody(), composer2, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(trialAvailableUntil, modifierTestTag, localProviders.getLocalShapes(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, i5).getBody(), composer2, 48, 0, 65528);
          }
          composer2.endReplaceableGroup();
          Modifier.Companion companion2 = Modifier.Companion;
@@ -351,7 +353,7 @@ public abstract class SubscriptionPlanKt {
          Modifier modifierTestTag2 = TestTagKt.testTag(companion2, "subscriptionPlanSubTitle");
          LocalProviders localProviders2 = LocalProviders.INSTANCE;
          int i6 = LocalProviders.STABILITY;
-         TextKt.Text(price, modifierTestTag2, localProviders2.getLocalShapes(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, i6).getBody(), composer2, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(price, modifierTestTag2, localProviders2.getLocalShapes(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, i6).getBody(), composer2, 48, 0, 65528);
          composer2.endNode();
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -411,7 +413,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
          EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
@@ -436,7 +438,7 @@ public abstract class SubscriptionPlanKt {
          Composer composerIdentity2 = EffectUtils.identity(composerStartRestartGroup);
          EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
          EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-         BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
@@ -454,7 +456,7 @@ public abstract class SubscriptionPlanKt {
          LocalProviders localProviders = LocalProviders.INSTANCE;
          // The title uses the full default mask 65532, unlike the body texts, because it passes no
          // explicit color and takes its styling from the headline style.
-         TextKt.Text(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(localProviders.getLocalColors(composer3, LocalProviders.STABILITY).getHeadline()), composer3, 48, 0, 65532);
+         ComposeJvm.Text__4IGK_g(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(localProviders.getLocalColors(composer3, LocalProviders.STABILITY).getHeadline()), composer3, 48, 0, 65532);
          // Closes only the header row; the column stays open for the subtype block.
          composer3.endNode();
          // Each branch sits in its own replaceable group with a distinct key, so switching subtype

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.models.IconAsset;
@@ -28,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
@@ -105,7 +107,7 @@ public abstract class SubscriptionPromoBlockKt {
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new BinaryOperation() {
+            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
@@ -117,7 +119,7 @@ public abstract class SubscriptionPromoBlockKt {
                             ComposerKt.traceEventStart(672525575, i4, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock.<anonymous> (SubscriptionPromoBlock.kt:72)");
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                         SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
                         PanelState panelState3 = contentPanelState;
                         SubscriptionFooterState subscriptionFooterState3 = contentFooterState;
@@ -150,7 +152,7 @@ public abstract class SubscriptionPromoBlockKt {
                         Composer columnUpdater = EffectUtils.updater(composer2);
                         EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                         EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-                        BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
+                        Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // differs from the remembered one. This avoids rewriting it on every
                         // recomposition.
@@ -174,19 +176,19 @@ public abstract class SubscriptionPromoBlockKt {
                             // Only the last corner argument is 16 dp and the other three are 0, so
                             // the chip has a single rounded corner. The tag "subscriptionLabel"
                             // identifies it in UI tests.
-                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(Dp.of(noCorner), Dp.of(noCorner), Dp.of(noCorner), Dp.of(16))), "subscriptionLabel");
+                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
                             LocalProviders labelTheme = LocalProviders.INSTANCE;
                             int labelThemeFlags = LocalProviders.DEFAULT_INDEX;
-                            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
+                            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
                             float labelPadding = 8;
                             // The label uses 8 dp horizontal and 5 dp vertical padding on the
                             // brand primary background, in caption style.
-                            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(labelPadding), Dp.of(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(labelPadding)), composer2, 6);
+                            ComposeJvm.Text__4IGK_g(label, ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(labelPadding), ComposeJvm.Dp_constructor_impl(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(labelPadding)), composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(456475023);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             composer2.endReplaceGroup();
                         }
                         // The trailing 8 in i2 means the modifier is omitted, so the shared
@@ -298,7 +300,7 @@ public abstract class SubscriptionPromoBlockKt {
             Composer columnUpdater = EffectUtils.updater(startedComposer);
             EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
+            Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
@@ -309,7 +311,7 @@ public abstract class SubscriptionPromoBlockKt {
             float largeSpacing = 16;
             // Horizontal padding of 16 dp only (the vertical argument is defaulted by the 2 mask).
             // This keeps the header in line with the divider, button and list below.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null);
             // The header row holds the icon, a weighted spacer, and the price column. The weight-1
             // spacer pushes the price to the end edge.
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
@@ -329,7 +331,7 @@ public abstract class SubscriptionPromoBlockKt {
             Composer headerUpdater = EffectUtils.updater(startedComposer);
             EffectUtils.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation headerKeyHashSetter = uiNode.getSetCompositeKeyHash();
+            Function2 headerKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
@@ -339,7 +341,7 @@ public abstract class SubscriptionPromoBlockKt {
             SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.STABLE);
             // The spacer takes all remaining width (weight 1, no fill) and is also at least 16 dp
             // wide. This keeps a gap between the icon and the price when the price is long.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 0);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // The price column centres its children horizontally, so a price note narrower than
             // the price sits under the middle of it.
@@ -360,7 +362,7 @@ public abstract class SubscriptionPromoBlockKt {
             Composer priceUpdater = EffectUtils.updater(startedComposer);
             EffectUtils.set(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(priceUpdater, priceLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation priceKeyHashSetter = uiNode.getSetCompositeKeyHash();
+            Function2 priceKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceKeyHashSetter);
@@ -370,18 +372,18 @@ public abstract class SubscriptionPromoBlockKt {
             String price = subscriptionPromoBlockUiModel.getPrice();
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
-            TextKt.Text(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(theme.typography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(theme.typography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
             // The replace group wraps the optional price note, so having or not having a note does
             // not shift later slots.
             startedComposer.startReplaceGroup(1838057834);
             if (subscriptionPromoBlockUiModel.getPriceNote() != null) {
                 // A 2 dp gap separates the price from its note. The note is drawn in caption style
                 // with the secondary content colour.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
                 androidx.compose.ui.Modifier priceNoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
                 String priceNote = subscriptionPromoBlockUiModel.getPriceNote();
                 androidx.compose.ui.text.TextStyle captionStyle = theme.typography(startedComposer, themeFlags).getCaption();
-                TextKt.Text(priceNote, priceNoteModifier, theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(priceNote, priceNoteModifier, theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
             // The first endNode closes the price column; the second closes the header row. Both
@@ -392,8 +394,8 @@ public abstract class SubscriptionPromoBlockKt {
             // OrderButton footer skips it entirely.
             startedComposer.startReplaceGroup(15401671);
             if (subscriptionFooterState instanceof SubscriptionFooterState.Description) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
-                androidx.compose.ui.Modifier descriptionRowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
+                androidx.compose.ui.Modifier descriptionRowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int descriptionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -412,7 +414,7 @@ public abstract class SubscriptionPromoBlockKt {
                 Composer descriptionUpdater = EffectUtils.updater(startedComposer);
                 EffectUtils.set(descriptionUpdater, descriptionPolicy, uiNode.getSetMeasurePolicy());
                 EffectUtils.set(descriptionUpdater, descriptionLocals, uiNode.getSetResolvedCompositionLocals());
-                BinaryOperation descriptionKeyHashSetter = uiNode.getSetCompositeKeyHash();
+                Function2 descriptionKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (descriptionUpdater.getInserting() || !Intrinsics.areEqual(descriptionUpdater.rememberedValue(), descriptionKeyHash)) {
                     descriptionUpdater.updateRememberedValue(descriptionKeyHash);
                     descriptionUpdater.apply(descriptionKeyHash, descriptionKeyHashSetter);
@@ -420,21 +422,21 @@ public abstract class SubscriptionPromoBlockKt {
                 EffectUtils.set(descriptionUpdater, descriptionNodeModifier, uiNode.getSetModifier());
                 // The description text takes all the width left after the trailing control, so
                 // long text wraps instead of pushing the switch off screen.
-                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
                 SubscriptionFooterState.Description description = (SubscriptionFooterState.Description) subscriptionFooterState;
-                TextKt.Text(description.getText(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
+                ComposeJvm.Text__4IGK_g(description.getText(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
                 // There is a fixed 16 dp gap between the text and the switch or progress
                 // indicator.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
                 // While loading, a 24 dp spinner with 12 dp horizontal padding replaces the
                 // switch. Separate group keys keep the two branches' slots apart.
                 if (description.isLoading()) {
                     startedComposer.startReplaceGroup(-926843327);
-                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(12), 0.0f, 2, null), Dp.of(24)), 0L, Dp.of(3), 0L, 0, startedComposer, 390, 26);
+                    ProgressIndicatorKt.ProgressIndicator(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(24)), 0L, ComposeJvm.Dp_constructor_impl(3), 0L, 0, startedComposer, 390, 26);
                     startedComposer.endReplaceGroup();
                 } else {
                     startedComposer.startReplaceGroup(-926563242);
-                    androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(32)), "subscriptionSwitch");
+                    androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(32)), "subscriptionSwitch");
                     // The switch shows isChecked and reports taps through getOnCheckedChange.
                     // Toggling it does not change the shown state until the caller passes a new
                     // Description.
@@ -444,12 +446,12 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.endNode();
             }
             startedComposer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
             // The divider is dashed and inset 16 dp on each side, followed by an 8 dp gap before
             // the advantages part.
-            PromDividerKt.PromDivider(PromDividerType.DASHED, androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
+            PromDividerKt.PromDivider(PromDividerType.DASHED, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
             float smallSpacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(smallSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startedComposer, 6);
             startedComposer.startReplaceGroup(15453839);
             // The instanceof result is computed once and reused below, both for drawing the toggle
             // and for deciding whether the list is visible.
@@ -463,7 +465,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.b(ModifierKt.clip(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), Dp.of(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, Dp.of(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), Dp.of(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.foundation.layout.SizeKt.b(ModifierKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -482,15 +484,15 @@ public abstract class SubscriptionPromoBlockKt {
                 Composer toggleUpdater = EffectUtils.updater(startedComposer);
                 EffectUtils.set(toggleUpdater, togglePolicy, uiNode.getSetMeasurePolicy());
                 EffectUtils.set(toggleUpdater, toggleLocals, uiNode.getSetResolvedCompositionLocals());
-                BinaryOperation toggleKeyHashSetter = uiNode.getSetCompositeKeyHash();
+                Function2 toggleKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (toggleUpdater.getInserting() || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                     toggleUpdater.updateRememberedValue(toggleKeyHash);
                     toggleUpdater.apply(toggleKeyHash, toggleKeyHashSetter);
                 }
                 EffectUtils.set(toggleUpdater, toggleNodeModifier, uiNode.getSetModifier());
-                androidx.compose.ui.Modifier advantagesTitleModifier = RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-                TextKt.Text(StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__ADVANTAGES, new Object[0], startedComposer, 6), advantagesTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                androidx.compose.ui.Modifier advantagesTitleModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__ADVANTAGES, new Object[0], startedComposer, 6), advantagesTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
                 // The rotation is read through currentDegrees while drawing this icon, so each
                 // animation frame updates it.
                 androidx.compose.ui.Modifier arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
@@ -523,8 +525,8 @@ public abstract class SubscriptionPromoBlockKt {
                     float listSpacing = 16;
                     // The list has 16 dp horizontal padding and 8 dp top padding. Rows are spaced
                     // 16 dp apart.
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(listModifierCompanion, Dp.of(listSpacing), 0.0f, 2, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(listSpacing));
+                    androidx.compose.ui.Modifier listModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.padding_VpY3zN4_default(listModifierCompanion, ComposeJvm.Dp_constructor_impl(listSpacing), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(listSpacing));
                     SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
                     MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, Alignment.Companion.getStart(), composer3, 6);
                     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -544,7 +546,7 @@ public abstract class SubscriptionPromoBlockKt {
                     Composer listUpdater = EffectUtils.updater(composer3);
                     EffectUtils.set(listUpdater, listPolicy, listUiNode.getSetMeasurePolicy());
                     EffectUtils.set(listUpdater, listLocals, listUiNode.getSetResolvedCompositionLocals());
-                    BinaryOperation listKeyHashSetter = listUiNode.getSetCompositeKeyHash();
+                    Function2 listKeyHashSetter = listUiNode.getSetCompositeKeyHash();
                     if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                         listUpdater.updateRememberedValue(listKeyHash);
                         listUpdater.apply(listKeyHash, listKeyHashSetter);
@@ -575,16 +577,16 @@ public abstract class SubscriptionPromoBlockKt {
             // width minus 16 dp on each side. When isEnabled is false, the button stays visible
             // but disabled.
             if (subscriptionFooterState instanceof SubscriptionFooterState.OrderButton) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
                 SubscriptionFooterState.OrderButton orderButton = (SubscriptionFooterState.OrderButton) subscriptionFooterState;
                 Function0 onOrderClick = orderButton.getOnClick();
-                androidx.compose.ui.Modifier orderButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionOrderButton"), Dp.of(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier orderButtonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionOrderButton"), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
                 boolean orderEnabled = orderButton.isEnabled();
                 ButtonFactory.button(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
             }
             startedComposer.endReplaceGroup();
             // A 16 dp spacer at the bottom always closes the block, whatever the footer state.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
             // This closes the outer column opened at the top of this method.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -667,7 +669,7 @@ public abstract class SubscriptionPromoBlockKt {
             Composer columnUpdater = EffectUtils.updater(startedComposer);
             EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
+            Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
@@ -676,7 +678,7 @@ public abstract class SubscriptionPromoBlockKt {
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row items are spaced 16 dp apart and centred vertically.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.of(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, startedComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -695,14 +697,14 @@ public abstract class SubscriptionPromoBlockKt {
             Composer rowUpdater = EffectUtils.updater(startedComposer);
             EffectUtils.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryOperation rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
+            Function2 rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             EffectUtils.set(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             IconAsset icon = deliveryAdvantage.getIcon();
             startedComposer.startReplaceGroup(-2096629191);
             // This group is opened even when there is no icon, so the slot count stays the same
@@ -719,7 +721,7 @@ public abstract class SubscriptionPromoBlockKt {
             // dp.
             RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
-            TextKt.Text(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
             // The price badge appears only when a price label is present. Its text and colours
             // both come from the label's kind.
@@ -732,10 +734,10 @@ public abstract class SubscriptionPromoBlockKt {
             String description = deliveryAdvantage.getDescription();
             startedComposer.startReplaceGroup(673677954);
             if (description != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
                 // The description's 40 dp start padding is the 24 dp icon plus the 16 dp row
                 // spacing. This lines the text up under the title.
-                TextKt.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.of(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
             // This closes the column. The row was already closed before the description.

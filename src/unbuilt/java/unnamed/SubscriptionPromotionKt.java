@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubscriptionPromotionKt {
     /**
@@ -131,9 +132,9 @@ public abstract class SubscriptionPromotionKt {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = Updater.a($composer2);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the hash differs, so
             // recomposition does not rewrite an identical key.
@@ -141,15 +142,15 @@ public abstract class SubscriptionPromotionKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             // A 1dp border uses the default border colour and the medium shape, then 16dp
             // horizontal and 12dp vertical padding sit inside the border.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(BorderKt.f(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
-                    theme.getShapes($composer2, themeChanged).getMedium()), Dp.o(16), Dp.o(12));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(BorderKt.f(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
+                    theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer2, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -165,15 +166,15 @@ public abstract class SubscriptionPromotionKt {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = Updater.a($composer2);
-            Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             SubscriptionIconKt.Icon(SubscriptionIcon.INSTANCE, $composer2, SubscriptionIcon.$stable);
             // A weighted spacer with weight 1 and fill true takes all leftover width, pushing the
@@ -184,10 +185,10 @@ public abstract class SubscriptionPromotionKt {
             // state replaces the content instead of mixing slot data.
             if (Intrinsics.areEqual(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
                 $composer2.startReplaceGroup(1679161194);
-                androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.c(modifierCompanion,
-                        theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), Dp.o(8), 0.0F, 2, null),
+                androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.BackgroundKt.c(modifierCompanion,
+                        theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
-                TextKt.b(StringResourceKt.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
+                ComposeJvm.Text__4IGK_g(StringResourceKt.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
                         theme.getColors($composer2, themeChanged).getAccent().getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131064);
                 $composer2.endReplaceGroup();
@@ -207,15 +208,15 @@ public abstract class SubscriptionPromotionKt {
                 } else {
                     $composer2.useNode();
                 }
-                Composer trialUpdater = Updater.a($composer2);
-                Updater.c(trialUpdater, trialMeasurePolicy, node.getSetMeasurePolicy());
-                Updater.c(trialUpdater, trialLocalMap, node.getSetResolvedCompositionLocals());
+                Composer trialUpdater = ComposeJvm.Updater_constructor_impl($composer2);
+                ComposeJvm.Updater_set_impl(trialUpdater, trialMeasurePolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(trialUpdater, trialLocalMap, node.getSetResolvedCompositionLocals());
                 Function2 trialSetKeyHash = node.getSetCompositeKeyHash();
                 if (trialUpdater.getInserting() || !Intrinsics.areEqual(trialUpdater.rememberedValue(), trialKeyHash)) {
                     trialUpdater.updateRememberedValue(trialKeyHash);
                     trialUpdater.apply(trialKeyHash, trialSetKeyHash);
                 }
-                Updater.c(trialUpdater, trialMaterialized, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(trialUpdater, trialMaterialized, node.getSetModifier());
                 androidx.compose.ui.Modifier trialPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "welcomeBlockSubscriptionTrialPrice");
                 // The cast is sound because the branch above has already checked that the state is
                 // `Trial`.
@@ -224,13 +225,13 @@ public abstract class SubscriptionPromotionKt {
                 androidx.compose.ui.text.TextStyle trialStyle = theme.getTypography($composer2, themeChanged).getTitle();
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 TextAlign priceAlign = TextAlign.h(textAlignCompanion.b());
-                TextKt.b(trialText, trialPriceModifier, 0L, 0L, null, null, null, 0L, null, priceAlign, 0L, 0, false, 0, 0, null, trialStyle, $composer2, 48, 0, 65020);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), $composer2, 6);
+                ComposeJvm.Text__4IGK_g(trialText, trialPriceModifier, 0L, 0L, null, null, null, 0L, null, priceAlign, 0L, 0, false, 0, 0, null, trialStyle, $composer2, 48, 0, 65020);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
                 androidx.compose.ui.Modifier trialEndPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                         "welcomeBlockSubscriptionTrialEndPrice");
                 String trialEndText = trial.getTrialEndPrice();
                 androidx.compose.ui.text.TextStyle trialEndStyle = theme.getTypography($composer2, themeChanged).getCaption();
-                TextKt.b(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
+                ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
                         0, 65020);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
@@ -244,7 +245,7 @@ public abstract class SubscriptionPromotionKt {
                 }
                 $composer2.startReplaceGroup(1680575848);
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "welcomeBlockSubscriptionCurrentPrice");
-                TextKt.b(((SubscriptionUiState.Regular) subscriptionUIState).getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(((SubscriptionUiState.Regular) subscriptionUIState).getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography($composer2, themeChanged).getTitle(), $composer2, 48, 0, 65532);
                 $composer2.endReplaceGroup();
             }
@@ -253,11 +254,11 @@ public abstract class SubscriptionPromotionKt {
             // The buy button appears for Trial and Regular states only. This reads the state again
             // rather than reusing the earlier value.
             if (!(subscriptionPromotionUiModel.getState() instanceof SubscriptionUiState.Active)) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), $composer2, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                 final String buttonTitle = StringResourceKt.stringResource(FeatureMainPageStringResource.BUY_SUBSCRIPTION_BUTTON, new Object[0], $composer2, 6);
                 // Fills the parent width and sets a 40dp height.
-                androidx.compose.ui.Modifier buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
-                        0.0F, 1, null), Dp.o(40), 0.0F, 2, null);
+                androidx.compose.ui.Modifier buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                        0.0F, 1, null), ComposeJvm.Dp_constructor_impl(40), 0.0F, 2, null);
                 $composer2.startReplaceGroup(271642988);
                 // The semantics lambda is remembered and rebuilt only when the title string
                 // changes or nothing is cached yet.

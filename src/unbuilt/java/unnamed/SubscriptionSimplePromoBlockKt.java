@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubscriptionSimplePromoBlockKt {
     public static Unit recomposeBlock(boolean isTrial, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -72,14 +74,14 @@ public abstract class SubscriptionSimplePromoBlockKt {
             // The click handler is applied after the background and shape, so the whole shaped
             // area is clickable; the 7 mask leaves its first three optional arguments at their
             // defaults.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.BackgroundKt.d(ModifierKt.a(actualModifier, theme.getLocalTypography(group, themeIndex).d()), theme.getLocalShapes(group, themeIndex).j().a(), null, 2, null), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ModifierKt.a(actualModifier, theme.getLocalTypography(group, themeIndex).d()), theme.getLocalShapes(group, themeIndex).j().a(), null, 2, null), false, null, null, onClick, 7, null);
             // The same 12 dp serves as both the inner padding and the gap between row children.
             float spacing = 12;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, Dp.o(spacing));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(clickableModifier, ComposeJvm.Dp_constructor_impl(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(spacing)), verticalAlignment, group, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), verticalAlignment, group, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, paddedModifier);
@@ -101,7 +103,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             Composer rowUpdater = EffectUtils.identity(group);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant node update on each recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -111,7 +113,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = RowScope.a;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(40)), theme.getLocalShapes(group, themeIndex).i(), Padding.getDefault()), Dp.o(8));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), theme.getLocalShapes(group, themeIndex).i(), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(8));
             IconImage image = SubscriptionIcons.getIcon(((PromoBannerIcons.Leading) null).a, group, ((PromoBannerIcons.Leading) null).b);
             ImageKt.a(image, null, imageModifier, null, null, 0.0f, null, group, 48, 120);
             // Weight 1 lets the text column take all width left after the 40 dp image and the 24
@@ -134,7 +136,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             Composer columnUpdater = EffectUtils.identity(group);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -142,8 +144,8 @@ public abstract class SubscriptionSimplePromoBlockKt {
             EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER__TITLE, new Object[0], group, 6);
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).k(), group, 0, 0, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), group, 6);
+            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).k(), group, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String subtitle;
             // Each branch is wrapped in its own group with a distinct key so switching isTrial
             // replaces the subtitle slot instead of confusing the two branches.
@@ -156,11 +158,11 @@ public abstract class SubscriptionSimplePromoBlockKt {
                 subtitle = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_CORE__SUBTITLE, new Object[0], group, 6);
                 group.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).d(), group, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).d(), group, 0, 0, 65534);
             // Closes the column node; the following end call closes the row, so the order must
             // mirror the two starts.
             group.endNode();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(24));
+            androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             Icon.a(RightIconHolder.getRightIcon(((PromoBannerIcons.Trailing) null).a), null, iconModifier, 0L, group, 432, 8);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SubscriptionTermsKt {
 
@@ -75,9 +76,9 @@ public abstract class SubscriptionTermsKt {
       } else {
         restartComposer.useNode();
       }
-      Composer updater = Updater.a(restartComposer);
-      Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-      Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+      ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is written on first insert, or when it differs from the stored
       // value, so unchanged nodes are not rewritten.
@@ -85,7 +86,7 @@ public abstract class SubscriptionTermsKt {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+      ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
       restartComposer.startReplaceGroup(403769032);
@@ -112,7 +113,7 @@ public abstract class SubscriptionTermsKt {
       
       XW5 uriHandler = (XW5) restartComposer.consume(iI0.q());
       
-      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
+      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
       
       mq4 theme = mq4.a;
       int themeFlags = mq4.b;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Fixed design tokens, set once in the static initializer and exposed through getters.
@@ -92,7 +93,7 @@ public final class SurfaceTokens {
         selectedIconColor = ColorSchemeKeyTokens.Primary;
         // The large icon size is a fixed 24 dp and, unlike the other sizes, does not come from
         // DimensionTokens.
-        iconSizeLarge = Dp.o(24);
+        iconSizeLarge = ComposeJvm.Dp_constructor_impl(24);
         labelPadding = dimensionTokens.getBaseDimension();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-method callback taking a ContextualCallback and returning an untyped result.
  */
 public interface SuspendAction5 {
-    Object invoke(ContextualCallback contextualCallback);
+    Object invoke(Continuation contextualCallback);
 }

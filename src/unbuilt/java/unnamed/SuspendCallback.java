@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendCallback {
-    Object awaitResult(ContextualCallback callback);
+    Object awaitResult(Continuation callback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendCallback2 {
     /**
      * Receives the caller's continuation as its only argument.
      */
-    Object invoke(ContextualCallback continuation);
+    Object invoke(Continuation continuation);
 }

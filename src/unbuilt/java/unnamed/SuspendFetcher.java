@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFetcher {
-    public Object fetch(ValueCollector collector, ContextualCallback continuation);
+    public Object fetch(ValueCollector collector, Continuation continuation);
 }

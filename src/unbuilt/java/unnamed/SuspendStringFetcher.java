@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendStringFetcher {
     /**
      * The result is typed Object, so callers must cast whatever comes back.
      */
-    Object fetch(String pluralName, ContextualCallback callbacks);
+    Object fetch(String pluralName, Continuation callbacks);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes a continuation and returns a result or a suspension marker.
  */
 public interface SuspendingHandler {
-    Object handle(ContextualCallback continuation);
+    Object handle(Continuation continuation);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SwipeableNotificationKt {
     /**
@@ -91,7 +93,7 @@ public abstract class SwipeableNotificationKt {
             Composer composerIdentity = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
+            Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered value, so it is not written again on every recomposition.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
@@ -125,7 +127,7 @@ public abstract class SwipeableNotificationKt {
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
-            androidx.compose.ui.Modifier backgroundWithShape2 = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.ClickableKt.d(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundWithShape2 = ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
             composerR.startReplaceGroup(-25905537);
             // The semantics block depends only on the localized label, so it is recreated only
             // when that string changes.
@@ -139,7 +141,7 @@ public abstract class SwipeableNotificationKt {
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
-            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), Dp.of(12));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), ComposeJvm.Dp_constructor_impl(12));
             // The centre-end alignment places the icon and label at the trailing edge, where a
             // drag reveals them first.
             MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterEnd(), false);
@@ -159,7 +161,7 @@ public abstract class SwipeableNotificationKt {
             Composer composerIdentity2 = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(composerIdentity2, measurePolicyH2, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerIdentity2, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB2 = aVar.getSetCompositeKeyHash();
+            Function2 binaryOperationB2 = aVar.getSetCompositeKeyHash();
             if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iA2))) {
                 composerIdentity2.updateRememberedValue(Integer.valueOf(iA2));
                 composerIdentity2.apply(Integer.valueOf(iA2), binaryOperationB2);
@@ -182,7 +184,7 @@ public abstract class SwipeableNotificationKt {
             Composer composerIdentity3 = EffectUtils.identity(composerR);
             EffectUtils.restartEffect(composerIdentity3, measurePolicyA, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerIdentity3, compositionLocalMapH3, aVar.getSetResolvedCompositionLocals());
-            BinaryOperation binaryOperationB3 = aVar.getSetCompositeKeyHash();
+            Function2 binaryOperationB3 = aVar.getSetCompositeKeyHash();
             if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iA3))) {
                 composerIdentity3.updateRememberedValue(Integer.valueOf(iA3));
                 composerIdentity3.apply(Integer.valueOf(iA3), binaryOperationB3);
@@ -194,14 +196,14 @@ public abstract class SwipeableNotificationKt {
             // The empty content description keeps the icon out of accessibility, because the text
             // next to it already carries the label.
             Icon.render(IconsKt.getMopIcon(((IconSet.IconsBuilder) null).defaultBuilder), "", null, localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), composerR, 48, 4);
-            androidx.compose.material3.TextKt.render(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
             // The two endNode calls close the row and the inner box. The outer box is closed only
             // after DraggableBox, so the draggable layer is drawn above the action.
             composerR.endNode();
             composerR.endNode();
             // 88 dp is the drag distance passed to DraggableBox. The caller's content is given the
             // draggable scope as its receiver.
-            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
+            DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
 
                 public final Unit drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");

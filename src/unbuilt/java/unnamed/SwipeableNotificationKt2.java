@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class SwipeableNotificationKt2 {
     /**
@@ -90,9 +91,9 @@ public abstract class SwipeableNotificationKt2 {
             } else {
                 changed3.useNode();
             }
-            Composer ComposeLayoutNode2 = Updater.a(changed3);
-            Updater.c(ComposeLayoutNode2, rememberBoxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(ComposeLayoutNode2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer ComposeLayoutNode2 = ComposeJvm.Updater_constructor_impl(changed3);
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode2, rememberBoxMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs,
             // which avoids a rewrite on every recomposition.
@@ -100,7 +101,7 @@ public abstract class SwipeableNotificationKt2 {
                 ComposeLayoutNode2.updateRememberedValue($changed$iv);
                 ComposeLayoutNode2.apply($changed$iv, setKeyHash);
             }
-            Updater.c(ComposeLayoutNode2, modifier$iv, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode2, modifier$iv, node.getSetModifier());
             BoxScope columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String clearText = StringResourceResolver.getString(FeatureNotificationCenterStringResource.BUTTON__CLEAR, new Object[0], changed3, 6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -120,10 +121,10 @@ public abstract class SwipeableNotificationKt2 {
             Function0 onClick = (Function0) it;
             changed3.endReplaceGroup();
             // The whole background layer is clickable, not only the icon and label.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier modifier3 = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, onClick, 7, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int $dirty = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.BackgroundKt.d(modifier3, appTheme.getLocalColors(changed3, $dirty).getBackgroundColors().getAccent(), null, 2, null);
+            androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(modifier3, appTheme.getLocalColors(changed3, $dirty).getBackgroundColors().getAccent(), null, 2, null);
             changed3.startReplaceGroup(1540738275);
             // Semantics are rebuilt when the localized label changes.
             boolean invalid$iv2 = changed3.changed(clearText);
@@ -138,7 +139,7 @@ public abstract class SwipeableNotificationKt2 {
             changed3.endReplaceGroup();
             // Semantics are merged (true), so the icon and label read as one element. Padding is
             // 12dp.
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.i(SemanticsModifierKt.semantics(modifier4, true, semanticsBlock), Dp.o(12));
+            androidx.compose.ui.Modifier modifier5 = ComposeJvm.padding_3ABfNKs(SemanticsModifierKt.semantics(modifier4, true, semanticsBlock), ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int $changed$iv2 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
             CompositionLocalMap currentCompositionLocalMap2 = changed3.getCurrentCompositionLocalMap();
@@ -153,15 +154,15 @@ public abstract class SwipeableNotificationKt2 {
             } else {
                 changed3.useNode();
             }
-            Composer ComposeLayoutNode22 = Updater.a(changed3);
-            Updater.c(ComposeLayoutNode22, rememberBoxMeasurePolicy2, node.getSetMeasurePolicy());
-            Updater.c(ComposeLayoutNode22, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
+            Composer ComposeLayoutNode22 = ComposeJvm.Updater_constructor_impl(changed3);
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode22, rememberBoxMeasurePolicy2, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode22, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = node.getSetCompositeKeyHash();
             if (ComposeLayoutNode22.getInserting() || !Intrinsics.areEqual(ComposeLayoutNode22.rememberedValue(), $changed$iv2)) {
                 ComposeLayoutNode22.updateRememberedValue($changed$iv2);
                 ComposeLayoutNode22.apply($changed$iv2, setKeyHash2);
             }
-            Updater.c(ComposeLayoutNode22, modifier$iv2, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode22, modifier$iv2, node.getSetModifier());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), verticalAlignment, changed3, 48);
             int $changed$iv3 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
@@ -177,26 +178,26 @@ public abstract class SwipeableNotificationKt2 {
             } else {
                 changed3.useNode();
             }
-            Composer ComposeLayoutNode23 = Updater.a(changed3);
-            Updater.c(ComposeLayoutNode23, rememberRowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(ComposeLayoutNode23, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
+            Composer ComposeLayoutNode23 = ComposeJvm.Updater_constructor_impl(changed3);
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode23, rememberRowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode23, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = node.getSetCompositeKeyHash();
             if (ComposeLayoutNode23.getInserting() || !Intrinsics.areEqual(ComposeLayoutNode23.rememberedValue(), $changed$iv3)) {
                 ComposeLayoutNode23.updateRememberedValue($changed$iv3);
                 ComposeLayoutNode23.apply($changed$iv3, setKeyHash3);
             }
-            Updater.c(ComposeLayoutNode23, modifier$iv3, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(ComposeLayoutNode23, modifier$iv3, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has an empty content description because the label beside it already gives
             // the text.
             IconKt.a(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), changed3, 48, 4);
-            androidx.compose.material3.TextKt.b(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(appTheme.getLocalTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(appTheme.getLocalTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
             // Closes the row and then the padded action box. The outer box stays open for the
             // draggable content.
             changed3.endNode();
             changed3.endNode();
             // The draggable content is given 88dp, the space the action takes when revealed.
-            ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt.DraggableBox(null, Dp.o(88), ComposableLambdaKt.rememberComposableLambda(332655377, true, new Function3() {
+            ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), ComposableLambdaKt.rememberComposableLambda(332655377, true, new Function3() {
                 public final void invoke(BoxScope DraggableBox, Composer composer2, int changed5) {
                     int $dirty2;
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the banner that offers switching from cash on delivery to EvoPay: the two options
@@ -67,7 +68,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 ComposerKt.traceEventStart(-1094943971, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.PaymentAdvantageComposable (SwitchPaymentFromCodComposable.kt:128)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             long background;
             // Even rows and odd rows get different backgrounds
             if (index % 2 == 0) {
@@ -82,7 +83,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // Closes whichever background group was opened above; it must stay after both
             // branches.
             restarted.endReplaceGroup();
-            Modifier padded = PaddingKt.k(BackgroundKt.d(fillWidth, background, null, 2, null), Dp.o(16), 0.0f, 2, null);
+            Modifier padded = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, background, null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.f();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restarted, 0);
@@ -116,14 +117,14 @@ public abstract class SwitchPaymentFromCodComposables {
             }
             EffectUtils.restartEffect(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(8)), restarted, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             String title = paymentAdvantage.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            TextKt.b(title, null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getTitleStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(2)), restarted, 6);
-            TextKt.b(paymentAdvantage.getDescription(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getBodyStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(8)), restarted, 6);
+            ComposeJvm.Text__4IGK_g(title, null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getTitleStyle(), restarted, 0, 0, 65530);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(2)), restarted, 6);
+            ComposeJvm.Text__4IGK_g(paymentAdvantage.getDescription(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getBodyStyle(), restarted, 0, 0, 65530);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             // Ends the column node opened above; start and end calls must stay balanced.
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -191,7 +192,7 @@ public abstract class SwitchPaymentFromCodComposables {
             Modifier.Companion modifier = Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Modifier card = BackgroundKt.d(ModifierKt.a(modifier, localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), localProviders.getLocalShapes(restarted, themeIndex).getSurface(), null, 2, null);
+            Modifier card = ComposeJvm.background_bw27NRU_default(ModifierKt.a(modifier, localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), localProviders.getLocalShapes(restarted, themeIndex).getSurface(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -247,7 +248,7 @@ public abstract class SwitchPaymentFromCodComposables {
             float verticalPadding = 12;
             // IntrinsicSize.Max gives the column the width of its widest child, so the advantage
             // rows share one width.
-            Modifier codModifier = IntrinsicKt.b(PaddingKt.k(modifier, 0.0f, Dp.o(verticalPadding), 1, null), IntrinsicSize.Max);
+            Modifier codModifier = IntrinsicKt.b(ComposeJvm.padding_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 1, null), IntrinsicSize.Max);
             MeasurePolicy codPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int codKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap codLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -275,9 +276,9 @@ public abstract class SwitchPaymentFromCodComposables {
             // The minimum height comes from the stored pixel value turned into dp using the
             // current density; it stays 0 until the EvoPay title has been measured once, so the
             // first frame may show different title heights.
-            Modifier codTitleModifier = SizeKt.w(PaddingKt.k(modifier, Dp.o(f), 0.0f, 2, null), 0.0f, ((DensityConverter2) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
-            TextKt.b(uiModel.getCashOnDelivery().getText(), codTitleModifier, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65528);
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(f)), restarted, 6);
+            Modifier codTitleModifier = SizeKt.w(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((DensityConverter2) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
+            ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65528);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976129239);
             int codIndex = 0;
             for (Object advantage : uiModel.getCashOnDelivery().getAdvantages()) {
@@ -296,7 +297,7 @@ public abstract class SwitchPaymentFromCodComposables {
             float small = 2;
             // The EvoPay column takes the rest of the row width (weight 1) and gets a 2dp border
             // in the card shape; its top padding matches the cash on delivery column.
-            Modifier evoModifier = PaddingKt.m(RowScope.c(rowScope, BorderKt.f(evoBackground, Dp.o(small), localProviders.getLocalShapes(restarted, themeIndex).getBorder().getDefault(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), 1.0f, false, 2, null), 0.0f, Dp.o(verticalPadding), 0.0f, Dp.o(f), 5, null);
+            Modifier evoModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.weight_default(rowScope, BorderKt.f(evoBackground, ComposeJvm.Dp_constructor_impl(small), localProviders.getLocalShapes(restarted, themeIndex).getBorder().getDefault(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), 1.0f, false, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null);
             MeasurePolicy evoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int evoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public abstract class SwitchPaymentFromCodComposables {
             restarted.endReplaceGroup();
             // The size listener comes before the padding, so the reported size includes the 16dp
             // horizontal padding.
-            Modifier evoTitleModifier = PaddingKt.k(OnRemeasuredModifierKt.a(modifier, onSizeChanged), Dp.o(f), 0.0f, 2, null);
+            Modifier evoTitleModifier = ComposeJvm.padding_VpY3zN4_default(OnRemeasuredModifierKt.a(modifier, onSizeChanged), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
             MeasurePolicy evoTitlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int evoTitleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoTitleLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -357,11 +358,11 @@ public abstract class SwitchPaymentFromCodComposables {
                 evoTitleUpdater.apply(evoTitleKeyHash, evoTitleBlock);
             }
             EffectUtils.restartEffect(evoTitleUpdater, evoTitleMaterialized, node.getSetModifier());
-            TextKt.b(uiModel.getEvoPay().getTitle(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(small)), restarted, 6);
+            ComposeJvm.Text__4IGK_g(uiModel.getEvoPay().getTitle(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65530);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(small)), restarted, 6);
             PromPayVisaMastercardRasterImageKt.VisaMastercardRasterImage(null, 0.0f, null, false, restarted, 0, 15);
             restarted.endNode();
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(f)), restarted, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976086327);
             int evoIndex = 0;
             for (Object advantage : uiModel.getEvoPay().getAdvantages()) {
@@ -373,11 +374,11 @@ public abstract class SwitchPaymentFromCodComposables {
                 evoIndex = nextEvoIndex;
             }
             restarted.endReplaceGroup();
-            SpacerKt.a(SizeKt.i(modifier, Dp.o(f)), restarted, 6);
+            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             String buttonText = uiModel.getEvoPay().getText();
             // Bits 4-5 of dirty, which belong to onButtonClick, are moved down to the first
             // parameter slot of the button call.
-            ButtonFactory.ButtonContent(onButtonClick, SizeKt.fillMaxWidth$default(PaddingKt.k(TestTagKt.testTag(modifier, "switchPaymentButton"), Dp.o(f), 0.0f, 2, null), 0.0f, 1, null), buttonText, null, null, false, false, null, null, null, null, null, ButtonSize.SMALL, restarted, ((dirty >> 3) & 14) | 48, 384, 4088);
+            ButtonFactory.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(TestTagKt.testTag(modifier, "switchPaymentButton"), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), buttonText, null, null, false, false, null, null, null, null, null, ButtonSize.SMALL, restarted, ((dirty >> 3) & 14) | 48, 384, 4088);
             // The three ends close the EvoPay column, the row and the card column, in that order.
             restarted.endNode();
             restarted.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncUseCase implements Processor {
@@ -13,7 +14,7 @@ public final class SyncUseCase implements Processor {
     }
 
     @Override
-    public Object process(ContextualCallback continuation) {
+    public Object process(Continuation continuation) {
         // The fetched favourites are thrown away; only completion matters here.
         Object result = this.repository.getFavoriteCompanies(continuation);
         // hand the suspension marker back to the caller unchanged

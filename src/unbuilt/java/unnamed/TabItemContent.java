@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TabItemContent implements kR1 {
     public final TabModel tabModel;
@@ -59,16 +60,16 @@ public final class TabItemContent implements kR1 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Number textCounter = tab.getTextCounter();
             String counterSuffix = null;
@@ -108,11 +109,11 @@ public final class TabItemContent implements kR1 {
             }
             int textAlignment = TextAlign.b.a();
             // The title takes the remaining width through weight 1, pushing the badge to the end.
-            androidx.compose.material3.TextKt.b(title, rowScope.a(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, rowScope.a(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             composer.startReplaceGroup(-1948498871);
             // The badge appears only for a positive count and is capped at maxBadge.
             if (tab.getBadgeCounter() != null && tab.getBadgeCounter().intValue() > 0) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, AppTheme.INSTANCE.getSpacing(composer, 6).getSmall()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, AppTheme.INSTANCE.getSpacing(composer, 6).getSmall()), composer, 0);
                 CounterBadgeKt.CounterBadge(tab.getBadgeCounter(), maxBadge, null, composer, 0, 4);
             }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TabRowDefaults {
     public static final int $stable = 0;
@@ -15,7 +16,7 @@ public final class TabRowDefaults {
     /**
      * Fixed size of 52 converted by Ne1.o; SecondaryIndicator does not use it.
      */
-    public static final float b = Dp.o(52);
+    public static final float b = ComposeJvm.Dp_constructor_impl(52);
 
     /**
      * Bits 1, 2 and 4 of i2 mark eVar, f and j as omitted, and they are then filled with defaults.
@@ -83,7 +84,7 @@ public final class TabRowDefaults {
             }
             // Fills the full width and sets height f on the modifier, gives it background colour
             // j, then draws it.
-            BoxKt.Box(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(eVar, 0.0f, 1, null), f), j, null, 2, null), startRestartGroup, 0);
+            BoxKt.Box(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(eVar, 0.0f, 1, null), f), j, null, 2, null), startRestartGroup, 0);
             if (ComposerKt.isTraceEnabled()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TabRowKt {
-    public static final float TabRowHeight = Dp.o(48);
+    public static final float TabRowHeight = ComposeJvm.Dp_constructor_impl(48);
 
     /**
      * The defaults bitmask marks parameters left to their default: 1 modifier, 2 index 0, 8 no-op

@@ -24,7 +24,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TagElementKt {
    /**
@@ -111,7 +113,7 @@ public abstract class TagElementKt {
          Composer rowUpdater = EffectUtils.identity(restartComposer);
          EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
          EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         BinaryOperation setRowHash = node.getSetCompositeKeyHash();
+         Function2 setRowHash = node.getSetCompositeKeyHash();
          // The key hash is reapplied only when it differs from the remembered one, which avoids
          // redundant node updates.
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
@@ -124,7 +126,7 @@ public abstract class TagElementKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
          // where the 24-tall badge aligned to the bottom overlaps the card by 12.
-         Modifier boxModifier = SizeKt.u(modifierCompanion, Dp.dp(72), Dp.dp(84));
+         Modifier boxModifier = ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(72), ComposeJvm.Dp_constructor_impl(84));
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -144,7 +146,7 @@ public abstract class TagElementKt {
          Composer boxUpdater = EffectUtils.identity(restartComposer);
          EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
          EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-         BinaryOperation setBoxHash = node.getSetCompositeKeyHash();
+         Function2 setBoxHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, setBoxHash);
@@ -165,7 +167,7 @@ public abstract class TagElementKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-239961860, true, new BinaryOperation() {
+         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-239961860, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -175,7 +177,7 @@ public abstract class TagElementKt {
                   }
 
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier emojiBoxModifier = SizeKt.s(companion, Dp.dp(72));
+                  Modifier emojiBoxModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(72));
                   int amount = count;
                   String emojiText = emoji;
                   Alignment.Companion emojiAlignment = Alignment.Companion;
@@ -199,7 +201,7 @@ public abstract class TagElementKt {
                   Composer emojiUpdater = EffectUtils.identity(innerComposer);
                   EffectUtils.restartEffect(emojiUpdater, emojiPolicy, emojiNode.getSetMeasurePolicy());
                   EffectUtils.restartEffect(emojiUpdater, emojiLocals, emojiNode.getSetResolvedCompositionLocals());
-                  BinaryOperation setEmojiHash = emojiNode.getSetCompositeKeyHash();
+                  Function2 setEmojiHash = emojiNode.getSetCompositeKeyHash();
                   if (emojiUpdater.getInserting() || !Intrinsics.areEqual(emojiUpdater.rememberedValue(), emojiHash)) {
                      emojiUpdater.updateRememberedValue(emojiHash);
                      emojiUpdater.apply(emojiHash, setEmojiHash);
@@ -224,7 +226,7 @@ public abstract class TagElementKt {
                   innerComposer.endReplaceableGroup();
                   // The 4 dp bottom padding lifts the emoji slightly above centre so the
                   // overlapping badge does not cover it.
-                  TextKt.text(emojiText, TestTagKt.testTag(PaddingKt.m(emojiScope.align(companion, emojiAlignment.getCenter()), 0.0F, 0.0F, 0.0F, Dp.dp(4), 7, null), "emojiText"), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, innerComposer, 0, 0, 65528);
+                  ComposeJvm.Text__4IGK_g(emojiText, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emojiScope.align(companion, emojiAlignment.getCenter()), 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), "emojiText"), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, innerComposer, 0, 0, 65528);
                   innerComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -238,8 +240,8 @@ public abstract class TagElementKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 12582912, 121);
-         PaddingValues2 amountShape = Padding.paddingAllDp(Dp.dp(16));
-         float borderWidth = Dp.dp(1);
+         PaddingValues2 amountShape = Padding.paddingAllDp(ComposeJvm.Dp_constructor_impl(16));
+         float borderWidth = ComposeJvm.Dp_constructor_impl(1);
          long borderColor;
          if (count > 0) {
             restartComposer.startReplaceableGroup(-207673147);
@@ -251,7 +253,7 @@ public abstract class TagElementKt {
 
          restartComposer.endReplaceableGroup();
          BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
-         Card2.card(SizeKt.u(boxScope.align(modifierCompanion, alignment.getBottomCenter()), Dp.dp(49), Dp.dp(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(470161445, true, new BinaryOperation() {
+         Card2.card(ComposeJvm.size_VpY3zN4(boxScope.align(modifierCompanion, alignment.getBottomCenter()), ComposeJvm.Dp_constructor_impl(49), ComposeJvm.Dp_constructor_impl(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(470161445, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -283,7 +285,7 @@ public abstract class TagElementKt {
                   Composer amountUpdater = EffectUtils.identity(innerComposer);
                   EffectUtils.restartEffect(amountUpdater, amountPolicy, amountNode.getSetMeasurePolicy());
                   EffectUtils.restartEffect(amountUpdater, amountLocals, amountNode.getSetResolvedCompositionLocals());
-                  BinaryOperation setAmountHash = amountNode.getSetCompositeKeyHash();
+                  Function2 setAmountHash = amountNode.getSetCompositeKeyHash();
                   if (amountUpdater.getInserting() || !Intrinsics.areEqual(amountUpdater.rememberedValue(), amountHash)) {
                      amountUpdater.updateRememberedValue(amountHash);
                      amountUpdater.apply(amountHash, setAmountHash);
@@ -294,7 +296,7 @@ public abstract class TagElementKt {
                   // Counts of zero or less show an em dash, so negatives never appear.
                   String amountText = amount > 0 ? String.valueOf(amount) : "\u2014";
                   TextStyle bodyStyle = PromTheme.INSTANCE.getLocalColors(innerComposer, PromTheme.$stable).getBody();
-                  TextKt.text(amountText, TestTagKt.testTag(companion, "amountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65532);
+                  ComposeJvm.Text__4IGK_g(amountText, TestTagKt.testTag(companion, "amountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65532);
                   innerComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -311,10 +313,10 @@ public abstract class TagElementKt {
          // This closes the outer box, so the spacer and title that follow belong to the row and
          // not the box.
          restartComposer.endNode();
-         SpacerKt.spacer(SizeKt.i(modifierCompanion, Dp.dp(8)), restartComposer, 6);
+         SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
          TextStyle titleStyle = PromTheme.INSTANCE.getLocalColors(restartComposer, PromTheme.$stable).getTitle();
          // dirty & 14 passes on only title's change bits, the text value of this call.
-         TextKt.text(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
+         ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

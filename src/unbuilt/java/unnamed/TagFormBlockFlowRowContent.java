@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TagFormBlockFlowRowContent implements Function3 {
   public final List tagList;
-  public final BinaryOperation onTagClicked;
+  public final Function2 onTagClicked;
 
-  public TagFormBlockFlowRowContent(List list, BinaryOperation r) {
+  public TagFormBlockFlowRowContent(List list, Function2 r) {
     tagList = list;
     onTagClicked = r;
   }
@@ -39,7 +40,7 @@ public final class TagFormBlockFlowRowContent implements Function3 {
           "ua.midanor.b2c.feature.company.review.form.activity.compose.TagFormBlock.<anonymous>.<anonymous>.<anonymous> (TagFormBlock.kt:85)");
     }
     Iterable $this$forEach$iv = (Iterable) tagList;
-    BinaryOperation onClick = onTagClicked;
+    Function2 onClick = onTagClicked;
     for (SelectableTag tag : (Iterable<SelectableTag>) $this$forEach$iv) {
       String str = tag.getTitle();
       String str2 = tag.getEmoji();
@@ -67,7 +68,7 @@ public final class TagFormBlockFlowRowContent implements Function3 {
    * Sends the tag id with the negated current selection, so clicking a selected tag asks to
    * deselect it.
    */
-  public static final Unit onTagClick(BinaryOperation $b, SelectableTag $tag) {
+  public static final Unit onTagClick(Function2 $b, SelectableTag $tag) {
     $b.invoke($tag.getId(), !$tag.isSelected());
     return Unit.INSTANCE;
   }

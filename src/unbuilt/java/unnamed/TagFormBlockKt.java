@@ -22,7 +22,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TagFormBlockKt {
     /**
@@ -30,7 +32,7 @@ public abstract class TagFormBlockKt {
      * 1, 2, 4, 8 and 16 mark omitted arguments in order; each argument takes a 3-bit slot in
      * $changed.
      */
-    public static final void TagFormBlock(List tagList, boolean usePlainTitle, boolean isErrorVisible, BinaryOperation onTagClicked, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void TagFormBlock(List tagList, boolean usePlainTitle, boolean isErrorVisible, Function2 onTagClicked, Modifier modifier, Composer composer, int $changed, int $default) {
         int i3 = $changed;
         Intrinsics.checkNotNullParameter(tagList, "tagList");
         Intrinsics.checkNotNullParameter(onTagClicked, "onTagClicked");
@@ -85,7 +87,7 @@ public abstract class TagFormBlockKt {
             }
             // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
             // state carries over.
-            SurfaceKt.Surface2(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1806006323, true, new BinaryOperation() {
+            SurfaceKt.Surface2(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
                 @Override
                 public Object invoke(Object given0, Object given1) {
                     Content((Composer) given0, ((Number) given1).intValue());
@@ -104,14 +106,14 @@ public abstract class TagFormBlockKt {
                     Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
-                    float verticalPadding = Dp.of(f);
+                    float verticalPadding = ComposeJvm.Dp_constructor_impl(f);
                     float f2 = 16;
                     // 16 dp horizontal and 24 dp vertical padding around the column.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(f2), verticalPadding);
+                    Modifier modifierPadding = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f2), verticalPadding);
                     boolean z5 = usePlainTitle;
                     boolean z6 = isErrorVisible;
                     List list3 = tagList;
-                    BinaryOperation binaryOperation3 = onTagClicked;
+                    Function2 binaryOperation3 = onTagClicked;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer2, 48);
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -135,7 +137,7 @@ public abstract class TagFormBlockKt {
                     Composer nodeComposer = EffectUtils.constructorImpl(composer2);
                     EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
                     EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The composite key hash is written to the node only when it is new or has
                     // changed, avoiding redundant updates.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -158,16 +160,16 @@ public abstract class TagFormBlockKt {
                         title = TextLayout2.annotate(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
                         composer2.endReplaceableGroup();
                     }
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getLabel()), composer2, 0, 0, 131070);
+                    ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getLabel()), composer2, 0, 0, 131070);
                     // The error line shows only while isErrorVisible is true and stays centred in
                     // the column.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(f2)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), composer2, 6);
                     // Tags are spaced 8 dp apart and centred horizontally, with 24 dp between
                     // rows.
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.n(Dp.of(8), companion2.getCenterHorizontally());
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(f));
-                    androidx.compose.foundation.layout.j.a(androidx.compose.animation.AnimationModifierKt.b(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ComposeJvm.spacedBy_D5KLDUw(ComposeJvm.Dp_constructor_impl(8), companion2.getCenterHorizontally());
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f));
+                    androidx.compose.foundation.layout.j.a(ComposeJvm.animateContentSize_default(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -190,7 +192,7 @@ public abstract class TagFormBlockKt {
     /**
      * Restart entry point; the force argument is unused, and $changed is adjusted before re-entry.
      */
-    public static final Unit TagFormBlockWithFlags(List tagList, boolean usePlainTitle, boolean isErrorVisible, BinaryOperation onTagClicked, Modifier modifier, int $changed, int $default, Composer composer, int force) {
+    public static final Unit TagFormBlockWithFlags(List tagList, boolean usePlainTitle, boolean isErrorVisible, Function2 onTagClicked, Modifier modifier, int $changed, int $default, Composer composer, int force) {
         TagFormBlock(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier, composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

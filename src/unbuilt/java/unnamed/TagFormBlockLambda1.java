@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TagFormBlockLambda1 implements Function3 {
     public static final TagFormBlockLambda1 INSTANCE = new TagFormBlockLambda1();
@@ -59,9 +60,9 @@ public final class TagFormBlockLambda1 implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is set only when inserting or when it changed, avoiding redundant node
         // updates.
@@ -69,13 +70,13 @@ public final class TagFormBlockLambda1 implements Function3 {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, modifier, nodeFactory.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, modifier, nodeFactory.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(SizeKt.i(companion, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
         String text = StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormMessage, composer, 0);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.material3.TextKt.b(text, null, localProviders.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getCaptionStyle(), composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(text, null, localProviders.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getCaptionStyle(), composer, 0, 0, 65530);
         // Closes the node opened above; must stay paired with the start call.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

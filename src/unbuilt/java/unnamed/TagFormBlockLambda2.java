@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TagFormBlockLambda2 implements Function2 {
     public static final TagFormBlockLambda2 INSTANCE = new TagFormBlockLambda2();
@@ -32,7 +33,7 @@ public final class TagFormBlockLambda2 implements Function2 {
         }
         // Sample tags; only the fifth is marked selected.
         List tags = CollectionsKt.listOf(new SelectableTag[]{new SelectableTag(0, "Товару не було в наявності", "😀", false), new SelectableTag(0, "Зі мною не зв’язались", "😈", false), new SelectableTag(0, "Ціна вище заявленої ", "🤖", false), new SelectableTag(0, "Товар не відповідав опису", "🤡", false), new SelectableTag(0, "Відправляли довше обіцяного", "💩", true), new SelectableTag(0, "Неввічливий продавець", "👻", false), new SelectableTag(0, "Гарне обслуговування", "👽", false)});
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
         // The handler is remembered so that recomposition passes the same instance to the block.
         composer.startReplaceGroup(-453622892);
         Object g = composer.rememberedValue();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TagListComposables {
    // Entry point used when the restart scope of TagList is recomposed.
@@ -88,7 +89,7 @@ public abstract class TagListComposables {
                   float verticalPadding = Dimensions.dp(spacing);
                   PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(Dimensions.dp(16), verticalPadding);
                   Arrangement arrangement = Arrangement.INSTANCE;
-                  Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dimensions.dp(spacing));
+                  Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(Dimensions.dp(spacing));
                   Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
                   $composer.startReplaceGroup(1189147294);
                   boolean listChanged = $composer.changedInstance(tagUiModelList);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 public final class TagStatisticsComposables {
 
@@ -10,13 +11,13 @@ public final class TagStatisticsComposables {
      * Key 1102289368 must match the traceEventStart key used in
      * TagStatisticsScreenLambda.renderTagStatistics.
      */
-    public static QuadFunction tagStatisticsLambda = ComposableLambdaKt.composableLambdaInstance(
+    public static Function4 tagStatisticsLambda = ComposableLambdaKt.composableLambdaInstance(
             1102289368,
             false,
             TagStatisticsScreenLambda.INSTANCE
     );
 
-    public final QuadFunction getTagStatisticsLambda() {
+    public final Function4 getTagStatisticsLambda() {
         return tagStatisticsLambda;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: TagStatisticsNavigation.kt */
-public final class TagStatisticsScreenLambda implements QuadFunction {
+public final class TagStatisticsScreenLambda implements Function4 {
     public static final TagStatisticsScreenLambda INSTANCE = new TagStatisticsScreenLambda();
 
     /**
@@ -120,7 +121,7 @@ public final class TagStatisticsScreenLambda implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Bridges the untyped four-argument call; changed arrives boxed and is unboxed to int.
         renderTagStatistics((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

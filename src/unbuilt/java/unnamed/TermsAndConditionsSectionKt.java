@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction;
@@ -70,8 +71,8 @@ public abstract class TermsAndConditionsSectionKt {
                 ComposerKt.traceEventStart(1052981721, $dirty1, -1, "ua.midanor.b2c.feature.card.input.composable.TermsAndConditionsSection (TermsAndConditionsSection.kt:22)");
             }
             Painter indicatorIcon = PlaceholderIconProvider.rememberPainter(PlaceholderIconSet.DEFAULT, startedComposer, 0);
-            BinaryOperation titleSlot = ComposableSingletons16.INSTANCE.getTermsTitleComposable();
-            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(-363125375, true, new BinaryOperation() {
+            Function2 titleSlot = ComposableSingletons16.INSTANCE.getTermsTitleComposable();
+            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(-363125375, true, new Function2() {
                 // The link click sends TermsAndConditionsLinkClicked. The section click further
                 // down sends TermsAndConditionsSectionClicked.
                 private static final Unit handleClick$lambda$0(Function1 onUserInteraction) {
@@ -109,7 +110,7 @@ public abstract class TermsAndConditionsSectionKt {
                         Composer constructor = EffectUtils.identity($composer);
                         EffectUtils.restartEffect(constructor, rowMeasureBlock, nodeFactory.getSetMeasurePolicy());
                         EffectUtils.restartEffect(constructor, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value.
                         if (constructor.getInserting() || !Intrinsics.areEqual(constructor.rememberedValue(), Integer.valueOf(hash))) {

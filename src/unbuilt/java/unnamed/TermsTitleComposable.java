@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TermsTitleComposable implements Function2 {
     public static final TermsTitleComposable INSTANCE = new TermsTitleComposable();
@@ -25,7 +26,7 @@ public final class TermsTitleComposable implements Function2 {
             }
             // Argument 6 and mask 131070 are passed through unchanged to the string and text
             // calls.
-            androidx.compose.material3.TextKt.text(StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * The key text and toString use the name CompanyInfoSkeletonUiModel, not this class name.
@@ -30,9 +31,9 @@ public final class TextBlockModel implements ProductDetailsUiModel {
 
    @Override
    public zp5 getContentPadding() {
-      float top = Dp.o(16);
-      float start = Dp.o(8);
-      float end = Dp.o(8);
+      float top = ComposeJvm.Dp_constructor_impl(16);
+      float start = ComposeJvm.Dp_constructor_impl(8);
+      float end = ComposeJvm.Dp_constructor_impl(8);
       return new zp5(start, top, end, 0.0F, 8, null);
    }
 

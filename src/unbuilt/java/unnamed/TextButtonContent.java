@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Label content of a text button with no captured state, shared through a single instance.
@@ -35,7 +36,7 @@ public final class TextButtonContent implements Function3 {
         String label = StringResources_androidKt.stringResource(ReviewFilterStrings.textButtonLabel, composer, 0);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int stable = LocalProviders.DEFAULT_INDEX;
-        TextKt.b(label, null, localProviders.getLocalColors(composer, stable).getButton().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer, stable).getBody(), composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(label, null, localProviders.getLocalColors(composer, stable).getButton().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer, stable).getBody(), composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

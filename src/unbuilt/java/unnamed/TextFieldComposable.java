@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.composable.input.base.BaseInput;
 import androidx.compose.runtime.Composer;
 
@@ -7,18 +8,18 @@ import androidx.compose.runtime.Composer;
  * Captures every input-field argument so that BaseInput.recompose can be called again with the
  * same values.
  */
-public final class TextFieldComposable implements BinaryOperation {
-    public final BinaryOperation container;
+public final class TextFieldComposable implements Function2 {
+    public final Function2 container;
     public final int maxLength;
     public final int minLines;
     public final int maxLines;
-    public final BinaryOperation counter;
-    public final BinaryOperation label;
-    public final BinaryOperation leadingIcon;
-    public final BinaryOperation prefix;
-    public final BinaryOperation suffix;
-    public final BinaryOperation supportingText;
-    public final BinaryOperation trailingIcon;
+    public final Function2 counter;
+    public final Function2 label;
+    public final Function2 leadingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
+    public final Function2 trailingIcon;
     public final String value;
     public final InputShape shape;
     public final InputPaddings padding;
@@ -28,7 +29,7 @@ public final class TextFieldComposable implements BinaryOperation {
     public final boolean readOnly;
     public final boolean error;
 
-    public TextFieldComposable(String value, BinaryOperation label, TextLayoutMapper textStyle, BinaryOperation leadingIcon, BinaryOperation trailingIcon, BinaryOperation supportingText, BinaryOperation prefix, BinaryOperation suffix, BinaryOperation container, boolean enabled, boolean readOnly, boolean error, InputShape shape, InputColors colors, InputPaddings padding, BinaryOperation counter, int minLines, int maxLines, int maxLength) {
+    public TextFieldComposable(String value, Function2 label, TextLayoutMapper textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 container, boolean enabled, boolean readOnly, boolean error, InputShape shape, InputColors colors, InputPaddings padding, Function2 counter, int minLines, int maxLines, int maxLength) {
         this.value = value;
         this.label = label;
         this.textStyle = textStyle;

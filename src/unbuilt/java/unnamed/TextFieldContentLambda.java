@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContentLambda
-    implements BinaryOperation
+    implements Function2
 {
 
     /**
      * Holds every argument so the text field can be rebuilt later with identical inputs.
      */
     public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
-            androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, BinaryOperation leadingIcon, BinaryOperation trailingIcon, 
+            androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, Function2 leadingIcon, Function2 trailingIcon, 
             TextLayoutMapper textLayoutMapper, CardTextFieldState textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
             SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
             int changed2, int defaults)
@@ -62,8 +63,8 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final String label;
     public final String placeholder;
     public final String helperText;
-    public final BinaryOperation leadingIcon;
-    public final BinaryOperation trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final TextLayoutMapper textLayoutMapper;
     public final CardTextFieldState textFieldState;
     public final ReviewCallbacks callbacks;

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.input.base.AppConfig;
@@ -29,6 +30,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lays out a text field with optional leading, trailing, prefix, suffix, hint and supporting slots
@@ -41,7 +43,7 @@ public abstract class TextFieldDecoratorKt {
      * hint, leading, trailing, prefix, suffix and supporting may be null, and null slots emit no
      * node.
      */
-    public static final void TextFieldDecoration(Modifier modifier, BinaryOperation textField, Function3 hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
+    public static final void TextFieldDecoration(Modifier modifier, Function2 textField, Function3 hint, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Function2 container, Function2 supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
         Object rememberedPolicy;
         int dirty;
         int dirty1;
@@ -126,17 +128,17 @@ public abstract class TextFieldDecoratorKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.constructor(startRestartGroup);
-            Updater.set(nodeComposer, textFieldMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nodeComposer, textFieldMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids a redundant set on every recomposition.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(nodeComposer, materialize, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materialize, companion.getSetModifier());
             // The container is emitted first, without a layout id, so it lies under every other
             // child.
             container.invoke(startRestartGroup, Integer.valueOf((dirty >> 24) & 14));
@@ -159,15 +161,15 @@ public abstract class TextFieldDecoratorKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer leadingComposer = Updater.constructor(startRestartGroup);
-                Updater.set(leadingComposer, leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(leadingComposer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer leadingComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(leadingComposer, leadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(leadingComposer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (leadingComposer.getInserting() || !Intrinsics.areEqual(leadingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     leadingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     leadingComposer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
-                Updater.set(leadingComposer, materialize2, ComposeUiNode.Companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(leadingComposer, materialize2, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // Shifting dirty by 9 moves the leading field into the low bits expected by the
                 // lambda; the other slots use their own shift in the same way.
@@ -192,15 +194,15 @@ public abstract class TextFieldDecoratorKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer trailingComposer = Updater.constructor(startRestartGroup);
-                Updater.set(trailingComposer, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(trailingComposer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer trailingComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(trailingComposer, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(trailingComposer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (trailingComposer.getInserting() || !Intrinsics.areEqual(trailingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     trailingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                     trailingComposer.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                 }
-                Updater.set(trailingComposer, materialize3, ComposeUiNode.Companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(trailingComposer, materialize3, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.INSTANCE;
                 trailing.invoke(startRestartGroup, Integer.valueOf((dirty >> 12) & 14));
                 startRestartGroup.endNode();
@@ -213,16 +215,16 @@ public abstract class TextFieldDecoratorKt {
             if (leading != null) {
                 // An icon already brings its own spacing, so the padding next to it shrinks by the
                 // icon padding and is held at zero when the padding is smaller than that.
-                startPadding = Dp.of(MathUtil.max(Dp.of(startPadding - AppConfig.iconPadding()), Dp.of(0)));
+                startPadding = ComposeJvm.Dp_constructor_impl(MathUtil.max(ComposeJvm.Dp_constructor_impl(startPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
             }
             if (trailing != null) {
-                endPadding = Dp.of(MathUtil.max(Dp.of(endPadding - AppConfig.iconPadding()), Dp.of(0)));
+                endPadding = ComposeJvm.Dp_constructor_impl(MathUtil.max(ComposeJvm.Dp_constructor_impl(endPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
             }
             startRestartGroup.startReplaceableGroup(-171801175);
             if (prefix != null) {
                 // The prefix takes the start padding on its outer side and the horizontal padding
                 // toward the text.
-                Modifier prefixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
+                Modifier prefixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -237,15 +239,15 @@ public abstract class TextFieldDecoratorKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer prefixComposer = Updater.constructor(startRestartGroup);
-                Updater.set(prefixComposer, prefixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(prefixComposer, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer prefixComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(prefixComposer, prefixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(prefixComposer, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (prefixComposer.getInserting() || !Intrinsics.areEqual(prefixComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     prefixComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                     prefixComposer.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                 }
-                Updater.set(prefixComposer, materialize4, ComposeUiNode.Companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(prefixComposer, materialize4, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance3 = BoxScopeInstance.INSTANCE;
                 prefix.invoke(startRestartGroup, Integer.valueOf((dirty >> 15) & 14));
                 startRestartGroup.endNode();
@@ -253,7 +255,7 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-171787801);
             if (suffix != null) {
-                Modifier suffixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
+                Modifier suffixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -268,15 +270,15 @@ public abstract class TextFieldDecoratorKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer suffixComposer = Updater.constructor(startRestartGroup);
-                Updater.set(suffixComposer, suffixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(suffixComposer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer suffixComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(suffixComposer, suffixPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(suffixComposer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (suffixComposer.getInserting() || !Intrinsics.areEqual(suffixComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                     suffixComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                     suffixComposer.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                 }
-                Updater.set(suffixComposer, materialize5, ComposeUiNode.Companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(suffixComposer, materialize5, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance4 = BoxScopeInstance.INSTANCE;
                 suffix.invoke(startRestartGroup, Integer.valueOf((dirty >> 18) & 14));
                 startRestartGroup.endNode();
@@ -286,7 +288,7 @@ public abstract class TextFieldDecoratorKt {
             // Content that follows a prefix or precedes a suffix drops that side's padding, since
             // the affix already holds it; for example, with a prefix and 16 dp start padding the
             // text's start padding is 0.
-            Modifier contentModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(modifierCompanion, AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), prefix != null ? Dp.of(0) : startPadding, 0.0f, suffix != null ? Dp.of(0) : endPadding, 0.0f, 10, null);
+            Modifier contentModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(modifierCompanion, AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), prefix != null ? ComposeJvm.Dp_constructor_impl(0) : startPadding, 0.0f, suffix != null ? ComposeJvm.Dp_constructor_impl(0) : endPadding, 0.0f, 10, null);
             startRestartGroup.startReplaceableGroup(-171763369);
             // The hint gets the same content modifier as the text field so both start at the same
             // position and overlap.
@@ -312,15 +314,15 @@ public abstract class TextFieldDecoratorKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer textFieldComposer = Updater.constructor(startRestartGroup);
-            Updater.set(textFieldComposer, textFieldPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(textFieldComposer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer textFieldComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(textFieldComposer, textFieldPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textFieldComposer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (textFieldComposer.getInserting() || !Intrinsics.areEqual(textFieldComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                 textFieldComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash6));
                 textFieldComposer.apply(Integer.valueOf(currentCompositeKeyHash6), setCompositeKeyHash6);
             }
-            Updater.set(textFieldComposer, materialize6, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(textFieldComposer, materialize6, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance5 = BoxScopeInstance.INSTANCE;
             textField.invoke(startRestartGroup, Integer.valueOf((dirty >> 3) & 14));
             startRestartGroup.endNode();
@@ -328,7 +330,7 @@ public abstract class TextFieldDecoratorKt {
             if (supporting != null) {
                 // Supporting content is measured with a minimum height from the supporting padding
                 // and does not use the field's padding values.
-                Modifier supportingModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
+                Modifier supportingModifier = PaddingKt.padding(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -343,15 +345,15 @@ public abstract class TextFieldDecoratorKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer supportingComposer = Updater.constructor(startRestartGroup);
-                Updater.set(supportingComposer, supportingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(supportingComposer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryOperation setCompositeKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer supportingComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+                ComposeJvm.Updater_set_impl(supportingComposer, supportingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(supportingComposer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (supportingComposer.getInserting() || !Intrinsics.areEqual(supportingComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
                     supportingComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash7));
                     supportingComposer.apply(Integer.valueOf(currentCompositeKeyHash7), setCompositeKeyHash7);
                 }
-                Updater.set(supportingComposer, materialize7, ComposeUiNode.Companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(supportingComposer, materialize7, ComposeUiNode.Companion.getSetModifier());
                 supporting.invoke(startRestartGroup, Integer.valueOf((dirty >> 27) & 14));
                 startRestartGroup.endNode();
             }
@@ -370,7 +372,7 @@ public abstract class TextFieldDecoratorKt {
         }
     }
 
-    public static final Unit decorateTextFieldWrapper(Modifier modifier, BinaryOperation textField, Function3 hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, int changed, int changed1, Composer composer, int force) {
+    public static final Unit decorateTextFieldWrapper(Modifier modifier, Function2 textField, Function3 hint, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, Function2 container, Function2 supporting, PaddingValues paddingValues, int changed, int changed1, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(textField, "$textField");
         Intrinsics.checkNotNullParameter(container, "$container");
@@ -406,14 +408,14 @@ public abstract class TextFieldDecoratorKt {
         int contentHeight = IntMath.sumOf(textFieldHeight, hintHeight, prefixHeight, suffixHeight);
         // Padding is in dp and multiplied by density to get pixels; for example 16 dp top and 4 dp
         // bottom at density 2 with 40 px content gives 80 px.
-        return Math.max(Constraints.getMinHeight(constraints), Math.max(leadingHeight, Math.max(trailingHeight, FloatMath.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
+        return Math.max(ComposeJvm.Constraints_getMinHeight_impl(constraints), Math.max(leadingHeight, Math.max(trailingHeight, FloatMath.roundToInt((paddingValues.getTop() * density) + contentHeight + (paddingValues.getBottom() * density)))) + supportingHeight);
     }
 
     public static final int computeWidth(int leadingWidth, int trailingWidth, int prefixWidth, int suffixWidth, int textFieldWidth, int hintWidth, long constraints) {
         int affixWidth = prefixWidth + suffixWidth;
         // Text and hint share one position, so only the wider of the two counts, with prefix,
         // suffix and both icons added on.
-        return Math.max(leadingWidth + Math.max(textFieldWidth + affixWidth, hintWidth + affixWidth) + trailingWidth, Constraints.getMinWidth(constraints));
+        return Math.max(leadingWidth + Math.max(textFieldWidth + affixWidth, hintWidth + affixWidth) + trailingWidth, ComposeJvm.Constraints_getMinWidth_impl(constraints));
     }
 
         public static final void placeChildren(Placeable.PlacementScope placementScope, int height, int width, Placeable leading, Placeable trailing,
@@ -483,7 +485,7 @@ public abstract class TextFieldDecoratorKt {
 
 
     public static final PaddingValues paddingValues(float top, float bottom, float start, float end) {
-        return PaddingKt.d(top, bottom, start, end);
+        return ComposeJvm.PaddingValues_a9UjIt4(top, bottom, start, end);
     }
 
     // Bits of mask select the default for the matching argument
@@ -491,16 +493,16 @@ public abstract class TextFieldDecoratorKt {
         // Defaults are 16 dp top, 4 dp bottom, 16 dp start and 0 dp end; a mask of 15 uses all
         // four defaults.
         if ((mask & 1) != 0) {
-            top = Dp.of(16);
+            top = ComposeJvm.Dp_constructor_impl(16);
         }
         if ((mask & 2) != 0) {
-            bottom = Dp.of(4);
+            bottom = ComposeJvm.Dp_constructor_impl(4);
         }
         if ((mask & 4) != 0) {
-            start = Dp.of(16);
+            start = ComposeJvm.Dp_constructor_impl(16);
         }
         if ((mask & 8) != 0) {
-            end = Dp.of(0);
+            end = ComposeJvm.Dp_constructor_impl(0);
         }
         return paddingValues(top, bottom, start, end);
     }

@@ -10,24 +10,25 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TextFieldImplKt {
 
-	public static final float BorderWidth = Dp.o(16);
+	public static final float BorderWidth = ComposeJvm.Dp_constructor_impl(16);
 
-	public static final float HorizontalPadding = Dp.o(16);
+	public static final float HorizontalPadding = ComposeJvm.Dp_constructor_impl(16);
 
-	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.SizeKt.a(Modifier.Companion, Dp.o(48), Dp.o(48));
+	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.SizeKt.a(Modifier.Companion, ComposeJvm.Dp_constructor_impl(48), ComposeJvm.Dp_constructor_impl(48));
 
-	public static final float PaddingLarge = Dp.o(16);
+	public static final float PaddingLarge = ComposeJvm.Dp_constructor_impl(16);
 
-	public static final float PaddingSmall = Dp.o(4);
+	public static final float PaddingSmall = ComposeJvm.Dp_constructor_impl(4);
 
-	public static final float UnfocusedBorderWidth = Dp.o(2);
+	public static final float UnfocusedBorderWidth = ComposeJvm.Dp_constructor_impl(2);
 
-	public static final float IconSize = Dp.o(24);
+	public static final float IconSize = ComposeJvm.Dp_constructor_impl(24);
 
-	public static final float LabelPadding = Dp.o(12);
+	public static final float LabelPadding = ComposeJvm.Dp_constructor_impl(12);
 
 	public static final long ZeroInsets = FK0.a(0, 0, 0, 0);
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Container slot for the decoration box. It draws the bordered background, 1dp wide in both the
@@ -40,7 +41,7 @@ public final class TextFieldKt$TextField$DecorationBox$Container implements Func
             // 114819072 packs the changed flags for the arguments passed here. Mask 8 marks the
             // null fourth argument as defaulted.
             defaults.ContainerBox(enabledValue, errorValue, source, null, fieldColors, containerShape,
-                    Dp.of(borderWidth), Dp.of(borderWidth), composer, 114819072, 8);
+                    ComposeJvm.Dp_constructor_impl(borderWidth), ComposeJvm.Dp_constructor_impl(borderWidth), composer, 114819072, 8);
         }
     }
 

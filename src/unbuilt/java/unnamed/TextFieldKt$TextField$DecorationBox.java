@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Decoration around the inner BasicTextField: the label, icons, 16dp/12dp content padding and the
@@ -82,7 +83,7 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
                         composer, 54);
             }
             composer.endReplaceGroup();
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(Dp.of(16), Dp.of(12));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             VisualTransformation transformation = visualTransformation;
             Function2 leading = leadingIcon;
             Function2 trailing = trailingIcon;

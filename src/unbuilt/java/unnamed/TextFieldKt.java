@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable text field for this design system, in two forms: one driven by a TextFieldValue and
@@ -398,7 +399,7 @@ public abstract class TextFieldKt {
                 if (defaultHeight != 0) {
                     // The default height is 40dp. The inner field also never drops below 40dp (see
                     // coerceAtLeast below).
-                    height = Dp.of(40);
+                    height = ComposeJvm.Dp_constructor_impl(40);
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
@@ -478,7 +479,7 @@ public abstract class TextFieldKt {
             boolean isError = !errorEmpty;
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Shape fieldShape = shape;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Function2 trailing = resolvedTrailingIcon;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -503,9 +504,9 @@ public abstract class TextFieldKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written again only when the node is new or the hash has
             // changed.
@@ -513,7 +514,7 @@ public abstract class TextFieldKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Replace groups keep the slot table aligned while the title and the remembered
             // interaction source come and go.
@@ -609,12 +610,12 @@ public abstract class TextFieldKt {
                                 // attaches the localized error description when isError is set.
                                 androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.a(
                                         ua.midanor.b2c.core.design.composable.input.base.InputBase.errorSemantics(
-                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tagModifier, 0.0F, 1, null),
+                                                ComposeJvm.fillMaxWidth_default(tagModifier, 0.0F, 1, null),
                                                 isError,
                                                 StringResources.stringResource(StringIds.inputError, fieldComposer,
                                                         0)),
                                         OutlinedFieldDefaults.INSTANCE.getMinWidth(),
-                                        Dp.of(Ranges.coerceAtLeast(heightValue, Dp.of(40))));
+                                        ComposeJvm.Dp_constructor_impl(Ranges.coerceAtLeast(heightValue, ComposeJvm.Dp_constructor_impl(40))));
                                 String tag = testTagValue;
                                 if (tag != null) {
                                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(tagModifier, tag);
@@ -676,7 +677,7 @@ public abstract class TextFieldKt {
                                 Composer errorComposer, int errorChanged) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.of(4)), errorComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), errorComposer, 6);
                             String message = errorMessage;
                             String shownMessage = message == null ? "" : message;
                             long errorColor = AppTheme.INSTANCE.getColors(errorComposer, 6).getNegative()
@@ -930,7 +931,7 @@ public abstract class TextFieldKt {
             } else {
                 currentModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (defaultHeight != 0) {
-                    height = Dp.of(40);
+                    height = ComposeJvm.Dp_constructor_impl(40);
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;

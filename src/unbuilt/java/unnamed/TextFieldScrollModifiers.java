@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TextFieldScrollModifiers {
     public static final ItemSize access$computeCursorRect(DensityConverter2 $receiver, int offset, TextLayoutHolder textLayoutResultProvider, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
@@ -65,7 +66,7 @@ public abstract class TextFieldScrollModifiers {
     }
 
     public static final androidx.compose.ui.Modifier textFieldScrollableModifier(androidx.compose.ui.Modifier receiver, final TextFieldScrollerPosition scrollState, SuspendableMatcher interactionSource, final boolean enabled) {
-        final class SnapshotObserver extends ArityLambda2 implements Function1 {
+        final class SnapshotObserver extends Lambda implements Function1 {
             public SnapshotObserver() {
                 super(1);
             }
@@ -90,7 +91,7 @@ public abstract class TextFieldScrollModifiers {
             transformer5 = CallbackHolder2.getDefaultCallback();
         }
 
-        final class ScrollableModifierFactory extends ArityLambda2 implements Function3 {
+        final class ScrollableModifierFactory extends Lambda implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 return invoke(

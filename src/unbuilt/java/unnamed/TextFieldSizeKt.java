@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TextFieldSizeKt {
     /**
@@ -15,7 +16,7 @@ public abstract class TextFieldSizeKt {
      * size cached for the given style. State lives per element, in the composition.
      */
     public static final Modifier textFieldMinSize(Modifier modifier, final TextStyle style) {
-        final class MinSizeModifier extends ArityLambda2 implements Function3 {
+        final class MinSizeModifier extends Lambda implements Function3 {
             public MinSizeModifier() {
                 super(3);
             }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldTrailingIconFactory {
 
     public static final TextFieldTrailingIconFactory INSTANCE = new TextFieldTrailingIconFactory();
 
-    public final BinaryOperation trailingIcon(boolean isLoading, boolean keyboardOpen, final Function0 onClearButtonClick) {
+    public final Function2 trailingIcon(boolean isLoading, boolean keyboardOpen, final Function0 onClearButtonClick) {
         Intrinsics.checkNotNullParameter(onClearButtonClick, "onClearButtonClick");
 
         // Loading wins over keyboard state; an open keyboard yields no trailing icon at all.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose-style function: i carries per-parameter change bits from the caller and i2 marks
@@ -65,11 +66,11 @@ public abstract class TextFilterKt {
             composerComposer.startReplaceableGroup(448143594);
             // The border exists only while selected; an unselected card gets no border stroke at
             // all.
-            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(Dp.of(1), LocalProviders.INSTANCE.getLocalShapes(composerComposer, LocalProviders.DEFAULT_INDEX).getMedium().getBrush()) : null;
+            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(composerComposer, LocalProviders.DEFAULT_INDEX).getMedium().getBrush()) : null;
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
-            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
+            Card.card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
                 public final void content(CardScope card, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means
@@ -84,8 +85,8 @@ public abstract class TextFilterKt {
                     TextStyle title = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getTitle();
                     // The test tag lets UI tests find the title text; renaming it breaks those
                     // lookups.
-                    Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, Dp.of(8), Dp.of(11)), "textFiltersItemTitle");
-                    androidx.compose.material3.TextKt.text(titleText, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
+                    Modifier modifierTestTag = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(11)), "textFiltersItemTitle");
+                    ComposeJvm.Text__4IGK_g(titleText, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

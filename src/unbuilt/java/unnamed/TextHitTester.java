@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.RectF;
 import android.text.Layout;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextHitTester {
     /**
      * Returns the exclusive end offset of the last segment in this run whose bounds satisfy
      * binaryOperation against rectF, or -1 if none does.
      */
-    public static final int findEndOffset(LineBidiRuns.BidiRun bidiRun, RectF rectF, int lineStart, int lineTop, int lineBottom, float runLeft, float runRight, float[] horizontalPositions, SegmentOffsetNavigator segmentOffsetNavigator, BinaryOperation binaryOperation) {
+    public static final int findEndOffset(LineBidiRuns.BidiRun bidiRun, RectF rectF, int lineStart, int lineTop, int lineBottom, float runLeft, float runRight, float[] horizontalPositions, SegmentOffsetNavigator segmentOffsetNavigator, Function2 binaryOperation) {
         int searchOffset;
         int segmentEnd;
         if (!overlapsHorizontally(rectF, runLeft, runRight)) {
@@ -73,7 +74,7 @@ public abstract class TextHitTester {
      * Tries each bidi run of the line until one yields an offset. Returns -1 for an empty line or
      * when no run matches.
      */
-    public static final int findOffsetInLine(LayoutLines layoutLines, Layout layout, LineBidiRuns lineBidiRuns, int line, RectF rectF, SegmentOffsetNavigator segmentOffsetNavigator, BinaryOperation binaryOperation, boolean findStart) {
+    public static final int findOffsetInLine(LayoutLines layoutLines, Layout layout, LineBidiRuns lineBidiRuns, int line, RectF rectF, SegmentOffsetNavigator segmentOffsetNavigator, Function2 binaryOperation, boolean findStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -115,7 +116,7 @@ public abstract class TextHitTester {
      * Mirror of findEndOffset: returns the start offset of the first segment whose bounds satisfy
      * binaryOperation, or -1.
      */
-    public static final int findStartOffset(LineBidiRuns.BidiRun bidiRun, RectF rectF, int lineStart, int lineTop, int lineBottom, float runLeft, float runRight, float[] horizontalPositions, SegmentOffsetNavigator segmentOffsetNavigator, BinaryOperation binaryOperation) {
+    public static final int findStartOffset(LineBidiRuns.BidiRun bidiRun, RectF rectF, int lineStart, int lineTop, int lineBottom, float runLeft, float runRight, float[] horizontalPositions, SegmentOffsetNavigator segmentOffsetNavigator, Function2 binaryOperation) {
         int searchOffset;
         int segmentStart;
         if (!overlapsHorizontally(rectF, runLeft, runRight)) {
@@ -182,7 +183,7 @@ public abstract class TextHitTester {
      * Returns {start, end} text offsets of the segments rectF selects, or null when it selects
      * none. Granularity 1 uses LtrOffsetNavigator; any other value uses the builder factory.
      */
-    public static final int[] getOffsetRange(LayoutLines layoutLines, Layout layout, LineBidiRuns lineBidiRuns, RectF rectF, int granularity, BinaryOperation binaryOperation) {
+    public static final int[] getOffsetRange(LayoutLines layoutLines, Layout layout, LineBidiRuns lineBidiRuns, RectF rectF, int granularity, Function2 binaryOperation) {
         SegmentOffsetNavigator segmentOffsetNavigator = granularity == 1 ? new LtrOffsetNavigator(layoutLines.getText(), layoutLines.getLayoutPaint()) : TextLayoutBuilderFactory.createBuilder(layoutLines.getText(), layoutLines.getPaint());
         int startLine = layout.getLineForVertical((int) rectF.top);
         // A top edge below the found line's bottom moves to the next line. Past the last line

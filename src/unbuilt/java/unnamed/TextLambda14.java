@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content with no receiver that emits a single text taken from the resource nB4.C.
@@ -24,7 +25,7 @@ public final class TextLambda14 implements Function2 {
             }
             // The final 131070 marks all optional arguments except the first as defaults, so only
             // the text is supplied.
-            androidx.compose.material3.TextKt.b(StringResources_androidKt.stringResource(nB4.C, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(nB4.C, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextOverflow;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TextLastMessageBodyKt {
 
@@ -52,7 +53,7 @@ public abstract class TextLastMessageBodyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1034082959, i, -1, "ua.midanor.b2c.feature.chat.roomlist.compose.TextLastMessageBody (TextLastMessageBody.kt:20)");
             }
-            androidx.compose.material3.TextKt.Text(message.getBody(), TestTagKt.testTag(modifier2, "roomLastMessageBody"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 0, 3120, 55292);
+            ComposeJvm.Text__4IGK_g(message.getBody(), TestTagKt.testTag(modifier2, "roomLastMessageBody"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 0, 3120, 55292);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import java.text.BreakIterator;
 import java.util.Iterator;
 import java.util.PriorityQueue;
+import kotlin.Pair;
 
 /**
  * Helpers for deciding on custom letter spacing and for measuring text without wrapping.
@@ -20,7 +21,7 @@ public abstract class TextLayoutUtils {
      * Orders pairs by segment length (second minus first), shortest first, so the queue head is
      * the shortest kept segment.
      */
-    public static final int compareLineWidths(ValuePair valuePair, ValuePair other) {
+    public static final int compareLineWidths(Pair valuePair, Pair other) {
         return ((Number) valuePair.getSecond()).intValue() - ((Number) valuePair.getFirst()).intValue()
                 - (((Number) other.getSecond()).intValue() - ((Number) other.getFirst()).intValue());
     }
@@ -31,19 +32,19 @@ public abstract class TextLayoutUtils {
         lineInstance.setText(new SubstringIterator(charSequence, 0, charSequence.length()));
         // A min-heap capped at ten keeps the ten longest segments by character count; only those
         // are measured.
-        PriorityQueue priorityQueue = new PriorityQueue<ValuePair>(10, (first, second) -> compareLineWidths(first, second));
+        PriorityQueue priorityQueue = new PriorityQueue<Pair>(10, (first, second) -> compareLineWidths(first, second));
         int next = lineInstance.next();
         int lineStart = 0;
         while (next != -1) {
             if (priorityQueue.size() < 10) {
-                priorityQueue.add(new ValuePair(Integer.valueOf(lineStart), Integer.valueOf(next)));
+                priorityQueue.add(new Pair(Integer.valueOf(lineStart), Integer.valueOf(next)));
             } else {
-                ValuePair valuePair = (ValuePair) priorityQueue.peek();
+                Pair valuePair = (Pair) priorityQueue.peek();
                 // A new segment replaces the shortest kept one only when it is strictly longer, so
                 // among ties the earlier segment stays.
                 if (valuePair != null && ((Number) valuePair.getSecond()).intValue() - ((Number) valuePair.getFirst()).intValue() < next - lineStart) {
                     priorityQueue.poll();
-                    priorityQueue.add(new ValuePair(Integer.valueOf(lineStart), Integer.valueOf(next)));
+                    priorityQueue.add(new Pair(Integer.valueOf(lineStart), Integer.valueOf(next)));
                 }
             }
             lineStart = next;
@@ -52,7 +53,7 @@ public abstract class TextLayoutUtils {
         Iterator it = priorityQueue.iterator();
         float f = 0.0f;
         while (it.hasNext()) {
-            ValuePair valuePair2 = (ValuePair) it.next();
+            Pair valuePair2 = (Pair) it.next();
             // Character count is only a proxy, so the real pixel width decides; empty text leaves
             // no segments and yields 0.
             f = Math.max(f, Layout.getDesiredWidth(charSequence, ((Number) valuePair2.component1()).intValue(), ((Number) valuePair2.component2()).intValue(), paint));

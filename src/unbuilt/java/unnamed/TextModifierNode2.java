@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures, draws and publishes semantics for a plain string. It can optionally show a substitute
@@ -171,7 +172,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
     public void applySemantics(SemanticsPropertyReceiver receiver) {
         Function1 onTextLayoutCallback2 = this.onTextLayoutCallback;
         if (onTextLayoutCallback2 == null) {
-            final class TextLayoutResultAction extends ArityLambda2 implements Function1 {
+            final class TextLayoutResultAction extends Lambda implements Function1 {
                 public TextLayoutResultAction() {
                     super(1);
                 }
@@ -208,7 +209,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             SemanticsPropertiesKt.m0(receiver, textSubstitution.isShowingSubstitution());
             SemanticsPropertiesKt.s0(receiver, new androidx.compose.ui.text.AnnotatedString(textSubstitution.getSubstitutionText(), null, null, 6, null));
         }
-        final class SubstitutionTextAction extends ArityLambda2 implements Function1 {
+        final class SubstitutionTextAction extends Lambda implements Function1 {
             public SubstitutionTextAction() {
                 super(1);
             }
@@ -229,7 +230,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             }
         }
         SemanticsPropertiesKt.u0(receiver, null, new SubstitutionTextAction(), 1, null);
-        final class ShowSubstitutionAction extends ArityLambda2 implements Function1 {
+        final class ShowSubstitutionAction extends Lambda implements Function1 {
             public ShowSubstitutionAction() {
                 super(1);
             }
@@ -256,7 +257,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             }
         }
         SemanticsPropertiesKt.A0(receiver, null, new ShowSubstitutionAction(), 1, null);
-        final class ClearSubstitutionAction extends ArityLambda2 implements Resolver3 {
+        final class ClearSubstitutionAction extends Lambda implements Resolver3 {
             public ClearSubstitutionAction() {
                 super(0);
             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TextSelectionMenus {
     /**
@@ -18,7 +19,7 @@ public abstract class TextSelectionMenus {
      * enabled from the current selection and field state.
      */
     public static final Function1 createContextMenuCallback(final TextFieldSelectionManager manager, final ContextMenuState menuState) {
-        final class ContextMenuBuilder extends ArityLambda2 implements Function1 {
+        final class ContextMenuBuilder extends Lambda implements Function1 {
             public ContextMenuBuilder() {
                 super(1);
             }
@@ -66,7 +67,7 @@ public abstract class TextSelectionMenus {
         if (!Magnifiers.isPlatformMagnifierSupported(0, 1, null)) {
             return modifier;
         }
-        final class MagnifierComposition extends ArityLambda2 implements Function3 {
+        final class MagnifierComposition extends Lambda implements Function3 {
             public MagnifierComposition() {
                 super(3);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleApplier {
@@ -44,7 +45,7 @@ public abstract class TextStyleApplier {
      * Writes style attributes onto the paint and returns a span style for what the paint cannot
      * carry, or null when nothing is left.
      */
-    public static final TextSpanStyle applyTextStyle(TextPaintWrapper paint, TextSpanStyle textSpanStyle, QuadFunction quadFunction, DensityConverter2 densityConverter, boolean requiresLetterSpacing) {
+    public static final TextSpanStyle applyTextStyle(TextPaintWrapper paint, TextSpanStyle textSpanStyle, Function4 quadFunction, DensityConverter2 densityConverter, boolean requiresLetterSpacing) {
         long fontSizeType = TextUnit.g(textSpanStyle.getFontSize());
         PackedLong.Companion companion = PackedLong.Companion;
         // A TypeBit32 size is converted from sp to pixels. A TypeBit33 size scales the current
@@ -55,7 +56,7 @@ public abstract class TextStyleApplier {
             paint.setTextSize(paint.getTextSize() * TextUnit.h(textSpanStyle.getFontSize()));
         }
         if (hasFontSpecifics(textSpanStyle)) {
-            paint.setTypeface((Typeface) quadFunction.apply(textSpanStyle.getFontFamily(), textSpanStyle.getFontWeight() != null ? textSpanStyle.getFontWeight() : FontWeightSource.Companion.getNormal(), FontStyle2.box(textSpanStyle.getFontStyle() != null ? textSpanStyle.getFontStyle().unbox() : FontStyle2.Companion.getNormal()), FontSynthesis.e(textSpanStyle.getFontSynthesis() != null ? textSpanStyle.getFontSynthesis().k() : FontSynthesis.b.a())));
+            paint.setTypeface((Typeface) quadFunction.invoke(textSpanStyle.getFontFamily(), textSpanStyle.getFontWeight() != null ? textSpanStyle.getFontWeight() : FontWeightSource.Companion.getNormal(), FontStyle2.box(textSpanStyle.getFontStyle() != null ? textSpanStyle.getFontStyle().unbox() : FontStyle2.Companion.getNormal()), FontSynthesis.e(textSpanStyle.getFontSynthesis() != null ? textSpanStyle.getFontSynthesis().k() : FontSynthesis.b.a())));
         }
         // An unset or default locale list leaves the paint's locales untouched.
         if (!(textSpanStyle.getLocaleList() == null || Intrinsics.areEqual(textSpanStyle.getLocaleList(), LocaleList.c.a()))) {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TextSuggestionComposables {
 
@@ -56,7 +57,7 @@ public abstract class TextSuggestionComposables {
         ComposerKt.traceEventStart(1978997789, i4, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TextSuggestionComposable (TextSuggestionComposable.kt:30)");
       }
       // The row is at least 40dp tall and has 16dp of horizontal padding.
-      androidx.compose.ui.Modifier eVarK = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.b(eVar2, 0.0f, Dp.o(40), 1, null), Dp.o(16), 0.0f, 2, null);
+      androidx.compose.ui.Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.SizeKt.b(eVar2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
       int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -74,9 +75,9 @@ public abstract class TextSuggestionComposables {
       } else {
         composerR.useNode();
       }
-      Composer composerA = Updater.a(composerR);
-      Updater.c(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
-      Updater.c(composerA, compositionLocalMapH2, nodeCompanion.getSetResolvedCompositionLocals());
+      Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+      ComposeJvm.Updater_set_impl(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH2, nodeCompanion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is written only on first insertion or when it has changed, which
       // avoids redundant node updates.
@@ -84,19 +85,19 @@ public abstract class TextSuggestionComposables {
         composerA.updateRememberedValue(Integer.valueOf(iA));
         composerA.apply(Integer.valueOf(iA), setCompositeKeyHash);
       }
-      Updater.c(composerA, materializedModifier, nodeCompanion.getSetModifier());
+      ComposeJvm.Updater_set_impl(composerA, materializedModifier, nodeCompanion.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24));
+      androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
       Painter icon = PlaceholderIconProvider.c(DrawableRes2.c, composerR, 0);
       Icon.b(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
-      SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composerR, 6);
+      SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "textSuggestionItem");
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
       builder.i(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
       builder.c(new SpanStyle(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
-      androidx.compose.material3.TextKt.c(builder.o(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.d(composerR, AppTheme.b).d(), composerR, 48, 0, 131068);
+      ComposeJvm.Text_IbK3jfQ(builder.o(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.d(composerR, AppTheme.b).d(), composerR, 48, 0, 131068);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every operation takes a ContextualCallback last. Only resendCode takes an extra value.
  */
 public interface TfaApi {
-    Object cancelTfa(ContextualCallback contextualCallback);
+    Object cancelTfa(Continuation contextualCallback);
 
-    Object resendCode(String value, ContextualCallback contextualCallback);
+    Object resendCode(String value, Continuation contextualCallback);
 
-    Object submitCode(ContextualCallback contextualCallback);
+    Object submitCode(Continuation contextualCallback);
 }

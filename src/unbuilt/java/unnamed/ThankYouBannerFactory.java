@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds PaymentRepository. Its ProductRepositoryAdapter comes from the OrderPaymentApi binding
  * through its secondary type.
  */
-public final class ThankYouBannerFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouBannerFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouBannerFactory() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * PaymentRepository via its secondary type. Any dependency with no binding makes the whole
  * resolution fail.
  */
-public final class ThankYouEffectsFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouEffectsFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouEffectsFactory() {
     }
 

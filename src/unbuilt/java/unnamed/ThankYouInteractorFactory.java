@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds ThankYouPageViewModelFactory. Its ThankYouButtonMapper comes from another factory binding
  * in the same module, so that mapper is a new instance each time.
  */
-public final class ThankYouInteractorFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouInteractorFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouInteractorFactory() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds ThankYouAnalyticsTracker, which sends through the shared EventSink2 binding.
  */
-public final class ThankYouMapperFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouMapperFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouMapperFactory() {
     }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
@@ -22,11 +23,11 @@ import org.koin.core.scope.Scope;
  * Body of the thank-you page destination: decodes the route payload from the back-stack entry and
  * shows the screen.
  */
-public final class ThankYouPageContent implements QuadFunction {
+public final class ThankYouPageContent implements Function4 {
     public static final ThankYouPageContent INSTANCE = new ThankYouPageContent();
 
     @Override
-    public Object apply(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

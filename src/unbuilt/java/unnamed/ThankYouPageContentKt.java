@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lays out the order summary as one vertically scrolling column: status banner, optional
@@ -79,7 +80,7 @@ public abstract class ThankYouPageContentKt {
             // with the content.
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, Dp.o(spacing), 0.0F, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(scrollModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -99,9 +100,9 @@ public abstract class ThankYouPageContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored
             // value. This avoids a node update on every recomposition.
@@ -109,10 +110,10 @@ public abstract class ThankYouPageContentKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             StatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
             // Keeps only onUserInteraction's three state bits (16, 32, 64). Children that take it
             // as their second parameter get it in the same slot.
@@ -123,7 +124,7 @@ public abstract class ThankYouPageContentKt {
             // positions stay stable when a block appears or disappears.
             restartComposer.startReplaceGroup(420925146);
             if (uiModel.getFundraisingUiModel() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
                 // Shifting right by 3 moves fundraisingInteraction's bits (128-448) into the
                 // second-parameter slot (16-64) that FundraisingBlock expects.
                 FundraisingScreen.FundraisingBlock(uiModel.getFundraisingUiModel(), fundraisingInteraction, restartComposer, (dirty >> 3) & 112);
@@ -131,7 +132,7 @@ public abstract class ThankYouPageContentKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(420934731);
             for (Banner banner : (List<Banner>) uiModel.getBannerUiModels()) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
                 if (banner instanceof Banner.ImageBanner) {
                     restartComposer.startReplaceGroup(1319236113);
                     Banner.ImageBanner imageBanner = (Banner.ImageBanner) banner;
@@ -161,33 +162,33 @@ public abstract class ThankYouPageContentKt {
             }
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion blockCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             OrderComposablesKt.OrderProductsBlock(uiModel.getOrderProductsUiModel(), onUserInteraction, restartComposer, userInteractionMask);
             float sectionSpacing = 24;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), restartComposer, 6);
             PaymentBlockComposables.PaymentBlock(uiModel.getPaymentBlockUiModel(), onUserInteraction, restartComposer, userInteractionMask);
             restartComposer.startReplaceGroup(420962017);
             if (uiModel.getContactsBlockUiModel() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), restartComposer, 6);
                 ContactsBlockKt.ContactsBlock(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsBlockUiModel.TYPE, 2);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(420968835);
             if (uiModel.getCommentBlockUiModel() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(32)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
                 CommentComposables.CommentComposable(uiModel.getCommentBlockUiModel(), null, restartComposer, 0, 2);
             }
             restartComposer.endReplaceGroup();
             float largeSpacing = 32;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), restartComposer, 6);
             TotalBlockKt.TotalBlock(uiModel.getTotalUiModel(), onUserInteraction, restartComposer, userInteractionMask);
             restartComposer.startReplaceGroup(420981275);
             if (uiModel.getNextStepsUiModel() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(40)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(40)), restartComposer, 6);
                 NextStepsBlockKt.NextStepsBlock(uiModel.getNextStepsUiModel(), restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(blockCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -52,7 +53,7 @@ public abstract class ThankYouPageModuleKt {
         BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
         // factory classes ignore.
-        BinaryOperation<Scope, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
+        Function2<Scope, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
         // Qualified as "ThankYouPageStore", so an unqualified StateStore2 lookup does not match
         // this entry; callers must pass the same qualifier.
         FactoryInstanceFactory indexKey5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("ThankYouPageStore"), storeFactory, Kind.Factory, EmptyLists2.empty()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds ThankYouButtonMapper. Each lookup yields a separate mapper, because the binding is a
  * factory.
  */
-public final class ThankYouRepositoryFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouRepositoryFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouRepositoryFactory() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds OrderPaymentApi on top of the shared NetworkClient. The parameters holder is not used.
  */
-public final class ThankYouRouterFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouRouterFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouRouterFactory() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -7,7 +8,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the reducer. It has no dependencies and ignores the parameters.
  */
-public final class ThankYouStoreFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
+public final class ThankYouStoreFactory implements Function2<Scope, ParametersHolder, Object> {
     public ThankYouStoreFactory() {
     }
 

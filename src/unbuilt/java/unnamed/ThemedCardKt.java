@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ThemedCardKt {
     /**
@@ -78,7 +80,7 @@ public abstract class ThemedCardKt {
             boolean enabled2 = enabled;
             SuspendableMatcher suspendableSource2 = suspendableSource;
             // Caps the minimum touch target at 24 dp for the radio button inside.
-            CompositionLocalProviders.provide(MinimumTouchSize.getLocal().provides(Dp.j(Dp.o(24f))), ComposableLambdaKt.rememberComposableLambda(1040250210, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(MinimumTouchSize.getLocal().provides(Dp.j(ComposeJvm.Dp_constructor_impl(24f))), ComposableLambdaKt.rememberComposableLambda(1040250210, true, new Function2() {
                 public final void content(Composer composer, int $changed) {
                     if (($changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.EdgeEffect;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Edge effect that releases itself once small drags accumulate past one dp, so a tiny
@@ -16,7 +17,7 @@ public final class ThresholdEdgeEffect extends EdgeEffect {
     public ThresholdEdgeEffect(Context context) {
         super(context);
         // One dp in pixels for this context's density, e.g. 2.625 px at density 2.625.
-        threshold = DensityProvider.createDensityState(context).toPx(Dp.of(1));
+        threshold = DensityProvider.createDensityState(context).toPx(ComposeJvm.Dp_constructor_impl(1));
     }
 
     // Releases the effect once the accumulated distance exceeds one dp.

@@ -22,7 +22,7 @@ public final class ThumbnailUrlRewriter {
         Regex youTubePattern = new Regex("https?://(?:www\\.)?i\\.ytimg\\.com/vi/.+/.*default\\.jpg");
         // The YouTube check runs first, so those URLs never get size token rewriting.
         if (youTubePattern.a(urlString)) {
-            return StringsKt.C0(urlString, "/", quality.getYouTubeFileName(), null, 4, null);
+            return StringsKt.replaceAfterLast(urlString, "/", quality.getYouTubeFileName(), urlString);
         }
         if (pattern.a(urlString)) {
             return pattern.i(urlString, replacement);

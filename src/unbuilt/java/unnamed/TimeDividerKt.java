@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TimeDividerKt {
    /**
@@ -78,7 +79,7 @@ public abstract class TimeDividerKt {
             ComposerKt.traceEventStart(-779764119, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.TimeDivider (TimeDivider.kt:22)");
          }
 
-         Modifier rowModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+         Modifier rowModifier = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0F, 1, null);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composer, 48);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -99,9 +100,9 @@ public abstract class TimeDividerKt {
             composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when it changed, which avoids needless
          // updates.
@@ -110,7 +111,7 @@ public abstract class TimeDividerKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          long lineColor;
          // The line colour is looked up once here and used for both dividers.
@@ -128,9 +129,9 @@ public abstract class TimeDividerKt {
 
          Modifier.Companion companion = Modifier.Companion;
          // Weight 1 on each divider shares the leftover width equally, so the text stays centred.
-         DividerKt.a(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         DividerKt.a(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          float spacing = 8;
-         SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
          Modifier textModifier = SizeKt.F(companion, null, false, 3, null);
          long textColor;
          if (selected) {
@@ -145,9 +146,9 @@ public abstract class TimeDividerKt {
          composer.endReplaceGroup();
          // `dirty >> 3 & 14` moves the text's change bits into the slot the Text call expects for
          // its first parameter.
-         TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
-         SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), composer, 6);
-         DividerKt.a(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         ComposeJvm.Text__4IGK_g(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+         DividerKt.a(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores a current timestamp within a minimum and maximum. The Long getters may return null.
  */
 public interface TimestampStore {
-  Object fetch(ContextualCallback callback);
+  Object fetch(Continuation callback);
 
   Long getMinTimestamp();
 
@@ -14,5 +16,5 @@ public interface TimestampStore {
 
   void setCurrentTimestamp(long timestamp);
 
-  Object save(long timestamp, ContextualCallback callback);
+  Object save(long timestamp, Continuation callback);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TitleBoldUiModel extends LazyListItemBase {
 
@@ -24,7 +25,7 @@ public final class TitleBoldUiModel extends LazyListItemBase {
 		this.link = link;
 		// padding and typeName are the same for every instance, so equals and hashCode leave them
 		// out.
-		this.padding = new Spacings2(Dp.o(12), Dp.o(8), null);
+		this.padding = new Spacings2(ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(8), null);
 		this.typeName = LandingItemType.TITLE_BOLD.getValue();
 	}
 

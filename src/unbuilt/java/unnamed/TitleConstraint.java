@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Centers horizontally and places the top 16 below the logo's bottom.
@@ -19,7 +20,7 @@ public final class TitleConstraint implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
-        d42.a.a($this$constrainAs.g(), logo.a(), Dp.o(16), 0.0F, 4, null);
+        d42.a.a($this$constrainAs.g(), logo.a(), ComposeJvm.Dp_constructor_impl(16), 0.0F, 4, null);
     }
 
     @Override

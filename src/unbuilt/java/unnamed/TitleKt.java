@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: Title.kt */
 public abstract class TitleKt {
@@ -104,7 +105,7 @@ public abstract class TitleKt {
             }
             // The text's change bits (14) are passed on, and the final mask tells the text call
             // which of its many trailing arguments are defaults.
-            androidx.compose.material3.TextKt.c(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

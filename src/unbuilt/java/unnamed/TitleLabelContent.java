@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class TitleLabelContent implements BinaryOperation {
+public final class TitleLabelContent implements Function2 {
     public static final TitleLabelContent INSTANCE = new TitleLabelContent();
 
     public TitleLabelContent() {
@@ -31,7 +33,7 @@ public final class TitleLabelContent implements BinaryOperation {
             androidx.compose.ui.text.TextStyle textStyle = TextStyleMapper.toTextStyle(localProviders2.getLocalColors($composer, i).getTitleStyle());
             long j = localProviders2.getLocalShapes($composer, i).getTextColors().getSecondary();
             // The 48 and 65528 masks tell Text which parameters were passed rather than defaulted.
-            androidx.compose.material3.TextKt.text(stringResource, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(stringResource, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -25,7 +26,7 @@ public abstract class TitleModules {
     */
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      BinaryOperation labelFactory = (scope, params) -> createTitleProvider((Scope)scope, (FactoryParams)params);
+      Function2 labelFactory = (scope, params) -> createTitleProvider((Scope)scope, (FactoryParams)params);
       StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the select-wishlist title with a spacer below it.
@@ -48,18 +49,18 @@ public final class TitleTextComposable implements Function3 {
             );
             final Modifier.Companion companion = Modifier.Companion;
             // Fills the full width.
-            final Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            final Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             // The same 16 dp is used for the padding on all sides and for the spacer height below
             // the title.
             final float padding = 16;
-            final Modifier paddingModifier = PaddingKt.i(fillMaxWidth, Dp.o(padding));
+            final Modifier paddingModifier = ComposeJvm.padding_3ABfNKs(fillMaxWidth, ComposeJvm.Dp_constructor_impl(padding));
             // The "titleText" tag lets UI tests find this text.
             final Modifier testId = TestTagKt.testTag(paddingModifier, "titleText");
             final TextStyle titleStyle = LocalProviders.INSTANCE.getTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle();
 
             // Passes the padded, tagged modifier and the typography title style; the trailing ints
             // are the flags Compose uses for changed and default parameters.
-            androidx.compose.material3.TextKt.text(
+            ComposeJvm.Text__4IGK_g(
                     title,
                     testId,
                     0L,
@@ -83,7 +84,7 @@ public final class TitleTextComposable implements Function3 {
                     65020
             );
 
-            final Modifier bottomSpace = SizeKt.i(companion, Dp.o(padding));
+            final Modifier bottomSpace = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.SpacerKt.Spacer(bottomSpace, $composer, 6);
 
             if (ComposerKt.isTraceInProgress()) {

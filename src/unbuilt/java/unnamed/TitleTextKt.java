@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TitleTextKt {
     /**
@@ -48,7 +49,7 @@ public abstract class TitleTextKt {
             mq4 theme = mq4.a;
             int stable = mq4.b;
             // Forwards only the first two parameters' dirty bits (0x7e) to the text call.
-            androidx.compose.material3.TextKt.b(title, actualModifier, theme.a(startedComposer, stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(startedComposer, stable).g(), startedComposer, dirty & 0x7e, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, actualModifier, theme.a(startedComposer, stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(startedComposer, stable).g(), startedComposer, dirty & 0x7e, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the callback and value from construction and never reads them again. For example, enabled
  * true means invoke(false).
  */
-public final class ToggleCheckedAction extends ArityLambda2 implements Function0 {
+public final class ToggleCheckedAction extends Lambda implements Function0 {
    public final Function1 onCheckedChange;
    public final boolean enabled;
 
@@ -19,12 +20,12 @@ public final class ToggleCheckedAction extends ArityLambda2 implements Function0
    }
 
    @Override
-   public Object getResult() {
-      this.invoke();
+   public Object invoke() {
+      this.invoke2();
       return Unit.INSTANCE;
    }
 
-   public final void invoke() {
+   public final void invoke2() {
       this.onCheckedChange.invoke(!this.enabled);
    }
 }

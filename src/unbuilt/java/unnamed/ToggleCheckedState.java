@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle node whose semantics report `enabled` as the toggleable state. Toggling calls
@@ -28,18 +29,18 @@ public final class ToggleCheckedState extends SubscriptionCollector {
       this.enabled = enabled;
       this.onCheckedChange = onCheckedChange;
       // Reads the current fields on every call, so it stays valid after update()
-      final class ToggleAction extends ArityLambda2 implements Function0 {
+      final class ToggleAction extends Lambda implements Function0 {
          public ToggleAction() {
             super(0);
          }
 
          @Override
-         public Object getResult() {
-            this.invoke();
+         public Object invoke() {
+            this.invoke2();
             return Unit.INSTANCE;
          }
 
-         public final void invoke() {
+         public final void invoke2() {
             ToggleCheckedState.access$getOnCheckedChange(ToggleCheckedState.this).invoke(!ToggleCheckedState.access$getEnabled(ToggleCheckedState.this));
          }
       }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,7 +140,7 @@ public abstract class TopAppBarKt {
             // Copied into a final local so the navigation lambda can capture the resolved icon,
             // including a default one.
             final ImageVector icon = imageVector;
-            AppBarLayout.compose(ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new BinaryOperation() {
+            AppBarLayout.compose(ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     titleContent((Composer) obj, ((Number) obj2).intValue());
@@ -164,7 +165,7 @@ public abstract class TopAppBarKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, scopedComposer, 54), currentModifier, ComposableLambdaKt.rememberComposableLambda(629837789, true, new BinaryOperation() {
+            }, scopedComposer, 54), currentModifier, ComposableLambdaKt.rememberComposableLambda(629837789, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     navigationIconContent((Composer) obj, ((Number) obj2).intValue());

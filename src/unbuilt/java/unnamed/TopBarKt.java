@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Top bar composables. Each restart/recompose pair runs the composable again with $changed | 1, so
@@ -91,7 +93,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new BinaryOperation() {
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -191,7 +193,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new BinaryOperation() {
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -402,8 +404,8 @@ public abstract class TopBarKt {
                      // 384 sets both bits of the third slot, so the modifier built here is not
                      // compared.
                      FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavorite,
-                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
-                           Dp.fromFloat(24)), "topBarFavoriteButton"), composer, 384, 0);
+                           androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion,
+                           ComposeJvm.Dp_constructor_impl(24)), "topBarFavoriteButton"), composer, 384, 0);
                      Unit favoriteResult = Unit.INSTANCE;
                   }
                   composer.endReplaceableGroup();

@@ -15,7 +15,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TopBarSkeletonKt {
     /**
@@ -64,11 +66,11 @@ public abstract class TopBarSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1867729196, i3, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton (TopBarSkeleton.kt:32)");
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Dp.o(56));
+            androidx.compose.ui.Modifier cardModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(56));
             final androidx.compose.ui.Modifier contentModifier = currentModifier;
-            Card2.render(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1696568615, true, new BinaryOperation() {
+            Card2.render(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1696568615, true, new Function2() {
                 @Override
-                public Object apply(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     skeletonContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.a;
                 }
@@ -80,8 +82,8 @@ public abstract class TopBarSkeletonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1696568615, i4, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton.<anonymous> (TopBarSkeleton.kt:38)");
                         }
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0f, 1, null), Dp.o(4), 0.0f, Dp.o(16), 0.0f, 10, null);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(24));
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(contentModifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 10, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(24));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         final Function1 transformer5 = onUserInteraction;
                         final HeaderButtonsState.Skeleton skeleton = model;
@@ -103,7 +105,7 @@ public abstract class TopBarSkeletonKt {
                         Composer updater = EffectUtils.updaterOf(composer2);
                         EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
                         EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-                        BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -132,7 +134,7 @@ public abstract class TopBarSkeletonKt {
                         // Two shimmer placeholders, three when the notification center is shown
                         int shimmerCount = skeleton.getNotificationCenterEnabled() ? 3 : 2;
                         for (int i5 = 0; i5 < shimmerCount; i5++) {
-                            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), 0, composer2, 6, 5), composer2, 0);
+                            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), 0, composer2, 6, 5), composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
@@ -159,9 +161,9 @@ public abstract class TopBarSkeletonKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            restartScope.updateScope(new BinaryOperation() {
+            restartScope.updateScope(new Function2() {
                 @Override
-                public final Object apply(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return TopBarSkeletonKt.TopBarSkeleton$lambda$4(model, onUserInteraction, finalModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TopSellerIcons {
     
@@ -19,7 +20,7 @@ public abstract class TopSellerIcons {
             return cached;
         }
         float f9 = (float) 24;
-        ImageVector.Builder builder2 = new ImageVector.Builder("TopSeller", Dp.o(f9), Dp.o(f9), 24.0f, 24.0f, PackedColor.Companion.getTransparent(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("TopSeller", ComposeJvm.Dp_constructor_impl(f9), ComposeJvm.Dp_constructor_impl(f9), 24.0f, 24.0f, PackedColor.Companion.getTransparent(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = builder2;
         ImageVector.Builder imageVectorBuilder2 = builder2;
         ImageVector.Builder imageVectorBuilder3 = builder2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches apply. A receiver that is not a ConstraintReference fails the cast.
  */
-public final class TopToBottomConstraint extends ArityLambda2 implements BinaryOperation {
+public final class TopToBottomConstraint extends Lambda implements Function2 {
 
     public static final TopToBottomConstraint INSTANCE = new TopToBottomConstraint();
 
@@ -29,7 +31,7 @@ public final class TopToBottomConstraint extends ArityLambda2 implements BinaryO
     }
 
     @Override
-    public Object apply(Object receiver, Object other) {
+    public Object invoke(Object receiver, Object other) {
         return topToBottom2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches apply. A receiver that is not a ConstraintReference fails the cast.
  */
-public final class TopToTopConstraint extends ArityLambda2 implements BinaryOperation {
+public final class TopToTopConstraint extends Lambda implements Function2 {
 
     public static final TopToTopConstraint INSTANCE = new TopToTopConstraint();
 
@@ -30,7 +32,7 @@ public final class TopToTopConstraint extends ArityLambda2 implements BinaryOper
     }
 
     @Override
-    public Object apply(Object receiver, Object other) {
+    public Object invoke(Object receiver, Object other) {
         return topToTop2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other);
     }
 }

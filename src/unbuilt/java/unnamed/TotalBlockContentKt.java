@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable row renderers for the checkout total block. Each function packs per-argument change
@@ -97,9 +98,9 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, which avoids a redundant update on every pass.
@@ -107,7 +108,7 @@ public abstract class TotalBlockContentKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -123,15 +124,15 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 rowUpdater.apply(currentCompositeKeyHash2, rowSetCompositeKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch opens and closes its own group with a distinct key. This keeps the slot
             // table aligned when isHighlighted flips between compositions.
@@ -147,34 +148,34 @@ public abstract class TotalBlockContentKt {
             androidx.compose.ui.text.TextStyle rowTextStyle = textStyle;
             // The title takes the remaining row width (weight 1.0), so the value stays at its
             // natural width on the right. The test tag lets UI tests find the title.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowTitle");
             // Shifting by 6 moves textColor's state bits (original bits 13-15) into slot 2 when
             // masked with 896. For the comment text, the same shift masked with 14 moves comment's
             // bits (7-9) into slot 0.
             int shiftedDirty = dirty >> 6;
             // The packed flags hand this call title's state in slot 0 and textColor's state in
             // slot 2, which is the third text argument.
-            androidx.compose.material3.TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowTextStyle, restartComposer, (dirty & 14) | (shiftedDirty & 896), 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowTextStyle, restartComposer, (dirty & 14) | (shiftedDirty & 896), 0, 65528);
             // The fixed 16 dp horizontal gap keeps the title and value apart even when the title
             // fills its weighted space.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // (dirty >> 3) & 14 moves value's slot-1 bits into slot 0. 48 marks the modifier slot
             // as static, because the tagged modifier is built from a constant.
-            androidx.compose.material3.TextKt.b(value, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowValue"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowTextStyle, restartComposer, ((dirty >> 3) & 14) | 48 | (shiftedDirty & 896), 0, 65528);
+            ComposeJvm.Text__4IGK_g(value, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowValue"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowTextStyle, restartComposer, ((dirty >> 3) & 14) | 48 | (shiftedDirty & 896), 0, 65528);
             restartComposer.endNode();
             // The comment block has its own group so that showing or hiding the comment does not
             // shift the slots of what follows.
             restartComposer.startReplaceGroup(1033771019);
             // A null comment renders nothing, not even the 4 dp spacer above it.
             if (comment != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(4)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowComment");
                 LocalProviders theme = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle commentStyle = theme.getTypography(restartComposer, themeIndex).getBody();
                 // The comment always uses the secondary content color and the plain body style,
                 // regardless of isHighlighted or textColor.
-                androidx.compose.material3.TextKt.b(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, 48 | (shiftedDirty & 14), 0, 65528);
+                ComposeJvm.Text__4IGK_g(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, 48 | (shiftedDirty & 14), 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -270,15 +271,15 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Vertical verticalAlignment = alignment.getTop();
@@ -296,21 +297,21 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 rowUpdater.apply(currentCompositeKeyHash2, rowSetCompositeKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two title variants use different group keys. Toggling isDeliveryHintClickable
             // therefore replaces the subtree instead of reusing the wrong slots.
             if (isDeliveryHintClickable) {
                 restartComposer.startReplaceGroup(1746862010);
-                androidx.compose.ui.Modifier weightedModifier = RowScope.c(rowScope, modifier, 1.0f, false, 2, null);
+                androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null);
                 restartComposer.startReplaceGroup(749091744);
                 // The semantics lambda is rebuilt only when title is reported changed (state 4) or
                 // nothing is cached yet. Otherwise the cached lambda is reused, which avoids
@@ -373,7 +374,7 @@ public abstract class TotalBlockContentKt {
                                 innerComposer.updateRememberedValue(cachedOnClick);
                             }
                             innerComposer.endReplaceGroup();
-                            IconKt.a(helpIcon, null, androidx.compose.foundation.ClickableKt.b(iconModifier, interactionSource, ripple, false, null, null, (Function0) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
+                            IconKt.a(helpIcon, null, ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, ripple, false, null, null, (Function0) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -393,27 +394,27 @@ public abstract class TotalBlockContentKt {
                 restartComposer.startReplaceGroup(1747927294);
                 // In the non-clickable variant the title is tagged "totalBlockRowValue", the same
                 // tag as the value text.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowValue");
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowValue");
                 LocalProviders theme = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                androidx.compose.material3.TextKt.b(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65528);
+                ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65528);
                 restartComposer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowValue");
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The value keeps its own color and body style. The packed flags carry value's state
             // from slot 1 into slot 0.
-            androidx.compose.material3.TextKt.b(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeIndex).getBody(), restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeIndex).getBody(), restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(416984645);
             // Unlike defaultRow, no spacer is placed before the comment.
             if (comment != null) {
                 androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowComment");
                 androidx.compose.ui.text.TextStyle commentStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                androidx.compose.material3.TextKt.b(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -520,20 +521,20 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // (dirty >> 6) & 112 moves onDeliveryHintClick's slot-3 bits into slot 1, which is
             // that callback's position in totalRowsContent.
             totalRowsContent(uiModel, onDeliveryHintClick, restartComposer, (dirty & 14) | ((dirty >> 6) & 112));
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // The mask 1022 forwards slots 0-2 (uiModel and both click callbacks) unchanged,
             // because they keep the same positions.
             totalButtons(uiModel, onButtonClick, onNativePaymentButtonClick, restartComposer, dirty & 1022);
@@ -590,7 +591,7 @@ public abstract class TotalBlockContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1551774895, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalButtons (TotalBlockContent.kt:107)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -607,15 +608,15 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(48855585, true, new kR1() {
                 public final void animatedContent(
@@ -627,7 +628,7 @@ public abstract class TotalBlockContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(48855585, $changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalButtons.<anonymous>.<anonymous> (TotalBlockContent.kt:112)");
                     }
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // The native payment button is disabled while the model is loading, so it
                     // cannot be tapped during an in-flight request.
                     GooglePayButtonKt.GooglePayButton(!uiModel.isLoading(), onNativePaymentButtonClick, buttonModifier, innerComposer, 384, 0);
@@ -652,7 +653,7 @@ public abstract class TotalBlockContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-292559158, $changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalButtons.<anonymous>.<anonymous> (TotalBlockContent.kt:119)");
                     }
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     CheckoutButtonState.Content content = uiModel;
                     Function0 buttonClick = onButtonClick;
@@ -672,15 +673,15 @@ public abstract class TotalBlockContentKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer buttonsUpdater = Updater.a(innerComposer);
-                    Updater.c(buttonsUpdater, buttonsMeasurePolicy, buttonsNode.getSetMeasurePolicy());
-                    Updater.c(buttonsUpdater, buttonsLocalMap, buttonsNode.getSetResolvedCompositionLocals());
+                    Composer buttonsUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                    ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMeasurePolicy, buttonsNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsLocalMap, buttonsNode.getSetResolvedCompositionLocals());
                     Function2 buttonsSetCompositeKeyHash = buttonsNode.getSetCompositeKeyHash();
                     if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                         buttonsUpdater.updateRememberedValue(currentCompositeKeyHash2);
                         buttonsUpdater.apply(currentCompositeKeyHash2, buttonsSetCompositeKeyHash);
                     }
-                    Updater.c(buttonsUpdater, buttonsMaterializedModifier, buttonsNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMaterializedModifier, buttonsNode.getSetModifier());
                     ColumnScopeInstance buttonsColumnScope = ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceGroup(-1509639736);
                     // The delimiter text appears only when the native payment option is also
@@ -691,23 +692,23 @@ public abstract class TotalBlockContentKt {
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         androidx.compose.ui.text.TextStyle captionStyle = theme.getTypography(innerComposer, themeIndex).getCaption();
-                        androidx.compose.material3.TextKt.b(delimiter, delimiterModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
                     }
                     innerComposer.endReplaceGroup();
                     boolean isLoading = content.isLoading();
                     // The order button shows its loading state from the same flag that disables
                     // the native payment button.
-                    ButtonFactory.ButtonContent(buttonClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonsModifier, 0.0f, 1, null), "createOrderButton"), content.getButtonText(), null, null, isLoading, false, null, null, null, null, null, null, innerComposer, 48, 0, 8152);
+                    ButtonFactory.ButtonContent(buttonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), "createOrderButton"), content.getButtonText(), null, null, isLoading, false, null, null, null, null, null, null, innerComposer, 48, 0, 8152);
                     innerComposer.startReplaceGroup(-1509614331);
                     // Additional info renders only when it is non-null. Its group is opened either
                     // way, which keeps the slots stable.
                     if (content.getAdditionalInfo() != null) {
-                        androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonsModifier, 0.0f, 1, null), "totalAdditionalInfoText");
+                        androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), "totalAdditionalInfoText");
                         String additionalInfo = content.getAdditionalInfo();
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         androidx.compose.ui.text.TextStyle captionStyle = theme.getTypography(innerComposer, themeIndex).getCaption();
-                        androidx.compose.material3.TextKt.b(additionalInfo, infoModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(additionalInfo, infoModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();
@@ -757,7 +758,7 @@ public abstract class TotalBlockContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1038129853, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalRowsContent (TotalBlockContent.kt:60)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -774,15 +775,15 @@ public abstract class TotalBlockContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop is wrapped in one group, and each row type opens its own keyed group. The
             // number and types of rows can therefore change between compositions.

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the order total card: a padded, themed box wrapping TotalContent, in the Compose
@@ -67,8 +68,8 @@ public abstract class TotalBlockKt {
          int themeIndex = AppTheme.DEFAULT_INDEX;
          // Background colour and shape come from the current theme, and 16 dp of padding sits
          // inside the background.
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(modifier,
-               theme.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), Dp.o(16));
+         androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifier,
+               theme.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -89,9 +90,9 @@ public abstract class TotalBlockKt {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is rewritten only for a new node or when it has changed, which
          // avoids redundant updates.
@@ -100,7 +101,7 @@ public abstract class TotalBlockKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // Only the bits for the two forwarded parameters (126) are passed on, so the child sees
          // the same changed state.
@@ -145,7 +146,7 @@ public abstract class TotalBlockKt {
 
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          // The column fills the full width, and so does each button below.
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+         androidx.compose.ui.Modifier columnModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
          androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), $composer, 0);
@@ -165,16 +166,16 @@ public abstract class TotalBlockKt {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          List rows = uiModel.getRows();
          $composer.startReplaceGroup(1470904383);
@@ -190,12 +191,12 @@ public abstract class TotalBlockKt {
          Function0 rowsCallback = (Function0) rememberedRowsCallback;
          $composer.endReplaceGroup();
          TotalComposables.totalComposable(rows, rowsCallback, $composer, 48);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), $composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          $composer.startReplaceGroup(1470907742);
          // The Google Pay section, including its delimiter and spacers, is drawn only when the
          // model has a Google Pay button.
          if (uiModel.getGooglePayButton() != null) {
-            androidx.compose.ui.Modifier googlePayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier googlePayModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             $composer.startReplaceGroup(1470912818);
             // The click lambda is rebuilt when onUserInteraction changed (flag 32) or when uiModel
             // differs, so it never holds a stale action.
@@ -210,15 +211,15 @@ public abstract class TotalBlockKt {
             $composer.endReplaceGroup();
             GooglePayButtonKt.GooglePayButton(true, onGooglePayClick, googlePayModifier, $composer, 390, 0);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             androidx.compose.ui.Modifier delimiterModifier = columnScope.c(modifier, alignment.getCenterHorizontally());
             String delimiter = StringResourceResolver.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeIndex).getTextStyle();
             long textColor = theme.getColors($composer, themeIndex).getText().getColor();
-            androidx.compose.material3.TextKt.b(delimiter, delimiterModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
          }
 
          $composer.endReplaceGroup();
@@ -230,7 +231,7 @@ public abstract class TotalBlockKt {
          $composer.endReplaceGroup();
          // The button's enabled flag is passed into the parameter named filled.
          boolean filled = uiModel.getPrimaryButton().isEnabled();
-         androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+         androidx.compose.ui.Modifier primaryModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
          $composer.startReplaceGroup(1470944940);
          boolean primarySemanticsChanged = $composer.changedInstance(uiModel);
          Object rememberedPrimarySemantics = $composer.rememberedValue();
@@ -262,7 +263,7 @@ public abstract class TotalBlockKt {
          // The secondary button and the 8 dp spacer above it appear only when the model provides
          // one.
          if (uiModel.getSecondaryButton() != null) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
             String text2 = uiModel.getSecondaryButton().getText();
             ImageVector imageVector2 = uiModel.getSecondaryButton().getIcon();
@@ -270,7 +271,7 @@ public abstract class TotalBlockKt {
             T16 painter2 = imageVector2 == null ? null : U16.g(imageVector2, $composer, 0);
             $composer.endReplaceGroup();
             boolean filled2 = uiModel.getSecondaryButton().isEnabled();
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier secondaryModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             $composer.startReplaceGroup(1470970012);
             boolean secondarySemanticsChanged = $composer.changedInstance(uiModel);
             Object rememberedSecondarySemantics = $composer.rememberedValue();
@@ -300,12 +301,12 @@ public abstract class TotalBlockKt {
          $composer.startReplaceGroup(1470976687);
          // The description and its spacer are added only when the text is not null.
          if (uiModel.getDescriptionText() != null) {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), $composer, 6);
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            androidx.compose.ui.Modifier descriptionModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             String description = uiModel.getDescriptionText();
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.material3.TextKt.b(description, descriptionModifier, theme.getColors($composer, themeIndex).getText().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, theme.getColors($composer, themeIndex).getText().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   theme.getTypography($composer, themeIndex).getTextStyle(), $composer, 48, 0, 65528);
          }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TotalBlockKt2 {
 
@@ -158,12 +159,12 @@ public abstract class TotalBlockKt2 {
                 // 8176 (0x1ff0) forwards the change bits of the three callbacks and promoEntered
                 // in the same slots the callee uses; the state slot is dropped because Content is
                 // a narrowed type.
-                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), Dp.o(16)), restartComposer, changedFlags & 8176, 0);
+                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), ComposeJvm.Dp_constructor_impl(16)), restartComposer, changedFlags & 8176, 0);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof CheckoutButtonState.Placeholder) {
                 restartComposer.startReplaceGroup(-1720908823);
                 int index2 = LocalProviders.DEFAULT_INDEX;
-                TotalBlockPlaceholderKt.totalBlockPlaceholder(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), Dp.o(16)), restartComposer, 0, 0);
+                TotalBlockPlaceholderKt.totalBlockPlaceholder(ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), ComposeJvm.Dp_constructor_impl(16)), restartComposer, 0, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so the composer's group stack

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TotalComposables {
 
@@ -54,7 +55,7 @@ public abstract class TotalComposables {
             }
 
             // Rows are stacked with 8 dp between them.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer2, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -75,9 +76,9 @@ public abstract class TotalComposables {
             } else {
                 composer2.useNode();
             }
-            Composer updater = Updater.of(composer2);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is only written again when it has changed, so unchanged recompositions
             // do no extra work.
@@ -85,7 +86,7 @@ public abstract class TotalComposables {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, modifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // The loop runs inside its own replace group so a change in row count does not upset
             // the groups around it.
@@ -160,15 +161,15 @@ public abstract class TotalComposables {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = Updater.of(composer2);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // The inner row lays out the title and value and centres them vertically.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer2, 0);
@@ -185,15 +186,15 @@ public abstract class TotalComposables {
             } else {
                 composer2.useNode();
             }
-            Composer rowUpdater = Updater.of(composer2);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys so switching a row between hint and no
             // hint swaps the subtree cleanly.
@@ -228,7 +229,7 @@ public abstract class TotalComposables {
                             iconComposer.endReplaceGroup();
                             // Only the hint icon is clickable; the tap calls onHintClick.
                             IconComposable.icon(icon, null,
-                                    androidx.compose.foundation.ClickableKt.b(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
+                                    ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
                                     null, null, onHintClick, 28, null), tint, iconComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -249,14 +250,14 @@ public abstract class TotalComposables {
                 composer2.startReplaceGroup(1390076789);
                 androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
-                androidx.compose.material3.TextKt.text(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalRow.getTitleStyle(), composer2, 0, 0, 65532);
                 composer2.endReplaceGroup();
             }
             // Keeps at least 8 dp between the title and the value.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(8)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowValue");
-            androidx.compose.material3.TextKt.text(totalRow.getValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(totalRow.getValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalRow.getValueStyle(), composer2, 48, 0, 65532);
             composer2.endNode();
             // The group runs even when there is no subtitle, so the group structure stays the same
@@ -265,9 +266,9 @@ public abstract class TotalComposables {
             // The subtitle spacer and text are only added for a non-null subtitle, 4 dp below the
             // row, in the tertiary content colour.
             if (totalRow.getSubtitle() != null) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(4)), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                 androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowSubtitle");
-                androidx.compose.material3.TextKt.text(totalRow.getSubtitle(), subtitleModifier,
+                ComposeJvm.Text__4IGK_g(totalRow.getSubtitle(), subtitleModifier,
                         LocalProviders.INSTANCE.colors(composer2, LocalProviders.DEFAULT_CHANGED).getContent().getTertiary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }

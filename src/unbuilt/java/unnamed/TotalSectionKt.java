@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable UI for the order total block: a list of total rows, an optional Google Pay button and
@@ -76,7 +77,7 @@ public abstract class TotalSectionKt {
             Function0 onButtonClickAction = (Function0) clickLambda;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(-1430195950);
             // Semantics depend only on the item, so onClick is left out of this invalidation
             // check.
@@ -93,12 +94,12 @@ public abstract class TotalSectionKt {
             // The 12 dp spacer and caption appear only when additional info text is non-null. An
             // empty string still renders both.
             if (item.getAdditionalInfoText() != null) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), restartComposer, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
                 String additionalInfoText = item.getAdditionalInfoText();
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int stable = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography(restartComposer, stable).getCaption();
-                TextKt.b(additionalInfoText, null, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                ComposeJvm.Text__4IGK_g(additionalInfoText, null, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         restartComposer, 0, 0, 65530);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -191,13 +192,13 @@ public abstract class TotalSectionKt {
                 ComposerKt.traceEventStart(-1208812907, dirty, -1,
                         "ua.midanor.b2c.feature.order.details.presentation.composable.TotalSection (TotalSection.kt:62)");
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier block = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.d(ClipKt.clip(fillWidth,
+            androidx.compose.ui.Modifier block = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fillWidth,
                     localProviders.getLocalShapes(restartComposer, stable).getBlockShape()), localProviders.getLocalColors(restartComposer, stable).getBackground(), null, 2, null), "totalBlock");
             float padding = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(block, Dp.o(padding));
+            androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(block, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), restartComposer, 0);
@@ -217,9 +218,9 @@ public abstract class TotalSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, which avoids
             // redundant node updates.
@@ -227,7 +228,7 @@ public abstract class TotalSectionKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnScope column = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-159923012);
             int onUserInteractionChanged = dirty & 0x1c00;
@@ -246,13 +247,13 @@ public abstract class TotalSectionKt {
             // The 16 dp gap below the rows appears only when some button follows, so a section
             // with no buttons has no trailing space.
             if (showGooglePay || totalActionButtonUiModel != null) {
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(padding)), restartComposer, 6);
+                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-159915530);
             if (showGooglePay) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
                 restartComposer.startReplaceGroup(-159910912);
                 int googlePayInvalid = onUserInteractionChanged == 2048 ? 1 : 0;
                 Object googlePayLambda = restartComposer.rememberedValue();
@@ -267,13 +268,13 @@ public abstract class TotalSectionKt {
                 // the action button. They appear only when both are shown.
                 if (totalActionButtonUiModel != null) {
                     float gap = 8;
-                    SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(gap)), restartComposer, 6);
+                    SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
                     androidx.compose.ui.Modifier centered = column.c(companion, alignment.getCenterHorizontally());
                     String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], restartComposer, 6);
                     androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography(restartComposer, stable).getCaption();
-                    TextKt.b(delimiter, centered, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvm.Text__4IGK_g(delimiter, centered, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, restartComposer, 0, 0, 65528);
-                    SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(gap)), restartComposer, 6);
+                    SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
                 }
             }
             restartComposer.endReplaceGroup();

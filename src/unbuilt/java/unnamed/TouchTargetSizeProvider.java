@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class TouchTargetSizeProvider extends ArityLambda2 implements Function0 {
+public final class TouchTargetSizeProvider extends Lambda implements Function0 {
 
     public static final TouchTargetSizeProvider INSTANCE = new TouchTargetSizeProvider();
 
@@ -12,7 +14,7 @@ public final class TouchTargetSizeProvider extends ArityLambda2 implements Funct
     }
 
     public final float sizeDp() {
-        return Dp.constructorImpl(48);
+        return ComposeJvm.Dp_constructor_impl(48);
     }
 
     /**

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TrailingIconContent implements BinaryOperation {
+public final class TrailingIconContent implements Function2 {
 
     public final Function0 onClearButtonClick;
 

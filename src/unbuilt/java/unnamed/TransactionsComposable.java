@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 
@@ -10,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Transactions destination; the only wallet screen that reads its payload, taking the project id
  * from it.
  */
-public final class TransactionsComposable implements QuadFunction {
+public final class TransactionsComposable implements Function4 {
     public final Scope $scope;
     public final AppNavController $navController;
 
@@ -20,7 +21,7 @@ public final class TransactionsComposable implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (OtherProjectCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

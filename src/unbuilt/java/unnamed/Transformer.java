@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a value from a ContextualCallback.
  */
 public interface Transformer
 {
-    Object transform(ContextualCallback ctx);
+    Object transform(Continuation ctx);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method function type that takes a contextual callback.
  */
 public interface Transformer4 {
-    Object transform(ContextualCallback context);
+    Object transform(Continuation context);
 }

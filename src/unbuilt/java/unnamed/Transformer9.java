@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a result from the given callback.
  */
 public interface Transformer9 {
-    Object transform(ContextualCallback callback);
+    Object transform(Continuation callback);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData;
 
@@ -15,7 +16,7 @@ public final class TranzzoCardPayment implements CardDataHandler {
     }
 
     @Override
-    public Object process(CardData cardData, ContextualCallback contextualCallback) {
+    public Object process(CardData cardData, Continuation contextualCallback) {
         return this.repository.submitCard(cardData, contextualCallback);
     }
 }

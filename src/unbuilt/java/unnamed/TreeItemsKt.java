@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
@@ -111,7 +112,7 @@ public abstract class TreeItemsKt {
         final List set = new ArrayList<>();
         final List list2 = (List) mappedState.get(null);
         if (list2 != null) {
-            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt___CollectionsKt.l0(list2);
+            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt.firstOrNull(list2);
             if (value != null) {
                 collectDescendants(mappedState, set, value);
                 final ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -155,7 +156,7 @@ public abstract class TreeItemsKt {
      */
     public static final List markFirstChain(final List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        final List chainItems = CollectionsKt___CollectionsKt.e0(buildFirstChain(list), 1);
+        final List chainItems = CollectionsKt.drop(buildFirstChain(list), 1);
         final Iterable iterable = list;
         final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (HierarchicalListFilter.Value element : (Iterable<HierarchicalListFilter.Value>) iterable) {
@@ -237,7 +238,7 @@ public abstract class TreeItemsKt {
         final ArrayList set = new ArrayList<>();
         final List list2 = (List) mappedState.get(null);
         if (list2 != null) {
-            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt___CollectionsKt.l0(list2);
+            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt.firstOrNull(list2);
             if (value != null) {
                 addWithDepth(mappedState, set, value, 0);
             }
@@ -258,7 +259,7 @@ public abstract class TreeItemsKt {
             final List sortedChildren = CollectionsKt.sortedWith((Iterable) children, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
-                    return ComparisonsKt__ComparisonsKt.compareValues(((HierarchicalListFilter.Value) o).getOrder(), ((HierarchicalListFilter.Value) o1).getOrder());
+                    return ComparisonsKt.compareValues(((HierarchicalListFilter.Value) o).getOrder(), ((HierarchicalListFilter.Value) o1).getOrder());
                 }
             });
             if (sortedChildren != null) {
@@ -383,7 +384,7 @@ public abstract class TreeItemsKt {
             }
             final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt.getOrNull(collection, 1);
             if (value == null) {
-                mappedState3 = CollectionsKt.plus((Collection) CollectionsKt___CollectionsKt.D0(iterable, element2), (Iterable) CollectionsKt.listOf(element2));
+                mappedState3 = CollectionsKt.plus((Collection) CollectionsKt.minus(iterable, element2), (Iterable) CollectionsKt.listOf(element2));
             }
             else {
                 mappedState3 = CollectionsKt.toMutableList((Collection) list);
@@ -400,7 +401,7 @@ public abstract class TreeItemsKt {
             }
         }
         else {
-            mappedState3 = CollectionsKt.plus((Collection) CollectionsKt.listOf(element2), (Iterable) CollectionsKt___CollectionsKt.D0(iterable, element2));
+            mappedState3 = CollectionsKt.plus((Collection) CollectionsKt.listOf(element2), (Iterable) CollectionsKt.minus(iterable, element2));
         }
         return mappedState3;
     }
@@ -430,19 +431,19 @@ public abstract class TreeItemsKt {
             @Override
             public final int compare(Object o5, Object o6) {
                 // The arguments are swapped, so true sorts before false.
-                return ComparisonsKt__ComparisonsKt.compareValues(set.contains(o6), set.contains(o5));
+                return ComparisonsKt.compareValues(set.contains(o6), set.contains(o5));
             }
         };
         final Comparator comparator = new Comparator() {
             @Override
             public final int compare(Object o5, Object o6) {
                 final int compare = chainFirst.compare(o5, o6);
-                return compare == 0 ? ComparisonsKt__ComparisonsKt.compareValues(((HierarchicalListFilter.Value) o6).getCount(), ((HierarchicalListFilter.Value) o5).getCount()) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((HierarchicalListFilter.Value) o6).getCount(), ((HierarchicalListFilter.Value) o5).getCount()) : compare;
             }
         };
         final List list2 = (List) using.get(null);
         if (list2 != null) {
-            final HierarchicalListFilter.Value root = (HierarchicalListFilter.Value) CollectionsKt___CollectionsKt.l0(list2);
+            final HierarchicalListFilter.Value root = (HierarchicalListFilter.Value) CollectionsKt.firstOrNull(list2);
             if (root != null) {
                 appendSorted(set2, using, comparator, root);
                 list = reorderSelectedFirst(set2);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TrendingCategoriesBlockKt {
     /**
@@ -95,9 +96,9 @@ public abstract class TrendingCategoriesBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
             TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it
             // differs, to avoid redundant node updates.
@@ -105,24 +106,24 @@ public abstract class TrendingCategoriesBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            SpacerKt.Spacer(SizeKt.height(companion, Dimensions.dp(spacing)), restartComposer, 6);
-            Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companion, Dimensions.dp(spacing), 0.0f, 2, null), 0.0f, 1, null), "trendingCategoriesBlockTitle");
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(spacing)), restartComposer, 6);
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, Dimensions.dp(spacing), 0.0f, 2, null), 0.0f, 1, null), "trendingCategoriesBlockTitle");
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.TRENDS_TITLE, new Object[0], restartComposer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             long titleColor = theme.getColors(restartComposer, themeStable).getText().getPrimary();
             Texts.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.Spacer(SizeKt.height(companion, Dimensions.dp(20)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(20)), restartComposer, 6);
             // The replace group keeps the loop's slot layout separate, so a change in item count
             // does not shift surrounding groups.
             restartComposer.startReplaceGroup(782826834);
             for (TrendingCategoriesBlock.TrendingCategory trendingCategory : (List<TrendingCategoriesBlock.TrendingCategory>) trendingCategoriesBlock.getItems()) {
-                Modifier itemModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier itemModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                 restartComposer.startReplaceGroup(-664219220);
                 // True when the click callback's slot reports it changed, so the remembered lambda
                 // is rebuilt with the new callback.
@@ -137,10 +138,10 @@ public abstract class TrendingCategoriesBlockKt {
                 }
                 Function0 onItemClick = (Function0) remembered;
                 restartComposer.endReplaceGroup();
-                TrendingCategoryKt.trendingCategory(trendingCategory, ClickableKt.clickable$default(itemModifier, false, null, null, onItemClick, 7, null), restartComposer, 0, 0);
+                TrendingCategoryKt.trendingCategory(trendingCategory, ComposeJvm.clickable_XHw0xAI_default(itemModifier, false, null, null, onItemClick, 7, null), restartComposer, 0, 0);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimensions.dp(12)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, Dimensions.dp(12)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TrendingCategoryKt {
     public static Unit lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
@@ -61,7 +63,7 @@ public abstract class TrendingCategoryKt {
                 ComposerKt.traceEventStart(-152642325, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TrendingCategoryComposable (TrendingCategoryComposable.kt:27)");
             }
             // Padding is 16 dp horizontally and 4 dp vertically around the row.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.j(modifier2, Dp.o(16), Dp.o(4));
+            androidx.compose.ui.Modifier modifier3 = ComposeJvm.padding_VpY3zN4(modifier2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(4));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -82,21 +84,21 @@ public abstract class TrendingCategoryKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244 = Updater.a($composer2);
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, map$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation coroutine$iv = nodeCompanion.getSetCompositeKeyHash();
+            Composer $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, map$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 coroutine$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is reapplied only when inserting or when it differs from the
             // remembered one, avoiding redundant node updates.
             if ($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.getInserting() || !Intrinsics.areEqual($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.rememberedValue(), compoundKeyHash$iv)) {
                 $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.updateRememberedValue(compoundKeyHash$iv);
                 $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.apply(compoundKeyHash$iv, coroutine$iv);
             }
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(48));
-            float borderWidth = Dp.o(1);
+            androidx.compose.ui.Modifier size = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48));
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier imageModifier = BorderModifiers.border(size, borderWidth, appTheme.getColors($composer2, themeIndex).getOutline().getBorder(), null, 4, null);
@@ -109,10 +111,10 @@ public abstract class TrendingCategoryKt {
             Composer $composer3;
             $composer2 = $composer3 = $composer2;
             AppAsyncImage.render(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer3, 48, 0, 65504);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             // The test tag lets UI tests find the caption text.
             androidx.compose.ui.Modifier captionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "trendingCategoryItem");
-            androidx.compose.material3.TextKt.render(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared supplier whose result is always true. It is the default for enabledProvider.
  */
-public final class TrueProvider extends ArityLambda2 implements Function0 {
+public final class TrueProvider extends Lambda implements Function0 {
 
     public static final TrueProvider INSTANCE = new TrueProvider();
 

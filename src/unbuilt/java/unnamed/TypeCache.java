@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * are cached too.
  */
 public final class TypeCache implements TypeResolver {
-    public final BinaryOperation compute;
+    public final Function2 compute;
     public final ConcurrentHashMap cache;
 
-    public TypeCache(BinaryOperation compute) {
+    public TypeCache(Function2 compute) {
         Intrinsics.checkNotNullParameter(compute, "compute");
         this.compute = compute;
         this.cache = new ConcurrentHashMap<>();

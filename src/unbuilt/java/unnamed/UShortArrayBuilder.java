@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable builder of unsigned shorts; size counts filled slots, buffer length is capacity.
@@ -38,7 +39,7 @@ public final class UShortArrayBuilder extends PrimitiveArrayBuilder {
         if (UShortArray.z(this.buffer) < newCapacity) {
             // Grows to at least double, e.g. capacity 10 asked for 11 becomes 20, keeping appends
             // amortised constant.
-            short[] sArrCopyOf = Arrays.copyOf(this.buffer, RangesKt___RangesKt.coerceAtLeast(newCapacity, UShortArray.z(this.buffer) * 2));
+            short[] sArrCopyOf = Arrays.copyOf(this.buffer, RangesKt.coerceAtLeast(newCapacity, UShortArray.z(this.buffer) * 2));
             Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
             this.buffer = UShortArray.j(sArrCopyOf);
         }

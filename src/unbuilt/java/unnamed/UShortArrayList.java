@@ -72,7 +72,7 @@ public final class UShortArrayList implements Collection, FilterListener {
     }
 
     public static boolean containsShortIn(short[] storage, short s) {
-        return ArraysKt.a0(storage, s);
+        return ArraysKt.contains(storage, s);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class UShortArrayList implements Collection, FilterListener {
             return true;
         }
         for (Object next : elements) {
-            if (!(next instanceof UShortWrapper) || !ArraysKt.a0(storage, ((UShortWrapper) next).unboxImpl())) {
+            if (!(next instanceof UShortWrapper) || !ArraysKt.contains(storage, ((UShortWrapper) next).unboxImpl())) {
                 return false;
             }
         }

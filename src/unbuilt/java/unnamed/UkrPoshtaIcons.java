@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class UkrPoshtaIcons {
     public static ImageVector cachedIcon;
@@ -22,7 +23,7 @@ public abstract class UkrPoshtaIcons {
         }
         float fValue = (float) 24.0d;
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so one path unit equals 1 dp.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("UkrPoshta", Dp.fromFloat(fValue), Dp.fromFloat(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
+        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
         int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         int lineJoin = StrokeJoin.DEFAULT.getDefaultJoin();
         int lineCap = StrokeCaps.DEFAULT.getDefaultCap();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract  class UnarchiveIcons {
 
@@ -24,7 +25,7 @@ public abstract  class UnarchiveIcons {
         }
         // The viewport is 24 by 24 units at 24 dp, so one path unit maps to one dp; every
         // coordinate below must stay within 0 to 24.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Unarchive", Dp.of(24), Dp.of(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
+        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
         ImageVector.ImageVectorBuilder builder2 = imageVectorBuilder;
         int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the

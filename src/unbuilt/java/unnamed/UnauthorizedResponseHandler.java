@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 
@@ -21,11 +23,11 @@ public final class UnauthorizedResponseHandler implements SuspendFunctionHandler
     }
 
     @Override
-    public Object handle(Object obj, ContextualCallback continuation) {
+    public Object handle(Object obj, Continuation continuation) {
         return handleUnauthorized((WishlistRequest) obj, continuation);
     }
 
-    public Object handleUnauthorized(WishlistRequest response, ContextualCallback $completion) {
+    public Object handleUnauthorized(WishlistRequest response, Continuation $completion) {
         try {
             Iterable headers = (Iterable) ResponseExtensionsKt.getMessages(response);
             // Sizes the map for the header count, or for 10 when the size is unknown, and uses at
@@ -35,7 +37,7 @@ public final class UnauthorizedResponseHandler implements SuspendFunctionHandler
             Iterator<HttpHeader> it = ((Iterable<HttpHeader>) headers).iterator();
             while (it.hasNext()) {
                 HttpHeader header = it.next();
-                Pair entry = PairFactory.pairOf(header.getName(), header.getValue());
+                Pair entry = TuplesKt.to(header.getName(), header.getValue());
                 // If a header name repeats, the later value overwrites the earlier one.
                 headerValues.put(entry.component1(), entry.component2());
             }

@@ -9,7 +9,7 @@ public final class UnitSignal {
      * No replay and no buffer: emit suspends until every current subscriber takes the event, and
      * with none the event is dropped.
      */
-    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final SharedFlow events = FlowKt.asSharedFlow(this.channel);
 
     public final SharedFlow getEvents() {

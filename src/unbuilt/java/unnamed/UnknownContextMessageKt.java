@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class UnknownContextMessageKt {
     /**
@@ -52,11 +53,11 @@ public abstract class UnknownContextMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1603851226, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.UnknownContextMessage (UnknownContextMessage.kt:21)");
             }
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
             float padding = 16;
             // Sets 16dp padding on the sides and 24dp padding at top and bottom.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(modifier2, Dp.of(padding), 0.0f, 2, null), 0.0f, Dp.of(24), 1, null);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
             Alignment.Horizontal g = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -73,9 +74,9 @@ public abstract class UnknownContextMessageKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.create($composer);
-            Updater.set(updater, columnMeasurePolicy, p.getSetMeasurePolicy());
-            Updater.set(updater, currentCompositionLocalMap, p.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, p.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, p.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = p.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it has changed, which avoids
             // redundant node updates.
@@ -83,7 +84,7 @@ public abstract class UnknownContextMessageKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, p.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, p.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.ImageCore(PlaceholderIconProvider.getPainter(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
             String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
@@ -91,8 +92,8 @@ public abstract class UnknownContextMessageKt {
             long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();
             int alignValue = TextAlign.Companion.getCenter();
             // Sets a 16dp gap above the text only, which separates it from the icon.
-            Modifier m = androidx.compose.foundation.layout.PaddingKt.m(Modifier.Companion, 0.0f, Dp.of(padding), 0.0f, 0.0f, 13, null);
-            androidx.compose.material3.TextKt.Text(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
+            Modifier m = ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 0.0f, 13, null);
+            ComposeJvm.Text__4IGK_g(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

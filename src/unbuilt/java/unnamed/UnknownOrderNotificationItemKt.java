@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnknownOrderNotificationItemKt {
@@ -74,7 +75,7 @@ public abstract class UnknownOrderNotificationItemKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.updateScope(new BinaryOperation() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return UnknownOrderNotificationItemKt.UnknownOrderNotificationItemRecompose(finalModifier, item, selected, onClick, onDeleteClick, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());

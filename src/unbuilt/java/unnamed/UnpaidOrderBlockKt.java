@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.unpaid.order.block.localisation.ComponentUnpaidOrderBlockStringResource;
 import androidx.compose.runtime.Applier;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Hosts the unpaid-order card composable plus the click and restart helpers that the composition
@@ -88,7 +90,7 @@ public abstract class UnpaidOrderBlockKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
                     ClipModifiers.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
                     theme.getColors(restarted, themeIndex).getBackground(), null, 2, null);
             restarted.startReplaceGroup(-828023338);
@@ -106,7 +108,7 @@ public abstract class UnpaidOrderBlockKt {
             restarted.endReplaceGroup();
             // The order click is attached after clip and background, so the ripple stays inside
             // the block shape; padding follows, so the clickable area includes the padding.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(backgroundModifier, false, null,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, false, null,
                     null, orderClickAction, 7, null);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier,
@@ -137,7 +139,7 @@ public abstract class UnpaidOrderBlockKt {
             Composer columnUpdater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -164,7 +166,7 @@ public abstract class UnpaidOrderBlockKt {
             Composer headerUpdater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setHeaderKeyHash = node.getSetCompositeKeyHash();
+            Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
@@ -172,16 +174,16 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
-            androidx.compose.material3.TextKt.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
+            ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, theme.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
             float smallSpacing = 8;
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, DpUnits.dp(smallSpacing)),
+            SpacerComposables.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, DpUnits.dp(smallSpacing)),
                     restarted, 6);
             // Shifting dirty right by 3 moves the onCloseButtonClick bits into the first parameter
             // slot that IconButton expects.
             IconButtonCompose.IconButton(onCloseButtonClick,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(emptyModifier,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier,
                             DpUnits.dp(24)), "unpaidOrderCloseButton"), false, null, null,
                     UnpaidOrderBlockComposables.INSTANCE.getLambda1Composable(), restarted,
                     dirty >> 3 & 0xe | 0x30030, 28);
@@ -190,7 +192,7 @@ public abstract class UnpaidOrderBlockKt {
             // column at 329.
             restarted.endNode();
             float sectionSpacing = 12;
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.dp(sectionSpacing)),
+            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.dp(sectionSpacing)),
                     restarted, 6);
             LayoutMeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getTop(), restarted, 0);
@@ -210,7 +212,7 @@ public abstract class UnpaidOrderBlockKt {
             Composer contentUpdater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setContentKeyHash = node.getSetCompositeKeyHash();
+            Function2 setContentKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
                     || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
@@ -218,7 +220,7 @@ public abstract class UnpaidOrderBlockKt {
             }
             EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.s(emptyModifier,
+                    androidx.compose.foundation.layout.d.b(ComposeJvm.size_3ABfNKs(emptyModifier,
                             DpUnits.dp(83)), 1.0F, false, 2, null),
                     theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
@@ -226,10 +228,10 @@ public abstract class UnpaidOrderBlockKt {
             RemoteImage.show(image, null, imageModifier, PlaceholderIconProvider.painter(placeholder, restarted, 0),
                     PlaceholderIconProvider.painter(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
                     null, 0, false, null, restarted, 48, 0, 65504);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, DpUnits.dp(padding)),
+            SpacerComposables.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, DpUnits.dp(padding)),
                     restarted, 6);
             LayoutMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    arrangement.m(DpUnits.dp(smallSpacing)), alignment.getStart(), restarted, 6);
+                    ComposeJvm.spacedBy_0680j_4(DpUnits.dp(smallSpacing)), alignment.getStart(), restarted, 6);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap detailsLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
@@ -246,7 +248,7 @@ public abstract class UnpaidOrderBlockKt {
             Composer detailsUpdater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setDetailsKeyHash = node.getSetCompositeKeyHash();
+            Function2 setDetailsKeyHash = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting()
                     || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
@@ -254,13 +256,13 @@ public abstract class UnpaidOrderBlockKt {
             }
             EffectUtils.restartEffect(detailsUpdater, detailsModifier, node.getSetModifier());
             androidx.compose.ui.Modifier idModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "unpaidOrderIdText");
-            androidx.compose.material3.TextKt.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
+            ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
                     new Object[]{String.valueOf(unpaidOrderUiModel.getId())}, restarted, 6), idModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleVariants.emphasized(theme.getTypography(restarted, themeIndex).getSubtitle()), restarted,
                     48, 0, 65532);
             LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    arrangement.m(DpUnits.dp(smallSpacing)), alignment.getTop(), restarted, 6);
+                    ComposeJvm.spacedBy_0680j_4(DpUnits.dp(smallSpacing)), alignment.getTop(), restarted, 6);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap priceLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
@@ -277,7 +279,7 @@ public abstract class UnpaidOrderBlockKt {
             Composer priceUpdater = EffectUtils.identity(restarted);
             EffectUtils.restartEffect(priceUpdater, pricePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation setPriceKeyHash = node.getSetCompositeKeyHash();
+            Function2 setPriceKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, setPriceKeyHash);
@@ -290,7 +292,7 @@ public abstract class UnpaidOrderBlockKt {
             if (unpaidOrderUiModel.getPrice() != null) {
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                         "unpaidOrderPriceText");
-                androidx.compose.material3.TextKt.Text(unpaidOrderUiModel.getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null,
+                ComposeJvm.Text__4IGK_g(unpaidOrderUiModel.getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, themeIndex).getBody(), restarted,
                         48, 0, 65532);
             }
@@ -299,7 +301,7 @@ public abstract class UnpaidOrderBlockKt {
                     "unpaidOrderItemsCountText");
             String itemsCount = unpaidOrderUiModel.getItemsCount();
             androidx.compose.ui.text.TextStyle itemsCountStyle = theme.getTypography(restarted, themeIndex).getBody();
-            androidx.compose.material3.TextKt.Text(itemsCount, itemsCountModifier,
+            ComposeJvm.Text__4IGK_g(itemsCount, itemsCountModifier,
                     theme.getColors(restarted, themeIndex).getContent().getMuted(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, itemsCountStyle, restarted, 48, 0, 65528);
             restarted.endNode();
@@ -308,15 +310,15 @@ public abstract class UnpaidOrderBlockKt {
             String status = StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
                     new Object[0], restarted, 6);
             androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restarted, themeIndex).getBody();
-            androidx.compose.material3.TextKt.Text(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
+            ComposeJvm.Text__4IGK_g(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restarted, 48, 0,
                     65528);
             restarted.endNode();
             restarted.endNode();
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.dp(sectionSpacing)),
+            SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, DpUnits.dp(sectionSpacing)),
                     restarted, 6);
             androidx.compose.ui.Modifier payButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), "unpaidOrderPayButton");
+                    ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null), "unpaidOrderPayButton");
             String paymentButtonText = unpaidOrderUiModel.getPaymentButtonText();
             restarted.startReplaceGroup(381399829);
             // Same rule as the order click: the lambda is rebuilt only when onPayButtonClick

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UnpaidOrderBlockLambda1 implements BinaryOperation {
+public final class UnpaidOrderBlockLambda1 implements Function2 {
     public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
 
     @Override

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
+public final class UnpaidOrderBlockLambda2 implements Function2 {
     public static final UnpaidOrderBlockLambda2 INSTANCE = new UnpaidOrderBlockLambda2();
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the "Up" arrow vector once and keeps it in a static cache so later calls return the same
@@ -24,7 +25,7 @@ public abstract class UpIconFactory {
         }
         // Both the 24dp size and the 24x24 viewport match, so path coordinates below are in dp
         // units one to one.
-        ImageVector.Builder builder = new ImageVector.Builder("Up", Dp.o(24), Dp.o(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Up", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
         ColorBrush brush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getDefault();
@@ -52,7 +53,7 @@ public abstract class UpIconFactory {
         pathBuilder.close();
         // Fill only: the stroke is left with no brush, so stroke width, cap and join have no
         // visible effect.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedUpIcon = imageVector2;
         Intrinsics.checkNotNull(imageVector2);

@@ -20,7 +20,7 @@ public final class UriToFileMapper implements Handler2 {
         if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
             String path = uri.getPath();
             // A null path is treated as empty and so fails the leading-slash check.
-            if (StringsKt.O0(path == null ? "" : path, '/', false, 2, null)) {
+            if (StringsKt.startsWith(path == null ? "" : path, '/', false)) {
                 return UriUtils.getFirstSegment(uri) != null;
             }
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a token with the URL reduced to its encoded path when parsing succeeds.
  */
 public final class UrlTokenHandler implements KeyValueListener {
-    public BinaryOperation listener;
+    public Function2 listener;
 
     @Override
     public void onKeyValue(String token, String url) {
@@ -30,13 +31,13 @@ public final class UrlTokenHandler implements KeyValueListener {
         if(((String)result) != null) {
             url = (String)result;
         }
-        BinaryOperation currentListener = this.listener;
+        Function2 currentListener = this.listener;
         if(currentListener != null) {
             currentListener.invoke(token, url);
         }
     }
 
-    public final void setListener(BinaryOperation listener) {
+    public final void setListener(Function2 listener) {
         this.listener = listener;
     }
 }

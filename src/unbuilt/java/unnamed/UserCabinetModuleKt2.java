@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -37,7 +38,7 @@ public abstract class UserCabinetModuleKt2
      */
     public static final Unit declareModule(final Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        final BinaryOperation repositoryDefinition = (scope, params) -> createUserCabinetClient((Scope) scope, (ParametersHolder) params);
+        final Function2 repositoryDefinition = (scope, params) -> createUserCabinetClient((Scope) scope, (ParametersHolder) params);
         final ScopeRegistryDefaults.Companion registry = ScopeRegistryDefaults.INSTANCE;
         final DefinitionQualifier repositoryQualifier = registry.getRootQualifier();
         final Kind factoryKind = Kind.Factory;
@@ -48,21 +49,21 @@ public abstract class UserCabinetModuleKt2
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(obj);
         $this$module.indexPrimaryType(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
-        final BinaryOperation serviceDefinition = (scope, params) -> createUserCabinetService((Scope) scope, (ParametersHolder) params);
+        final Function2 serviceDefinition = (scope, params) -> createUserCabinetService((Scope) scope, (ParametersHolder) params);
         final DefinitionQualifier serviceQualifier = registry.getRootQualifier();
         final List serviceTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, serviceDefinition, factoryKind, serviceTypes);
         final FactoryInstanceFactory element = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(element);
         new KoinDefinition($this$module, element);
-        final BinaryOperation storeDefinition = (scope, params) -> createUserCabinetStore((Scope) scope, (ParametersHolder) params);
+        final Function2 storeDefinition = (scope, params) -> createUserCabinetStore((Scope) scope, (ParametersHolder) params);
         final DefinitionQualifier storeQualifier = registry.getRootQualifier();
         final List storeTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition2 = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(UserCabinetStore.class), null, storeDefinition, factoryKind, storeTypes);
         final FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(definitionFactory2);
         new KoinDefinition($this$module, definitionFactory2);
-        final BinaryOperation mapperDefinition = (scope, params) -> createSessionStore((Scope) scope, (ParametersHolder) params);
+        final Function2 mapperDefinition = (scope, params) -> createSessionStore((Scope) scope, (ParametersHolder) params);
         final DefinitionQualifier mapperQualifier = registry.getRootQualifier();
         final List mapperTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition3 = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper2.class), null, mapperDefinition, factoryKind, mapperTypes);
@@ -70,7 +71,7 @@ public abstract class UserCabinetModuleKt2
         $this$module.indexPrimaryType(definitionFactory3);
         new KoinDefinition($this$module, definitionFactory3);
         // EventFlowHolder is the one singleton, so every consumer shares one instance.
-        final BinaryOperation holderDefinition = (scope, params) -> createSingletonStub((Scope) scope, (ParametersHolder) params);
+        final Function2 holderDefinition = (scope, params) -> createSingletonStub((Scope) scope, (ParametersHolder) params);
         final DefinitionQualifier holderQualifier = registry.getRootQualifier();
         final Kind singletonKind = Kind.Singleton;
         final List holderTypes = CollectionsKt.emptyList();
@@ -83,7 +84,7 @@ public abstract class UserCabinetModuleKt2
             $this$module.registerCreatedAtStart(singleInstanceDefinition);
         }
         new KoinDefinition($this$module, singleInstanceDefinition);
-        final BinaryOperation configDefinition = (scope, params) -> createConfigHolder((Scope) scope, (ParametersHolder) params);
+        final Function2 configDefinition = (scope, params) -> createConfigHolder((Scope) scope, (ParametersHolder) params);
         final DefinitionQualifier configQualifier = registry.getRootQualifier();
         final List configTypes = CollectionsKt.emptyList();
         // Registered under ConfigHolder but built as SubscriptionTrialPeriodProvider, so callers

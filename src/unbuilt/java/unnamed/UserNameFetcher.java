@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class UserNameFetcher implements AuthorizationTokenProvider {
     }
 
     @Override
-    public Object fetchUserName(ContextualCallback<? super String> contextualCallback) {
+    public Object fetchUserName(Continuation<? super String> contextualCallback) {
         UserSession2 draft = this.userUseCase.getDraft();
         UserSession2.AuthorizedSession authorizedSession = draft instanceof UserSession2.AuthorizedSession ? (UserSession2.AuthorizedSession) draft : null;
         if (authorizedSession != null) {

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class UserPromotionHeaderKt {
 
@@ -97,9 +98,9 @@ public abstract class UserPromotionHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = Updater.create(startedComposer);
-            Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value, which avoids redundant updates.
@@ -107,7 +108,7 @@ public abstract class UserPromotionHeaderKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true makes the text column take all width the arrow leaves free.
             Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
@@ -125,21 +126,21 @@ public abstract class UserPromotionHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            final Composer columnUpdater = Updater.create(startedComposer);
-            Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            Updater.set(columnUpdater, materializedColumnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final String greeting = welcomePromotionBlockHeaderUiModel.getGreeting();
             final AppTheme appTheme = AppTheme.INSTANCE;
             final int themeIndex = AppTheme.DEFAULT_INDEX;
             Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingTitle");
-            TextKt.Text(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(startedComposer, themeIndex).getTextStyle(), startedComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(startedComposer, themeIndex).getTextStyle(), startedComposer, 48, 0, 65532);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             final String promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
             int themeIndex2 = AppTheme.DEFAULT_INDEX;
@@ -149,7 +150,7 @@ public abstract class UserPromotionHeaderKt {
             // A replace group keeps the slot table consistent when the arrow toggles on or off.
             startedComposer.startReplaceGroup(-1214335142);
             if (welcomePromotionBlockHeaderUiModel.isArrowRightEnable()) {
-                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(8)), startedComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
                 IconKt.Icon(RightIconHolder.getRightIcon(((IconSet.Defaults) null).arrowRight), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
             }
             startedComposer.endReplaceGroup();

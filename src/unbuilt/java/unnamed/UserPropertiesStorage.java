@@ -166,7 +166,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                                 // gives key name, value "value" and time 123. A missing value
                                 // becomes the text "null". A missing or non-numeric time becomes
                                 // -1, as in a=b=c.
-                                List split$default = StringsKt.split$default((CharSequence) readUtf8Line, (String[]) new String[]{"="}, false, 0, 6, (Object) null);
+                                List split$default = StringsKt.split((CharSequence) readUtf8Line, (String[]) new String[]{"="}, false, 0);
                                 if (split$default != null) {
                                     String str2 = (String) CollectionJoiner.firstOrNull(split$default);
                                     if (str2 == null) {

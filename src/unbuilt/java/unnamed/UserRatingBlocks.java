@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders the user rating card: a percent row with stars and a summary line when percent is
@@ -154,7 +156,7 @@ public abstract class UserRatingBlocks {
             }
             // dirty >> 15 & 0xE moves the modifier slot (bits 16-17) into the first parameter slot
             // of Card2, whose first argument is the modifier.
-            Card2.a(modifier, LocalProviders.INSTANCE.getLocalStyles(scopedComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-180188007, true, new BinaryOperation() {
+            Card2.a(modifier, LocalProviders.INSTANCE.getLocalStyles(scopedComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-180188007, true, new Function2() {
                 public final void content(final Composer cardComposer, final int cardChanged) {
                     // Mask 3 == 2 means the card content has no changed inputs, so it can be
                     // skipped.
@@ -166,7 +168,7 @@ public abstract class UserRatingBlocks {
                             ComposerKt.traceEventStart(-180188007, cardChanged, -1, "ua.midanor.b2c.feature.profile.user.review.compose.ProfileUserRatingBlock.<anonymous> (ProfileUserRatingBlock.kt:40)");
                         }
                         final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m((androidx.compose.ui.Modifier)companion, 0.0f, Dp.o(16), 0.0f, Dp.o(8), 5, null);
+                        final androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default((androidx.compose.ui.Modifier)companion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(8), 5, null);
                         final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         final androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
                         final Alignment.Companion alignment = Alignment.Companion;
@@ -195,7 +197,7 @@ public abstract class UserRatingBlocks {
                         final Composer updater = EffectUtils.identity(cardComposer);
                         EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        final BinaryOperation setHash = nodeCompanion.getSetCompositeKeyHash();
+                        final Function2 setHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs,
                         // which avoids redundant node updates on recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
@@ -209,7 +211,7 @@ public abstract class UserRatingBlocks {
                         if (percent != null) {
                             cardComposer.startReplaceGroup(-2052417429);
                             final Alignment.Vertical verticalCenter = alignment.getCenterVertically();
-                            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null);
+                            final androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, cardComposer, 48);
                             final int rowKey = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                             final CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
@@ -228,7 +230,7 @@ public abstract class UserRatingBlocks {
                             final Composer rowUpdater = EffectUtils.identity(cardComposer);
                             EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                             EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                            final BinaryOperation rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            final Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
                                 rowUpdater.updateRememberedValue(rowKey);
                                 rowUpdater.apply(rowKey, rowSetHash);
@@ -247,15 +249,15 @@ public abstract class UserRatingBlocks {
                             // just before their format calls.
                             final Object[] summaryArgs = new Object[1];
                             final Object[] countArgs = new Object[1];
-                            androidx.compose.material3.TextKt.b(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, cardComposer, 48, 0, 65528);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x((androidx.compose.ui.Modifier)companion, Dp.o(8)), cardComposer, 6);
-                            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "rating"), Dp.o(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
+                            ComposeJvm.Text__4IGK_g(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8)), cardComposer, 6);
+                            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "rating"), ComposeJvm.Dp_constructor_impl(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
                             cardComposer.endNode();
                             final String yearText = StringResources.c(StringIds.successfulPurchaseYear, cardComposer, 0);
                             final androidx.compose.ui.text.TextStyle yearStyle = theme.getLocalColors(cardComposer, themeIndex).d();
                             final long yearColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
-                            androidx.compose.material3.TextKt.b(yearText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(4)), cardComposer, 6);
+                            ComposeJvm.Text__4IGK_g(yearText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
                             cardComposer.startReplaceGroup(903663148);
                             final androidx.compose.ui.text.AnnotatedString.Builder summaryBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                             final int pluralId = ResourceIds19.RESOURCE_ID;
@@ -273,22 +275,22 @@ public abstract class UserRatingBlocks {
                             // Closes the group opened for building the summary text, before the
                             // Text call uses it.
                             cardComposer.endReplaceGroup();
-                            androidx.compose.material3.TextKt.c(summary, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "ratingSummary"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 131064);
+                            ComposeJvm.Text_IbK3jfQ(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingSummary"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 131064);
                             // Closes the percent branch group opened with V(-2052417429).
                             cardComposer.endReplaceGroup();
                         }
                         else {
                             cardComposer.startReplaceGroup(-2050194295);
-                            androidx.compose.material3.TextKt.b(StringResources.c(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(4)), cardComposer, 6);
-                            androidx.compose.material3.TextKt.b(StringResources.c(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(StringResources.c(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
+                            ComposeJvm.Text__4IGK_g(StringResources.c(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
                             // Closes the fallback branch group.
                             cardComposer.endReplaceGroup();
                         }
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(8)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8)), cardComposer, 6);
                         // The button is shown in both branches, so the callback is always
                         // reachable.
-                        Buttons.c(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
+                        Buttons.c(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -31,7 +33,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 	 * AppConfig is resolved from the fragment's component on first use, not at construction.
 	 * SYNCHRONIZED keeps that resolution to a single run.
 	 */
-	public final ValueHolder7 lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+	public final Lazy lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
 		@Override
 		public final Object invoke() {
 			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (ValueHolder4) null, (Function0) null);
@@ -49,7 +51,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 		  Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		  ComposeView composeView = new ComposeView(context, null, 0, 6, null);
 		  // The fixed key lets the composer match this group across recompositions.
-		  composeView.setContent(ComposableLambdaKt.composableLambdaInstance(573237751, true, new BinaryOperation() {
+		  composeView.setContent(ComposableLambdaKt.composableLambdaInstance(573237751, true, new Function2() {
 			  public final void invoke(Composer composer, int i) {
 				  // When the low two bits of i equal 2 and skipping is allowed, the previous
 				  // output is reused and nothing below runs.
@@ -59,7 +61,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 					  if (ComposerKt.isTraceInProgress()) {
 						  ComposerKt.traceEventStart(573237751, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:40)");
 					  }
-					  StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new BinaryOperation() {
+					  StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new Function2() {
 						  public final void invoke(Composer composer, int i) {
 							  if ((i & 3) == 2 && composer.getSkipping()) {
 								  composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class UserRatingComposables {
-    public static BinaryOperation labelComposable;
-    public static BinaryOperation brandComposable;
+    public static Function2 labelComposable;
+    public static Function2 brandComposable;
 
     public UserRatingComposables() {
     }
@@ -19,7 +20,7 @@ public final class UserRatingComposables {
         brandComposable = ComposableLambdaKt.composableLambdaInstance(1136067855, false, BrandLabelContent.INSTANCE);
     }
 
-    public final BinaryOperation getLabelComposable() {
+    public final Function2 getLabelComposable() {
         return labelComposable;
     }
 

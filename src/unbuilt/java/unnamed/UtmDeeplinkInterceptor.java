@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 
@@ -31,7 +32,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
     }
 
     @Override
-    public Object handle(Intent intent, DeepLinkState state, ContextualCallback callback) {
+    public Object handle(Intent intent, DeepLinkState state, Continuation callback) {
         String dataString = intent.getDataString();
         // Intents without a data URI are never handled here.
         if (dataString == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps a callback to a value, or to null when there is none.
@@ -9,5 +10,5 @@ import androidx.annotation.Nullable;
 public interface ValueMapper2 {
 
     @Nullable
-    Object mapToValue(@NonNull ContextualCallback value);
+    Object mapToValue(@NonNull Continuation value);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface ValueProcessor {
     /**
      * Maps a value to a result within the given FeatureLifecycle.
      */
-    Object process(Object obj, FeatureLifecycle featureLifecycle);
+    Object process(Object obj, KProperty featureLifecycle);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces a value for the given callback.
  */
 public interface ValueProvider10 {
-    Object provide(ContextualCallback callback);
+    Object provide(Continuation callback);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Provides a byte write channel together with the coroutine context from the parent interface.
  */
-public interface ValueSupplier2 extends CoroutineContextHolder {
+public interface ValueSupplier2 extends CoroutineScope {
     ByteWriteChannel getValue();
 }

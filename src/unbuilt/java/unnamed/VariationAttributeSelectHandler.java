@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a variation choice into a VariationClicked intent that carries the group name and the
  * chosen value's string.
  */
-public final class VariationAttributeSelectHandler implements BinaryOperation {
+public final class VariationAttributeSelectHandler implements Function2 {
     public final ProductVariationsViewModel viewModel;
 
     public VariationAttributeSelectHandler(ProductVariationsViewModel viewModel) {

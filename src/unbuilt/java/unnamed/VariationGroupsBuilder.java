@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
@@ -16,7 +17,7 @@ public final class VariationGroupsBuilder {
      * Builds one selectable value: the current selection with this attribute swapped in, matched
      * against variations by exact attribute map.
      */
-    public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> list, Map<String, String> map, ValuePair valuePair, boolean z) {
+    public final VariationGroup.Value resolveVariationState(List<ProductDetailsVariation> list, Map<String, String> map, Pair valuePair, boolean z) {
         Map mapZ = MapUtils.toMutableMap(map);
         mapZ.put(valuePair.component1(), valuePair.component2());
         Iterator<ProductDetailsVariation> it = list.iterator();
@@ -72,7 +73,7 @@ public final class VariationGroupsBuilder {
             List arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableDistinct, 10));
             Iterator it3 = iterableDistinct.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(resolveVariationState(variations, selectedVariation.getAttributes(), new ValuePair(str, (String) it3.next()), z2));
+                arrayList3.add(resolveVariationState(variations, selectedVariation.getAttributes(), new Pair(str, (String) it3.next()), z2));
             }
             // When the flag is set, values are sorted by name descending; otherwise they keep
             // first-seen order.

@@ -26,8 +26,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -78,7 +80,7 @@ public abstract class VariationsComposables {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The shift turns the modifier's dirty bits into the first-parameter slot of FlowRow,
             // so FlowRow can skip when the modifier is unchanged.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, arrangement.m(Dp.o((float) 8)), arrangement.m(Dp.o((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     FlowRowContent((FlowRowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -155,17 +157,17 @@ public abstract class VariationsComposables {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer updater = Updater.a(composer2);
-                            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
-                            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+                            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = node.getSetCompositeKeyHash();
                             // The composite key hash is stored only when the node is new or the
                             // key differs, which avoids a redundant update.
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
                             }
-                            Updater.c(updater, materializedModifier, node.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                             RowScope rowScope = RowScopeInstance.INSTANCE;
                             composer2.startReplaceGroup(1646097579);
                             boolean callbackChanged2 = composer2.changed(onUserInteraction) | composer2.changedInstance(item2);
@@ -180,7 +182,7 @@ public abstract class VariationsComposables {
                             }
                             composer2.endReplaceGroup();
                             VariationValueComposables.VariationValueItem(value, (Function1) rememberedCallback2, null, composer2, 0, 4);
-                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o((float) 8)), composer2, 6);
+                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 8)), composer2, 6);
                             composer2.startReplaceGroup(1646111433);
                             // The "+ N" label appears only when itemsLeft is set. For example,
                             // itemsLeft 5 shows "+ 5".
@@ -189,12 +191,12 @@ public abstract class VariationsComposables {
                                 String str = "+ " + item2.getItemsLeft();
                                 LocalProviders localProviders = LocalProviders.INSTANCE;
                                 int themeStable = LocalProviders.DEFAULT_INDEX;
-                                TextKt.b(str, countModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 0, 0, 65528);
+                                ComposeJvm.Text__4IGK_g(str, countModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 0, 0, 65528);
                             }
                             composer2.endReplaceGroup();
                             composer2.startReplaceGroup(1646128837);
                             if (item2.isGoToOverlayArrowEnable()) {
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.s(rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), Dp.o((float) 24));
+                                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), ComposeJvm.Dp_constructor_impl((float) 24));
                                 LocalProviders localProviders2 = LocalProviders.INSTANCE;
                                 int themeStable2 = LocalProviders.DEFAULT_INDEX;
                                 androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(buttonModifier, localProviders2.getLocalTypography(composer2, themeStable2).d());
@@ -211,7 +213,7 @@ public abstract class VariationsComposables {
                                     composer2.updateRememberedValue(rememberedClick);
                                 }
                                 composer2.endReplaceGroup();
-                                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
+                                androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
                                 ImageVector rightIcon = RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE);
                                 long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
                                 IconKt.a(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
@@ -288,7 +290,7 @@ public abstract class VariationsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1040759966, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations (Variations.kt:45)");
             }
-            androidx.compose.ui.Modifier blockModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), "variationsBlock"), LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d());
+            androidx.compose.ui.Modifier blockModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "variationsBlock"), LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d());
             boolean overlayEnabled = model.isOverlayEnabled();
             restartComposer.startReplaceGroup(909531972);
             // Uses the callback's dirty bits directly: 32 means the callback changed, so the click
@@ -305,7 +307,7 @@ public abstract class VariationsComposables {
             restartComposer.endReplaceGroup();
             // The clickable flag is overlayEnabled, so taps on the block are ignored when overlay
             // mode is off.
-            SurfaceKt.a(androidx.compose.foundation.ClickableKt.d(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new BinaryOperation() {
+            SurfaceKt.a(ComposeJvm.clickable_XHw0xAI_default(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -315,7 +317,7 @@ public abstract class VariationsComposables {
                         }
                         // Padding of 16 dp on the start, end and bottom; the 2 mask keeps the top
                         // at its default.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, Dp.o(16), Dp.o(16), 2, null);
+                        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), 2, null);
                         VariationsUiModel variationsUiModel = model;
                         Function1 transformer5 = onUserInteraction;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
@@ -333,15 +335,15 @@ public abstract class VariationsComposables {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.a(composer2);
-                        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(-2069662906);
                         // Each group adds a 16 dp gap, a formatted title, an 8 dp gap and then its
@@ -350,7 +352,7 @@ public abstract class VariationsComposables {
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
                             VariationsUiModel.Item item = (VariationsUiModel.Item) iterator.next();
-                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer2, 6);
+                            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "variationsGroupName");
                             VariationsUiModel.VariationGroup group = item.getGroup();
                             int titleRes = VariationStrings.GROUP_NAME_FORMAT;
@@ -358,8 +360,8 @@ public abstract class VariationsComposables {
                             String groupTitle = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
                             LocalProviders localProviders = LocalProviders.INSTANCE;
                             int themeStable = LocalProviders.DEFAULT_INDEX;
-                            TextKt.b(groupTitle, nameModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 48, 0, 65528);
-                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
+                            ComposeJvm.Text__4IGK_g(groupTitle, nameModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 48, 0, 65528);
+                            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                             // Defaults mask 4 makes the child use its own default modifier.
                             VariationsComposables.VariationItems(item, transformer5, null, composer2, 0, 4);
                         }
@@ -372,7 +374,7 @@ public abstract class VariationsComposables {
                 }
 
                 @Override
-                public Object apply(Object contentComposer, Object contentChanged) {
+                public Object invoke(Object contentComposer, Object contentChanged) {
                     content((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Product-details block listing the variation groups; equality and hash ignore additionalInfo
@@ -62,10 +63,10 @@ public final class VariationsUiModel implements ProductDetailsUiModel {
     public PaddingValuesImpl getContentPadding() {
         // 16dp top, 8dp left and right, 0 bottom; the 8 passed below is the defaults mask, not a
         // size.
-        final float top = Dp.constructorImpl(16);
+        final float top = ComposeJvm.Dp_constructor_impl(16);
         final float horizontal = 8;
-        final float left = Dp.constructorImpl(horizontal);
-        final float right = Dp.constructorImpl(horizontal);
+        final float left = ComposeJvm.Dp_constructor_impl(horizontal);
+        final float right = ComposeJvm.Dp_constructor_impl(horizontal);
         // Mask 8 marks only the fourth argument (bottom) as defaulted.
         return new PaddingValuesImpl(left, top, right, 0.0F, 8, null);
     }

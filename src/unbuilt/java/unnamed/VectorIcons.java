@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class VectorIcons {
 
@@ -28,10 +29,10 @@ public abstract class VectorIcons {
             // The icon is 24x24 dp on a 24x24 viewport, so path coordinates map one to one to dp.
             float defaultWidth = (float) 24.0D;
 
-            ImageVector.Builder builder = new ImageVector.Builder(
+            ImageVector.Builder builder = ComposeJvm.ImageVector_Builder(
                     "Justin",
-                    Dp.o(defaultWidth),
-                    Dp.o(defaultWidth),
+                    ComposeJvm.Dp_constructor_impl(defaultWidth),
+                    ComposeJvm.Dp_constructor_impl(defaultWidth),
                     (float) 24.0,
                     (float) 24.0,
                     0L,

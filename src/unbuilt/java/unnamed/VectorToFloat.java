@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class VectorToFloat extends bo2 implements Function1 {
     public static final VectorToFloat INSTANCE = new VectorToFloat();
@@ -11,7 +12,7 @@ public final class VectorToFloat extends bo2 implements Function1 {
     }
 
     public final float invoke(vd vector) {
-        return Dp.o(vector.f());
+        return ComposeJvm.Dp_constructor_impl(vector.f());
     }
 
     /**

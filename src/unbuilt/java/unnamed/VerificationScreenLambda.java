@@ -13,6 +13,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +30,7 @@ import org.koin.core.scope.Scope;
 /**
  * Composable body of the pay-in-parts verification screen destination.
  */
-public final class VerificationScreenLambda implements QuadFunction {
+public final class VerificationScreenLambda implements Function4 {
   @NotNull
   public static final VerificationScreenLambda INSTANCE = new VerificationScreenLambda();
 
@@ -87,11 +89,11 @@ public final class VerificationScreenLambda implements QuadFunction {
     boolean invalid$iv$iv = $composer.changedInstance(verifier) | $composer.changedInstance(context);
     Object rememberedOnVerify = $composer.rememberedValue();
     if (invalid$iv$iv || rememberedOnVerify == Composer.Companion.getEmpty()) {
-      rememberedOnVerify = (BinaryOperation)(p0, p1) -> startVerification(verifier, context, (OrderDetail)p0, (PaymentInPartsStatus)p1);
+      rememberedOnVerify = (Function2)(p0, p1) -> startVerification(verifier, context, (OrderDetail)p0, (PaymentInPartsStatus)p1);
       $composer.updateRememberedValue(rememberedOnVerify);
     }
 
-    BinaryOperation onVerify = (BinaryOperation)rememberedOnVerify;
+    Function2 onVerify = (Function2)rememberedOnVerify;
     $composer.endReplaceGroup();
     PayPartsVerificationScreenKt.PayPartsVerificationScreen(payload, onVerify, $composer, OrderDetail.$stable);
     if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +103,7 @@ public final class VerificationScreenLambda implements QuadFunction {
   }
 
   @Override
-  public Object apply(Object p1, Object p2, Object p3, Object p4) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Entry point: the four arguments are the scope, back stack entry, composer and change flags.
     this.renderScreen((CompanyOrderContract)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds one cached vector per colour variant, filled lazily by getVerifiedByVisa and kept for the
@@ -30,10 +31,10 @@ public abstract class VerifiedByVisaIcon {
 
         // Viewport width and height equal the dp size, so one path unit maps to one dp; for
         // example a point at x 27 lands 27 dp from the left edge.
-        ImageVector.Builder Builder = new ImageVector.Builder(
+        ImageVector.Builder Builder = ComposeJvm.ImageVector_Builder(
                 "VerifiedByVisa",
-                Dp.dp(54),
-                Dp.dp(27),
+                ComposeJvm.Dp_constructor_impl(54),
+                ComposeJvm.Dp_constructor_impl(27),
                 54.0F,
                 27.0F,
                 0L,

@@ -11,7 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class VideoItemKt {
 
@@ -95,7 +97,7 @@ public abstract class VideoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
             }
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.u(modifier, Dimens.dp(72), Dimens.dp(76));
+            Modifier sized = ComposeJvm.size_VpY3zN4(modifier, Dimens.dp(72), Dimens.dp(76));
             BoxAlignment.Companion alignments = BoxAlignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
@@ -116,7 +118,7 @@ public abstract class VideoItemKt {
             Composer updater = Update.identity(r);
             Update.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Update.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it changed, which avoids redundant
             // updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -130,7 +132,7 @@ public abstract class VideoItemKt {
             Theme2 shape = providers.getLocalTypography(r, index).getShape();
             StrokeSpec border = Strokes.stroke(Dimens.dp(1), providers.getLocalShapes(r, index).getPalette().getBorder());
             Modifier.Companion companion = Modifier.Companion;
-            Card2.surface(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(1260530019, true, new BinaryOperation() {
+            Card2.surface(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
                 public final void content(Composer composer, int i5) {
                     if ((i5 & 3) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +157,7 @@ public abstract class VideoItemKt {
                     return Unit.INSTANCE;
                 }
             }, r, 54), r, 12582912, 60);
-            playIcon(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
+            playIcon(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
             // (i3 >> 3) & 14 shifts onCancelClick's change bits into the first parameter slot of
             // CancelButton.
             PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shows a video thumbnail with a centred play icon, loaded from a URL.
@@ -78,7 +79,7 @@ public abstract class VideoKt {
             }
             Function0 clickAction = (Function0) objRememberedValue;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(currentModifier, clickable, null, null,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(currentModifier, clickable, null, null,
                     clickAction, 6, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = cx.h(alignmentCompanion.getTopStart(), false);
@@ -96,20 +97,20 @@ public abstract class VideoKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderImages.INSTANCE, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.a();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(320));
+            androidx.compose.ui.Modifier heightModifier = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(320));
             // The same 12 dp radius clips the image and shapes its 1 dp outline border, so the
             // border follows the clipped corners.
             float cornerRadius = 12;
@@ -117,12 +118,12 @@ public abstract class VideoKt {
             // argument as unchanged. A placeholder painter is supplied for the image, with a fixed
             // height of 320 dp.
             Ui5.a(thumbnailUrl, null,
-                    androidx.compose.ui.platform.TestTagKt.testTag(uw.f(ClipKt.clip(heightModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), Dp.o(1),
+                    androidx.compose.ui.platform.TestTagKt.testTag(uw.f(ClipKt.clip(heightModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), ComposeJvm.Dp_constructor_impl(1),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getNeutral().getOutline(),
-                    RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
+                    ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, false, null, restartComposer, dirty & 0xe | 0x30, 6, 64496);
             // Placed after the image so the play icon draws on top of it, in the box's centre.
-            PlayIconKt.playIcon(boxScope.a(companion, alignmentCompanion.getCenter()), Dp.o(40), Dp.o(24), restartComposer, 432, 0);
+            PlayIconKt.playIcon(boxScope.a(companion, alignmentCompanion.getCenter()), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(24), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -15,7 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class VideoPreviewKt {
 
@@ -75,10 +77,10 @@ public abstract class VideoPreviewKt {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sizeDefault != 0) {
-                size = Dp.constructorImpl(24);
+                size = ComposeJvm.Dp_constructor_impl(24);
             }
             if (iconSizeDefault != 0) {
-                iconSize = Dp.constructorImpl(16);
+                iconSize = ComposeJvm.Dp_constructor_impl(16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1963762322, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon (VideoPreview.kt:71)");
@@ -88,7 +90,7 @@ public abstract class VideoPreviewKt {
             // Copied into finals so the content lambda captures the resolved sizes.
             final float boxSize = size;
             final float innerIconSize = iconSize;
-            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(324240883, true, new BinaryOperation() {
+            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(324240883, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -131,7 +133,7 @@ public abstract class VideoPreviewKt {
                     Composer composerIdentity = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when it is new or differs from the
                     // remembered one.
                     if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -222,7 +224,7 @@ public abstract class VideoPreviewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1718440939, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.VideoPreview (VideoPreview.kt:35)");
             }
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(resolvedModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(resolvedModifier, false, null, null, onClick, 7, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -242,7 +244,7 @@ public abstract class VideoPreviewKt {
             Composer composerIdentity = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -252,11 +254,11 @@ public abstract class VideoPreviewKt {
             Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderDefaults.IMAGE, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, Dp.constructorImpl(40));
+            androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(sizeModifier, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape());
-            float borderWidth = Dp.constructorImpl(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Each border branch has its own replace group, so switching selection does not
             // mismatch slot positions.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
@@ -17,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ViewCompanyReviewCardKt {
 	/**
@@ -120,7 +122,7 @@ public abstract class ViewCompanyReviewCardKt {
 			}
 			// (changed2 >> 27) & 14 moves the modifier slot (bits 27 to 29) down to Card's first
 			// slot. 12582912 sets the flags for the content lambda argument.
-			Card2.render(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1727723438, true, new BinaryOperation() {
+			Card2.render(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1727723438, true, new Function2() {
 				public final void content(Composer innerComposer, int changed) {
 					// A value of 2 in the low two bits means nothing changed for the lambda, so
 					// its content can be skipped.
@@ -130,7 +132,7 @@ public abstract class ViewCompanyReviewCardKt {
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventStart(1727723438, changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewCard.<anonymous> (ViewCompanyReviewCard.kt:49)");
 						}
-						final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+						final androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 						final CompanyReviewUiModel uiModel2 = uiModel;
 						final boolean hasMore2 = hasMore;
 						final Function1 onCreateCommentClick2 = onCreateCommentClick;
@@ -164,7 +166,7 @@ public abstract class ViewCompanyReviewCardKt {
 						Composer updater = EffectUtils.identity(innerComposer);
 						EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
 						EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-						BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+						Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 						// The key hash is written only on insert or when it differs. This avoids
 						// redundant updates.
 						if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -193,7 +195,7 @@ public abstract class ViewCompanyReviewCardKt {
 						Composer updater2 = EffectUtils.identity(innerComposer);
 						EffectUtils.restartEffect(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
 						EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-						BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+						Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
 						if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
 							updater2.updateRememberedValue(compositeKeyHash2);
 							updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
@@ -204,49 +206,49 @@ public abstract class ViewCompanyReviewCardKt {
 						innerComposer.startReplaceGroup(-765641928);
 						// The removed-by-moderator label is shown only when hasMore is true.
 						if (hasMore2) {
-							androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-							float horizontalPadding = Dp.o(16);
-							CompanyReviewRemovedByModeratorLabelKt.CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(fullWidth, horizontalPadding, 0.0f, 2, null), "removedByModeratorBlock"), innerComposer, 6, 0);
-							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16)), innerComposer, 6);
+							androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+							float horizontalPadding = ComposeJvm.Dp_constructor_impl(16);
+							CompanyReviewRemovedByModeratorLabelKt.CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(fullWidth, horizontalPadding, 0.0f, 2, null), "removedByModeratorBlock"), innerComposer, 6, 0);
+							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16)), innerComposer, 6);
 						}
 						innerComposer.endReplaceGroup();
 						// With a company id the header also shows order info; without one, a
 						// generic header with a string resource title is used.
 						if (companyId2 != null) {
 							innerComposer.startReplaceGroup(2035405621);
-							final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null);
+							final androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null);
 							CompanyReviewHeaderWithOrderKt.CompanyReviewHeaderWithOrder(companyId2, uiModel2.getAuthorName(), uiModel2.getDate(), false, null, headerModifier, innerComposer, 224256, 0);
 							innerComposer.endReplaceGroup();
 						} else {
 							innerComposer.startReplaceGroup(2035896382);
-							ReviewHeaderKt.ReviewHeaderContent(StringResources_androidKt.stringResource(ReviewStrings.headerTitle, innerComposer, 0), uiModel2.getAuthorName(), uiModel2.getDate(), false, null, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 224256, 0);
+							ReviewHeaderKt.ReviewHeaderContent(StringResources_androidKt.stringResource(ReviewStrings.headerTitle, innerComposer, 0), uiModel2.getAuthorName(), uiModel2.getDate(), false, null, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), innerComposer, 224256, 0);
 							innerComposer.endReplaceGroup();
 						}
-						SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
-						ReviewProductsKt.ReviewProducts(uiModel2.getProducts(), onProductClicked2, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, Dp.o((float) 16), 0.0f, 10, null), innerComposer, 384, 0);
+						SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+						ReviewProductsKt.ReviewProducts(uiModel2.getProducts(), onProductClicked2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 10, null), innerComposer, 384, 0);
 						innerComposer.startReplaceGroup(-765577991);
 						// The media row and its 12 dp spacer are omitted when the list is empty,
 						// so no extra gap appears.
 						if (!uiModel2.getMedia().isEmpty()) {
-							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
-							ReviewMediaKt.ReviewMedia(uiModel2.getId(), uiModel2.getMedia(), androidx.compose.foundation.layout.PaddingKt.e(Dp.o((float) 16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked2, 0.0f, 0.0f, 0.0f, false, innerComposer, 384, 240);
+							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+							ReviewMediaKt.ReviewMedia(uiModel2.getId(), uiModel2.getMedia(), ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked2, 0.0f, 0.0f, 0.0f, false, innerComposer, 384, 240);
 						}
 						innerComposer.endReplaceGroup();
 						innerComposer.startReplaceGroup(-765562471);
 						// Text is skipped when empty; both the text and its spacer are left out.
 						if (uiModel2.getText().length() > 0) {
-							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
+							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 							String reviewText = uiModel2.getText();
 							androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(innerComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
 							// The test tag "reviewText" identifies this node for UI tests.
-							androidx.compose.ui.Modifier reviewTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), "reviewText");
-							androidx.compose.material3.TextKt.render(reviewText, reviewTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65532);
+							androidx.compose.ui.Modifier reviewTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), "reviewText");
+							ComposeJvm.Text__4IGK_g(reviewText, reviewTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65532);
 						}
 						innerComposer.endReplaceGroup();
 						innerComposer.startReplaceGroup(-765547102);
 						if (!uiModel2.getTags().isEmpty()) {
-							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
-							ReviewTagsKt.ReviewTags(uiModel2.getTags(), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 48, 0);
+							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+							ReviewTagsKt.ReviewTags(uiModel2.getTags(), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), innerComposer, 48, 0);
 						}
 						innerComposer.endReplaceGroup();
 						// Closes the inner scrolling column. The social block below sits in the
@@ -256,7 +258,7 @@ public abstract class ViewCompanyReviewCardKt {
 						int likesCount = uiModel2.getLikesCount();
 						int dislikesCount = uiModel2.getDislikesCount();
 						Boolean liked = uiModel2.getLiked();
-						androidx.compose.ui.Modifier socialModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o((float) 8), 0.0f, Dp.o((float) 12), 0.0f, 10, null);
+						androidx.compose.ui.Modifier socialModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 8), 0.0f, ComposeJvm.Dp_constructor_impl((float) 12), 0.0f, 10, null);
 						// The social block gets !hasMore, so it is switched the opposite way to
 						// the moderator label.
 						ReviewSocialBlockKt.ReviewSocialBlockContent(
@@ -285,7 +287,7 @@ public abstract class ViewCompanyReviewCardKt {
 		ScopeUpdateScope restartScope = raw.endRestartGroup();
 		if (restartScope != null) {
 			// Recomposition entry point with the same arguments
-			restartScope.updateScope(new BinaryOperation() {
+			restartScope.updateScope(new Function2() {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					// Restarts with the resolved modifier and the original changed and defaults

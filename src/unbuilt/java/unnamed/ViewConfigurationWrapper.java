@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ViewConfigurationWrapper implements ProgressStyle {
 
@@ -32,7 +33,7 @@ public final class ViewConfigurationWrapper implements ProgressStyle {
 
     @Override
     public long getPadding() {
-        return PackedFloatsKt.packSize(Dp.of(0), Dp.of(0));
+        return PackedFloatsKt.packSize(ComposeJvm.Dp_constructor_impl(0), ComposeJvm.Dp_constructor_impl(0));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
@@ -16,7 +17,7 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class ViewModelDefinitions {
     public static final void registerViewModel(final Module scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        final BinaryOperation instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
+        final Function2 instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
         final StringQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -18,7 +19,7 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class ViewModelDefinitions2 {
     public static final void registerViewModels(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation definition = (scope, params) -> createCabinetDetailsViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createCabinetDetailsViewModel((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -27,7 +28,7 @@ public abstract class ViewModelDefinitions2 {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
-        BinaryOperation definition2 = (scope, params) -> createStoreViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 definition2 = (scope, params) -> createStoreViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StoreViewModel4.class), null, definition2, kind, list2);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory implements BinaryOperation {
+public final class ViewModelFactory implements Function2 {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */
@@ -15,7 +16,7 @@ public final class ViewModelFactory implements BinaryOperation {
    }
 
    @Override
-   public Object apply(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope)scope, (FactoryParams)params);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -35,7 +36,7 @@ public abstract class ViewModelModule5 {
     public static final void registerModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered as a factory, so every lookup creates a new view model.
-        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new Function2() {
             @Override
             public final Object q(Object obj, Object obj2) {
                 return ViewModelModule5.createViewModel((Scope) obj, (ParametersHolder) obj2);

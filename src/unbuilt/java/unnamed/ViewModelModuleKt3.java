@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -26,7 +27,7 @@ public abstract class ViewModelModuleKt3 {
      */
     public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation definition = (scope, parameters) -> viewModelDefinition((Scope) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> viewModelDefinition((Scope) scope, (ParametersHolder) parameters);
         // Bound to the root qualifier with no secondary types, so it resolves only by its own
         // class.
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -18,7 +19,7 @@ public abstract class ViewModelModuleKt4 {
     public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Factory kind: each request builds a new view model instead of sharing one.
-        BinaryOperation definition = (obj, obj2) -> viewModel$lambda$0((Scope) obj, (ParametersHolder) obj2);
+        Function2 definition = (obj, obj2) -> viewModel$lambda$0((Scope) obj, (ParametersHolder) obj2);
         StringQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -22,7 +23,7 @@ public abstract class ViewModelModuleKt5 {
     public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         Kind kind = Kind.Factory;
-        BinaryOperation definition = (scope, parametersHolder) -> createViewModel((Scope) scope, (ParametersHolder) parametersHolder);
+        Function2 definition = (scope, parametersHolder) -> createViewModel((Scope) scope, (ParametersHolder) parametersHolder);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductReviewBlockViewModel.class), null, definition, kind, emptyList);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,7 +25,7 @@ public abstract class ViewModelRegistration {
     public static final void registerModule(Module builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
-        BinaryOperation viewModelBody = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
+        Function2 viewModelBody = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
 
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a per-view-model coroutine context, created on first use and then kept in the view model's
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ViewModelScopeKt {
     public static final LockObject lock = new LockObject();
 
-    public static final CoroutineContextHolder getViewModelScope(ScopedViewModel viewModel) {
+    public static final CoroutineScope getViewModelScope(ScopedViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         CloseableContextHolder coroutineContextHolder;
         // The lock makes the look-up and the insert one atomic step, so two callers racing here

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewOwnerGetter extends ArityLambda2 implements Function1 {
+public final class ViewOwnerGetter extends Lambda implements Function1 {
    public static final ViewOwnerGetter instance = new ViewOwnerGetter();
 
    public ViewOwnerGetter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 /**
  * Something that exposes a View and builds its content from an input connection and a callback.
@@ -8,5 +9,5 @@ import android.view.View;
 public interface ViewRenderable {
     View getView();
 
-    Object onCreateContent(InputConnectionProvider inputConnectionProvider, ContextualCallback contextualCallback);
+    Object onCreateContent(InputConnectionProvider inputConnectionProvider, Continuation contextualCallback);
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewTagReader extends ArityLambda2 implements Function1 {
+public final class ViewTagReader extends Lambda implements Function1 {
     public static final ViewTagReader INSTANCE = new ViewTagReader();
 
     public ViewTagReader() {

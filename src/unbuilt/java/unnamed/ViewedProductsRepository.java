@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 
 /**
@@ -10,17 +11,17 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct;
  */
 public interface ViewedProductsRepository {
 
-    Object loadProducts(ContextualCallback continuation);
+    Object loadProducts(Continuation continuation);
 
-    Object loadProductDetails(CoreProduct coreProduct, ContextualCallback continuation);
+    Object loadProductDetails(CoreProduct coreProduct, Continuation continuation);
 
-    Object loadTotal(ContextualCallback continuation);
+    Object loadTotal(Continuation continuation);
 
-    Object loadFilters(ContextualCallback continuation);
+    Object loadFilters(Continuation continuation);
 
     List getCategories();
 
-    Object loadSortOptions(ContextualCallback continuation);
+    Object loadSortOptions(Continuation continuation);
 
     List getQuickFilters();
 }

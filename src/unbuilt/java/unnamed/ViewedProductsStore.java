@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Offers a fetch call with a callback and a Flow2 of state.
  */
 public interface ViewedProductsStore {
-    Object fetch(ContextualCallback contextualCallback);
+    Object fetch(Continuation contextualCallback);
 
     Flow getState();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -16,7 +17,7 @@ public final class ViewedProductsStoreImpl implements ViewedProductsStore {
     }
 
     @Override
-    public Object fetch(ContextualCallback continuation) {
+    public Object fetch(Continuation continuation) {
         return this.unreadMessagesService.fetch(continuation);
     }
 

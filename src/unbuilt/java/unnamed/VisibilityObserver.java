@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public interface VisibilityObserver extends Provider4 {
      * suspended marker is returned.
      */
     static Object awaitLayoutSize(final VisibilityObserver visibilityObserver,
-                                  ContextualCallback contextualCallback) {
+                                  Continuation contextualCallback) {
         ModelValue size = visibilityObserver.getSize();
 
         if (size != null) {
@@ -106,7 +107,7 @@ public interface VisibilityObserver extends Provider4 {
     }
 
     @Override
-    default Object provide(ContextualCallback contextualCallback) {
+    default Object provide(Continuation contextualCallback) {
         return awaitLayoutSize(this, contextualCallback);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Default thresholds below which an animation counts as finished, keyed by the vector converter of
@@ -45,7 +46,7 @@ public abstract class VisibilityThresholdsKt
     }
     
     public static final float dpVisibilityThreshold(final Dp.Companion companion) {
-        return Dp.o(0.1f);
+        return ComposeJvm.Dp_constructor_impl(0.1f);
     }
     
     public static final int intVisibilityThreshold(final IntCompanionObject intCompanion) {

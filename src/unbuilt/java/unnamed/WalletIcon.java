@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Wallet glyph built on first use and then reused through a static cache.
@@ -29,7 +30,7 @@ public abstract class WalletIcon {
             return cached;
         }
         // 24dp icon on a 24 unit viewport, so coordinates map directly to dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Wallet", Dp.o(24), Dp.o(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Wallet", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // Wallet outline with its clasp, drawn with the even-odd fill rule
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 13.0f);
@@ -79,7 +80,7 @@ public abstract class WalletIcon {
         pathBuilder.close();
         // Uses the even-odd fill type, unlike the delivery icon, so the overlapping contours cut
         // out rather than fill.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -22,7 +23,7 @@ public abstract class WalletModuleKt {
     public static final void declareWalletDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // The view model is built by createMainPageViewModel.
-        BinaryOperation viewModelDefinition = (scope, parameters) -> createMainPageViewModel((Scope) scope, (ParametersHolder) parameters);
+        Function2 viewModelDefinition = (scope, parameters) -> createMainPageViewModel((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         // Factory kind is used for every definition here, so each resolution creates a new
         // instance instead of sharing one.
@@ -34,7 +35,7 @@ public abstract class WalletModuleKt {
         // The definition must be registered on the module before it can be resolved.
         moduleBuilder.indexPrimaryType(factory);
         new KoinDefinition(moduleBuilder, factory);
-        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, new Function2() {
             // Each factory resolves its dependencies when it runs. Registration order within this
             // function therefore does not matter.
             public final MainPageUiMapper invoke(Scope scope, ParametersHolder parameters) {
@@ -55,7 +56,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factory2);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory2), null);
-        BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, new Function2() {
             public final TabsProductsBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -72,7 +73,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(factory3);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory3), null);
-        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, new Function2() {
             public final MainPageWelcomeMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -89,7 +90,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(factory4);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory4), null);
-        BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, new Function2() {
             public final CartBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -105,7 +106,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(factory5);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory5), null);
-        BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, new Function2() {
             public final UnpaidOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -122,7 +123,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(factory6);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory6), null);
-        BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, new Function2() {
             public final BannerBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -139,7 +140,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factory7);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory7), null);
-        BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockMapper.class), null, new Function2() {
             public final BlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -155,7 +156,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(factory8);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory8), null);
-        BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, new Function2() {
             public final RecommendedCategoriesMapper2 invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -170,7 +171,7 @@ public abstract class WalletModuleKt {
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factory9);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory9), null);
-        BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, new Function2() {
             public final ReviewOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -14,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
  * for its screens.
  */
-public final class WalletNavigationGraph implements QuadFunction {
+public final class WalletNavigationGraph implements Function4 {
     public static final WalletNavigationGraph INSTANCE = new WalletNavigationGraph();
 
     public static Unit navGraphLambda(Scope scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
@@ -32,7 +33,7 @@ public final class WalletNavigationGraph implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,7 @@ public final class WalletScreenRoute {
 	 * PUBLICATION mode lets several threads build the serializer at the same time. Only one result
 	 * is kept and later reads return that one.
 	 */
-	public final static ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+	public final static Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
 	public final KSerializer serializer() {
 		return getSerializer();

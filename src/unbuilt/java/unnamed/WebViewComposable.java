@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 
-public final class WebViewComposable implements QuadFunction {
+public final class WebViewComposable implements Function4 {
     public static final WebViewComposable INSTANCE = new WebViewComposable();
 
     /**
@@ -100,7 +101,7 @@ public final class WebViewComposable implements QuadFunction {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
@@ -25,7 +26,7 @@ public final class WebViewInitializer implements ApplicationTask {
     }
 
     @Override
-    public Object run(ContextualCallback contextualCallback) {
+    public Object run(Continuation contextualCallback) {
         // On API 28+, a process other than the main one gets its own WebView data directory
         // suffix, because processes cannot share one. It must run before the first WebView below
         // is created.

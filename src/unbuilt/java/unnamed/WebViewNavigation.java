@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
@@ -84,7 +85,7 @@ public abstract class WebViewNavigation {
       Intrinsics.checkNotNullParameter($this$registerWebViewDestination, "<this>");
       // Without this mapping, navigation could not convert WebViewPayload route arguments.
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(WebViewPayload.class), webViewPayloadType));
-      QuadFunction content = WebViewNavigationSingletons.INSTANCE.getContent();
+      Function4 content = WebViewNavigationSingletons.INSTANCE.getContent();
       // The list is empty, so the loop below adds no deep links.
       List deepLinks = CommonCollections.emptyList();
       ComposableNavHost destination = new ComposableNavHost((NavHostProvider)$this$registerWebViewDestination.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class WelcomePromotionBlockKt {
 
@@ -83,8 +84,8 @@ public abstract class WelcomePromotionBlockKt {
                 );
             }
             Modifier modifierD = ModifierClipping.clip(
-                    androidx.compose.foundation.BackgroundKt.d(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null),
+                    ComposeJvm.background_bw27NRU_default(
+                            ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null),
                             AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(),
                             null,
                             2,
@@ -107,9 +108,9 @@ public abstract class WelcomePromotionBlockKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.foundation.ClickableKt.d(modifierD, false, null, null, onClick, 7, null),
-                    Dp.constructorImpl(16),
+            Modifier modifierK = ComposeJvm.padding_VpY3zN4_default(
+                    ComposeJvm.clickable_XHw0xAI_default(modifierD, false, null, null, onClick, 7, null),
+                    ComposeJvm.Dp_constructor_impl(16),
                     0.0f,
                     2,
                     null
@@ -150,10 +151,10 @@ public abstract class WelcomePromotionBlockKt {
             }
             EffectUtils.restartEffect(composerUpdater, modifierE2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(8));
+            Modifier modifierI = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             SpacerBox.spacer(modifierI, composerStartRestartGroup, 6);
             UserPromotionHeaderKt.UserPromotionHeader(welcomeBlock.getHeader(), null, composerStartRestartGroup, 0, 2);
-            Modifier modifierI2 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(12));
+            Modifier modifierI2 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12));
             SpacerBox.spacer(modifierI2, composerStartRestartGroup, 6);
             PromotionUiModel promotionUiModel = welcomeBlock.getPromotion();
             // Fixed-key replace groups keep slots aligned when the promotion or the anonymous list
@@ -201,7 +202,7 @@ public abstract class WelcomePromotionBlockKt {
                 AnonymousUserQuickNavigationListKt.AnonymousUserQuickNavigationList(null, onUserInteraction, composerStartRestartGroup, zChangedInvalid & 112, 1);
             }
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierI3 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(16));
+            Modifier modifierI3 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
             SpacerBox.spacer(modifierI3, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

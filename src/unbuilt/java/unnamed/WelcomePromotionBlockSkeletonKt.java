@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class WelcomePromotionBlockSkeletonKt {
    /**
@@ -78,11 +79,11 @@ public abstract class WelcomePromotionBlockSkeletonKt {
 
          AppTheme theme = AppTheme.INSTANCE;
          int themeIndex = AppTheme.DEFAULT_INDEX;
-         Modifier backgroundModifier = BackgroundKt.d(currentModifier, theme.getLocalShapes(composer, themeIndex).getSkeletonBackground(), null, 2, null);
+         Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(currentModifier, theme.getLocalShapes(composer, themeIndex).getSkeletonBackground(), null, 2, null);
          float padding = 16;
          // Background comes before padding, so the skeleton colour also fills the 16 dp padded
          // area.
-         Modifier columnModifier = PaddingKt.i(backgroundModifier, Dp.constructorImpl(padding));
+         Modifier columnModifier = ComposeJvm.padding_3ABfNKs(backgroundModifier, ComposeJvm.Dp_constructor_impl(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = arrangement.getTop();
          LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
@@ -109,9 +110,9 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.wrap(composer);
-         Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+         Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insert or when it differs from the
          // remembered value, which avoids redundant updates.
@@ -120,7 +121,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Top row
@@ -142,16 +143,16 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.wrap(composer);
-         Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
 
          // Weighted inner column of the top row
@@ -174,19 +175,19 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer innerColumnUpdater = Updater.wrap(composer);
-         Updater.set(innerColumnUpdater, innerColumnMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.set(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
+         Composer innerColumnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(innerColumnUpdater, innerColumnMeasurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
          Function2 innerColumnSetKeyHash = node.getSetCompositeKeyHash();
          if (innerColumnUpdater.getInserting() || !Intrinsics.areEqual(innerColumnUpdater.rememberedValue(), innerColumnKeyHash)) {
             innerColumnUpdater.updateRememberedValue(innerColumnKeyHash);
             innerColumnUpdater.apply(innerColumnKeyHash, innerColumnSetKeyHash);
          }
 
-         Updater.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
 
          // Empty box carrying the first placeholder bar
-         Modifier boxModifier = SkeletonModifier.skeleton(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(14)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5);
+         Modifier boxModifier = SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(14)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -203,36 +204,36 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer boxUpdater = Updater.wrap(composer);
-         Updater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+         Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
          Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
-         Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Each startReusableNode needs exactly one endNode, in reverse order: box here, then
          // inner column, top row, bottom row and outer column.
          composer.endNode();
          float smallSpacing = 8;
          // The 8 dp spacer separates the two skeleton bars of the inner column.
-         SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(padding)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5), composer, 0);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer, 6);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5), composer, 0);
          // This closes the inner column, so the following spacer and circle belong to the top row.
          composer.endNode();
-         SpacerKt.Spacer(SizeKt.x(companion, Dp.constructorImpl(padding)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
          float iconSize = 24;
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.s(companion, Dp.constructorImpl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // This closes the top row. The 18 dp spacer after it sits in the outer column, between
          // the two rows.
          composer.endNode();
-         SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(18)), composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(18)), composer, 6);
 
          // Bottom row
-         MeasurePolicy bottomRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.constructorImpl(smallSpacing)), alignment.getBottom(), composer, 6);
+         MeasurePolicy bottomRowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getBottom(), composer, 6);
          int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -248,21 +249,21 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer bottomRowUpdater = Updater.wrap(composer);
-         Updater.set(bottomRowUpdater, bottomRowMeasurePolicy, node.getSetMeasurePolicy());
-         Updater.set(bottomRowUpdater, bottomRowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer bottomRowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowMeasurePolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 bottomRowSetKeyHash = node.getSetCompositeKeyHash();
          if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), bottomRowKeyHash)) {
             bottomRowUpdater.updateRememberedValue(bottomRowKeyHash);
             bottomRowUpdater.apply(bottomRowKeyHash, bottomRowSetKeyHash);
          }
 
-         Updater.set(bottomRowUpdater, bottomRowMaterialized, node.getSetModifier());
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.x(companion, Dp.constructorImpl(122)), Dp.constructorImpl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowMaterialized, node.getSetModifier());
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(122)), ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // The weighted spacer takes the leftover width, pushing the 122 dp and 64 dp pills to
          // opposite ends of the row.
          SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.x(companion, Dp.constructorImpl(64)), Dp.constructorImpl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // The first endNode closes the bottom row and the second closes the outer column.
          composer.endNode();
          composer.endNode();

@@ -25,14 +25,14 @@ public final class WholesaleTierClickAction implements Function0 {
      * The tier's quantity is passed as the new requested amount; for example, tapping the tier
      * with quantity 15.0 sends 15.0.
      */
-    public final void invoke() {
+    public final void invoke2() {
         this.$onUserInteraction.h(new CartListLegacyMviIntent.WholesalePriceClicked(this.$uiModel.getCartItemId(),
                 this.$price.getQuantity()));
     }
 
     @Override
-    public Object g() {
-        invoke();
+    public Object invoke() {
+        invoke2();
         return Unit.INSTANCE;
     }
 }

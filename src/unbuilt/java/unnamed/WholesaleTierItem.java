@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class WholesaleTierItem extends bo2 implements mR1 {
     public final List $tiers;
@@ -57,7 +58,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(modifier, theme.getLocalShapes($composer, themeChanged).getMedium());
-            float borderWidth = Dp.o(1);
+            float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (price.isSelected()) {
                 $composer.startReplaceGroup(-965430022);
@@ -68,7 +69,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.layout.SizeKt.k(uw.f(clippedModifier,
-                    borderWidth, borderColor, theme.getLocalShapes($composer, themeChanged).getMedium()), Dp.o(32),
+                    borderWidth, borderColor, theme.getLocalShapes($composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(32),
                     0.0F, 2, null);
             $composer.startReplaceGroup(-965422415);
             // Non-short-circuit ORs keep all three slot reads in fixed order. The action is
@@ -82,9 +83,9 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             }
             Function0 click = (Function0) rememberedClick;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null,
-                    null, click, 7, null), "cartProductWholesalePriceButton"), Dp.o(16), 0.0F, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(borderedModifier, false, null,
+                    null, click, 7, null), "cartProductWholesalePriceButton"), ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null);
             MeasurePolicy boxPolicy = cx.h(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -100,21 +101,21 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.a($composer);
-            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "cartProductWholesalePriceText");
             String text = price.getText();
             androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography($composer, themeChanged).getBody();
-            androidx.compose.material3.TextKt.b(text, textModifier, theme.getLocalColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
+            ComposeJvm.Text__4IGK_g(text, textModifier, theme.getLocalColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // S() closes the box node and K() closes the item group opened at the start, in that
             // order.

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -58,7 +60,7 @@ public abstract class WishListTabGraphKt {
         Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.c) scope);
         // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
         // equal.
-        ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new QuadFunction() {
+        ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new Function4() {
             public static final NotificationButtonState readNotificationButtonState(ValueState state) {
                 return notificationButtonState(state);
             }
@@ -101,7 +103,7 @@ public abstract class WishListTabGraphKt {
                 WishListRouter router = ((WishListRouterFactory) routerFactory).create(tabsNavController, navBackStackEntry);
                 ValueState notificationButtonState = SnapshotStates.collectAsState(notificationButtonFlow, null, composer, 0, 1);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null);
                 HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;
                 HorizontalProductBlockRouter productBlockRouter = horizontalProductBlockRouter;
                 ProductFeedRouter feedRouter = productFeedRouter;
@@ -125,9 +127,9 @@ public abstract class WishListTabGraphKt {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = Updater.of(composer);
-                Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-                Updater.set(updater, localValues, node.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, localValues, node.getSetResolvedCompositionLocals());
                 PairFunction setKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is reapplied only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
@@ -135,7 +137,7 @@ public abstract class WishListTabGraphKt {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                Updater.set(updater, materializedModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                 ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                 String title = StringResources.get(AppStringResource.FAVORITE, new Object[0], composer, 6);
                 // The no-op click handler is remembered once, so the top bar receives the same

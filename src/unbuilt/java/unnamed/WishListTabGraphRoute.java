@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ public final class WishListTabGraphRoute {
      * PUBLICATION lets several threads run createSerializer at once. Only the first finished value
      * is kept, and every caller gets that one.
      */
-    public static final ValueHolder7 serializerLazy = LazyKt.lazy(
+    public static final Lazy serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             () -> {
                 return createSerializer();

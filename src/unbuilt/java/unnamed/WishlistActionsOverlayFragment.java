@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       Context context = inflater.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       ComposeView view = new ComposeView(context, null, 0, 6, null);
-      view.setContent(ComposableLambdaKt.composableLambdaInstance(1323031967, true, new BinaryOperation() {
+      view.setContent(ComposableLambdaKt.composableLambdaInstance(1323031967, true, new Function2() {
          public final void drawThemedContent(Composer composer, int changed) {
             // When both low flag bits equal binary 10, nothing changed and the composer may skip
             // this group.

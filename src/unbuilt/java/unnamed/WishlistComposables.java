@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,7 +14,7 @@ public final class WishlistComposables {
     public static Function3 titleLambda;
     public static Function3 cardLambda;
     public static Function3 dividerLambda;
-    public static BinaryOperation previewLambda;
+    public static Function2 previewLambda;
 
     static {
         instance = new WishlistComposables();

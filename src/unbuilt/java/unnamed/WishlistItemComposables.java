@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class WishlistItemComposables {
    /**
@@ -95,7 +96,7 @@ public abstract class WishlistItemComposables {
                   Alignment.Companion alignment = Alignment.Companion;
                   Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(12));
+                  androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12));
                   ItemUiModel item = itemUiModel;
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                   MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
@@ -118,9 +119,9 @@ public abstract class WishlistItemComposables {
                      $composer.useNode();
                   }
 
-                  Composer rowUpdater = Updater.a($composer);
-                  Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                   Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   // The key hash is pushed to the node only on insert or when it differs from the
                   // remembered value, so unchanged recompositions skip the write.
@@ -129,17 +130,17 @@ public abstract class WishlistItemComposables {
                      rowUpdater.apply(rowKeyHash, setRowKeyHash);
                   }
 
-                  Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                  ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   String title = item.getTitle();
                   ContentScale contentScale = ContentScale.Companion.a();
                   Painter placeholder = PainterResources_androidKt.painterResource(PlaceholderTokens.SMALL, $composer, 0);
                   Painter errorPainter = PainterResources_androidKt.painterResource(PlaceholderTokens.LARGE, $composer, 0);
-                  androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(80));
+                  androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
                   LocalProviders theme = LocalProviders.INSTANCE;
                   int themeIndex = LocalProviders.DEFAULT_INDEX;
                   Ui5.a(title, null, ClipKt.clip(imageModifier, theme.getLocalTypography($composer, themeIndex).d()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
-                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), $composer, 6);
+                  SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                   MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                   int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -155,22 +156,22 @@ public abstract class WishlistItemComposables {
                      $composer.useNode();
                   }
 
-                  Composer columnUpdater = Updater.a($composer);
-                  Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                   Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                      columnUpdater.updateRememberedValue(columnKeyHash);
                      columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                   }
 
-                  Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                  ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  TextKt.b(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
-                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
+                  ComposeJvm.Text__4IGK_g(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
+                  SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   // The count chooses the plural form and is also the format argument. A count of
                   // 3, for example, selects the matching form and puts 3 into the text.
-                  TextKt.b(StringResources_androidKt.pluralStringResource(PluralResources.wishlistProductsCount, item.getCount(), new Object[]{item.getCount()}, $composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), theme.getLocalShapes($composer, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeIndex).d(), $composer, 48, 0, 65528);
+                  ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(PluralResources.wishlistProductsCount, item.getCount(), new Object[]{item.getCount()}, $composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), theme.getLocalShapes($composer, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeIndex).d(), $composer, 48, 0, 65528);
                   // These close the column first, then the row, matching the two startReusableNode
                   // calls in reverse order.
                   $composer.endNode();

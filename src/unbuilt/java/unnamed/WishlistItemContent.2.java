@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one wishlist skeleton placeholder as a lazy list item.
@@ -26,10 +27,10 @@ public final class WishlistItemContent implements Function3 {
             ComposerKt.traceEventStart(-312655156, i, -1, "ua.midanor.b2c.feature.wishlist.whishlistListing.compose.ComposableSingletons$WishlistListingKt.lambda-1.<anonymous> (WishlistListing.kt:152)");
         }
         // Makes the skeleton fill the full width.
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-        float padding = Dp.o(8);
+        Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
+        float padding = ComposeJvm.Dp_constructor_impl(8);
         // Pads start, top and end by 8 dp; the bottom keeps its default padding.
-        WishlistSkeletonKt.WishlistSkeleton(androidx.compose.foundation.layout.PaddingKt.m(fillWidthModifier, padding, Dp.o(8), padding, 0.0f, 8, null), composer, 0, 0);
+        WishlistSkeletonKt.WishlistSkeleton(ComposeJvm.padding_qDBjuR0_default(fillWidthModifier, padding, ComposeJvm.Dp_constructor_impl(8), padding, 0.0f, 8, null), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

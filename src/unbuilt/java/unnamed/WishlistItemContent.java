@@ -11,8 +11,11 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class WishlistItemContent extends ArityLambda2 implements QuadFunction {
+public final class WishlistItemContent extends Lambda implements Function4 {
     public final List items;
 
     public final Function1 onClick;
@@ -66,9 +69,9 @@ public final class WishlistItemContent extends ArityLambda2 implements QuadFunct
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             SelectWishlistItemKt.SelectWishlistItem(isSelected, wishlistItem, onItemClick,
-                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
+                    TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null),
                     "wishlistItem_" + index), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -77,7 +80,7 @@ public final class WishlistItemContent extends ArityLambda2 implements QuadFunct
     }
 
     @Override
-    public Object apply(Object itemModifier, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemModifier, Object index, Object composer, Object changed) {
         this.drawItem((AnimatedItemModifier) itemModifier, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for list rows. It always returns null, so rows are keyed by position, and an index
  * past the list's end throws.
  */
-public final class WishlistItemKey extends ArityLambda2 implements Function1 {
+public final class WishlistItemKey extends Lambda implements Function1 {
     public final List items;
 
     public WishlistItemKey(List items) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.WishlistException;
 
 public final class WishlistLimitThrower implements SuspendFunctionHandler {
     public static final WishlistLimitThrower instance = new WishlistLimitThrower();
 
     @Override
-    public Object handle(Object request, ContextualCallback context) {
+    public Object handle(Object request, Continuation context) {
         return throwLimitException((WishlistRequest) request, context);
     }
 
@@ -14,7 +15,7 @@ public final class WishlistLimitThrower implements SuspendFunctionHandler {
      * Always throws. The Object return type only satisfies the handler signature. The message is
      * the request's first message.
      */
-    public Object throwLimitException(WishlistRequest wishlistRequest, ContextualCallback context) {
+    public Object throwLimitException(WishlistRequest wishlistRequest, Continuation context) {
         throw sneakyThrow(new WishlistException.WishlistProductLimitException(ResponseExtensionsKt.firstMessage(wishlistRequest)));
     }
 

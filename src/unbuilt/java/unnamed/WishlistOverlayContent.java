@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WishlistOverlayContent implements BinaryOperation {
+public final class WishlistOverlayContent implements Function2 {
     public final WishlistActionsOverlayFragment $this_apply;
 
     public WishlistOverlayContent(WishlistActionsOverlayFragment fragment) {

@@ -11,7 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Card content for the skeleton: an 80dp placeholder image next to a details placeholder.
@@ -33,8 +35,8 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // 12dp padding on every side; items in the row are 16dp apart and centred vertically.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dp.o(0xC));
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(0x10)), Alignment.Companion.getCenterVertically(), $composer, 54);
+        androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(0xC));
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(0x10)), Alignment.Companion.getCenterVertically(), $composer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -54,7 +56,7 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         Composer updater = EffectUtils.identity($composer);
         EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -62,7 +64,7 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         }
         EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(80)), null, null, 0f, null, $composer, 432, 120);
+        ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(80)), null, null, 0f, null, $composer, 432, 120);
         ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_DETAILS, $composer, 0), null, null, null, null, 0f, null, $composer, 48, 124);
         // Ends the node started by $composer.t(); the two must stay balanced.
         $composer.endNode();

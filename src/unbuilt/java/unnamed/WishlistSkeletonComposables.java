@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambdas for the wishlist skeleton.
@@ -12,7 +13,7 @@ public final class WishlistSkeletonComposables {
      * The key must match the one traced inside WishlistSkeletonCardLambda.
      */
     public static TernaryOperation lambda_1 = ComposableLambdaKt.composableLambdaInstance(1042789608, false, WishlistSkeletonCardLambda.INSTANCE);
-    public static BinaryOperation lambda_2 = ComposableLambdaKt.composableLambdaInstance(-686477906, false, WishlistSkeletonRowLambda.INSTANCE);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-686477906, false, WishlistSkeletonRowLambda.INSTANCE);
 
     public final TernaryOperation getSkeletonCardLambda() {
         return lambda_1;

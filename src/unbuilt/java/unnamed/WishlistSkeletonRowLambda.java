@@ -10,12 +10,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Vertically scrollable column holding the wishlist placeholders.
  */
-public final class WishlistSkeletonRowLambda implements BinaryOperation {
+public final class WishlistSkeletonRowLambda implements Function2 {
 
     public static final WishlistSkeletonRowLambda INSTANCE = new WishlistSkeletonRowLambda();
 
@@ -29,7 +31,7 @@ public final class WishlistSkeletonRowLambda implements BinaryOperation {
         }
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         float spacing = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.o(spacing));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
         // Scroll state starts at 0; the column scrolls vertically.
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 12, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 6);
@@ -50,7 +52,7 @@ public final class WishlistSkeletonRowLambda implements BinaryOperation {
         Composer updater = EffectUtils.identity($composer);
         EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
-        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -63,7 +65,7 @@ public final class WishlistSkeletonRowLambda implements BinaryOperation {
         // Two skeleton items, each pushed down by the spacing.
         for (int index = 0; index < 2; index++) {
             // Each item gets top padding of 8dp only, so the first also sits 8dp below the top.
-            WishlistSkeletonKt.WishlistSkeleton(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0f, Dp.o(spacing), 0f, 0f, 13, null), $composer, 6, 0);
+            WishlistSkeletonKt.WishlistSkeleton(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0f, ComposeJvm.Dp_constructor_impl(spacing), 0f, 0f, 13, null), $composer, 6, 0);
         }
         $composer.endReplaceGroup();
         $composer.endNode();

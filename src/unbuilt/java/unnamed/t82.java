@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.unit.Dp;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class t82 {
     public static final ShapeKeyTokens h;
@@ -25,14 +26,14 @@ public final class t82 {
         ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
         b = onSurface;
         // These sizes are density-independent values: c is 24 and i is 40.
-        c = Dp.o((float) 24.0d);
+        c = ComposeJvm.Dp_constructor_impl((float) 24.0d);
         ColorSchemeKeyTokens primary = ColorSchemeKeyTokens.Primary;
         d = primary;
         e = primary;
         f = primary;
         g = primary;
         h = ShapeKeyTokens.CornerFull;
-        i = Dp.o((float) 40.0d);
+        i = ComposeJvm.Dp_constructor_impl((float) 40.0d);
         ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
         j = onSurfaceVariant;
         k = onSurfaceVariant;

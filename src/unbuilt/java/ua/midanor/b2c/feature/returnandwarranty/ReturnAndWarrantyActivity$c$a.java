@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReturnAndWarrantyActivity$c$a implements Function0 {
    public final Object activity;
-   public final FeatureLifecycle property;
+   public final KProperty property;
 
-   public ReturnAndWarrantyActivity$c$a(Object activity, FeatureLifecycle property) {
+   public ReturnAndWarrantyActivity$c$a(Object activity, KProperty property) {
       this.activity = activity;
       this.property = property;
    }

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
 import unnamed.DelegateProvider;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  */
 public final class ReturnAndWarrantyActivity$c implements DelegateProvider {
    @Override
-   public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+   public Lazy resolve(Object thisRef, KProperty prop) {
       Intrinsics.checkNotNullParameter(prop, "prop");
       return LazyKt.lazy(new ReturnAndWarrantyActivity$c$a(thisRef, prop));
    }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DependencyScope;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
     * Property metadata for the payload delegate. The delegate uses its name, "payload", as the
     * extras key.
     */
-   public static final FeatureLifecycle[] delegatedProperties = new FeatureLifecycle[]{ReflectionSupport.propertyOf(new ReadOnlyPropertyReference(ReturnAndWarrantyActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/returnandwarranty/ReturnAndWarrantyActivity$Payload;", 0))};
+   public static final KProperty[] delegatedProperties = new KProperty[]{ReflectionSupport.propertyOf(new ReadOnlyPropertyReference(ReturnAndWarrantyActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/returnandwarranty/ReturnAndWarrantyActivity$Payload;", 0))};
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final int stable = 8;
    /**

@@ -2,7 +2,7 @@ package ua.midanor.b2c.gallery.domain;
 
 import android.os.Parcelable;
 
-import unnamed.ContextualCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations must be Parcelable because FromProduct writes its delegate into the same parcel
@@ -10,7 +10,7 @@ import unnamed.ContextualCallback;
  */
 public interface FavoriteDelegate extends Parcelable {
 
-    public Object onAddToFavorites(ContextualCallback callback);
+    public Object onAddToFavorites(Continuation callback);
 
-    public Object onRemoveFromFavorites(ContextualCallback callback);
+    public Object onRemoveFromFavorites(Continuation callback);
 }

@@ -15,7 +15,7 @@ import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
 
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -55,7 +55,7 @@ public final class LandingPageActivity extends BaseActivity {
      * Describes the "payload" property. Its name is the extras key the delegate reads, so it must
      * match the key used in newIntent.
      */
-    public static final FeatureLifecycle[] PROPERTIES = {Reflection.property1(new MutablePropertyReference1(LandingPageActivity.class, "payload", "getPayload()Lua/midanor/b2c/landing/presentation/LandingPageActivity$Payload;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.property1(new MutablePropertyReference1(LandingPageActivity.class, "payload", "getPayload()Lua/midanor/b2c/landing/presentation/LandingPageActivity$Payload;", 0))};
 
     public static final Companion Companion = new Companion(null);
     public static final int stableFlag;
@@ -63,7 +63,7 @@ public final class LandingPageActivity extends BaseActivity {
     // Lazily reads the Payload passed under the property's name from the launching intent's extras
     public final Lazy payloadDelegate = new PropertyDelegateProvider() {
         @Override
-        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+        public Lazy resolve(Object thisRef, KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
             // Reading is deferred to first access. The field initializer runs during construction,
             // before the activity has been given its intent.
@@ -116,7 +116,7 @@ public final class LandingPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content tree: a string-resource wrapper holding a Scaffold. The Scaffold's top bar shows
         // the caption and its body renders the landing page.
-        ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new BinaryOperation() {
+        ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.isComposing()) {
@@ -128,7 +128,7 @@ public final class LandingPageActivity extends BaseActivity {
                         ComposerKt.traceEventStart(248682708, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous> (LandingPageActivity.kt:25)");
                     }
 
-                    StringResourceResolver.wrapContent(ComposableLambda.rememberComposableLambda(2087549551, true, new BinaryOperation() {
+                    StringResourceResolver.wrapContent(ComposableLambda.rememberComposableLambda(2087549551, true, new Function2() {
 
                         public final void content(Composer composer, int $changed) {
                             if ((3 & $changed) == 2 && composer.isComposing()) {
@@ -138,7 +138,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     ComposerKt.traceEventStart(2087549551, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous> (LandingPageActivity.kt:26)");
                                 }
 
-                                ScaffoldKt.Scaffold(null, ComposableLambda.rememberComposableLambda(1398638131, true, new BinaryOperation() {
+                                ScaffoldKt.Scaffold(null, ComposableLambda.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
                                         if ((3 & $changed) == 2 && composer.isComposing()) {
                                             composer.startNode();

@@ -20,15 +20,15 @@ import unnamed.Result3;
 import unnamed.UtmParser;
 import unnamed.Validator;
 import unnamed.ValidatorProvider;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
 
 /**
  * Receives the broadcast for a delivered push and reports it as a PROMO push-received event with
  * its UTM data and link.
  */
 public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver implements ValidatorProvider {
-    public final ValueHolder7 notificationRouter;
-    public final ValueHolder7 analytics;
+    public final Lazy notificationRouter;
+    public final Lazy analytics;
 
     public PelvenoNotificationReceivedReceiver() {
         LazyModeProvider provider = LazyModeProvider.INSTANCE;

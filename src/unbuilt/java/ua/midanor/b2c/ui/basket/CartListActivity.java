@@ -25,7 +25,7 @@ import unnamed.BaseActivity;
 import unnamed.CartLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureFlagKeys;
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import unnamed.FeatureToggle;
 import unnamed.LazyDelegates;
 import unnamed.Marker21;
@@ -36,7 +36,7 @@ import unnamed.PageTrackingKt;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHelper;
 import unnamed.ToolbarActivity;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 import unnamed.ViewBindingFactories;
 import unnamed.ViewBindingPropertyKt;
 
@@ -48,7 +48,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
      * Order matters: index 0 is "binding" and index 1 is "payload", and the getters look them up
      * by these indexes.
      */
-    public static final FeatureLifecycle[] delegatedProperties = {ReflectionHelper.property(new PropertyRef(CartListActivity.class, "binding",
+    public static final KProperty[] delegatedProperties = {ReflectionHelper.property(new PropertyRef(CartListActivity.class, "binding",
             "getBinding()Lua/midanor/b2c/databinding/ActivityBasketBinding;", 0)),
             ReflectionHelper.property(new PropertyRef(CartListActivity.class, "payload",
             "getPayload()Lua/midanor/b2c/ui/basket/CartListActivity$Payload;", 0))};
@@ -59,11 +59,11 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
     /**
      * The property name "payload" must match the extra key written by Companion.createIntent.
      */
-    public final ValueHolder7 payload$delegate = new PayloadDelegateFactory().resolve(this, CartListActivity.delegatedProperties[1]);
-    public final ValueHolder7 notificationCenterBak$delegate;
-    public final ValueHolder7 notificationCenter$delegate;
-    public final ValueHolder7 analyticsTracker$delegate;
-    public final ValueHolder7 featureFlags$delegate;
+    public final Lazy payload$delegate = new PayloadDelegateFactory().resolve(this, CartListActivity.delegatedProperties[1]);
+    public final Lazy notificationCenterBak$delegate;
+    public final Lazy notificationCenter$delegate;
+    public final Lazy analyticsTracker$delegate;
+    public final Lazy featureFlags$delegate;
 
     static {
         $stable = 8;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import unnamed.NoArgFunction;
 
 /**
@@ -12,9 +12,9 @@ import unnamed.NoArgFunction;
  */
 public final class PayloadExtraProvider implements NoArgFunction {
     public final Object $activity;
-    public final FeatureLifecycle $property;
+    public final KProperty $property;
 
-    public PayloadExtraProvider(Object $activity, FeatureLifecycle $property) {
+    public PayloadExtraProvider(Object $activity, KProperty $property) {
         this.$activity = $activity;
         this.$property = $property;
     }

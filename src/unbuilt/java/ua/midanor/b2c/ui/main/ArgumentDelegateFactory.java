@@ -1,10 +1,10 @@
 package ua.midanor.b2c.ui.main;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.Resolver5;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Gives a lazy holder, so the arguments are read on first access and not when the delegate is
@@ -12,7 +12,7 @@ import unnamed.ValueHolder7;
  */
 public final class ArgumentDelegateFactory implements Resolver5 {
     @Override
-    public ValueHolder7 resolve(Object fragment2, FeatureLifecycle property2) {
+    public Lazy resolve(Object fragment2, KProperty property2) {
         Intrinsics.checkNotNullParameter(property2, "prop");
         return LazyKt.lazy(new SourceArgumentLoader(fragment2, property2));
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.main;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CompanyContextItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Single-argument function that binds a fragment's view to its item binding.
  */
-public final class FragmentNavControllerProvider extends ArityLambda2 implements Function1 {
+public final class FragmentNavControllerProvider extends Lambda implements Function1 {
     public FragmentNavControllerProvider() {
         super(1);
     }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SourceArgumentLoader implements Function0 {
     public final Object fragment;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public SourceArgumentLoader(Object fragment2, FeatureLifecycle property2) {
+    public SourceArgumentLoader(Object fragment2, KProperty property2) {
         this.fragment = fragment2;
         this.property = property2;
     }

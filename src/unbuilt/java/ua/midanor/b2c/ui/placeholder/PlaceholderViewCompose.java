@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClipboardStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,6 +30,7 @@ import unnamed.StringResources;
 import unnamed.AbstractPainter;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * An Android view that renders a screen placeholder through Compose. The image, title, description
@@ -112,7 +113,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(836344665, changed, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content (PlaceholderViewCompose.kt:45)");
             }
-            StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new BinaryOperation() {
+            StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new Function2() {
                 public final void invoke(Composer contentComposer, int changedFlags) {
                     if ((changedFlags & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
                             ComposerKt.traceEventStart(1781667230, changedFlags, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content.<anonymous> (PlaceholderViewCompose.kt:47)");
                         }
                         // The placeholder fills the full available size.
-                        Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                        Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
                         AbstractPainter painter = PlaceholderIconProvider.painterResource(PlaceholderViewCompose.this.getImageRes(), contentComposer, 0);
                         String titleText = PlaceholderViewCompose.this.getTitleText();
                         String descriptionText = PlaceholderViewCompose.this.getDescriptionText();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -70,9 +70,9 @@ public final class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2068756061, true, new BinaryOperation() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2068756061, true, new Function2() {
             @Override
-            public Object apply(Object object1, Object object2) {
+            public Object invoke(Object object1, Object object2) {
                 this.invoke(((Composer)object1), ((Number)object2).intValue());
                 return Unit.INSTANCE;
             }
@@ -87,9 +87,9 @@ public final class WebViewActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2068756061, $changed, -1, "ua.midanor.b2c.component.webview.presentation.WebViewActivity.onCreate.<anonymous> (WebViewActivity.kt:29)");
                 }
-                StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new BinaryOperation() {
+                StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new Function2() {
                     @Override
-                    public Object apply(Object object1, Object object2) {
+                    public Object invoke(Object object1, Object object2) {
                         this.invoke(((Composer)object1), ((Number)object2).intValue());
                         return Unit.INSTANCE;
                     }

@@ -19,7 +19,7 @@ import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
 
-import unnamed.BinaryOperation;
+import kotlin.TuplesKt;
 import unnamed.BundleBuilder;
 import unnamed.ChatNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,14 +28,14 @@ import unnamed.CompanyContactLabel;
 import unnamed.CompanyContactsViewModel;
 import unnamed.CompanyContactsViewState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PairFactory;
+import kotlin.reflect.KProperty;
 import org.koin.core.parameter.ParametersHolder;
 import unnamed.ParamsFactory;
 import kotlin.jvm.internal.Reflection;
@@ -54,7 +54,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
      * The single delegated property is named "payload"; its name is also the argument key that
      * PayloadArgumentProvider reads, so it must match the key Factory.create writes.
      */
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
     public static final Factory FACTORY = new Factory(null);
     public static final int $stable = 8;
 
@@ -128,7 +128,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         // The trailing 6 and null are the default-argument mask and marker; only the context is
         // supplied, and attrs and the default style keep their defaults.
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1912884551, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1912884551, true, new Function2() {
             public final void render(Composer composer, int i) {
                 // When the low two bits equal 2, nothing changed, and if the composer allows
                 // skipping, the whole body is skipped via composer.C().
@@ -351,7 +351,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             CompanyContactOverlayFragment companyContactOverlayFragment = new CompanyContactOverlayFragment();
             // The key "payload" must equal the delegated property name that
             // PayloadArgumentProvider uses for lookup.
-            companyContactOverlayFragment.setArguments(BundleBuilder.a(PairFactory.a("payload", payload)));
+            companyContactOverlayFragment.setArguments(BundleBuilder.a(TuplesKt.to("payload", payload)));
             return companyContactOverlayFragment;
         }
 

@@ -4,14 +4,14 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 public final class PayloadArgumentProvider implements Function0 {
     public final Object thisRef;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public PayloadArgumentProvider(Object thisRef, FeatureLifecycle property) {
+    public PayloadArgumentProvider(Object thisRef, KProperty property) {
         this.thisRef = thisRef;
         this.property = property;
     }

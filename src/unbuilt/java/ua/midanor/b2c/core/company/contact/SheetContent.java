@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ChatNavigator;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactsIntent;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Sheet body. Each callback is remembered in the composer slot table and rebuilt only when the
  * fragment or view it captures changes.
  */
-public final class SheetContent implements BinaryOperation {
+public final class SheetContent implements Function2 {
     public final CompanyContactOverlayFragment fragment;
     public final CompanyContactsViewState state;
     public final ComposeView composeView;

@@ -237,7 +237,7 @@ public final class CodeInputView extends LinearLayout {
    }
 
    public final String joinCode() {
-      return CollectionsKt.joinToString$default((Iterable)this.inputs, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, item -> joinCode$lambda$10((DigitEditText)item), 30, (Object)null);
+      return CollectionsKt.joinToString((Iterable)this.inputs, "", "", "", -1, "...", item -> joinCode$lambda$10((DigitEditText)item));
    }
 
    public final DigitEditText createInputField(boolean cursorVisible, int textStyle, ColorStateList textColor, int textSize, int itemMargin, int paddingHorizontal, int paddingVertical) {

@@ -9,13 +9,13 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -47,7 +47,7 @@ public final class RoomActivity extends BaseActivity {
      * The property name in this descriptor, "room", is the extras key the payload delegate reads,
      * so it must match the key used in createIntent.
      */
-    public static final FeatureLifecycle[] ROOM_PROPERTIES = {Reflection.property1(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
+    public static final KProperty[] ROOM_PROPERTIES = {Reflection.property1(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
 
     public static final Companion Companion = new Companion(null);
     public static final int STATE_BITS = 8;
@@ -73,7 +73,7 @@ public final class RoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Enables drawing behind the system bars before content is set.
         SystemBars.enable(this, null, null, 3, null);
-        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new BinaryOperation() {
+        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());

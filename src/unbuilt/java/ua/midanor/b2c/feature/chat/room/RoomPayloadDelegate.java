@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.chat.room;
 
 import unnamed.DelegateProvider;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -11,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class RoomPayloadDelegate implements DelegateProvider {
     @Override
-    public Lazy resolve(Object obj, FeatureLifecycle featureLifecycle) {
+    public Lazy resolve(Object obj, KProperty featureLifecycle) {
         Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
         return LazyKt.lazy(new RoomPayloadProvider(obj, featureLifecycle));
     }

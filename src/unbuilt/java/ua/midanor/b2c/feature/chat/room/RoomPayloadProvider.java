@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RoomPayloadProvider implements Function0 {
     public final Object target;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public RoomPayloadProvider(Object target, FeatureLifecycle property) {
+    public RoomPayloadProvider(Object target, KProperty property) {
         this.target = target;
         this.property = property;
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.room;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.GameInviteNavigator;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Compose body of the room screen; reads the payload and view model lazily through the activity.
  */
-public final class RoomScreenContent implements BinaryOperation {
+public final class RoomScreenContent implements Function2 {
     public final RoomActivity activity;
 
     public RoomScreenContent(RoomActivity roomActivity) {

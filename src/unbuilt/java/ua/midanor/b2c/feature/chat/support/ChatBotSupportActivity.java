@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +29,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         // Mask 1 keeps the default parent composition. The group key must match the one passed to
         // traceEventStart below.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(290901546, true, new BinaryOperation() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(290901546, true, new Function2() {
             public final void renderRoot(Composer $composer, int $changed) {
                 // When the low bits report unchanged inputs and the composer allows skipping, the
                 // previous output is reused and nothing below runs.

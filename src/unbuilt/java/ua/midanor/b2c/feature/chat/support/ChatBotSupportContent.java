@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.support;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws the room screen and closes the host activity when that screen asks to close.
  */
-public final class ChatBotSupportContent implements BinaryOperation {
+public final class ChatBotSupportContent implements Function2 {
     public final ChatBotSupportActivity activity;
 
     /**

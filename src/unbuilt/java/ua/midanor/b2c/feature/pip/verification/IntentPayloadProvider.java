@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IntentPayloadProvider implements Function0 {
 
-    public final FeatureLifecycle property;
+    public final KProperty property;
     public final Object thisRef;
 
     public IntentPayloadProvider(
             Object thisRef,
-            FeatureLifecycle property
+            KProperty property
     ) {
         this.thisRef = thisRef;
         this.property = property;

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.pip.verification;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.Resolver5;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns a lazy holder, so the intent is read on first getValue, not while the activity is being
@@ -13,9 +13,9 @@ import unnamed.ValueHolder7;
 public final class PayloadDelegateFactory implements Resolver5 {
 
     @Override
-    public ValueHolder7 resolve(
+    public Lazy resolve(
             Object thisRef,
-            FeatureLifecycle prop
+            KProperty prop
     ) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(

@@ -10,13 +10,13 @@ import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationSta
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.Lazy;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.MutablePropertyReference1Impl;
@@ -26,7 +26,7 @@ import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StringResources;
 import kotlin.Unit;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Payment-in-parts verification screen. Its payload is read from the launching intent's extra
@@ -38,8 +38,8 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
      * The property name "payload" here is the extra key that IntentPayloadProvider reads, so it
      * has to match the key used in createIntent.
      */
-    public static final FeatureLifecycle[] payloadProperties =
-            new FeatureLifecycle[] {
+    public static final KProperty[] payloadProperties =
+            new KProperty[] {
             Reflection.property1(
                     new MutablePropertyReference1Impl(
                             PaymentInPartsVerificationActivity.class,
@@ -56,18 +56,18 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
     /**
      * The payload is read only on first access, which happens in onCreate or during composition.
      */
-    public final ValueHolder7 payloadDelegate = new PayloadDelegateFactory().resolve(
+    public final Lazy payloadDelegate = new PayloadDelegateFactory().resolve(
             this, payloadProperties[0]
     );
     /**
      * SYNCHRONIZED means each dependency is resolved at most once, even under concurrent first
      * access.
      */
-    public final ValueHolder7 analyticsDelegate = LazyKt.lazy(
+    public final Lazy analyticsDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new AnalyticsInjector(this, null, null)
     );
-    public final ValueHolder7 navigatorDelegate = LazyKt.lazy(
+    public final Lazy navigatorDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new NavigatorInjector(this, null, null)
     );
@@ -103,7 +103,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                 PageSource.PAY_PARTS_VERIFICATION
         );
         ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(
-                1008492465, true, new BinaryOperation() {
+                1008492465, true, new Function2() {
                     public final void render(Composer $this$setContent, int it) {
                         // Skips recomposition only when the changed flags say so and the composer
                         // is skipping.

@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Screen content for the verification activity. Completing verification navigates on and then
  * closes the activity.
  */
-public final class VerificationContent implements BinaryOperation {
+public final class VerificationContent implements Function2 {
 
     public final PaymentInPartsVerificationActivity activity;
 
@@ -65,7 +65,7 @@ public final class VerificationContent implements BinaryOperation {
             Object it$iv = $this$PayPartsVerificationScreen.rememberedValue();
             // The completion callback is remembered and rebuilt only when the activity changes
             if (invalid || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (BinaryOperation) (
+                it$iv = (Function2) (
                         (orderDetail, paymentInPartsStatus) -> {
                     return completeVerification(activity, (OrderDetail) orderDetail, (PaymentInPartsStatus) paymentInPartsStatus);
                 });
@@ -73,7 +73,7 @@ public final class VerificationContent implements BinaryOperation {
             }
             // The same callback instance is passed on across recompositions, so the child screen
             // does not see a new lambda each time.
-            BinaryOperation onComplete = (BinaryOperation) it$iv;
+            Function2 onComplete = (Function2) it$iv;
             $this$PayPartsVerificationScreen.endReplaceGroup();
             PayPartsVerificationScreenKt.PayPartsVerificationScreen(
                     partsVerificationScreen,

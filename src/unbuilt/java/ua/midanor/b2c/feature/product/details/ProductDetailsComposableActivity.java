@@ -10,13 +10,13 @@ import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetail
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.MutablePropertyReference1;
@@ -25,7 +25,7 @@ import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StringResourceResolver;
 import kotlin.Unit;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Hosts the product details Compose screen. Launch it through Companion.createIntent so the
@@ -36,7 +36,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
      * The property name "payload" is the extra key the delegate reads. It must stay equal to the
      * key written in createIntent.
      */
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(
             new MutablePropertyReference1(ProductDetailsComposableActivity.class, "payload",
                     "getPayload()Lua/midanor/b2c/feature/product/details/domain/model/initial/ProductDetailsModulePayload;",
                     0))};
@@ -46,13 +46,13 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
     /**
      * The view model is resolved on first access, under synchronization, and then reused.
      */
-    public final ValueHolder7 viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ProductDetailsKoinLazy(this, null, null));
     /**
      * The payload is read from the intent lazily. A missing or wrong-typed extra throws
      * IllegalStateException on first getPayload, not when the activity is constructed.
      */
-    public final ValueHolder7 payload = new ProductDetailsPayloadDelegateFactory().getValue(this,
+    public final Lazy payload = new ProductDetailsPayloadDelegateFactory().getValue(this,
             ProductDetailsComposableActivity.$$delegatedProperties[0]);
 
     static {
@@ -77,7 +77,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
         // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
         PageTrackingKt.trackFragmentView(this, getViewModel(), PageSource.PRODUCT_CARD);
         ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-355105914, true,
-                new BinaryOperation() {
+                new Function2() {
                     public final void invoke(Composer composer, int changed) {
                         // When the low two bits of changed equal 2 and the composer allows
                         // skipping, the inputs are unchanged and the whole group is skipped.

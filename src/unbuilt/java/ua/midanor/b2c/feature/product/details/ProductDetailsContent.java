@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.details;
 
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Compose body of the activity. It shows ProductDetailsScreen with the intent payload and finishes
  * the activity on back.
  */
-public final class ProductDetailsContent implements BinaryOperation {
+public final class ProductDetailsContent implements Function2 {
     public final ProductDetailsComposableActivity activity;
 
     public static final Unit finishActivity(ProductDetailsComposableActivity activity) {

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.product.details;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.PropertyDelegateProvider;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Gives a lazy delegate that reads the property from thisRef's intent extras, keyed by the
@@ -12,7 +12,7 @@ import unnamed.ValueHolder7;
  */
 public final class ProductDetailsPayloadDelegateFactory implements PropertyDelegateProvider {
     @Override
-    public ValueHolder7 getValue(Object thisRef, FeatureLifecycle prop) {
+    public Lazy getValue(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new ProductDetailsPayloadProvider(thisRef, prop));
     }

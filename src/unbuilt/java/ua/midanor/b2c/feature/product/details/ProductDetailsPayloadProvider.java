@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductDetailsPayloadProvider implements Function0 {
     public final Object thisRef;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public ProductDetailsPayloadProvider(Object thisRef, FeatureLifecycle property) {
+    public ProductDetailsPayloadProvider(Object thisRef, KProperty property) {
         this.thisRef = thisRef;
         this.property = property;
     }

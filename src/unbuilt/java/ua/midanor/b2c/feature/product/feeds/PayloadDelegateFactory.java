@@ -1,14 +1,14 @@
 package ua.midanor.b2c.feature.product.feeds;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.Resolver5;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 public final class PayloadDelegateFactory implements Resolver5 {
    @Override
-   public ValueHolder7 resolve(Object thisRef, FeatureLifecycle prop) {
+   public Lazy resolve(Object thisRef, KProperty prop) {
       Intrinsics.checkNotNullParameter(prop, "prop");
       return LazyKt.lazy(new PayloadExtractor(thisRef, prop));
    }

@@ -6,14 +6,14 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 public final class PayloadExtractor implements Function0 {
    public final Object target;
-   public final FeatureLifecycle property;
+   public final KProperty property;
 
-   public PayloadExtractor(Object target, FeatureLifecycle property) {
+   public PayloadExtractor(Object target, KProperty property) {
       this.target = target;
       this.property = property;
    }

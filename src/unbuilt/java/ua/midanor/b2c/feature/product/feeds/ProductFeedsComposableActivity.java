@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.MutablePropertyReference1;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Hosts the product feeds screen in Compose. Router, payload and controller are all resolved
@@ -39,12 +39,12 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
      * The property name "payload" is used as the intent extra key. It must match the key written
      * by createIntent.
      */
-    public static final FeatureLifecycle[] payloadProperties = new FeatureLifecycle[]{Reflection.mutableProperty1(new MutablePropertyReference1(ProductFeedsComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/product/feeds/domain/model/ProductFeedsModulePayload;", 0))};
+    public static final KProperty[] payloadProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1(ProductFeedsComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/product/feeds/domain/model/ProductFeedsModulePayload;", 0))};
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int stable = 8;
-    public final ValueHolder7 routerProp$delegate;
-    public final ValueHolder7 payloadProp$delegate;
-    public final ValueHolder7 controllerProp$delegate;
+    public final Lazy routerProp$delegate;
+    public final Lazy payloadProp$delegate;
+    public final Lazy controllerProp$delegate;
 
    public ProductFeedsComposableActivity() {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

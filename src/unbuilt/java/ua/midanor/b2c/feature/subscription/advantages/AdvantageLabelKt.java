@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStrin
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,6 +37,7 @@ import unnamed.Theme;
 import kotlin.Unit;
 import unnamed.VectorIcons;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class AdvantageLabelKt {
 
@@ -65,7 +66,7 @@ public abstract class AdvantageLabelKt {
             final Modifier modifier = TestTagKt.testTag(Modifier.Companion, "subscriptionAdvantageLabel");
             // $dirty & 14 forwards only the model's state bits to the helper functions.
             final long bgColor = backgroundColor(model, $composer, $dirty & 14);
-            final Modifier h = PaddingKt.j(androidx.compose.foundation.BackgroundKt.c(modifier, bgColor, Shape.f()), Dp.o(8), Dp.o(3));
+            final Modifier h = ComposeJvm.padding_VpY3zN4(androidx.compose.foundation.BackgroundKt.c(modifier, bgColor, Shape.f()), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(3));
 
             final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
@@ -87,7 +88,7 @@ public abstract class AdvantageLabelKt {
 
             EffectUtils.restartEffect(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            final BinaryOperation composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeCodegen_changeListBuilder.getInserting() || !Intrinsics.areEqual(composeCodegen_changeListBuilder.rememberedValue(), Integer.valueOf(composeCodegen_doInvalidations))) {
                 composeCodegen_changeListBuilder.updateRememberedValue(Integer.valueOf(composeCodegen_doInvalidations));
                 composeCodegen_changeListBuilder.apply(Integer.valueOf(composeCodegen_doInvalidations), composeCodegen_addBindingForVarBuilder);
@@ -96,14 +97,14 @@ public abstract class AdvantageLabelKt {
 
             final RowScope rowScope = RowScope.a;
             final Modifier.Companion emptyModifier = Modifier.Companion;
-            final Modifier sized = SizeKt.s(emptyModifier, Dp.o(16));
+            final Modifier sized = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16));
             Icon.a(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);
-            SpacerKt.Spacer(SizeKt.x(emptyModifier, Dp.o(4)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             final String labelText = labelText(model, $composer, $dirty & 14);
             final TextStyle textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();
             final String str = labelText;
             long textColor = contentColor(model, $composer, $dirty & 14);
-            TextKt.b(str, (Modifier) null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(str, (Modifier) null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
             $composer.endNode();
 
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -43,6 +43,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the subscription advantages overlay: a titled, bordered list of advantages
@@ -95,9 +96,9 @@ public abstract class SubscriptionAdvantagesContentKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
+            Composer $composer$iv$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
             Function2 value$iv$iv3 = companion3.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is first inserted or when
             // the hash differs from the remembered one, so repeat compositions skip that write.
@@ -105,7 +106,7 @@ public abstract class SubscriptionAdvantagesContentKt {
                 $composer$iv$iv.updateRememberedValue(currentCompositeKeyHash$iv);
                 $composer$iv$iv.apply(currentCompositeKeyHash$iv, value$iv$iv3);
             }
-            Updater.c($composer$iv$iv, modifier$iv, companion3.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, modifier$iv, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -121,46 +122,46 @@ public abstract class SubscriptionAdvantagesContentKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv2 = Updater.a($composer);
-            Updater.c($composer$iv$iv2, measurePolicy2, companion3.getSetMeasurePolicy());
-            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
+            Composer $composer$iv$iv2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, measurePolicy2, companion3.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
             Function2 value$iv$iv4 = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv2.getInserting() || !Intrinsics.areEqual($composer$iv$iv2.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 $composer$iv$iv2.updateRememberedValue(currentCompositeKeyHash$iv2);
                 $composer$iv$iv2.apply(currentCompositeKeyHash$iv2, value$iv$iv4);
             }
-            Updater.c($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             // 24dp icon; the description's 36dp start padding equals this width plus the 12dp
             // spacer (24 + 12), so the description lines up under the title.
-            Modifier imageModifier = TestTagKt.testTag(SizeKt.s(companion2, Dp.o(24)), "subscriptionAdvantageImage");
+            Modifier imageModifier = TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), "subscriptionAdvantageImage");
             String icon = item.getIcon();
             int placeholderResId = IconResIds3.iconResId;
             // The same placeholder icon is passed for both the loading state and the error state.
             ImageComposables.AsyncImage(icon, null, imageModifier, PlaceholderIconProvider.provideIcon(placeholderResId, $composer, 0), PlaceholderIconProvider.provideIcon(placeholderResId, $composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer, 432, 0, 65504);
-            SpacerKt.Spacer(SizeKt.x(companion2, Dp.o(12)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
             // With weight 1 and fill=false, the title takes the leftover row width but may end up
             // narrower than that, leaving room for the label.
             Modifier titleModifier = TestTagKt.testTag(rowScopeInstance.weight(companion2, 1.0f, false), "subscriptionAdvantageTitle");
             String name = item.getName();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextKt.Text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).c(), $composer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).c(), $composer, 0, 0, 65532);
             // This group wraps the optional label so the slot layout stays stable whether or not a
             // label is present.
             $composer.startReplaceGroup(1703400079);
             if (item.getLabel() != null) {
-                SpacerKt.Spacer(SizeKt.x(companion2, Dp.o(8)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                 AdvantageLabelKt.AdvantageLabel(item.getLabel(), $composer, 0);
             }
             $composer.endReplaceGroup();
             // This closes the row; the endNode call further down closes the column.
             $composer.endNode();
-            Modifier descriptionModifier = TestTagKt.testTag(PaddingKt.m(companion2, Dp.o(36), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionAdvantageDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion2, ComposeJvm.Dp_constructor_impl(36), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionAdvantageDescription");
             String description = item.getDescription();
             // A null description is drawn as empty text, so the description slot is always
             // present.
-            TextKt.Text(description == null ? "" : description, descriptionModifier, theme.getColors($composer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(description == null ? "" : description, descriptionModifier, theme.getColors($composer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -210,7 +211,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             }
             Modifier.Companion companion2 = Modifier.Companion;
             // Padding of 16dp on the start, top and end sides and 40dp on the bottom.
-            Modifier contentModifier = PaddingKt.l(TestTagKt.testTag(companion2, "subscriptionAdvantagesContent"), Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(40));
+            Modifier contentModifier = ComposeJvm.padding_qDBjuR0(TestTagKt.testTag(companion2, "subscriptionAdvantagesContent"), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(40));
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -228,28 +229,28 @@ public abstract class SubscriptionAdvantagesContentKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
+            Composer $composer$iv$iv = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
             Function2 value$iv$iv = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv.getInserting() || !Intrinsics.areEqual($composer$iv$iv.rememberedValue(), currentCompositeKeyHash$iv)) {
                 $composer$iv$iv.updateRememberedValue(currentCompositeKeyHash$iv);
                 $composer$iv$iv.apply(currentCompositeKeyHash$iv, value$iv$iv);
             }
-            Updater.c($composer$iv$iv, modifier$iv, companion3.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer$iv$iv, modifier$iv, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
             String title = StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__TITLE, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer, themeStable).i();
-            TextKt.Text(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-            SpacerKt.Spacer(SizeKt.i(companion2, Dp.o(24)), $composer, 6);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.
-            Modifier listModifier = PaddingKt.i(BorderKt.f(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.o(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), Dp.o(16));
+            Modifier listModifier = ComposeJvm.padding_3ABfNKs(BorderKt.f(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), ComposeJvm.Dp_constructor_impl(16));
             // The list column puts 16dp of space between advantages.
-            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(16)), alignment.getStart(), $composer, 6);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), alignment.getStart(), $composer, 6);
             int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, listModifier);
@@ -263,15 +264,15 @@ public abstract class SubscriptionAdvantagesContentKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer$iv$iv2 = Updater.a($composer);
-            Updater.c($composer$iv$iv2, measurePolicy3, companion3.getSetMeasurePolicy());
-            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
+            Composer $composer$iv$iv2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, measurePolicy3, companion3.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
             Function2 value$iv$iv2 = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv2.getInserting() || !Intrinsics.areEqual($composer$iv$iv2.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 $composer$iv$iv2.updateRememberedValue(currentCompositeKeyHash$iv2);
                 $composer$iv$iv2.apply(currentCompositeKeyHash$iv2, value$iv$iv2);
             }
-            Updater.c($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
             // This group wraps the loop so that a list whose length changes recomposes correctly.
             // An empty list leaves only the bordered box.
             $composer.startReplaceGroup(2066148019);
@@ -283,10 +284,10 @@ public abstract class SubscriptionAdvantagesContentKt {
             $composer.endReplaceGroup();
             $composer.endNode();
             companion2 = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(companion2, Dp.o(40)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
             // "$dirty >> 3 & 14" moves the onCloseClick flags into the first parameter slot of the
             // button; 48 marks the modifier as static.
-            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
+            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

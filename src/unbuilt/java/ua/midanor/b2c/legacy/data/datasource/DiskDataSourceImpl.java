@@ -491,7 +491,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
         // The predicate skips gifts, so gift items do not count towards the basket size in the
         // event.
-        int sum = CollectionsKt.e0(items, it -> isNotSelectedForSum(it));
+        int sum = CollectionsKt.count(items, it -> isNotSelectedForSum(it));
         EventBus.c().k(new ChangeBasketSizeEvent(sum));
     }
 
@@ -505,7 +505,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @Override
     public int countFavoriteProducts(Realm realm) {
         // This counts non-gift basket quantities, not favorite products.
-        return CollectionsKt.e0(getQuantities(realm), it -> isNotSelectedForCount(it));
+        return CollectionsKt.count(getQuantities(realm), it -> isNotSelectedForCount(it));
     }
 
     public final void setCatalogExpiryDate() {

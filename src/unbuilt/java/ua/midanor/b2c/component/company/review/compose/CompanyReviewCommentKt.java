@@ -52,6 +52,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewCommentKt {
 
@@ -122,7 +123,7 @@ public abstract class CompanyReviewCommentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2100021840, i, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewComment (CompanyReviewComment.kt:39)");
             }
-            float fO2 = Dp.of(16);
+            float fO2 = ComposeJvm.Dp_constructor_impl(16);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical mVarF = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -141,15 +142,15 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.of($composer2);
-            Updater.set(updater, measurePolicy, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeSetter.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, eVarE, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, eVarE, nodeSetter.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion eVar4 = Modifier.Companion;
             // The card is clickable only when a replies callback exists and there is at least one
@@ -170,7 +171,7 @@ public abstract class CompanyReviewCommentKt {
             }
             Function0 onCardClickAction = (Function0) objG;
             $composer2.endReplaceGroup();
-            Modifier eVarD = ClickableKt.clickable(eVar4, z, null, null, onCardClickAction, 6, null);
+            Modifier eVarD = ComposeJvm.clickable_XHw0xAI_default(eVar4, z, null, null, onCardClickAction, 6, null);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -185,19 +186,19 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = Updater.of($composer2);
-            Updater.set(updater2, measurePolicy2, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater2, localMap2, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicy2, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = nodeSetter.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
-            Updater.set(updater2, eVarE2, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, eVarE2, nodeSetter.getSetModifier());
             float f1 = 6;
             // The mask 11 marks start, top and bottom as defaulted, so only a 6 dp end padding is
             // applied to the header row.
-            Modifier eVarM = PaddingKt.padding(eVar4, 0.0f, 0.0f, Dp.of(f1), 0.0f, 11, null);
+            Modifier eVarM = ComposeJvm.padding_qDBjuR0_default(eVar4, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(f1), 0.0f, 11, null);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer2, 0);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -212,20 +213,20 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = Updater.of($composer2);
-            Updater.set(updater3, measurePolicy3, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater3, localMap3, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater3, measurePolicy3, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = nodeSetter.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
-            Updater.set(updater3, eVarE3, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, eVarE3, nodeSetter.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             float f = 12;
             // The mask 12 defaults end and bottom: the author column gets 16 dp start padding and
             // 12 dp top padding.
-            Modifier eVarM2 = PaddingKt.padding(eVar4, fO2, Dp.of(f), 0.0f, 0.0f, 12, null);
+            Modifier eVarM2 = ComposeJvm.padding_qDBjuR0_default(eVar4, fO2, ComposeJvm.Dp_constructor_impl(f), 0.0f, 0.0f, 12, null);
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
@@ -240,15 +241,15 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater4 = Updater.of($composer2);
-            Updater.set(updater4, measurePolicy4, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater4, localMap4, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater4, measurePolicy4, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, localMap4, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash4 = nodeSetter.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
                 updater4.updateRememberedValue(keyHash4);
                 updater4.apply(keyHash4, setKeyHash4);
             }
-            Updater.set(updater4, eVarE4, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, eVarE4, nodeSetter.getSetModifier());
             String strC;
             // Anonymous takes priority over a present author name. A null name with no anonymous
             // flag falls back to the generic name string.
@@ -279,24 +280,24 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater5 = Updater.of($composer2);
-            Updater.set(updater5, measurePolicy5, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater5, localMap5, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater5 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater5, measurePolicy5, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater5, localMap5, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash5 = nodeSetter.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
                 updater5.updateRememberedValue(keyHash5);
                 updater5.apply(keyHash5, setKeyHash5);
             }
-            Updater.set(updater5, eVarE5, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater5, eVarE5, nodeSetter.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             TextStyle pVarD = theme.getTypography($composer2, themeIndex).getSubtitle();
-            TextKt.text(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
             // The anonymous badge sits in its own replace group, so toggling isAnonymous does not
             // shift the slots of later siblings.
             $composer2.startReplaceGroup(-852054491);
             if (uiModel.isAnonymous()) {
-                SpacerKt.Spacer(SizeKt.width(eVar4, Dp.of(2)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(2)), $composer2, 6);
                 ImageKt.image(PlaceholderIconProvider.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
             }
             $composer2.endReplaceGroup();
@@ -306,13 +307,13 @@ public abstract class CompanyReviewCommentKt {
             String strD = uiModel.getDate();
             TextStyle pVarE = theme.getTypography($composer2, themeIndex).getCaption();
             long jO = theme.getColors($composer2, themeIndex).getContent().getSecondary();
-            TextKt.text(strD, TestTagKt.testTag(eVar4, "commentDateTitle"), jO, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarE, $composer2, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(strD, TestTagKt.testTag(eVar4, "commentDateTitle"), jO, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarE, $composer2, 48, 0, 65528);
             // This closes the author column. The spacer that follows is laid out in the header
             // row.
             $composer2.endNode();
             // Weight 1 pushes the action button and author label to the end of the header. The 6
             // dp width is a minimum only.
-            SpacerKt.Spacer(BoxScope.weight(rowScope, SizeKt.width(eVar4, Dp.of(f1)), 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(BoxScope.weight(rowScope, ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(f1)), 1.0f, false, 2, null), $composer2, 0);
             $composer2.startReplaceGroup(-731279999);
             // The action button appears only when the model allows it and a callback was supplied.
             // A null callback hides it instead of failing on click.
@@ -339,16 +340,16 @@ public abstract class CompanyReviewCommentKt {
                 TextStyle pVarD2 = theme.getTypography($composer2, themeIndex).getBody();
                 long jO2 = theme.getColors($composer2, themeIndex).getContent().getSecondary();
                 // The mask 9 defaults start and bottom, leaving 12 dp top and 16 dp end padding.
-                TextKt.text(strC2, TestTagKt.testTag(PaddingKt.padding(eVar4, 0.0f, Dp.of(f), fO2, 0.0f, 9, null), "reviewAuthorLabel"), jO2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, $composer2, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(strC2, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(eVar4, 0.0f, ComposeJvm.Dp_constructor_impl(f), fO2, 0.0f, 9, null), "reviewAuthorLabel"), jO2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, $composer2, 48, 0, 65528);
             }
             $composer2.endReplaceGroup();
             // This closes the header row. The comment body and status area follow directly in the
             // clickable column.
             $composer2.endNode();
-            SpacerKt.Spacer(SizeKt.height(eVar4, Dp.of(8)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String strC3 = uiModel.getText();
             TextStyle pVarD3 = theme.getTypography($composer2, themeIndex).getBody();
-            TextKt.text(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
             CompanyReviewCommentUiModel.Status status = uiModel.getStatus();
             // PUBLISHED shows the reply actions, while DECLINED and MODERATED show only a status
             // label. Any other value throws, so a new status must get its own branch here.
@@ -417,15 +418,15 @@ public abstract class CompanyReviewCommentKt {
                     } else {
                         composer4.useNode();
                     }
-                    Composer updater6 = Updater.of(composer4);
-                    Updater.set(updater6, measurePolicy6, nodeSetter6.getSetMeasurePolicy());
-                    Updater.set(updater6, localMap6, nodeSetter6.getSetResolvedCompositionLocals());
+                    Composer updater6 = ComposeJvm.Updater_constructor_impl(composer4);
+                    ComposeJvm.Updater_set_impl(updater6, measurePolicy6, nodeSetter6.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater6, localMap6, nodeSetter6.getSetResolvedCompositionLocals());
                     Function2 setKeyHash6 = nodeSetter6.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
                         updater6.updateRememberedValue(keyHash6);
                         updater6.apply(keyHash6, setKeyHash6);
                     }
-                    Updater.set(updater6, eVarE6, nodeSetter6.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater6, eVarE6, nodeSetter6.getSetModifier());
                     composer4.startReplaceGroup(-731207577);
                     // The collection of Unit values only mirrors the map over replies. Its
                     // contents are never read.
@@ -535,7 +536,7 @@ public abstract class CompanyReviewCommentKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The mask 2 defaults the top padding: start is half the padding, with 6 dp end and 4
             // dp bottom.
-            Modifier eVarM = PaddingKt.padding(modifierCompanion, Dp.of(horizontalPadding / 2), 0.0f, Dp.of(6), Dp.of(4), 2, null);
+            Modifier eVarM = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding / 2), 0.0f, ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4), 2, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer2, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -551,15 +552,15 @@ public abstract class CompanyReviewCommentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.of($composer2);
-            Updater.set(updater, measurePolicy, nodeSetter.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeSetter.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeSetter.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeSetter.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeSetter.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, eVarE2, nodeSetter.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, eVarE2, nodeSetter.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             $composer2.startReplaceGroup(1085993988);
             // The reply count button exists only when there are replies. It is disabled, not
@@ -593,7 +594,7 @@ public abstract class CompanyReviewCommentKt {
                             }
                             // The count is passed as the format argument, so the string resource
                             // decides the wording.
-                            TextKt.text(StringResources_androidKt.stringResource(ReviewStrings.review_comment_count, new Object[]{uiModel.getReplyCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "replyCountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ReviewStrings.review_comment_count, new Object[]{uiModel.getReplyCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "replyCountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -39,6 +39,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Renders one reply under a company review comment: an icon column, a header row with author,
@@ -100,7 +101,7 @@ public abstract class CompanyReviewCommentReplyKt {
                         "ua.midanor.b2c.component.company.review.compose.CompanyReviewCommentReply (CompanyReviewCommentReply.kt:32)");
             }
             float edgeDp = 16;
-            float edgePadding = Dp.o(edgeDp);
+            float edgePadding = ComposeJvm.Dp_constructor_impl(edgeDp);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -123,9 +124,9 @@ public abstract class CompanyReviewCommentReplyKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer updater = Updater.a(currentComposer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, compositionLocals, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocals, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids redundant updates on recomposition.
@@ -133,13 +134,13 @@ public abstract class CompanyReviewCommentReplyKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float smallGapDp = 6;
             // The 11 mask marks start, top and bottom as defaulted, so only the 6 dp end padding
             // is applied.
-            androidx.compose.ui.Modifier headerModifier = PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.o(smallGapDp), 0.0F, 11, null);
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(smallGapDp), 0.0F, 11, null);
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap headerLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -154,30 +155,30 @@ public abstract class CompanyReviewCommentReplyKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer headerUpdater = Updater.a(currentComposer);
-            Updater.c(headerUpdater, headerMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerUpdater, headerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float mediumGapDp = 12;
-            float topPadding = Dp.o(mediumGapDp);
+            float topPadding = ComposeJvm.Dp_constructor_impl(mediumGapDp);
             Painter replyIcon = PainterResources_androidKt.painterResource(Drawables.replyIcon, currentComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             long iconTint = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getIcon();
             // 12 marks end and bottom as defaulted. The icon gets 16 dp start and 12 dp top, so it
             // lines up with the info column's 12 dp top.
-            IconKt.b(replyIcon, null, PaddingKt.m(modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12, null), iconTint,
+            IconKt.b(replyIcon, null, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12, null), iconTint,
                     currentComposer, 432, 0);
             float gapDp = 8;
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(gapDp)), currentComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(gapDp)), currentComposer, 6);
             // 13 leaves only top set, giving the same 12 dp as the icon.
-            androidx.compose.ui.Modifier infoModifier = PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.Modifier infoModifier = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
             MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap infoLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -192,15 +193,15 @@ public abstract class CompanyReviewCommentReplyKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer infoUpdater = Updater.a(currentComposer);
-            Updater.c(infoUpdater, infoMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
+            Composer infoUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(infoUpdater, infoMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
             Function2 infoSetKeyHash = node.getSetCompositeKeyHash();
             if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
                 infoUpdater.updateRememberedValue(infoKeyHash);
                 infoUpdater.apply(infoKeyHash, infoSetKeyHash);
             }
-            Updater.c(infoUpdater, infoMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(infoUpdater, infoMaterialized, node.getSetModifier());
             String authorName;
             // Merchant replies always show the merchant label, even when authorName is present.
             // Otherwise authorName is shown, and a null name falls back to the default author
@@ -233,23 +234,23 @@ public abstract class CompanyReviewCommentReplyKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer authorUpdater = Updater.a(currentComposer);
-            Updater.c(authorUpdater, authorMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(authorUpdater, authorLocals, node.getSetResolvedCompositionLocals());
+            Composer authorUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(authorUpdater, authorMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(authorUpdater, authorLocals, node.getSetResolvedCompositionLocals());
             Function2 authorSetKeyHash = node.getSetCompositeKeyHash();
             if (authorUpdater.getInserting() || !Intrinsics.areEqual(authorUpdater.rememberedValue(), authorKeyHash)) {
                 authorUpdater.updateRememberedValue(authorKeyHash);
                 authorUpdater.apply(authorKeyHash, authorSetKeyHash);
             }
-            Updater.c(authorUpdater, authorMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(authorUpdater, authorMaterialized, node.getSetModifier());
             TextStyle authorStyle = theme.getLocalColors(currentComposer, themeIndex).getEmphasized();
-            TextKt.b(authorName, TestTagKt.testTag(modifierCompanion, "replyAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJvm.Text__4IGK_g(authorName, TestTagKt.testTag(modifierCompanion, "replyAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, authorStyle, currentComposer, 48, 0, 65532);
             // The badge sits in its own group because it is composed conditionally. Toggling
             // isMerchantReply must not shift the slots of later calls.
             currentComposer.startReplaceGroup(1006883440);
             if (uiModel.isMerchantReply()) {
-                SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(2)), currentComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), currentComposer, 6);
                 ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.merchantBadge, currentComposer, 0), null, null, null, null, 0.0F, null,
                         currentComposer, 48, 124);
             }
@@ -258,12 +259,12 @@ public abstract class CompanyReviewCommentReplyKt {
             String date = uiModel.getDate();
             TextStyle dateStyle = theme.getLocalColors(currentComposer, themeIndex).getCaption();
             long dateColor = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getSecondary();
-            TextKt.b(date, TestTagKt.testTag(modifierCompanion, "replyDateText"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJvm.Text__4IGK_g(date, TestTagKt.testTag(modifierCompanion, "replyDateText"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, currentComposer, 48, 0, 65528);
             currentComposer.endNode();
             // With weight 1 and no fill, this spacer takes the leftover row width. That pushes the
             // action button and author label to the end of the row.
-            SpacerKt.Spacer(RowScope.c(rowScope, SizeKt.x(modifierCompanion, Dp.o(smallGapDp)), 1.0F, false, 2, null), currentComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallGapDp)), 1.0F, false, 2, null), currentComposer, 0);
             currentComposer.startReplaceGroup(577382039);
             if (uiModel.getCanEditReply()) {
                 currentComposer.startReplaceGroup(577384250);
@@ -289,19 +290,19 @@ public abstract class CompanyReviewCommentReplyKt {
                 long labelColor = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getSecondary();
                 // Mask 9 leaves top (12 dp) and end (16 dp) set. The label's end then matches the
                 // icon's start inset.
-                TextKt.b(label, TestTagKt.testTag(PaddingKt.m(modifierCompanion, 0.0F, Dp.o(mediumGapDp), edgePadding, 0.0F, 9, null),
+                ComposeJvm.Text__4IGK_g(label, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(mediumGapDp), edgePadding, 0.0F, 9, null),
                         "reviewAuthorLabel"), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, currentComposer, 48, 0, 65528);
             }
             currentComposer.endReplaceGroup();
             currentComposer.endNode();
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(gapDp)), currentComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(gapDp)), currentComposer, 6);
             String reply = uiModel.getReply();
             TextStyle replyStyle = theme.getLocalColors(currentComposer, themeIndex).getBody();
             float replyIndentDp = 48;
             // Mask 10 leaves start and end set. The 48 dp start indent aligns the text under the
             // author column, and the same indent is passed to the status views.
-            TextKt.b(reply, TestTagKt.testTag(PaddingKt.m(modifierCompanion, Dp.o(replyIndentDp), 0.0F, Dp.o(edgeDp), 0.0F, 10, null),
+            ComposeJvm.Text__4IGK_g(reply, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(replyIndentDp), 0.0F, ComposeJvm.Dp_constructor_impl(edgeDp), 0.0F, 10, null),
                     "replyText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle,
                     currentComposer, 48, 0, 65532);
             CompanyReviewCommentUiModel.Status status = uiModel.getStatus();
@@ -311,7 +312,7 @@ public abstract class CompanyReviewCommentReplyKt {
                 case PUBLISHED:
                     {
                         currentComposer.startReplaceGroup(-552472801);
-                        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(mediumGapDp)), currentComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumGapDp)), currentComposer, 6);
                         currentComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
@@ -319,7 +320,7 @@ public abstract class CompanyReviewCommentReplyKt {
                 case DECLINED:
                     {
                         currentComposer.startReplaceGroup(-552470457);
-                        CommentStatusViews.declined(Dp.o(replyIndentDp), currentComposer, 6);
+                        CommentStatusViews.declined(ComposeJvm.Dp_constructor_impl(replyIndentDp), currentComposer, 6);
                         currentComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;
@@ -327,7 +328,7 @@ public abstract class CompanyReviewCommentReplyKt {
                 case MODERATED:
                     {
                         currentComposer.startReplaceGroup(-552468823);
-                        CommentStatusViews.moderated(Dp.o(replyIndentDp), currentComposer, 6);
+                        CommentStatusViews.moderated(ComposeJvm.Dp_constructor_impl(replyIndentDp), currentComposer, 6);
                         currentComposer.endReplaceGroup();
                         Unit unit = Unit.INSTANCE;
                         break;

@@ -57,6 +57,7 @@ import unnamed.BoundsUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.IntRect;
 import unnamed.ContentSlot;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Tooltip composables. Each composable packs per-parameter change state into the changed int, 3
@@ -316,7 +317,7 @@ public abstract class TooltipLayout {
                      composer.endReplaceGroup();
                      // The horizontal margin pads both sides of the tooltip. The provider receives
                      // the same margin in px, so both agree on the tooltip's inset.
-                     Modifier paddedModifier = PaddingKt.k(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned), TooltipDimens.INSTANCE.getHorizontalMargin(), 0.0F, 2, null);
+                     Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned), TooltipDimens.INSTANCE.getHorizontalMargin(), 0.0F, 2, null);
                      float pointerCenterX = readFloat($pointerCenterXRelativeInTooltip$delegate);
                      ScreenQuadrant quadrant = readQuadrant($screenQuadrant$delegate);
                      // isFocusable is passed into drawTooltip's "visible" slot. There a true value
@@ -449,7 +450,7 @@ public abstract class TooltipLayout {
             modifier1 = Modifier.Companion;
          }
          if (elevationMask != 0) {
-            elevation = Dp.of(4);
+            elevation = ComposeJvm.Dp_constructor_impl(4);
          }
          if (styleMask != 0) {
             style1 = TooltipStyle.LOW_CONTRAST;
@@ -661,7 +662,7 @@ public abstract class TooltipLayout {
                   composer.skipToGroupEnd();
                }
                else {
-                  Modifier fullModifier = SizeKt.fillMaxSize$default(WindowInsetsPaddingKt.insetsPadding(Modifier.Companion), 0.0F, 1, null);
+                  Modifier fullModifier = ComposeJvm.fillMaxSize_default(WindowInsetsPaddingKt.insetsPadding(Modifier.Companion), 0.0F, 1, null);
                   composer.startReplaceGroup(-726346565);
                   // The draw lambda is rebuilt when the scrim color, anchor bounds or top offset
                   // changes, because all three are captured.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.design.composable.tooltip;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.IntRange;
+import kotlin.ranges.IntRange;
 import unnamed.IntRect;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MathUtil;

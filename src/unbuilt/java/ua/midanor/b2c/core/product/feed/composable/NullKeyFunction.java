@@ -1,12 +1,12 @@
 package ua.midanor.b2c.core.product.feed.composable;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to a null content type.
  */
-public final class NullKeyFunction extends ArityLambda2 implements Function1 {
+public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListRenderer;
 import unnamed.CollectionsKt2;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PairFactory;
+import kotlin.Pair;
 import androidx.compose.ui.unit.Dp;
 import unnamed.GridSpanUtils;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -28,7 +28,7 @@ import unnamed.Performance;
 import kotlin.jvm.functions.Function1;
 import unnamed.ValueProvider5;
 import unnamed.ProductFeedScrollEffects;
-import unnamed.ArityLambda2;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -37,11 +37,11 @@ import unnamed.LazyGridSpan;
 import unnamed.StateFactoryKt;
 import unnamed.CharWidth;
 import unnamed.LocalDensity;
-import unnamed.BinaryOperation;
-import unnamed.ValuePair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.IntBitOps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.QuadFunction;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Playable;
 import unnamed.LazyGridDsl;
 import unnamed.LazyListEntry;
@@ -52,6 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import unnamed.Spacings2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Grid of product-feed items laid out in a fixed number of columns, where each item's padding
@@ -115,7 +116,7 @@ public abstract class ScrollableItemsGridKt {
             GridCells.Fixed fixed = new GridCells.Fixed(span2);
             // Only the top inset is set, to 8 dp. Mask 13 leaves start, end and bottom at their
             // defaults.
-            PaddingValues contentPadding = PaddingKt.e(0.0f, Dp.o(8), 0.0f, 0.0f, 13, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null);
             composer.startReplaceGroup(971637911);
             boolean modelsChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(models));
             int onUserInteractionDirty = dirty & 112;
@@ -222,7 +223,7 @@ public abstract class ScrollableItemsGridKt {
             if (filled != 0) {
                 isEnd = false;
             }
-            arrayList.add(PairFactory.pairOf(entry, positionInRow(isStart, isEnd)));
+            arrayList.add(TuplesKt.to(entry, positionInRow(isStart, isEnd)));
             index = nextIndex;
             rowFill = filled;
         }
@@ -241,7 +242,7 @@ public abstract class ScrollableItemsGridKt {
      * Registers one grid item per model, keyed by the model key. Each item's span is resolved from
      * its own width, and its padding follows its row position.
      */
-    public static final void populateItems(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView) {
+    public static final void populateItems(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -253,18 +254,18 @@ public abstract class ScrollableItemsGridKt {
         final Function1 keyFunction = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return ScrollableItemsGridKt.getKey((ValuePair) obj);
+                return ScrollableItemsGridKt.getKey((Pair) obj);
             }
         };
-        final BinaryOperation spanFunction = new BinaryOperation() {
+        final Function2 spanFunction = new Function2() {
             @Override
-            public final Object apply(Object obj, Object obj2) {
-                return ScrollableItemsGridKt.getSpan(span, (LazyGridItemSpanScope) obj, (ValuePair) obj2);
+            public final Object invoke(Object obj, Object obj2) {
+                return ScrollableItemsGridKt.getSpan(span, (LazyGridItemSpanScope) obj, (Pair) obj2);
             }
         };
         // All items share a null content type.
         final Function1 nullKeyFunction = NullKeyFunction.INSTANCE;
-        final class ItemKeyFunction extends ArityLambda2 implements Function1 {
+        final class ItemKeyFunction extends Lambda implements Function1 {
             ItemKeyFunction() {
                 super(1);
             }
@@ -279,22 +280,22 @@ public abstract class ScrollableItemsGridKt {
             }
         }
 
-        final class ItemSpanFunction extends ArityLambda2 implements BinaryOperation {
+        final class ItemSpanFunction extends Lambda implements Function2 {
             ItemSpanFunction() {
                 super(2);
             }
 
             public final long spanAt(LazyGridItemSpanScope scope, int index) {
-                return ((LazyGridSpan) spanFunction.apply(scope, positionedItems.get(index))).unbox();
+                return ((LazyGridSpan) spanFunction.invoke(scope, positionedItems.get(index))).unbox();
             }
 
             @Override
-            public Object apply(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 return LazyGridSpan.box(spanAt((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
             }
         }
 
-        final class ContentTypeFunction extends ArityLambda2 implements Function1 {
+        final class ContentTypeFunction extends Lambda implements Function1 {
             ContentTypeFunction() {
                 super(1);
             }
@@ -309,7 +310,7 @@ public abstract class ScrollableItemsGridKt {
             }
         }
 
-        final class ItemContent extends ArityLambda2 implements QuadFunction {
+        final class ItemContent extends Lambda implements Function4 {
             ItemContent() {
                 super(4);
             }
@@ -329,7 +330,7 @@ public abstract class ScrollableItemsGridKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
                 }
-                ValuePair pair = (ValuePair) positionedItems.get(itemIndex);
+                Pair pair = (Pair) positionedItems.get(itemIndex);
                 composer.startReplaceGroup(-779548870);
                 LazyListEntry entry = (LazyListEntry) pair.getFirst();
                 PositionInRow position = (PositionInRow) pair.getSecond();
@@ -376,7 +377,7 @@ public abstract class ScrollableItemsGridKt {
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
-                renderView.apply(PaddingKt.padding(SizeKt.i(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
+                renderView.invoke(PaddingKt.padding(ComposeJvm.height_3ABfNKs(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
                 if (trace != null) {
                     trace.stop();
                 }
@@ -387,7 +388,7 @@ public abstract class ScrollableItemsGridKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((LazyGridItemHolder) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
@@ -398,7 +399,7 @@ public abstract class ScrollableItemsGridKt {
         listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
-    public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView, int mask, Object marker) {
+    public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
         // Mask bit 8 selects the span default of 2, and bit 16 selects a null Performance, which
         // turns tracing off.
         if ((mask & 8) != 0) {
@@ -414,12 +415,12 @@ public abstract class ScrollableItemsGridKt {
         return (List) valueProvider5.getValue();
     }
 
-    public static final Object getKey(ValuePair valuePair) {
+    public static final Object getKey(Pair valuePair) {
         Intrinsics.checkNotNullParameter(valuePair, "<destruct>");
         return ((LazyListEntry) valuePair.getFirst()).getKey();
     }
 
-    public static final LazyGridSpan getSpan(int span, LazyGridItemSpanScope spanScope, ValuePair valuePair) {
+    public static final LazyGridSpan getSpan(int span, LazyGridItemSpanScope spanScope, Pair valuePair) {
         Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         Intrinsics.checkNotNullParameter(valuePair, "<destruct>");
         return LazyGridSpan.box(GridSpanUtils.gridItemSpan(resolveSpan(((LazyListEntry) valuePair.getFirst()).getSpan(), span)));
@@ -431,7 +432,7 @@ public abstract class ScrollableItemsGridKt {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
-        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdaKt.composableLambdaInstance(98111554, true, new QuadFunction() {
+        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdaKt.composableLambdaInstance(98111554, true, new Function4() {
             public final void render(Modifier modifier, ScrollableItemComposable item, Composer composer, int changed) {
                 int dirty = changed;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -461,7 +462,7 @@ public abstract class ScrollableItemsGridKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 render((Modifier) obj, (ScrollableItemComposable) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
@@ -500,6 +501,6 @@ public abstract class ScrollableItemsGridKt {
     public static final PaddingValues itemPadding(Spacings2 spacings2, PositionInRow positionInRow) {
         // Inner edges get half the spacing, so two neighbours together add up to one full gap.
         // Outer edges of a row keep the full spacing.
-        return PaddingKt.d(isRowStart(positionInRow) ? spacings2.getLeft() : Dp.o(spacings2.getLeft() / 2), spacings2.getTop(), isRowEnd(positionInRow) ? spacings2.getRight() : Dp.o(spacings2.getRight() / 2), spacings2.getBottom());
+        return ComposeJvm.PaddingValues_a9UjIt4(isRowStart(positionInRow) ? spacings2.getLeft() : ComposeJvm.Dp_constructor_impl(spacings2.getLeft() / 2), spacings2.getTop(), isRowEnd(positionInRow) ? spacings2.getRight() : ComposeJvm.Dp_constructor_impl(spacings2.getRight() / 2), spacings2.getBottom());
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Screen content: passes the payload, a fragment manager supplier and a finish callback to the
  * listing route.
  */
-public final class ContentComposable implements BinaryOperation {
+public final class ContentComposable implements Function2 {
     public final MultiSearchListingComposableActivity activity;
 
     public static final FragmentManager fragmentManagerOf(MultiSearchListingComposableActivity $this$fragmentManagerOf) {

@@ -11,13 +11,13 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.AppThemeKt;
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -39,7 +39,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
      * Describes the payload property; its name, "payload", becomes the intent extra key read by
      * PayloadExtraProvider.
      */
-    public static final FeatureLifecycle[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(MultiSearchListingComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/multi/search/listing/domain/model/MultiSearchListingModulePayload;", 0))};
+    public static final KProperty[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(MultiSearchListingComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/multi/search/listing/domain/model/MultiSearchListingModulePayload;", 0))};
     public static final int stableMarker = 8;
     // Resolved lazily from the intent extra named after the "payload" property
     public final Lazy payload$delegate = new PayloadDelegateFactory().resolve(this, propertyDelegates[0]);
@@ -70,7 +70,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
         // Page view is tracked before content is set, so it is recorded even if building the UI
         // fails later.
         PageTrackingKt.trackFragmentView(this, getTracker(), PageSource.MULTISEARCH);
-        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1329768656, true, new BinaryOperation() {
+        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1329768656, true, new Function2() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // Bit pattern 2 in the low two bits means the inputs are unchanged, so
                 // recomposition may be skipped.

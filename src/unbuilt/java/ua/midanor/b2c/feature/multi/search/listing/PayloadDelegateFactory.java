@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.multi.search.listing;
 
 import unnamed.DelegateResolver;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -11,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class PayloadDelegateFactory implements DelegateResolver {
     @Override
-    public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+    public Lazy resolve(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new PayloadExtraProvider(thisRef, prop));
     }

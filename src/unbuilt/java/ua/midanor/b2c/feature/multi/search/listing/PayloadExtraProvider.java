@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PayloadExtraProvider implements Function0 {
     public final Object $thisRef;
-    public final FeatureLifecycle $prop;
+    public final KProperty $prop;
 
-    public PayloadExtraProvider(Object thisRef, FeatureLifecycle prop) {
+    public PayloadExtraProvider(Object thisRef, KProperty prop) {
         this.$thisRef = thisRef;
         this.$prop = prop;
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.CombinedContract;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.StringResources;
 import kotlin.Unit;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 import unnamed.WebViewParams;
 
 /**
@@ -36,19 +36,19 @@ import unnamed.WebViewParams;
  * intent.
  */
 public final class OrderDetailsActivity extends BaseActivity {
-    public static final FeatureLifecycle[] payloadProperties;
+    public static final KProperty[] payloadProperties;
     public static final Launcher launcher;
     public static final int $stable;
     /**
      * Delegated to the property named "payload", which matches the extra key written by
      * Launcher.createIntent; renaming either side breaks the lookup.
      */
-    public final ValueHolder7 payload = new PayloadDelegateProvider().provideDelegate(this, OrderDetailsActivity.payloadProperties[0]);
+    public final Lazy payload = new PayloadDelegateProvider().provideDelegate(this, OrderDetailsActivity.payloadProperties[0]);
     /**
      * SYNCHRONIZED resolves the view model at most once, even when first read from several
      * threads.
      */
-    public final ValueHolder7 viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PageSourceStateSupplier(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PageSourceStateSupplier(this, null, null));
 
     public final OrderDetailsState.Payload getPayload() {
         return (OrderDetailsState.Payload) payload.getValue();
@@ -60,8 +60,8 @@ public final class OrderDetailsActivity extends BaseActivity {
 
     static {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(OrderDetailsActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/order/details/mvi/OrderDetailsState$Payload;", 0);
-        FeatureLifecycle referenceProperty = Reflection.property1(propertyReference1Impl);
-        payloadProperties = new FeatureLifecycle[]{referenceProperty};
+        KProperty referenceProperty = Reflection.property1(propertyReference1Impl);
+        payloadProperties = new KProperty[]{referenceProperty};
         launcher = new Launcher(null);
         $stable = 8;
     }

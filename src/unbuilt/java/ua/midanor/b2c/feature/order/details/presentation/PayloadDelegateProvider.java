@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.order.details.presentation;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.PropertyDelegateProvider;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Gives each delegated property a lazy value that reads its argument from the intent when it is
@@ -11,7 +11,7 @@ import unnamed.ValueHolder7;
  */
 public final class PayloadDelegateProvider implements PropertyDelegateProvider {
     @Override
-    public ValueHolder7 provideDelegate(Object thisRef, FeatureLifecycle prop) {
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
         return LazyKt.lazy(new PayloadExtraSupplier(thisRef, prop));
     }
 }

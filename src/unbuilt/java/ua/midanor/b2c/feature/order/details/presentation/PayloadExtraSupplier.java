@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PayloadExtraSupplier implements Function0 {
     public final Object thisRef;
-    public final FeatureLifecycle property;
+    public final KProperty property;
 
-    public PayloadExtraSupplier(Object thisRef, FeatureLifecycle property) {
+    public PayloadExtraSupplier(Object thisRef, KProperty property) {
         this.thisRef = thisRef;
         this.property = property;
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument adapter that forwards block messages to the executor as state messages, tagged with
  * the block they came from.
  */
-public final class HorizontalProductBlockIntentHandler implements BinaryOperation {
+public final class HorizontalProductBlockIntentHandler implements Function2 {
 
     public final WishlistListingExecutor processor;
 

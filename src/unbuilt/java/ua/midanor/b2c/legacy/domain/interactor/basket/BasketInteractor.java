@@ -104,7 +104,7 @@ public class BasketInteractor {
 
     public static List flattenProducts(List<BasketCompanyDomainModel> companies,
                                        List<BasketCompanyDomainModel> mapped) {
-        return CollectionsKt.s0(companies, (Function1<BasketCompanyDomainModel, List>) BasketCompanyDomainModel::getProducts);
+        return CollectionsKt.flatMap(companies, (Function1<BasketCompanyDomainModel, List>) BasketCompanyDomainModel::getProducts);
     }
 
     /**

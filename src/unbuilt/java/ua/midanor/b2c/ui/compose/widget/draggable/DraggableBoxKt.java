@@ -32,6 +32,7 @@ import unnamed.SpacerKt;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class DraggableBoxKt {
 
@@ -74,7 +75,7 @@ public abstract class DraggableBoxKt {
                 ComposerKt.traceEventStart(-1316952915, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.DraggableBox (DraggableBox.kt:27)");
             }
             // Without an offset there is nothing to swipe, so the content goes into a plain box.
-            if (Dp.isEqual(offset, Dp.of(0))) {
+            if (Dp.isEqual(offset, ComposeJvm.Dp_constructor_impl(0))) {
                 restartComposer.startReplaceGroup(-1121241947);
                 // Keeps the modifier bits and shifts the content bits from 384 up into the 7168
                 // group the box layout expects.
@@ -94,15 +95,15 @@ public abstract class DraggableBoxKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer updater = Updater.identity(restartComposer);
-                Updater.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-                Updater.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                 // The shift by 6 turns the content bits of boxChanged back into the 112 group that
                 // content expects, and 6 marks the scope argument as static.
                 content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((boxChanged >> 6) & 112) | 6);
@@ -221,15 +222,15 @@ public abstract class DraggableBoxKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             // Shifting by 3 moves the content bits from the 384 group down into the 112 group that
             // content expects.
             content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((dirty >> 3) & 112) | 6);
@@ -268,7 +269,7 @@ public abstract class DraggableBoxKt {
 
     public static final float offsetThreshold(Density intrinsicDensity) {
         // Density-dependent speed threshold: 124 dp is 248 px at density 2.0.
-        return intrinsicDensity.toPx(Dp.of(124));
+        return intrinsicDensity.toPx(ComposeJvm.Dp_constructor_impl(124));
     }
 
     public static final PackedIntPair toOffset(DragState state, Density intrinsicDensity) {

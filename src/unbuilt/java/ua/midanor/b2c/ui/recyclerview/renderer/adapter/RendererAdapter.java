@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.CollectionsKt3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import unnamed.StyleSpec;
 public class RendererAdapter extends RecyclerView.Adapter {
 
     public final boolean detectMoves;
-    public final BinaryOperation<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffCallbackCreator;
+    public final Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffCallbackCreator;
     public final boolean stableIds;
 
     public final ArrayList<StyleSpec> items;
@@ -41,16 +41,16 @@ public class RendererAdapter extends RecyclerView.Adapter {
      * uses the default diff creator. For example, mask 6 keeps the stableIds argument but uses
      * detectMoves true and the default creator.
      */
-    public RendererAdapter(boolean stableIds, boolean detectMoves, BinaryOperation<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator, int defaultsMask, DefaultConstructorMarker marker) {
+    public RendererAdapter(boolean stableIds, boolean detectMoves, Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? false : stableIds, (defaultsMask & 2) != 0 ? true : detectMoves, (defaultsMask & 4) != 0 ? ListPairFactories.defaultCreator() : diffUtilCallbackCreator);
     }
 
-    public RendererAdapter( boolean stableIds, boolean detectMoves, BinaryOperation<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator) {
+    public RendererAdapter( boolean stableIds, boolean detectMoves, Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator) {
         super();
         Intrinsics.checkNotNullParameter(diffUtilCallbackCreator, "diffUtilCallbackCreator");
         this.stableIds = stableIds;
         this.detectMoves = detectMoves;
-        this.diffCallbackCreator = (BinaryOperation<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback>) diffUtilCallbackCreator;
+        this.diffCallbackCreator = (Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback>) diffUtilCallbackCreator;
         this.items = new ArrayList<>();
         this.renderers = new SparseArray<>();
         this.viewPool = new RecyclerView.RecycledViewPool();

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemViewDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StateViewHolder;
@@ -23,7 +23,7 @@ public class SimpleRendererAdapter extends RendererAdapter {
      * @param diffUtilCallbackCreator allows create [DiffUtil.Callback] for any type
      * @param useListUpdateCallback   set to true if you want to apply detect item moving
      */
-    public SimpleRendererAdapter(BinaryOperation< List<? extends StyleSpec>,  List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator, boolean useListUpdateCallback) {
+    public SimpleRendererAdapter(Function2< List<? extends StyleSpec>,  List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator, boolean useListUpdateCallback) {
         super(false, useListUpdateCallback, diffUtilCallbackCreator);
     }
 

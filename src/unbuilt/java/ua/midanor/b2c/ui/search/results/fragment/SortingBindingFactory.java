@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.search.results.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListBinding;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * Builds the sheet's ListBinding from the fragment's root view; invoke adapts it to the
  * one-argument function type.
  */
-public final class SortingBindingFactory extends ArityLambda2 implements Function1 {
+public final class SortingBindingFactory extends Lambda implements Function1 {
 
     public final ViewBinding bindFragment(final Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");

@@ -17,7 +17,7 @@ import java.util.List;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
 
 import unnamed.BindingPropertyReference;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import unnamed.FragmentViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListBinding;
@@ -37,7 +37,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
     public final Function1 onItemSelectedResult;
     public final Marker21 binding;
     public static final int ITEM_DECORATION_SPACING = 8;
-    public static final FeatureLifecycle[] BINDING_PROPERTIES;
+    public static final KProperty[] BINDING_PROPERTIES;
 
     public SortingBottomSheet(List items, Function1 onItemSelectedResult) {
         super();
@@ -95,7 +95,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
     static {
         // Property reference used as the key for the delegated binding lookup.
-        final FeatureLifecycle[] properties = new FeatureLifecycle[]{Reflection.property1(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
+        final KProperty[] properties = new KProperty[]{Reflection.property1(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
         BINDING_PROPERTIES = properties;
     }
 

@@ -16,6 +16,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width row for a failed next-page load; the user can act on it through onUserInteraction.
@@ -27,7 +28,7 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
     /**
      * The 5 mask tells the constructor to use defaults for the first and third spacing values.
      */
-    public final Spacings2 padding = new Spacings2(0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+    public final Spacings2 padding = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
     public final long id;
     public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
 

@@ -16,6 +16,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width loading row shown while the next page is being fetched; it never calls
@@ -29,7 +30,7 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
      * Same padding as the next-page error row, so switching between loader and error keeps the
      * layout steady.
      */
-    public final Spacings2 padding = new Spacings2(0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+    public final Spacings2 padding = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
     public final long id;
     public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
 

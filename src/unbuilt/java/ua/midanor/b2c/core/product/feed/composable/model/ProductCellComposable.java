@@ -17,6 +17,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Half-width product card; its key id comes from the model, so two cells for one product collide.
@@ -26,7 +27,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     public final boolean selected;
     public final long modelId;
     public final CharWidth.HalfWidth type = CharWidth.HalfWidth.INSTANCE;
-    public final Spacings2 padding = new Spacings2(Dp.o(8), 0.0f, Dp.o(8), Dp.o(8), 2, null);
+    public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
     public final String text = "ProductCell";
     public final String contentDescription = "ProductCell";
     public static final int stableBits = ProductUiModel.ZERO | Spacings2.ZERO | CharWidth.HalfWidth.CODE;

@@ -16,6 +16,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Half-width placeholder card shown while products load; its label is always null.
@@ -29,7 +30,7 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
     /**
      * Same padding as ProductCellComposable, so placeholder and real cells line up.
      */
-    public final Spacings2 padding = new Spacings2(Dp.o(8), 0.0f, Dp.o(8), Dp.o(8), 2, null);
+    public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
     public final String text = "ProductCellSkeleton";
     public final long id;
 

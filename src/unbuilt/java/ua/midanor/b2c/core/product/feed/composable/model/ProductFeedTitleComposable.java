@@ -16,6 +16,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width heading row that shows title; title is part of what the body reads.
@@ -28,7 +29,7 @@ public final class ProductFeedTitleComposable implements ScrollableItemComposabl
     /**
      * All four spacings are given explicitly, so no default mask is passed.
      */
-    public final Spacings2 padding = new Spacings2(Dp.o(8), Dp.o(24), Dp.o(8), Dp.o(16), null);
+    public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16), null);
     public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
 
     public ProductFeedTitleComposable(long id, String title) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
-import unnamed.ContextualCallback;
+import kotlin.coroutines.Continuation;
 import unnamed.InteractionCallback;
 import unnamed.PageResult;
 import unnamed.StoreContext;
@@ -15,7 +15,7 @@ public interface VerticalProductBlockHandler {
      * Static helpers that stand in for default arguments and default getters.
      */
     abstract class DefaultImpls {
-        public static Object applyFirstProductsPage$default(VerticalProductBlockHandler verticalProductBlockHandler, StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, List list, boolean flag, InteractionCallback onUserInteraction, ContextualCallback contextualCallback, int i, Object obj) {
+        public static Object applyFirstProductsPage$default(VerticalProductBlockHandler verticalProductBlockHandler, StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, List list, boolean flag, InteractionCallback onUserInteraction, Continuation contextualCallback, int i, Object obj) {
             // A non-null trailing argument signals a super call, which this target rejects.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: applyFirstProductsPage");
@@ -38,7 +38,7 @@ public interface VerticalProductBlockHandler {
             return 4;
         }
 
-        public static Object applyNextProductsPage$default(VerticalProductBlockHandler verticalProductBlockHandler, StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, PageResult pageResult, boolean flag, InteractionCallback onUserInteraction, ContextualCallback contextualCallback, int i, Object obj) {
+        public static Object applyNextProductsPage$default(VerticalProductBlockHandler verticalProductBlockHandler, StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, PageResult pageResult, boolean flag, InteractionCallback onUserInteraction, Continuation contextualCallback, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: applyNextProductsPage");
             }
@@ -53,9 +53,9 @@ public interface VerticalProductBlockHandler {
      * Applies the first page of products to the block of the given kind; the return value is an
      * Object.
      */
-    Object applyFirstProductsPage(StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, List list, boolean flag, InteractionCallback onUserInteraction, ContextualCallback contextualCallback);
+    Object applyFirstProductsPage(StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, List list, boolean flag, InteractionCallback onUserInteraction, Continuation contextualCallback);
 
-    Object applyNextProductsPage(StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, PageResult pageResult, boolean flag, InteractionCallback onUserInteraction, ContextualCallback contextualCallback);
+    Object applyNextProductsPage(StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, PageResult pageResult, boolean flag, InteractionCallback onUserInteraction, Continuation contextualCallback);
 
     void dispatchIntent(StoreContext storeContext, VerticalProductBlockKind verticalProductBlockKind, VerticalProductBlockExternalIntent externalIntent);
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument callback that drops the block type and forwards only the command to the view
  * model's reducer.
  */
-public final class HorizontalProductMessageHandler implements BinaryOperation {
+public final class HorizontalProductMessageHandler implements Function2 {
     public final CartListViewModel viewModel;
 
     public HorizontalProductMessageHandler(CartListViewModel viewModel) {

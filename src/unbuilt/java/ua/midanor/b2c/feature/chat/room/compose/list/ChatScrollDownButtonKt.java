@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ActionButtons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,6 +31,7 @@ import unnamed.ValueConverter;
 import unnamed.ValueState;
 import unnamed.VectorConverters;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ChatScrollDownButtonKt {
     public static final float ChatScrollDownButton$lambda$0(ValueState valueState) {
@@ -77,7 +78,7 @@ public abstract class ChatScrollDownButtonKt {
                 ComposerKt.traceEventStart(2127706822, 0, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ChatScrollDownButton.<anonymous> (ChatScrollDownButton.kt:38)");
             }
             // Visible: 8dp above the bottom; hidden: moved 48dp below it
-            float f = Dp.o(currentState == Visibility.VISIBLE ? (float) 8 : -48);
+            float f = ComposeJvm.Dp_constructor_impl(currentState == Visibility.VISIBLE ? (float) 8 : -48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -90,7 +91,7 @@ public abstract class ChatScrollDownButtonKt {
             }
             // Must use the same 8 and -48 mapping as the initial value above, or the animation
             // would jump between endpoints.
-            float f2 = Dp.o(targetState == Visibility.VISIBLE ? 8 : -48);
+            float f2 = ComposeJvm.Dp_constructor_impl(targetState == Visibility.VISIBLE ? 8 : -48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,7 +101,7 @@ public abstract class ChatScrollDownButtonKt {
             ValueState valueProviderD = TransitionUtils.createAnimation(transition, dpJ, dpJ2, animationSpec, typeConverter, "ChatScrollDownButton offset animation", $composer, 196608);
             // The animated value is negated because a positive y offset moves down: 8dp becomes -8
             // (raised), -48 becomes 48 (pushed below the edge).
-            Modifier offsetModifier = q.c(modifier, 0.0f, Dp.o(-ChatScrollDownButton$lambda$0(valueProviderD)), 1, null);
+            Modifier offsetModifier = q.c(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(-ChatScrollDownButton$lambda$0(valueProviderD)), 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -123,7 +124,7 @@ public abstract class ChatScrollDownButtonKt {
             Composer nodeComposer = EffectUtils.identity($composer);
             EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it changed, avoiding
             // redundant node updates.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -137,7 +138,7 @@ public abstract class ChatScrollDownButtonKt {
             ActionButtons.ActionButton(onClick, null, ScrollDownButtonComposableSingletons.INSTANCE.getLambda1(), $composer, ($dirty >> 9) & 14 | 384, 2);
             // The icon is drawn over the button, lifted by 32dp bottom padding; ($dirty >> 3) & 14
             // moves icon's change bits into the first slot.
-            ResourceIcon.Icon(icon, 0, PaddingKt.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.o(32), 7, null), $composer, (($dirty >> 3) & 14) | 384, 2);
+            ResourceIcon.Icon(icon, 0, ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(32), 7, null), $composer, (($dirty >> 3) & 14) | 384, 2);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.chat.room.compose.list;
 
 import unnamed.AnimationSpecKt;
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +13,7 @@ import unnamed.VisibilityThresholdsKt;
 /**
  * Shared stateless animation spec factory for the scroll-down offset, used as a single instance.
  */
-public final class ScrollDownOffsetSpec extends ArityLambda2 implements Function3 {
+public final class ScrollDownOffsetSpec extends Lambda implements Function3 {
     public static final ScrollDownOffsetSpec INSTANCE = new ScrollDownOffsetSpec();
 
     public ScrollDownOffsetSpec() {

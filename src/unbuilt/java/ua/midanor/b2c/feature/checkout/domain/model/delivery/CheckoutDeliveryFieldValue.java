@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PairFactory;
-import unnamed.ValuePair;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Sealed-style family of checkout delivery field values, each Parcelable so it can live in saved
@@ -320,8 +320,8 @@ public interface CheckoutDeliveryFieldValue extends Parcelable {
                 return this.value;
             }
 
-            public final ValuePair toPair() {
-                return PairFactory.pairOf(this.key, this.value);
+            public final Pair toPair() {
+                return TuplesKt.to(this.key, this.value);
             }
 
             @Override

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.CheckoutActiveFieldParams;
 import kotlin.collections.CollectionsKt;
-import unnamed.CollectionsKt__MutableCollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,7 +34,7 @@ public abstract class CheckoutDeliveryMapperKt {
             List builder = CollectionsKt.createListBuilder();
             builder.add(toDeliveryModel(field));
             builder.addAll((Collection) flattenVisibleFields(field.getChildren()));
-            CollectionsKt__MutableCollectionsKt.addAll(list2, (Iterable) CollectionsKt.build(builder));
+            CollectionsKt.addAll(list2, (Iterable) CollectionsKt.build(builder));
         }
         return list2;
     }

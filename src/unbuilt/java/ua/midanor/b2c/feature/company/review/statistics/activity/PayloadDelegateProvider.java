@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +12,7 @@ import unnamed.PropertyDelegateProvider;
  */
 public final class PayloadDelegateProvider implements PropertyDelegateProvider {
     @Override
-    public Lazy provideDelegate(Object thisRef, FeatureLifecycle prop) {
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new PayloadExtraProvider(thisRef, prop));
     }

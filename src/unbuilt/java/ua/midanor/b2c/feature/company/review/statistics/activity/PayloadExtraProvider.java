@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PayloadExtraProvider<T> implements Function0<T> {
     public final Object $thisRef;
-    public final FeatureLifecycle $property;
+    public final KProperty $property;
 
-    public PayloadExtraProvider(Object obj, FeatureLifecycle featureLifecycle) {
+    public PayloadExtraProvider(Object obj, KProperty featureLifecycle) {
         this.$thisRef = obj;
         this.$property = featureLifecycle;
     }

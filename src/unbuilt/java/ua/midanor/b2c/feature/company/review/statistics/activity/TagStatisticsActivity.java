@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class TagStatisticsActivity extends BaseActivity {
      * Holds the payload property metadata; its name "payload" is the extra key that
      * PayloadExtraProvider looks up, so it must match the key used in createIntent.
      */
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(TagStatisticsActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/company/review/statistics/activity/TagStatisticsPayload;", 0))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(TagStatisticsActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/company/review/statistics/activity/TagStatisticsPayload;", 0))};
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 

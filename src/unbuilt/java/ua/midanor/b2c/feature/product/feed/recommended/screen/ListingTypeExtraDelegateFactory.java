@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.product.feed.recommended.screen;
 
-import unnamed.FeatureLifecycle;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.Resolver5;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds a lazy holder so the extra is read on first access rather than at construction.
  */
 public final class ListingTypeExtraDelegateFactory implements Resolver5 {
     @Override
-    public ValueHolder7 resolve(Object obj, FeatureLifecycle featureLifecycle) {
+    public Lazy resolve(Object obj, KProperty featureLifecycle) {
         Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
         return LazyKt.lazy(new ListingTypeExtraProvider(obj, featureLifecycle));
     }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 
-import unnamed.FeatureLifecycle;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListingTypeExtraProvider implements Function0 {
     public final Object $activity;
-    public final FeatureLifecycle $property;
+    public final KProperty $property;
 
-    public ListingTypeExtraProvider(Object obj, FeatureLifecycle featureLifecycle) {
+    public ListingTypeExtraProvider(Object obj, KProperty featureLifecycle) {
         this.$activity = obj;
         this.$property = featureLifecycle;
     }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.Recom
 
 import unnamed.AppTheme;
 import unnamed.BaseActivity;
-import unnamed.BinaryOperation;
+import kotlin.Lazy;
 import unnamed.ComponentCallbacksKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Factory;
-import unnamed.FeatureLifecycle;
+import kotlin.jvm.functions.Function2;
 import unnamed.FeedLabelAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ScrollableItemFactory;
 import unnamed.StringValue;
 import kotlin.Unit;
-import unnamed.ValueHolder7;
+import kotlin.reflect.KProperty;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
@@ -42,19 +42,19 @@ import org.koin.core.qualifier.StringQualifier;
  */
 public final class ProductFeedRecommendedActivity extends BaseActivity {
 
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ProductFeedRecommendedActivity.class, "listingType", "getListingType()Lua/midanor/b2c/feature/product/feed/recommended/screen/domain/model/RecommendedScreenProductFeedListingType;", 0))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ProductFeedRecommendedActivity.class, "listingType", "getListingType()Lua/midanor/b2c/feature/product/feed/recommended/screen/domain/model/RecommendedScreenProductFeedListingType;", 0))};
     public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
      * Read lazily from the intent extra named after the property; access before a valid extra
      * exists throws.
      */
-    public final ValueHolder7 listingType$delegate = new ListingTypeExtraDelegateFactory().resolve(this, $$delegatedProperties[0]);
+    public final Lazy listingType$delegate = new ListingTypeExtraDelegateFactory().resolve(this, $$delegatedProperties[0]);
     /**
      * The navigation store is resolved once on first use, guarded for access from any thread.
      */
-    public final ValueHolder7 store$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StoreProvider(this, null, null));
-    public final ValueHolder7 viewModel$delegate;
+    public final Lazy store$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StoreProvider(this, null, null));
+    public final Lazy viewModel$delegate;
 
     public static final class Launcher {
         public Launcher() {
@@ -157,7 +157,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The key passed here must match the one used for tracing inside the lambda.
-        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new BinaryOperation() {
+        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
             public final void invoke(Composer composer, int i) {
                 // When the changed bits say nothing changed and the composer can skip,
                 // recomposition is skipped.
@@ -175,7 +175,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.FeedLabelAction;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable body of the feed screen, wiring the view model, fragment manager access and label
  * handling.
  */
-public final class ScreenContent implements BinaryOperation {
+public final class ScreenContent implements Function2 {
     public final ProductFeedRecommendedActivity $tmp0_rcvr;
 
     public ScreenContent(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
@@ -85,7 +85,7 @@ public final class ScreenContent implements BinaryOperation {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

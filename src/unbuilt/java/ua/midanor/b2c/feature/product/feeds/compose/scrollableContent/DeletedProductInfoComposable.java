@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.CardBrandHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws the deleted-product card: icon, spacer and title in a row.
@@ -73,7 +74,7 @@ public abstract class DeletedProductInfoComposable {
             final int themeStable = LocalProviders.$stable;
             // Order matters: clip to the card shape first so the background fill respects the
             // rounded corners, then inner padding, then the test tag for UI tests.
-            final Modifier deletedProductInfoBlock = TestTagKt.testTag(PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
+            final Modifier deletedProductInfoBlock = TestTagKt.testTag(PaddingKt.i(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
                     theme.getLocalShapes($composer, themeStable).getSurfaceColor(), null, 2, null), theme.getLocalSpacing($composer, themeStable).getMedium()), "deletedProductInfoBlock");
             final Alignment.Companion alignment = Alignment.Companion;
             final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -101,7 +102,7 @@ public abstract class DeletedProductInfoComposable {
             final Composer rowUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            final BinaryOperation rowKeyHashSetter = node.getSetCompositeKeyHash();
+            final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             // Composite key hash is written to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -115,7 +116,7 @@ public abstract class DeletedProductInfoComposable {
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
             // padding.
-            SpacerKt.Spacer(SizeKt.x(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
 
             // Column holding the title
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -136,7 +137,7 @@ public abstract class DeletedProductInfoComposable {
             final Composer columnUpdater = EffectUtils.updater($composer);
             EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            final BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
+            final Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
@@ -145,7 +146,7 @@ public abstract class DeletedProductInfoComposable {
             final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Mask 65534 leaves only the text parameter explicit; everything but the title and
             // style uses defaults.
-            TextKt.render(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
+            ComposeJvm.Text__4IGK_g(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
                     $composer, 0, 0, 65534);
             // Closes the column node, and the next call closes the row; the count must match the
             // two startReusableNode calls.

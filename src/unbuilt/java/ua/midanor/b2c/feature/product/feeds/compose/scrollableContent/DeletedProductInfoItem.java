@@ -15,6 +15,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width feed entry showing a deleted product's title.
@@ -38,7 +39,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
         this.typeName = "DeletedProductInfo";
         // Padding values are in dp; the trailing 2 is a default-argument mask that leaves the
         // second side at its default.
-        this.padding = new Spacings2(Dp.constructorImpl(8), 0.0f, Dp.constructorImpl(8), Dp.constructorImpl(8), 2, null);
+        this.padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
     }
 
     // Re-runs View when the restart scope is recomposed.

@@ -16,6 +16,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Full-width section heading in the feed; View draws only the title.
@@ -39,7 +40,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
         this.typeName = "ProductFeedBlockTitle";
         // Padding values are in dp; unlike the other items, all four sides are set, including a
         // top of 24.
-        this.padding = new Spacings2(Dp.constructorImpl(8), Dp.constructorImpl(24), Dp.constructorImpl(8), Dp.constructorImpl(16), null);
+        this.padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16), null);
     }
 
     // Re-runs View when the restart scope is recomposed.

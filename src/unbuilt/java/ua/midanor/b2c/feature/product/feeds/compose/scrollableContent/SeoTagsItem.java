@@ -18,6 +18,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Half-width feed entry listing SEO tags under a title; a tag click is reported as an ItemClicked
@@ -86,7 +87,7 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
         this.title = title;
         this.seoTags = seoTags;
         this.contentType = ItemSpan.HalfWidth.INSTANCE;
-        this.padding = new Spacings2(Dp.constructorImpl(8), 0.0f, Dp.constructorImpl(8), Dp.constructorImpl(8), 2, null);
+        this.padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.typeName = "SeoTagsItem";
     }
 

@@ -12,7 +12,7 @@ import unnamed.AlphaModifierKt;
 import androidx.compose.ui.Alignment;
 import unnamed.AppDividerKt;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoundsUtils;
 import androidx.compose.foundation.layout.BoxScope;
 import unnamed.CardBrandHolder;
@@ -46,6 +46,7 @@ import unnamed.TextStyleProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composables for a titled block of SEO tags, each tag drawn as a clickable row with a search icon
@@ -150,7 +151,7 @@ public abstract class SeoTagsItemComposableKt {
             Composer columnUpdater = EffectUtils.identity(current);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
+            Function2 columnKeySetter = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, avoiding a redundant node update each pass.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -163,16 +164,16 @@ public abstract class SeoTagsItemComposableKt {
             // Divider group is keyed so toggling showDivider adds or removes the divider without
             // disturbing the slot layout of the row below.
             if (showDivider) {
-                androidx.compose.ui.Modifier dividerModifier = PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, 2, null);
+                androidx.compose.ui.Modifier dividerModifier = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                 AppDividerKt.AppDivider(PromDividerType.SOLID, dividerModifier, current, 54, 0);
             }
             current.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Clicks are enabled only while the tag is visible, so a transparent tag clipped past
             // the parent's edge cannot be tapped.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), isTagVisible(visibleState), null, null, onClick, 6, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), isTagVisible(visibleState), null, null, onClick, 6, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(clickableModifier, Dp.o(padding));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(clickableModifier, ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -191,7 +192,7 @@ public abstract class SeoTagsItemComposableKt {
             Composer rowUpdater = EffectUtils.identity(current);
             EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation rowKeySetter = node.getSetCompositeKeyHash();
+            Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
@@ -202,10 +203,10 @@ public abstract class SeoTagsItemComposableKt {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             Icon.a(searchIcon, null, null, theme.getColors(current, themeStable).getIconColors().getTint(), current, 48, 4);
-            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), current, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), current, 6);
             // (dirty >> 3) & 14 moves the name slot bits (3-5) into the first-parameter position
             // expected by Text; ellipsis with maxLines 2 caps the name at two lines.
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, theme.getTypography(current, themeStable).getBodyStyle(), current, (dirty >> 3) & 14, 3120, 55294);
+            ComposeJvm.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, theme.getTypography(current, themeStable).getBodyStyle(), current, (dirty >> 3) & 14, 3120, 55294);
             current.endNode();
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -311,7 +312,7 @@ public abstract class SeoTagsItemComposableKt {
             Composer boxUpdater = EffectUtils.identity(current);
             EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation boxKeySetter = node.getSetCompositeKeyHash();
+            Function2 boxKeySetter = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeySetter);
@@ -337,14 +338,14 @@ public abstract class SeoTagsItemComposableKt {
             Composer columnUpdater = EffectUtils.identity(current);
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
+            Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            TextKt.b(title, PaddingKt.i(modifierCompanion, Dp.o(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
             current.startReplaceGroup(-472550248);
             int index = 0;
             for (Object item : tags) {

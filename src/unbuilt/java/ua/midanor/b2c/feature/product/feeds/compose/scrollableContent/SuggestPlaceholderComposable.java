@@ -13,6 +13,7 @@ import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Feed item that shows a full-width placeholder with suggestion text and an optional action
@@ -94,7 +95,7 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
         this.label = "SuggestPlaceholder";
         // Only the second spacing value is set to 8 dp; mask 13 (bits 0, 2, 3) leaves the other
         // three at their defaults.
-        this.padding = new Spacings2(0.0f, Dp.o(8), 0.0f, 0.0f, 13, null);
+        this.padding = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 13, null);
     }
 
     public static final Unit recomposeView$lambda$0(SuggestPlaceholderComposable item, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {

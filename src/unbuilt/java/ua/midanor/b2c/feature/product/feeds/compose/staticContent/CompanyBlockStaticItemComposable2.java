@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose entry points for the company block in the static feed, written out with the composer
@@ -72,7 +73,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
             }
             // Horizontal padding comes from the current spacing local, so the result can differ
             // with the theme even when the parameters do not.
-            Modifier modifier4 = PaddingKt.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier4 = ComposeJvm.padding_VpY3zN4_default(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
             CompanyFullInfoUiModel content2 = content.getFullInfo();
             restartComposer.startReplaceGroup(-609754746);
             // The callbacks are rebuilt only when onUserInteraction changed (32); otherwise the
@@ -186,7 +187,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1129430147, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyInfoBlockSkeletonStaticItem (CompanyBlockStaticItemComposable.kt:60)");
             }
-            Modifier modifier3 = PaddingKt.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier3 = ComposeJvm.padding_VpY3zN4_default(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
             CompanyInfoSkeletonKt.CompanyInfoSkeleton(modifier3, restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,14 +2,14 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import java.util.List;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to a content type by applying contentTypeSelector to the item at that
  * index.
  */
-public final class ItemContentTypeFunction extends ArityLambda2 implements Function1 {
+public final class ItemContentTypeFunction extends Lambda implements Function1 {
     public final Function1 contentTypeSelector;
     public final List items;
 

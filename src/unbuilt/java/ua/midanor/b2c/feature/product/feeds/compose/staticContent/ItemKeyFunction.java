@@ -2,13 +2,13 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import java.util.List;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to its item key by applying keySelector to items at that index.
  */
-public final class ItemKeyFunction extends ArityLambda2 implements Function1 {
+public final class ItemKeyFunction extends Lambda implements Function1 {
     public final Function1 keySelector;
     public final List items;
 

@@ -1,12 +1,12 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Content type selector that always returns null, so all items share one content type.
  */
-public final class NullValueFunction extends ArityLambda2 implements Function1 {
+public final class NullValueFunction extends Lambda implements Function1 {
     public static final NullValueFunction INSTANCE = new NullValueFunction();
 
     @Override

@@ -7,22 +7,23 @@ import java.util.List;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
 import unnamed.AnimatedItemModifier;
-import unnamed.ArityLambda2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.ProactiveFilterItemKt;
 import unnamed.ProactiveFilterItemUi;
-import unnamed.QuadFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Item content lambda for the filters row: it renders a promo item or a quick filter card for each
  * index.
  */
-public final class ProactiveFiltersItemContent extends ArityLambda2 implements QuadFunction {
+public final class ProactiveFiltersItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onFilterClick;
 
@@ -58,7 +59,7 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
         if (filterUiModel instanceof FilterUiModel.PromoFilterUiModel) {
             composer.startReplaceableGroup(-289074452);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemModifier = SizeKt.i(baseModifier, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
+            androidx.compose.ui.Modifier itemModifier = ComposeJvm.height_3ABfNKs(baseModifier, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
             ProactiveFilterItemUi data = ((FilterUiModel.PromoFilterUiModel) filterUiModel).getData();
             composer.startReplaceableGroup(406322018);
             // The handler is rebuilt when either the callback or the filter changes, so a click

@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFi
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.Card;
 import unnamed.CardContentScope;
 import unnamed.CheckboxKt;
@@ -40,6 +40,7 @@ import unnamed.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Compose UI for the proactive filters strip: a horizontal lazy row of promo and quick filter
@@ -51,7 +52,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Used as the fixed height of both promo and quick filter items, so every chip in the row
      * lines up, not as padding.
      */
-    public static final float DEFAULT_PADDING = Dp.of(40);
+    public static final float DEFAULT_PADDING = ComposeJvm.Dp_constructor_impl(40);
 
     // Bridges used by the lambdas below
     public static Unit restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -122,10 +123,10 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(23231719, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem (ProactiveFiltersStaticItemComposable.kt:89)");
             }
-            androidx.compose.ui.Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.of(8));
-            PaddingValues contentPadding = PaddingKt.c(Dp.of(8), 0.0f, 2, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             startRestartGroup.startReplaceableGroup(-1215053550);
             // The row content lambda is rebuilt only when the list or the click callback changed;
             // otherwise the remembered one is reused, so LazyRow is not recomposed for nothing.
@@ -217,7 +218,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1252999424, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter (ProactiveFiltersStaticItemComposable.kt:125)");
             }
-            androidx.compose.ui.Modifier heightModifier = SizeKt.i(actualModifier, DEFAULT_PADDING);
+            androidx.compose.ui.Modifier heightModifier = ComposeJvm.height_3ABfNKs(actualModifier, DEFAULT_PADDING);
             startRestartGroup.startReplaceableGroup(1964606580);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when resultSupplier changed (bits 112 equal 32); a
@@ -248,7 +249,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                         ComposerKt.traceEventStart(1584373429, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter.<anonymous> (ProactiveFiltersStaticItemComposable.kt:132)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), Dp.of(8), 0.0f, 2, null);
+                    androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxHeight_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
                     FilterUiModel.QuickFilterUiModel filter = quickFilterUiModel;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
@@ -273,7 +274,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                     Composer updater = EffectUtils.identity(composer2);
                     EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     EffectUtils.restartEffect(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only when it is new or differs
                     // from the remembered one, which avoids redundant writes on every
                     // recomposition.
@@ -301,7 +302,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.startReplaceableGroup(1081898450);
                             // A 24dp spinner with 3dp padding occupies roughly the same space as
                             // the checkbox, so the title does not shift while loading.
-                            ProgressIndicatorKt.ProgressIndicator(PaddingKt.i(SizeKt.s(companion, Dp.of(24)), Dp.of(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), Dp.of(2), 0L, 0, composer2, 390, 24);
+                            ProgressIndicatorKt.ProgressIndicator(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer2, 390, 24);
                             composer2.endReplaceableGroup();
                             break;
                         default:
@@ -309,7 +310,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.endReplaceableGroup();
                             throw new NoWhenBranchMatchedException();
                     }
-                    SpacerKt.Spacer(SizeKt.x(companion, Dp.of(8)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     TextKt.Text(filter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

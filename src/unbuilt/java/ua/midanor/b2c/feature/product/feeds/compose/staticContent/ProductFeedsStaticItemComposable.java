@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ProductDetailsState3;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface ProductFeedsStaticItemComposable extends LazyListEntry {
 
@@ -117,7 +118,7 @@ public interface ProductFeedsStaticItemComposable extends LazyListEntry {
 		 * Padding of 8 dp on one side only; the 7 passed next to it marks the other three sides as
 		 * defaults.
 		 */
-		public static ProductDetailsState3 defaultPadding(ProductFeedsStaticItemComposable composable) { return new ProductDetailsState3(0.0F, 0.0F, 0.0F, Dp.of(8), 7, null); }
+		public static ProductDetailsState3 defaultPadding(ProductFeedsStaticItemComposable composable) { return new ProductDetailsState3(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null); }
 
 		public static CharWidth defaultSpec(ProductFeedsStaticItemComposable composable) { return CharWidth.Default.INSTANCE; }
 

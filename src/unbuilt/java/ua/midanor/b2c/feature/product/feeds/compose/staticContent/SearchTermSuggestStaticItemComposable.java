@@ -33,6 +33,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Draws one search-term suggestion card: a clickable item with an icon, the title and subtitle,
@@ -76,7 +77,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             // Fills the full width and adds 8 dp of horizontal padding. The card background and
             // clip both use the theme's card shape, so corners stay consistent.
-            Modifier eVarK = PaddingKt.k(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.o(8), 0.0f, 2, null);
+            Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i8 = LocalProviders.DEFAULT_INDEX;
             Modifier eVarDecorate = ClipKt.clip(androidx.compose.foundation.BackgroundKt.c(eVarK, localProviders.getLocalColors(composerStartRestartGroup, i8).getBackground(), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard()), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard());
@@ -94,7 +95,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             composerStartRestartGroup.endReplaceGroup();
             // The click modifier comes before the inner spacing, so the whole padded area responds
             // to taps.
-            Modifier eVarJ = PaddingKt.j(androidx.compose.foundation.ClickableKt.d(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getTop(), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight());
+            Modifier eVarJ = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getTop(), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight());
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerHorizontally = companion.getCenterVertically();
             Arrangement cVar = Arrangement.INSTANCE;
@@ -119,9 +120,9 @@ public abstract class SearchTermSuggestStaticItemComposable {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerIdentity = Updater.a(composerStartRestartGroup);
-            Updater.c(composerIdentity, measurePolicyB, companion2.getSetMeasurePolicy());
-            Updater.c(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyB, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 binaryOperationB = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it changed, so
             // unchanged nodes avoid a redundant update.
@@ -129,11 +130,11 @@ public abstract class SearchTermSuggestStaticItemComposable {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), binaryOperationB);
             }
-            Updater.c(composerIdentity, eVarE, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.a(i6.a(((Xn4.a) null).a), null, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getIcon().getSmall(), composerStartRestartGroup, 48, 4);
             // A horizontal gap between the icon and the text, sized to the theme's right spacing.
-            SpacerKt.Spacer(SizeKt.x(Modifier.Companion, localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight()), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight()), composerStartRestartGroup, 0);
             // The text column is start-aligned and stacks the title above the subtitle row.
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), companion.getStart(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -149,20 +150,20 @@ public abstract class SearchTermSuggestStaticItemComposable {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerIdentity2 = Updater.a(composerStartRestartGroup);
-            Updater.c(composerIdentity2, measurePolicyA, companion2.getSetMeasurePolicy());
-            Updater.c(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyA, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             Function2 binaryOperationB2 = companion2.getSetCompositeKeyHash();
             if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 composerIdentity2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                 composerIdentity2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), binaryOperationB2);
             }
-            Updater.c(composerIdentity2, eVarE2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity2, eVarE2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             String title2 = uiModel.getTitle();
             TextStyle pVarD = localProviders.getLocalTypography(composerStartRestartGroup, i8).getBody();
             Composer composer4 = composerStartRestartGroup;
-            TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer4, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer4, 0, 0, 65534);
             // The subtitle and optional search term share one row, so the term follows the
             // subtitle inline.
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(cVar.getStart(), companion.getTop(), composer4, 0);
@@ -180,20 +181,20 @@ public abstract class SearchTermSuggestStaticItemComposable {
             } else {
                 composer5.useNode();
             }
-            Composer composerIdentity3 = Updater.a(composer5);
-            Updater.c(composerIdentity3, measurePolicyB2, companion2.getSetMeasurePolicy());
-            Updater.c(composerIdentity3, compositionLocalMapCurrentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+            Composer composerIdentity3 = ComposeJvm.Updater_constructor_impl(composer5);
+            ComposeJvm.Updater_set_impl(composerIdentity3, measurePolicyB2, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity3, compositionLocalMapCurrentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
             Function2 binaryOperationB3 = companion2.getSetCompositeKeyHash();
             if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 composerIdentity3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 composerIdentity3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), binaryOperationB3);
             }
-            Updater.c(composerIdentity3, eVarE3, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity3, eVarE3, companion2.getSetModifier());
             String subtitle = uiModel.getSubtitle();
             TextStyle pVarD2 = localProviders.getLocalTypography(composer5, i8).getBody();
             Composer composer6 = composer5;
             composerStartRestartGroup = composer5;
-            TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, composer6, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, composer6, 0, 0, 65534);
             composer3 = composerStartRestartGroup;
             // This group wraps the conditional term, so composition stays stable whether or not
             // the term is present.
@@ -202,9 +203,9 @@ public abstract class SearchTermSuggestStaticItemComposable {
             if (searchTermWithQuotes != null) {
                 // A non-breaking space separates the subtitle from the term without allowing a
                 // line wrap between them.
-                TextKt.b("\u00A0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131070);
+                ComposeJvm.Text__4IGK_g("\u00A0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131070);
                 TextStyle pVarD3 = localProviders.getLocalTypography(composerStartRestartGroup, i8).getBody();
-                TextKt.b(searchTermWithQuotes, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getText().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, composerStartRestartGroup, 0, 0, 65530);
+                ComposeJvm.Text__4IGK_g(searchTermWithQuotes, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getText().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, composerStartRestartGroup, 0, 0, 65530);
                 Unit unitValue = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DesignInfoProviderKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionMeasurer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Exposes the motion measurer as design info on the laid-out node.
  */
-public final class DraggableSemantics extends ArityLambda2 implements Function1 {
+public final class DraggableSemantics extends Lambda implements Function1 {
     public final MotionMeasurer measurer;
 
     public DraggableSemantics(MotionMeasurer measurer) {

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DesignInfoProviderKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionMeasurer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Same as DraggableSemantics; used on the path without the wrapping box.
  */
-public final class DraggableSemanticsAlt extends ArityLambda2 implements Function1 {
+public final class DraggableSemanticsAlt extends Lambda implements Function1 {
     public final MotionMeasurer measurer;
 
     public DraggableSemanticsAlt(MotionMeasurer measurer) {

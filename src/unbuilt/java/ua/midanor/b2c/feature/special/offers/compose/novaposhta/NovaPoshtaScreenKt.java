@@ -18,7 +18,7 @@ import unnamed.AnchorsBuilder;
 import unnamed.AnimationSpecKt;
 import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,6 +74,7 @@ import unnamed.WK1;
 import unnamed.b11;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
@@ -147,7 +148,7 @@ public abstract class NovaPoshtaScreenKt {
             // argument.
             androidx.compose.ui.Modifier screenModifier = resolvedModifier;
             // BoxWithConstraints supplies the maximum size that becomes the expanded drag anchor.
-            ConstraintBox.boxWithConstraints(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
+            ConstraintBox.boxWithConstraints(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
                     ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
                         public static Unit draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
@@ -166,7 +167,7 @@ public abstract class NovaPoshtaScreenKt {
                         // Flings faster than 300 dp per second switch anchors; at density 2.0 that
                         // is 600 px per second.
                         public static final float velocityThreshold(DensityConverter2 density) {
-                            return density.toPx(Dp.o(300));
+                            return density.toPx(ComposeJvm.Dp_constructor_impl(300));
                         }
 
                         @Override
@@ -227,7 +228,7 @@ public abstract class NovaPoshtaScreenKt {
                                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 // The drag and nested-scroll modifiers go on the outer box so both
                                 // direct drags and child scrolls move the same state.
-                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(SizeKt.fillMaxSize$default(modifierCompanion,
+                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
                                         0.0F, 1, null), dragState, Orientation.Vertical, false, null, null, false, 60, null), connection, null,
                                         2, null);
                                 // Local copies let the content lambdas below capture plain locals
@@ -261,7 +262,7 @@ public abstract class NovaPoshtaScreenKt {
                                 Composer nodeComposer = EffectUtils.identity(composer);
                                 EffectUtils.restartEffect(nodeComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                                 EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
-                                BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+                                Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
                                 // The key hash is written only when the node is new or its hash
                                 // changed, so unchanged nodes skip the setter.
                                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
@@ -288,7 +289,7 @@ public abstract class NovaPoshtaScreenKt {
                                 float distance = dragState.computeDistance(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                                 // MotionLayout whose progress follows the drag distance between the anchors
                                 MotionScene motionScene = MotionLayoutKt.c(motionJson, composer, 6);
-                                androidx.compose.ui.Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.f(SizeKt.fillMaxSize$default(boxModifier, 0.0F, 1, null),
+                                androidx.compose.ui.Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxSize_default(boxModifier, 0.0F, 1, null),
                                         androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                                 composer.startReplaceableGroup(-1330872956);
                                 MotionLayoutDebugFlags flags = MotionLayoutDebugFlags.NONE;
@@ -628,7 +629,7 @@ public abstract class NovaPoshtaScreenKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             AppConfig config = (AppConfig) configValue;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     localProviders.getLocalShapes(restartComposer, defaultIndex).getBrushes().getPrimary(), null, 2, null);
             restartComposer.startReplaceGroup(-106734901);
             Object semanticsObject = restartComposer.rememberedValue();

@@ -13,9 +13,9 @@ import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.compose.ui.Alignment;
 import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
-import unnamed.ArityLambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BackButtonKt;
-import unnamed.BinaryOperation;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ButtonFactory;
 import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,12 +44,13 @@ import unnamed.SubtitleTextKt;
 import unnamed.SurfaceDefaults;
 import unnamed.TitleTextKt;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Content of the motion layout; each layoutId must match an id in the motion scene or that child
  * is left without constraints.
  */
-public final class ScrollableContent extends ArityLambda2 implements BinaryOperation {
+public final class ScrollableContent extends Lambda implements Function2 {
     public final MotionMeasurerScope measurerScope;
     public final Function0 onBackClick;
     public final FreeDeliveryStatusUiModel.Content model;
@@ -92,7 +93,7 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
             // The test tag repeats the layoutId, so UI tests find the same name.
             TitleTextKt.TitleText(model.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(model.getSubtitle(),
-                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(PaddingKt.k(companion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
+                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
                     ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
@@ -104,15 +105,15 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zeroValue = 0;
-            float leftPadding = Dp.o(zeroValue);
-            float topPadding = Dp.o(zeroValue);
+            float leftPadding = ComposeJvm.Dp_constructor_impl(zeroValue);
+            float topPadding = ComposeJvm.Dp_constructor_impl(zeroValue);
             float eightValue = 8;
-            float bottomPadding = Dp.o(eightValue);
+            float bottomPadding = ComposeJvm.Dp_constructor_impl(eightValue);
             // Padding is 0 left, 0 top, 8 dp right and 8 dp bottom.
             Modifier scrollableContent = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.applyPadding(scrollModifier,
-                    Padding.paddingEach(leftPadding, topPadding, Dp.o(eightValue), bottomPadding)), "scrollableContent");
+                    Padding.paddingEach(leftPadding, topPadding, ComposeJvm.Dp_constructor_impl(eightValue), bottomPadding)), "scrollableContent");
             // Children are spaced 12 dp apart vertically.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(12)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollableContent);
@@ -130,15 +131,15 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
             Composer nodeComposer = EffectUtils.identity(composer);
             EffectUtils.restartEffect(nodeComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
             EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), composer, 48, 0);
-            NovaPoshtaHelpCards.HelpCard(onHelpClick, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), composer, 48, 0);
+            FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
+            NovaPoshtaHelpCards.HelpCard(onHelpClick, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
             // Closes the column node before the button, so the button is a direct scene child and
             // not part of the scrolling list.
             composer.endNode();
@@ -151,7 +152,7 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
     }
 
     @Override
-    public Object apply(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ScrollableContent((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import unnamed.AnchoredDraggableState;
 import unnamed.AnimationSpecFactory;
 import unnamed.AnimationSpecKt;
 import androidx.compose.runtime.Applier;
-import unnamed.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function3;
@@ -78,6 +78,7 @@ import unnamed.SystemUiControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ValueProvider5;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -165,7 +166,7 @@ public abstract class AppConfig {
             Modifier formModifier = actualModifier;
             // BoxWithConstraints is needed so the maximum height is known before the drag anchors
             // are built.
-            ConstraintsBox.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
+            ConstraintsBox.a(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
                 public static Unit anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
                     return configureAnchors(expandedOffset, anchorsConfig);
                 }
@@ -191,7 +192,7 @@ public abstract class AppConfig {
                 // A fling faster than 300 dp per second settles on an anchor whatever the drag
                 // distance.
                 private static final float velocityThreshold(DensityConverter2 density) {
-                    return density.toPx(Dp.o(300));
+                    return density.toPx(ComposeJvm.Dp_constructor_impl(300));
                 }
 
                 @Override
@@ -244,7 +245,7 @@ public abstract class AppConfig {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Vertical drags and nested scroll from inner content both move the same
                         // anchored state.
-                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(SizeKt.fillMaxSize$default(modifierCompanion,
+                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
                                 0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null,
                                 2, null);
                         Modifier scrollModifier = formModifier;
@@ -271,7 +272,7 @@ public abstract class AppConfig {
                         Composer updater = EffectUtils.identity(boxComposer);
                         EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
@@ -298,7 +299,7 @@ public abstract class AppConfig {
                         MotionSceneSource motionScene = MotionLayoutKt.c(sceneJson, boxComposer, 6);
                         // A fresh scroll state is created here, separate from the one the content
                         // lambdas create for their column.
-                        Modifier scrollableModifier = androidx.compose.foundation.ScrollKt.f(SizeKt.fillMaxSize$default(scrollModifier, 0.0F, 1, null),
+                        Modifier scrollableModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxSize_default(scrollModifier, 0.0F, 1, null),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, boxComposer, 0, 1), false, null, false, 14, null);
                         boxComposer.startReplaceableGroup(-1330872956);
                         MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
@@ -615,7 +616,7 @@ public abstract class AppConfig {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             EventSink2 eventSink = (EventSink2) rememberedSink;
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
             restartComposer.startReplaceGroup(-1098661262);
             Object rememberedSemantics = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;

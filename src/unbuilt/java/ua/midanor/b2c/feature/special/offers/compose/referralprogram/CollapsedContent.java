@@ -11,9 +11,9 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.ArityLambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BackButtonKt;
-import unnamed.BinaryOperation;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -42,12 +42,13 @@ import unnamed.SubtitleTextKt;
 import unnamed.TitleTextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Motion layout content used when no debug output is active and no scale is forced. Its layout ids
  * must match the motion scene just like ExpandedContent.
  */
-public final class CollapsedContent extends ArityLambda2 implements BinaryOperation {
+public final class CollapsedContent extends Lambda implements Function2 {
     public final MotionProgressHolder $progressHolder;
     public final Function0 $onBackClick;
     public final FreeDeliveryStatusUiModel.Content $uiModel;
@@ -84,7 +85,7 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
             LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
             TitleTextKt.TitleText(this.$uiModel.c(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(this.$uiModel.b(),
-                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(PaddingKt.k(modifierCompanion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
+                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
@@ -94,12 +95,12 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zero = 0;
-            float start = Dp.o(zero);
-            float top = Dp.o(zero);
+            float start = ComposeJvm.Dp_constructor_impl(zero);
+            float top = ComposeJvm.Dp_constructor_impl(zero);
             float eight = 8;
-            float bottom = Dp.o(eight);
+            float bottom = ComposeJvm.Dp_constructor_impl(eight);
             // 8 dp of end and bottom padding, none at start or top.
-            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, Dp.o(eight), bottom)), "scrollableContent");
+            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, ComposeJvm.Dp_constructor_impl(eight), bottom)), "scrollableContent");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
             Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
@@ -126,10 +127,10 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             float spacing = 12;
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
             composer.endNode();
             composer.endReplaceGroup();
         }

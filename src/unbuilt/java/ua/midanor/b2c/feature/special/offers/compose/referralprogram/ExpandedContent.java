@@ -11,9 +11,9 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.ArityLambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BackButtonKt;
-import unnamed.BinaryOperation;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -42,12 +42,13 @@ import unnamed.SubtitleTextKt;
 import unnamed.TitleTextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Motion layout content used on the scaled or debug branch. Each child carries a layout id that
  * must match a widget id in the motion scene JSON.
  */
-public final class ExpandedContent extends ArityLambda2 implements BinaryOperation {
+public final class ExpandedContent extends Lambda implements Function2 {
     public final MotionProgressHolder $progressHolder;
     public final Function0 $onBackClick;
     public final FreeDeliveryStatusUiModel.Content $uiModel;
@@ -85,7 +86,7 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             // The test tag matches the layout id so tests can find the same node.
             TitleTextKt.TitleText(this.$uiModel.c(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(this.$uiModel.b(),
-                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(PaddingKt.k(modifierCompanion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
+                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
@@ -96,12 +97,12 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zero = 0;
-            float start = Dp.o(zero);
-            float top = Dp.o(zero);
+            float start = ComposeJvm.Dp_constructor_impl(zero);
+            float top = ComposeJvm.Dp_constructor_impl(zero);
             float eight = 8;
-            float bottom = Dp.o(eight);
+            float bottom = ComposeJvm.Dp_constructor_impl(eight);
             // 8 dp of end and bottom padding, none at start or top.
-            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, Dp.o(eight), bottom)), "scrollableContent");
+            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, ComposeJvm.Dp_constructor_impl(eight), bottom)), "scrollableContent");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +121,7 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             Composer updater = EffectUtils.identity(composer);
             EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
@@ -129,10 +130,10 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             float spacing = 12;
             // 12 dp gaps before the help card and before the link card.
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DesignInfoProviderKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionLayoutState;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Attaches the motion layout state as the design info provider for tooling on the scaled or debug
  * branch.
  */
-public final class SemanticsBlock extends ArityLambda2 implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final MotionLayoutState $motionLayoutState;
 
     public SemanticsBlock(MotionLayoutState motionLayoutState) {

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
-import unnamed.ArityLambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DesignInfoProviderKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionLayoutState;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Attaches the motion layout state as the design info provider on the collapsed content branch.
  */
-public final class SemanticsBlock2 extends ArityLambda2 implements Function1 {
+public final class SemanticsBlock2 extends Lambda implements Function1 {
     public final MotionLayoutState $motionLayoutState;
 
     public SemanticsBlock2(MotionLayoutState motionLayoutState) {

@@ -16,6 +16,7 @@ import unnamed.PageLoaderKt;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * List item showing the next-page loader; name, label, content and spacing are fixed, and only the
@@ -44,7 +45,7 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
         this.name = "PageLoader";
         // Only the second and fourth values are given, 8 and 16 dp; the 5 is a mask telling the
         // callee to use defaults for the first and third.
-        this.state = new Spacings2(0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+        this.state = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
         this.label = "NextPageLoader";
     }
 

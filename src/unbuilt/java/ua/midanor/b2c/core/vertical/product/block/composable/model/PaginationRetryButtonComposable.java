@@ -16,6 +16,7 @@ import unnamed.PaginationRetryButtonKt;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * List item showing a retry button after a failed page load; it has the same fixed spacing as the
@@ -42,7 +43,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
         this.id = id;
         this.content = CharWidth.FullWidth.INSTANCE;
         this.name = "PaginationRetryButton";
-        this.state = new Spacings2(0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+        this.state = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
         this.label = "NextPageError";
     }
 

@@ -18,6 +18,7 @@ import unnamed.ProductContentKt;
 import unnamed.ProductUiModel;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * List cell that draws one product from its ui model; its id is copied from the model at
@@ -53,7 +54,7 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
         this.alignment = CharWidth.HalfWidth.INSTANCE;
         // Padding of 8 dp on three sides and 0 on the second; the trailing 2 and null are passed
         // through to ContentPadding's own defaulting constructor.
-        this.state = new ContentPadding(Dp.of(8), 0.0f, Dp.of(8), Dp.of(8), 2, null);
+        this.state = new ContentPadding(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.tag = "ProductContent";
         this.label = "ProductCell";
     }

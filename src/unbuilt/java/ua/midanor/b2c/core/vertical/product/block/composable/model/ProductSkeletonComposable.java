@@ -17,6 +17,7 @@ import unnamed.IntBitOps;
 import unnamed.SkeletonKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Placeholder cell shown before product data arrives; it carries only a block kind and an id.
@@ -48,7 +49,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
         this.label = CharWidth.HalfWidth.INSTANCE;
         float f = 8;
         // Same padding layout as the product cell: 8 dp on three sides and 0 on the second.
-        this.state = new ContentPadding(Dp.of(f), 0.0F, Dp.of(f), Dp.of(f), 2, null);
+        this.state = new ContentPadding(ComposeJvm.Dp_constructor_impl(f), 0.0F, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 2, null);
         this.tag = "ProductSkeleton";
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable2;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
 
 @Serializable2
 public final class LeaveResponse extends SocketResponse {
     public static final LeaveResponse INSTANCE = new LeaveResponse();
-    public static final ValueHolder7 lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _get_lazySerializer_$lambda$0());
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _get_lazySerializer_$lambda$0());
 
     public LeaveResponse() {
         super((DefaultConstructorMarker) null);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import unnamed.Serializable2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
 
 @Serializable2
 public abstract class SocketResponse {
@@ -24,7 +24,7 @@ public abstract class SocketResponse {
      * The sealed serializer is built only on first use; PUBLICATION mode lets concurrent first
      * calls each build one, with a single result kept.
      */
-    public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
     public int requestId;
 
     private static final KSerializer buildSerializer() {
@@ -42,7 +42,7 @@ public abstract class SocketResponse {
         return new SealedClassSerializer("ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse", b2, kClassArr, dataSerializerArr, annotations);
     }
 
-    public static final ValueHolder7 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueHolder7;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -46,7 +46,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
    * Built lazily in PUBLICATION mode, so concurrent first calls may each construct a serializer,
    * but all callers see one published value.
    */
-  public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$1());
+  public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$1());
   
   private ProductDetailsModulePayload() {}
   
@@ -60,7 +60,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     return new SealedClassSerializer("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload", kClass, subclasses, subclassSerializers, annotations);
   }
   
-  public static final ValueHolder7 getSerializerLazy() {
+  public static final Lazy getSerializerLazy() {
     return serializerLazy;
   }
   
