@@ -41,6 +41,9 @@ fun Float.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 fun Float.toPx(): Int = dpToPx()
 fun Int.toPx(): Int = dpToPx()
+
+fun Int.intDpToPx(): Int = dpToPx()
+
 /**
  * scaledDensity also applies the user's font size setting.
  */
