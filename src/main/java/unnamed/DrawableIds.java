@@ -9,4 +9,9 @@ public abstract class DrawableIds {
     static {
         ICON_RES_ID = 2131231185;
     }
+
+    /**
+     * Fixed resource id. It must match the generated resource table.
+     */
+    public static final int ICON_ID = 2131231273;
 }

@@ -7,4 +7,14 @@ public abstract class DrawableResIds {
     public static final int placeholderIcon = 2131231274;
     public static final int errorIcon = 2131231291;
     public static final int emptyIcon = 2131231298;
+
+    public static final int DRAWABLE_RES_1;
+    public static final int DRAWABLE_RES_2;
+    public static final int DRAWABLE_RES_3;
+
+    static {
+        DRAWABLE_RES_1 = 2131231273;
+        DRAWABLE_RES_2 = 2131231288;
+        DRAWABLE_RES_3 = 2131231293;
+    }
 }

@@ -15,4 +15,11 @@ public abstract class IconResIds {
         iconResC = 2131231290;
         iconResD = 2131231299;
     }
+
+    public static final int icon;
+
+    static {
+        // Set in a static block, so this is not a compile-time constant.
+        icon = 2131231291;
+    }
 }

@@ -9,4 +9,6 @@ public abstract class IconResources {
     static {
         ICON_RES_ID = 2131231308;
     }
+
+    public static final int ICON_RES = 2131231273;
 }

@@ -11,4 +11,10 @@ public abstract class ResourceIds {
         firstResId = 2131820546;
         secondResId = 2131820551;
     }
+
+    public static final int FIRST_ID = 2131361794;
+
+    public static final int SECOND_ID = 2131361833;
+
+    public static final int THIRD_ID = 2131361845;
 }

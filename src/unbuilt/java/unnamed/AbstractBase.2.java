@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty base type with no members.
- */
-public abstract class AbstractBase {
-}

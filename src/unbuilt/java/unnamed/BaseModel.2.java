@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty base type with no state or behaviour of its own.
- */
-public abstract class BaseModel {
-}

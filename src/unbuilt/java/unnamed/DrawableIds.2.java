@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class DrawableIds {
-    /**
-     * Fixed resource id. It must match the generated resource table.
-     */
-    public static final int ICON_ID = 2131231273;
-}

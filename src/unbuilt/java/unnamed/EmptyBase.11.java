@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base with no members.
- */
-public abstract class EmptyBase {
-}

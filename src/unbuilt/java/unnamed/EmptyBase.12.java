@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract type with no members.
- */
-public abstract class EmptyBase {
-}

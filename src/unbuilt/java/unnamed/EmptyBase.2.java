@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Abstract with no members; it cannot be instantiated directly, only extended.
- */
-public abstract class EmptyBase {}

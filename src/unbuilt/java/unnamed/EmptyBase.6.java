@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members or state.
- */
-public abstract class EmptyBase {
-}

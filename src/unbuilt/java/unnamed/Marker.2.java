@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members.
- */
-public interface Marker {
-}

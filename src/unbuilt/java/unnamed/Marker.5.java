@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty marker type.
- */
-public interface Marker {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Carries no members; only its type is used.
- */
-public interface Marker {}

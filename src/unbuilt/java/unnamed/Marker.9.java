@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty type used only as a tag.
- */
-public interface Marker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base; declares no members for subclasses to implement.
- */
-public abstract class ReservedBase {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Marker interface without members. */
-public interface TypeMarker {}
