@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeOnlineResponse;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBesidaDomain;
+import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatus;
 
 /**
  * Maps the online status DTO to the domain status.
@@ -29,5 +31,26 @@ public final class RoomOnlineStatusMapper {
         }
 
         return domain;
+    }
+
+    public static final RoomOnlineStatus toRoomOnlineStatus(RoomOnlineStatusBesidaDomain roomOnlineStatusBesidaDomain) {
+        Intrinsics.checkNotNullParameter(roomOnlineStatusBesidaDomain, "<this>");
+        RoomOnlineStatus roomOnlineStatus;
+        switch (roomOnlineStatusBesidaDomain) {
+            case ACTIVE:
+                roomOnlineStatus = RoomOnlineStatus.ACTIVE;
+                break;
+            case INACTIVE:
+                roomOnlineStatus = RoomOnlineStatus.INACTIVE;
+                break;
+            case OFFLINE:
+                roomOnlineStatus = RoomOnlineStatus.OFFLINE;
+                break;
+            // Unreachable for the three known constants; a new constant added to the source enum
+            // throws here until it is mapped.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return roomOnlineStatus;
     }
 }
