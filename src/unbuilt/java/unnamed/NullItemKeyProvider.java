@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NullItemKeyProvider extends bo2 implements Function1 {
     public static final NullItemKeyProvider INSTANCE = new NullItemKeyProvider();
+    public static final NullItemKeyProvider instance = new NullItemKeyProvider();
 
     public NullItemKeyProvider() {
         super(1);
