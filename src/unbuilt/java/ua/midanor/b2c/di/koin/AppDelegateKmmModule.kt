@@ -23,6 +23,10 @@ import ua.midanor.b2c.feature.wallet.data.repository.AuthorizationStateProvider
 import ua.midanor.b2c.feature.wallet.data.repository.FeatureFlagProvider
 import ua.midanor.b2c.platform.BuildConfigProvider
 import ua.midanor.b2c.platform.DeviceUidProvider
+import android.util.Log
+import org.koin.core.module.Module
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.platform.ext.nullIfBlank
 
 /**
  * Koin bindings that supply the app side of shared-module dependencies. A single is built once and
@@ -151,4 +155,24 @@ val appDelegateKmmModule = module {
     factory<DefaultLanguageProvider> { DefaultLanguageProviderImpl(get()) }
 
     factory<DeviceUidProvider> { DeviceUidProviderImpl(get()) }
+}
+
+fun createAppDelegateModule(): Module = module(createdAtStart = false, appDelegateKmmModule)
+internal val platformLogger = object : Logger {
+    override fun log(level: LogLevel, caller: String, msg: String, error: Throwable?, userInfo: Map<String, Any?>?) {
+        // Null parts are joined as the text "null", so an error-only entry still has a "null"
+        // first line.
+        val message = listOf(msg.nullIfBlank(), error?.stackTraceToString(), userInfo?.toString()).joinToString("\n")
+        when (level) {
+            LogLevel.DEBUG -> Log.d(caller, message)
+            LogLevel.INFO -> Log.i(caller, message)
+            LogLevel.WARNING -> Log.w(caller, message)
+            LogLevel.ERROR -> Log.e(caller, message)
+            else -> {}
+        }
+    }
+
+    // Debug builds emit DEBUG and ERROR; release builds emit only ERROR.
+    override val enabledLevels: List<LogLevel>
+        get() = listOf(if (BuildConfig.DEBUG) LogLevel.DEBUG else null, LogLevel.ERROR).mapNotNull { it }
 }

@@ -12,6 +12,23 @@ import ua.midanor.b2c.feature.chat.di.FileUriProvider
 import ua.midanor.b2c.feature.chat.di.MessagingAndroidDependencies
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.platform.NetworkReachability
+import android.content.Context
+import android.net.ConnectivityManager
+import io.ktor.client.HttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.binds
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalyticsImpl
+import ua.midanor.b2c.feature.chat.besida.NetworkConnectionControllerAndroid
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApi
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApiImpl
+import ua.midanor.b2c.feature.chat.common.BesidaUrlProviderImpl
+import ua.midanor.b2c.feature.chat.common.FileUriProviderImpl
+import ua.midanor.b2c.feature.chat.common.MessagingAuthorizationStateChangedImpl
+import ua.midanor.b2c.feature.chat.common.MessagingLocalizationProvider
+import ua.midanor.b2c.feature.chat.common.MessagingPlaceholderImpl
+import ua.midanor.b2c.feature.chat.navigation.ChatRouterImpl
 
 /**
  * Exposes the role and analytics under the interface names userRole and chatAnalytics through the
@@ -44,4 +61,82 @@ internal class MessagingFeatureDependencies(
         get() {
             return analytics
         }
+}
+
+/**
+ * Registers into the receiver and returns the same Module, so calls can be chained.
+ */
+fun Module.applyChatRequiredDependencies(): Module = apply {
+    // Unqualified UserRole binding: any get<UserRole>() in this container, including the role
+    // passed to MessagingFeatureDependencies, receives BUYER.
+    factory {
+        UserRole.BUYER
+    }
+
+    // Resolves the HttpClient registered under the exact qualifier "komora_network_client"; an
+    // unqualified HttpClient will not satisfy it, and resolution fails if none is registered under
+    // that name.
+    single<KomoraApi> {
+        KomoraApiImpl(get<HttpClient>(named("komora_network_client")))
+    }
+
+    factory<ChatRouter> {
+        ChatRouterImpl()
+    }
+
+    factory<FileUriProvider> {
+        FileUriProviderImpl(context = androidContext())
+    }
+    factory<MessagingPlaceholder> {
+        MessagingPlaceholderImpl(androidContext())
+    }
+
+    factory<BesidaUrlProvider> {
+        BesidaUrlProviderImpl(get())
+    }
+
+    factory<LocalizationProvider> {
+        MessagingLocalizationProvider(androidContext())
+    }
+
+    single<ChatAnalytics> {
+        ChatAnalyticsImpl(get())
+    }
+    factory<AuthorizationStateChanged> {
+        MessagingAuthorizationStateChangedImpl(get())
+    }
+
+    // One instance per Koin container; the cast fails with ClassCastException if the connectivity
+    // service is not a ConnectivityManager.
+    single<NetworkConnectionController> {
+        NetworkConnectionControllerAndroid(
+            androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        )
+    }
+
+    // Each resolution builds a new aggregate, but members registered with single (KomoraApi,
+    // ChatAnalytics, NetworkConnectionController) are shared across all of them. The binds list
+    // lets the same instance be resolved as MessagingDependencies or MessagingAndroidDependencies
+    // as well as its own type.
+    factory {
+        MessagingFeatureDependencies(
+            role = get(),
+            localizationProvider = get(),
+            chatRouter = get(),
+            messagingPlaceholder = get(),
+            besidaUrlProvider = get(),
+            authorizationToken = get(),
+            reachability = get(),
+            counterManager = get(),
+            storeFactory = get(),
+            chatAnalytics = get(),
+            logger = get(),
+            fileUriProvider = get(),
+            networkConnectionController = get(),
+            authorizationStateChanged = get(),
+        )
+    } binds arrayOf(
+        MessagingDependencies::class,
+        MessagingAndroidDependencies::class,
+    )
 }

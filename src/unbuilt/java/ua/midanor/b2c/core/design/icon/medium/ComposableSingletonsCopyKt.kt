@@ -18,3 +18,13 @@ internal object ComposableSingletonsCopyKt {
         Icon(painter = rememberVectorPainter(getCopy(PromIcons.Medium)), contentDescription = null)
     }
 }
+
+/**
+ * Null description marks it decorative; give the enclosing control its own label.
+ */
+public val copyIconContent: @Composable () -> Unit = {
+    Icon(
+        painter = rememberVectorPainter(image = PromIcons.Medium.Copy),
+        contentDescription = null,
+    )
+}
