@@ -100,6 +100,7 @@ import ua.midanor.b2c.util.utm.PartiallyUtmIntentMatcher;
 import ua.midanor.b2c.util.utm.PushIntentMatcher;
 import ua.midanor.b2c.util.utm.UtmParser;
 import ua.midanor.b2c.util.utm.UtmParserImpl;
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl;
 
 public class Shnagger implements DependencyResolver {
 
@@ -187,12 +188,12 @@ public class Shnagger implements DependencyResolver {
             // would hand the interceptor empty strings or a null user cache.
             mPromApi = buildRetrofit(
                     buildHttpClient(mMemoryCache),
-                    "https://market.example/"
+                    new BaseUrlTransformerImpl().transform("https://market.example/")
             ).create(PromApi.class);
 
             mMyPromApi = buildRetrofit(
                     buildHttpClient(mMemoryCache),
-                    "https://my.market.example/"
+                    new BaseUrlTransformerImpl().transform("https://my.market.example/")
             ).create(MyPromApi.class);
 
             mNetworkDataSource = new NetworkDataSourceImpl(mPromApi, mMyPromApi);
@@ -470,7 +471,7 @@ public class Shnagger implements DependencyResolver {
 
         BesidaClient besidaClient = new BesidaClient(
                 builder.build(),
-                "wss://chat.my.market.example/ws",
+                new BaseUrlTransformerImpl().transform("wss://chat.my.market.example/ws"),
                 Role.BUYER,
                 ProjectType.PROM
         );

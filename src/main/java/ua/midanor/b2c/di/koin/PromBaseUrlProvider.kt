@@ -1,6 +1,7 @@
 package ua.midanor.b2c.di.koin
 
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
 
 class PromBaseUrlProvider : BaseUrlProvider {
 
@@ -8,6 +9,6 @@ class PromBaseUrlProvider : BaseUrlProvider {
      * Trailing slash is kept so relative paths resolve against it.
      */
     override val url: String
-        get() = "https://market.example/"
+        get() = BaseUrlTransformerImpl().transform("https://market.example/")
 
 }

@@ -33,6 +33,7 @@ import ua.midanor.b2c.data.network.rest.NetworkClient
 import ua.midanor.b2c.data.network.rest.NetworkClientBuilder
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
 
 fun networkModule() = module {
     factory { StandaloneApplicationDataInterceptor(applicationDataProvider = get()) }
@@ -127,7 +128,7 @@ fun networkModule() = module {
         val builder = get<NetworkClientBuilder>()
         builder.baseUrlProvider = object : BaseUrlProvider {
             // A fixed host, so this client does not depend on any injected URL provider.
-            override val url: String get() = "https://esputnik.com/"
+            override val url: String get() = BaseUrlTransformerImpl().transform("https://esputnik.com/")
         }
         builder.interceptors = listOf(
             get<StandaloneUrlTransformerInterceptor>()

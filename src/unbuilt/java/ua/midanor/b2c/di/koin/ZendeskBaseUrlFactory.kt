@@ -3,6 +3,7 @@ package ua.midanor.b2c.di.koin
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
+import ua.midanor.b2c.di.koin.network.provider.BaseUrlTransformerImpl
 
 internal object ZendeskBaseUrlFactory {
     /**
@@ -12,7 +13,7 @@ internal object ZendeskBaseUrlFactory {
     fun createBaseUrlProvider(scope: Scope, parametersHolder: ParametersHolder): BaseUrlProvider {
         return object : BaseUrlProvider {
             override fun getUrl(): String {
-                return "https://support.example"
+                return BaseUrlTransformerImpl().transform("https://support.example")
             }
         }
     }

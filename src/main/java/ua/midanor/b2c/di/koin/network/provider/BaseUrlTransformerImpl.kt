@@ -4,7 +4,13 @@ import ua.midanor.b2c.core.network.common.provider.BaseUrlTransformer
 
 class BaseUrlTransformerImpl : BaseUrlTransformer {
     /**
-     * Returns the URL unchanged, so requests use the configured base URL as is.
+     * Rebases the URL onto the server of the `b2c.server` setting, with the host's first label as
+     * the first path segment: "wss://chat.example/ws" gives "ws://127.0.0.1:8080/chat/ws".
      */
-    override fun transform(originalBaseUrl: String): String = originalBaseUrl
+    override fun transform(originalBaseUrl: String): String {
+        val (scheme, rest) = originalBaseUrl.split("://", limit = 2)
+        val server = System.getProperty("b2c.server", "http://127.0.0.1:8080/")
+        return (if (scheme.startsWith("ws")) server.replaceFirst("http", "ws") else server) +
+            rest.substringBefore('.') + "/" + rest.substringAfter('/', "")
+    }
 }

@@ -7,5 +7,5 @@ internal class BesidaUrlProviderImpl : BesidaUrlProvider {
      * Getter yields the same fixed WebSocket address on every read.
      */
     override val url: String
-        get() = "wss://chat.my.shop.example/ws"
+        get() = BaseUrlTransformerImpl().transform("wss://chat.my.shop.example/ws")
 }

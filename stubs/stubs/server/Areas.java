@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the list of the stand-in server's areas.
+ */
+package stubs.server;
+
+import java.util.List;
+
+final class Areas {
+
+    private Areas() {}
+
+    static List<Area> all() {
+        return List.of(
+                new MobileInitArea(),
+                new RemoteConfigArea(),
+                new UrlsArea(),
+                new CatalogArea(),
+                new BillboardArea(),
+                new MainPageArea()
+        );
+    }
+}

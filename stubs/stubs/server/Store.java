@@ -1,0 +1,160 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: the stand-in server's data, in memory: a
+ * few categories, companies, products and banners, the feature flags, and the sessions (cookie ->
+ * session) it hands out. Records are maps keyed by the GraphQL field names, so graphql-java reads
+ * them as they are.
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Store {
+
+    public final Map<Integer, Map<String, Object>> categories = new LinkedHashMap<>();
+    public final Map<Integer, Map<String, Object>> companies = new LinkedHashMap<>();
+    public final Map<Integer, Map<String, Object>> products = new LinkedHashMap<>();
+    public final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Feature flags by name; a flag not here is off. */
+    public final Map<String, Boolean> flags = new ConcurrentHashMap<>();
+    /** Sessions by cookie. */
+    public final Map<String, Session> sessions = new ConcurrentHashMap<>();
+
+    /** One app install's session: its cookie, language and cart. */
+    public static final class Session {
+        public final String cookie;
+        public final String language = "uk";
+        public final List<Map<String, Object>> cart = new ArrayList<>();
+
+        Session(String cookie) {
+            this.cookie = cookie;
+        }
+    }
+
+    Store() {
+        category(1, "electronics", "Електроніка");
+        category(2, "home", "Дім і сад");
+        category(3, "clothes", "Одяг і взуття");
+        category(4, "kids", "Дитячі товари");
+
+        company(10, "Техномаркет", "Київ");
+        company(11, "Затишна оселя", "Львів");
+
+        product(101, "Навушники бездротові", 1, 10, "1299", null, 0);
+        product(102, "Павербанк 20000 мА·год", 1, 10, "899", "749", 17);
+        product(103, "Чайник електричний", 2, 11, "1050", null, 0);
+        product(104, "Плед вовняний", 2, 11, "720", "610", 15);
+        product(105, "Кросівки бігові", 3, 10, "2400", null, 0);
+        product(106, "Куртка демісезонна", 3, 11, "3100", "2790", 10);
+        product(107, "Конструктор дерев'яний", 4, 11, "560", null, 0);
+        product(108, "Дитячий рюкзак", 4, 10, "640", null, 0);
+
+        banner(201, "main-page", 1, "Знижки тижня", "#FF7A00", "#FFC300");
+        banner(202, "main-page", 2, "Усе для дому", "#2E7D32", "#A5D6A7");
+        banner(203, "dfp", 1, "Новинки", "#1565C0", "#90CAF9");
+    }
+
+    /** The session of this cookie, or a new one when the cookie is unknown or absent. */
+    public Session session(String cookie) {
+        if (cookie != null && sessions.containsKey(cookie)) {
+            return sessions.get(cookie);
+        }
+        Session session = new Session("session-" + (sessions.size() + 1) + "-" + Long.toHexString(System.nanoTime()));
+        sessions.put(session.cookie, session);
+        return session;
+    }
+
+    private void category(int id, String alias, String caption) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("alias", alias);
+        c.put("caption", caption);
+        c.put("mobileWeight", 1.0);
+        c.put("isVisual", true);
+        categories.put(id, c);
+    }
+
+    private void company(int id, String name, String region) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("name", name);
+        c.put("region", Map.of("name", region));
+        c.put("inTopSegment", true);
+        c.put("isWorkingNow", true);
+        c.put("opinionPositivePercent", 96);
+        c.put("opinionStats", Map.of("opinionPositivePercent", 96));
+        c.put("ageYears", 5);
+        c.put("deliveredOrdersText", "1000+ виконаних замовлень");
+        c.put("deliveryStats", Map.of("deliverySpeed", 1));
+        c.put("phones", List.of(Map.of("number", "+380000000" + id)));
+        companies.put(id, c);
+    }
+
+    private void product(int id, String name, int categoryId, int companyId, String price,
+                         String discountedPrice, int discountPercent) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("__typename", "Product");
+        p.put("id", id);
+        p.put("name", name);
+        p.put("regions", List.of(companies.get(companyId).get("region")));
+        p.put("sku", "SKU-" + id);
+        p.put("sellingTypeDB", 1);
+        p.put("canShowPrice", true);
+        p.put("discountPercent", discountPercent == 0 ? null : discountPercent);
+        p.put("price", price);
+        p.put("discountedPrice", discountedPrice);
+        p.put("priceCurrencyLocalized", "₴");
+        p.put("priceCurrency", "UAH");
+        p.put("priceFrom", false);
+        p.put("measureUnit", "шт.");
+        p.put("mobileBuyButtonDisplayType", "buy");
+        p.put("buyButtonDisplayType", "buy");
+        p.put("payPartsButtonText", null);
+        p.put("payPartsPrice", null);
+        p.put("minimumOrderQuantity", null);
+        p.put("isRozetkaDeliveryEnabled", false);
+        p.put("presence", presence());
+        p.put("catalogPresence", Map.of("__typename", "CatalogPresence", "value", "available",
+                "title", "В наявності", "titleExt", "В наявності", "titleUnavailable", "Немає в наявності"));
+        p.put("productOpinionCounters", Map.of("__typename", "ProductOpinionCounters", "rating", 4.8, "count", 12));
+        p.put("mobileProhibitedStatus", null);
+        p.put("promoLabelBanner", null);
+        p.put("company", companies.get(companyId));
+        p.put("group", Map.of("managerPhones", List.of()));
+        p.put("category", categories.get(categoryId));
+        p.put("isFavorite", false);
+        products.put(id, p);
+    }
+
+    private static Map<String, Object> presence() {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("presence", "available");
+        p.put("title", "В наявності");
+        p.put("isPresenceSure", true);
+        p.put("isAvailable", true);
+        p.put("isOrderable", true);
+        p.put("isUnknown", false);
+        p.put("isEnding", false);
+        p.put("isWait", false);
+        return p;
+    }
+
+    private void banner(int id, String type, int position, String title, String gradientStart, String gradientStop) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("__typename", "Banner");
+        b.put("id", id);
+        b.put("type", type);
+        b.put("position", position);
+        b.put("title", title);
+        b.put("url", null);
+        b.put("gradientStart", gradientStart);
+        b.put("gradientStop", gradientStop);
+        b.put("imageWidth", 2048);
+        b.put("imageHeight", 1024);
+        b.put("labels", List.of());
+        banners.add(b);
+    }
+}
