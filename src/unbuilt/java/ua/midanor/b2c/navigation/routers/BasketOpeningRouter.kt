@@ -17,7 +17,7 @@ object BasketOpeningRouter {
         productId: Int = -1,
         resultLauncher: ActivityResultLauncher<Intent>? = null
     ) {
-        val intent = BasketActivity.createIntent(context, BasketActivity.Payload(source, productId))
+        val intent = BasketActivity.createIntent(context, BasketActivity.Payload(source, productId.takeIf { it != -1 }?.toLong()))
 
         if (resultLauncher == null) {
             // Without a launcher the basket is started directly and FLAG_ACTIVITY_CLEAR_TOP reuses

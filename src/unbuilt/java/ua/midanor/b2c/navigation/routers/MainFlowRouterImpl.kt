@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.ShowOnboardingAfterSplashAbTest
 import ua.midanor.b2c.feature.onboarding.activity.OnboardingActivity
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.feature.onboarding.domain.usecase.ShouldShowOnboardingUseCase
 
 class MainFlowRouterImpl(
@@ -54,7 +55,7 @@ class MainFlowRouterImpl(
             return false
         }
 
-        val intent = OnboardingActivity.newIntent(activity)
+        val intent = OnboardingActivity.createIntent(activity, OnboardingActivity.Payload(OnboardingStep.WELCOME))
         // Assigning flags replaces any flags the intent already had rather than adding to them.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         activity.startActivity(intent)

@@ -28,7 +28,7 @@ class MainViewModel(
     /**
      * Stays Loading until the init coroutine resolves a step.
      */
-    private val stepMutableFlow = MutableStateFlow<OnboardingState>(OnboardingState.Loading)
+    private val stepMutableFlow = MutableStateFlow<OnboardingState>(OnboardingState.Loading.INSTANCE)
     val stepStateFlow = stepMutableFlow.asStateFlow()
 
     /**

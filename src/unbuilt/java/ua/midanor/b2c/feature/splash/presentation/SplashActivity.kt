@@ -24,34 +24,34 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.feature.splash.R
 import ua.midanor.b2c.feature.splash.databinding.LtSplashBinding
 
-import unnamed.AppDependency
-import unnamed.BaseActivity
-import unnamed.DefaultBackground
-import unnamed.GradientBackground
-import unnamed.IntentHelper
-import unnamed.LaunchData
-import unnamed.LaunchScreenDesign
-import unnamed.LaunchScreenLogo
-import unnamed.SolidBackground
-import unnamed.SplashRouter
-import unnamed.SplashViewModel
+import ua.midanor.b2c.feature.splash.di.dependencies.SplashFeatureDependencies
+import ua.midanor.b2c.feature.splash.di.dependencies.SplashNavigation
+import ua.midanor.b2c.feature.splash.domain.model.LaunchData
+import ua.midanor.b2c.feature.splash.domain.model.design.Image
+import ua.midanor.b2c.feature.splash.presentation.model.DefaultColorViewData
+import ua.midanor.b2c.feature.splash.presentation.model.GradientColorViewData
+import ua.midanor.b2c.feature.splash.presentation.model.LaunchScreenDesignViewData
+import ua.midanor.b2c.feature.splash.presentation.model.SingleColorViewData
+import ua.midanor.b2c.feature.splash.presentation.utils.getInstallerPackageName
+import ua.midanor.b2c.feature.splash.presentation.utils.getInstallerPackageName2
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.toMap
 
 class SplashActivity : BaseActivity() {
 
   private val viewModel: SplashViewModel by viewModel()
-  private val appDependency: AppDependency by inject()
+  private val appDependency: SplashFeatureDependencies by inject()
   private val viewBinding by viewBinding(LtSplashBinding::bind)
-  private val router: SplashRouter by lazy { appDependency.router }
+  private val router: SplashNavigation by lazy { appDependency.navigation }
 
-  private val onLaunchScreen = Observer<LaunchScreenDesign?> { onLaunchScreenReady(it) }
-  private val onLaunchData = Observer<LaunchData> { openLaunchData(it) }
+  private val onLaunchScreen = Observer<LaunchScreenDesignViewData?> { onLaunchScreenReady(it) }
+  private val onLaunchData = Observer<LaunchData?> { openLaunchData(it) }
 
   /**
    * A null design keeps the current window content and skips straight to launch handling; only a
    * non-null design inflates the splash layout.
    */
-  private fun onLaunchScreenReady(launchScreenDesign: LaunchScreenDesign?) {
+  private fun onLaunchScreenReady(launchScreenDesign: LaunchScreenDesignViewData?) {
     if (launchScreenDesign != null) {
       // The layout must be set before applying the design, because viewBinding binds to the
       // inflated views.
@@ -63,32 +63,29 @@ class SplashActivity : BaseActivity() {
     val extras = intent.extras?.toMap()
 
     // Runs whether or not a design was shown, so the launch always proceeds.
-    viewModel.onLaunch(deeplink, extras)
+    viewModel.handleDeepLink(deeplink, extras)
   }
 
   private fun applyBackgroundColor(@ColorInt color: Int) {
-    viewBinding.backgroundImageView.setBackgroundColor(color)
+    viewBinding.firstImageView.setBackgroundColor(color)
   }
 
-  private fun openLaunchData(launchData: LaunchData) {
+  private fun openLaunchData(launchData: LaunchData?) {
     // Applies the splash exit animation to the transition that router.open starts.
     overridePendingTransition(R.anim.splash_enter, R.anim.splash_exit)
 
     // Tied to the activity lifecycle, so routing is cancelled if the activity is destroyed first.
     lifecycleScope.launch {
-      router.open(this@SplashActivity, launchData.url())
+      router.navigate(this@SplashActivity, launchData?.value)
     }
   }
 
   private fun loadLaunchConfig() {
-    viewModel.start(
-      deeplink = IntentHelper.deeplink(this),
-      map = IntentHelper.extrasMap(this)
-    )
+    viewModel.handleInstallerInfo(getInstallerPackageName2(), getInstallerPackageName())
   }
 
   private fun observeViewModel() {
-    viewModel.launchScreen.observe(this, onLaunchScreen)
+    viewModel.launchScreenDesign.observe(this, onLaunchScreen)
     viewModel.launchData.observe(this, onLaunchData)
   }
 
@@ -99,7 +96,7 @@ class SplashActivity : BaseActivity() {
   ) {
     // Replaces any solid color set earlier; colors run from the first to the second along
     // orientation.
-    viewBinding.backgroundImageView.background = GradientDrawable(orientation, intArrayOf(topColor, bottomColor)).apply {
+    viewBinding.firstImageView.background = GradientDrawable(orientation, intArrayOf(topColor, bottomColor)).apply {
       gradientType = GradientDrawable.LINEAR_GRADIENT
       shape = GradientDrawable.RECTANGLE
     }
@@ -110,39 +107,39 @@ class SplashActivity : BaseActivity() {
   }
 
   private fun loadBackgroundImage(url: String) {
-    viewBinding.backgroundImageView.load(url) {
+    viewBinding.firstImageView.load(url) {
       transitionFactory(CrossfadeTransition.Factory())
     }
   }
 
-  private fun loadLogoImage(logo: LaunchScreenLogo) {
+  private fun loadLogoImage(logo: Image) {
     // Bias and ratio come from the design, so the logo position and aspect follow server layout
     // values.
-    viewBinding.logoImageView.updateLayoutParams<ConstraintLayout.LayoutParams> {
-      horizontalBias = logo.constraints.horizontalBias
-      verticalBias = logo.constraints.verticalBias
-      dimensionRatio = logo.constraints.ratio
+    viewBinding.secondImageView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+      matchConstraintPercentWidth = logo.constraints.widthMultiplier
+      verticalBias = logo.constraints.verticalPositionPercent
+      matchConstraintPercentHeight = logo.constraints.heightMultiplier
     }
-    viewBinding.logoImageView.load(logo.url) {
+    viewBinding.secondImageView.load(logo.url) {
       transitionFactory(CrossfadeTransition.Factory())
     }
   }
 
-  private fun applyLaunchScreenDesign(launchScreenDesign: LaunchScreenDesign) {
-    when (val background = launchScreenDesign.background) {
-      is SolidBackground -> {
+  private fun applyLaunchScreenDesign(launchScreenDesign: LaunchScreenDesignViewData) {
+    when (val background = launchScreenDesign.backgroundColor) {
+      is SingleColorViewData -> {
         @ColorInt val color = background.color
         applyBackgroundColor(color)
       }
-      is GradientBackground -> applyGradientBackground(background.top, background.bottom, background.orientation)
-      is DefaultBackground -> applyDefaultBackground()
+      is GradientColorViewData -> applyGradientBackground(background.topColor, background.bottomColor, background.orientation)
+      is DefaultColorViewData -> applyDefaultBackground()
     }
 
     // Drawn over the background color or gradient, which stays visible until the image crossfades
     // in.
-    loadBackgroundImage(launchScreenDesign.imageUrl)
+    launchScreenDesign.backgroundImageUrl?.let { loadBackgroundImage(it) }
 
-    launchScreenDesign.logo?.let { loadLogoImage(it) }
+    launchScreenDesign.logoImage?.let { loadLogoImage(it) }
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -154,7 +151,7 @@ class SplashActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Handles the raw extras before the view model reads the launch config.
-    appDependency.launchHandler.handle(intent.extras)
+    appDependency.launchArgumentsDelegate.processExtras(intent.extras)
     loadLaunchConfig()
     // Observers are attached after start is requested.
     observeViewModel()

@@ -41,7 +41,7 @@ class ProtectionBuyersRenderer: DefaultViewRenderer<ProtectionBuyersHomeItem>() 
                 val lang = Locale.getDefault()
                 val dateFormat: DateFormat = SimpleDateFormat("dd.MM.yyyy", lang)
                 // buildTime is taken as epoch milliseconds, as Date expects.
-                val buildDate = Date(BuildConfig.buildTime)
+                val buildDate = Date(BuildConfig.BUILD_TIME)
                 binding.root.showToast("App version: ${BuildConfig.VERSION_NAME}, release date: ${dateFormat.format(buildDate)}")
                 true
             }

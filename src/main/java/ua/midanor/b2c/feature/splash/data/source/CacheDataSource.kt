@@ -5,7 +5,7 @@ import ua.midanor.b2c.legacy.domain.model.utm.UtmData
 /**
  * Persists attribution values read during splash; both calls suspend.
  */
-internal interface CacheDataSource {
+interface CacheDataSource {
     suspend fun saveAffiliate(affiliate: String)
 
     suspend fun saveUtmData(utmData: UtmData)

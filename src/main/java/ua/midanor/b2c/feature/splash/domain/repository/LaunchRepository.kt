@@ -13,15 +13,15 @@ interface LaunchRepository {
      */
     suspend fun getLaunchScreenDesign(locale: String): LaunchScreenDesign?
 
-    suspend fun getInstallReferrer(): InstallReferrer
+    suspend fun getInstallReferrer(): InstallReferrer?
 
     /**
-     * Every getter returns its concrete type, never EmptyLaunchData or null, even when the input
+     * Every getter returns its concrete type or null, never EmptyLaunchData, even when the input
      * dataString is null.
      */
-    suspend fun getPromoPushUrl(extras: Map<String, String>): PromoPushUrl
+    suspend fun getPromoPushUrl(extras: Map<String, String>): PromoPushUrl?
 
-    suspend fun getIntentUrl(dataString: String?): IntentUrl
+    suspend fun getIntentUrl(dataString: String?): IntentUrl?
 
-    suspend fun getDynamicLink(dataString: String?): DynamicLink
+    suspend fun getDynamicLink(dataString: String?): DynamicLink?
 }

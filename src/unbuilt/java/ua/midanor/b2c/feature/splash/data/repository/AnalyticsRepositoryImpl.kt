@@ -50,8 +50,8 @@ class AnalyticsRepositoryImpl(
     override suspend fun sendUrlWithUtm(url: String?, utmData: UtmData){
         analytics.track(
             event = CampaignDetailsPromEvent(
-                url = url,
-                params = utmData.toAnalyticsMap()
+                originalUrl = url,
+                data = utmData.toAnalyticsMap()
             )
         )
     }

@@ -21,5 +21,5 @@ object FeatureFlagInitUser : FeatureFlag {
     /**
      * Getter exposes the private constant, keeping the default fixed for this object.
      */
-    override val isDefaultEnabled: Boolean get() = enabled
+    override fun isDefaultEnabled(): Boolean = enabled
 }

@@ -36,11 +36,11 @@ internal class DynamicLinkDataSourceImpl(
                         ?: run { if (cont.isActive) cont.resume(null) }
                 },
                 { error ->
-                    Log.e(this::class.java.simpleName, error.message.toString())
+                    Log.e(this::class.java.simpleName, error?.message.toString())
 
                     // Errors are tracked through the same event, carrying the error message
                     // instead of a link.
-                    analytics.sendDynamicLinkEvent(error.message.toString())
+                    analytics.sendDynamicLinkEvent(error?.message.toString())
 
                     // The isActive check keeps a late callback from resuming a cancelled or
                     // already resumed continuation.

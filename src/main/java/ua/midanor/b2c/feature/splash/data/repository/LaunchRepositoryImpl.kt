@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.splash.domain.repository.LaunchRepository
  * Thin facade over the splash data sources. Apart from the design mapping, each call is delegated
  * unchanged, so null results pass straight through.
  */
-class LaunchRepositoryImpl(
+internal class LaunchRepositoryImpl(
     private val splashDesignDataSource: SplashDesignDataSource,
     private val dynamicLinkDataSource: DynamicLinkDataSource,
     private val installReferrerDataSource: InstallReferrerDataSource,
@@ -37,7 +37,7 @@ class LaunchRepositoryImpl(
         return installReferrerDataSource.getInstallReferrer()
     }
 
-    override suspend fun getPromoPushUrl(extras: Map<String, String?>): PromoPushUrl? {
+    override suspend fun getPromoPushUrl(extras: Map<String, String>): PromoPushUrl? {
         return promoPushUrlDataSource.getPromoPushUrl(extras)
     }
 

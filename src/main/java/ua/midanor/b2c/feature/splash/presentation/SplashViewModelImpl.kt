@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.user.useCase.InitUserUseCase
 import ua.midanor.b2c.feature.splash.domain.interactor.SplashInteractor
 import ua.midanor.b2c.feature.splash.domain.model.EmptyLaunchData
 import ua.midanor.b2c.feature.splash.domain.model.LaunchData
-import ua.midanor.b2c.feature.splash.presentation.mapper.toLaunchScreenDesignViewData
+import ua.midanor.b2c.feature.splash.presentation.mapper.asLaunchScreenDesignViewData
 import ua.midanor.b2c.feature.splash.presentation.model.LaunchScreenDesignViewData
 import ua.midanor.b2c.platform.ext.prependStackTraceFrame
 
@@ -38,15 +38,15 @@ internal class SplashViewModelImpl(
 ) : SplashViewModel() {
 
     private val launchScreenDesignData = MutableLiveData<LaunchScreenDesignViewData?>()
-    private val launchDataLiveData = MutableLiveData<LaunchData?>()
+    private val launchDataLiveData = MutableLiveData<LaunchData>()
 
     private var initialized: Boolean = false
 
-    override fun getLaunchScreenDesign(): MutableLiveData<LaunchScreenDesignViewData?> {
+    override val launchScreenDesign: MutableLiveData<LaunchScreenDesignViewData?> get() {
         return launchScreenDesignData
     }
 
-    override fun getLaunchData(): MutableLiveData<LaunchData?> {
+    override val launchData: MutableLiveData<LaunchData> get() {
         return launchDataLiveData
     }
 
@@ -96,7 +96,7 @@ internal class SplashViewModelImpl(
                 // Deep-link resolution is limited to 5000 ms. A timeout or any other error is
                 // logged and falls back to EmptyLaunchData, so launch never blocks on it.
                 withTimeout(5000) {
-                    splashInteractor.resolveLaunchData(dataString, extras, appLaunchType)
+                    splashInteractor.resolveLaunchData(dataString, extras?.mapNotNull { (key, value) -> value?.let { key to it } }?.toMap(), appLaunchType)
                 }
             } catch (e: Throwable) {
                 logError(e, "launchDataError")
@@ -122,7 +122,7 @@ internal class SplashViewModelImpl(
     private suspend fun fetchLaunchScreenDesignAsync(): Deferred<LaunchScreenDesignViewData?> {
         return coroutineScope {
             async {
-                splashInteractor.loadLaunchDesign()?.toLaunchScreenDesignViewData()
+                splashInteractor.loadLaunchDesign()?.asLaunchScreenDesignViewData()
             }
         }
     }
@@ -141,13 +141,13 @@ internal class SplashViewModelImpl(
     private fun logError(throwable: Throwable, identifier: String) {
         // The identifier is added as the first stack frame, so logs show which step failed.
         throwable.prependStackTraceFrame(identifier, throwable::class.java.simpleName)
-        logger.log(LogLevel.ERROR, throwable = throwable)
+        logger.log(LogLevel.ERROR, error = throwable)
     }
 
     private fun sendInitAnalytics(installerPackageName: String?, installedPackages: List<String>) {
         // This runs in GlobalScope, so saving the affiliate continues after the ViewModel is
         // cleared.
-        GlobalScope.launch(contextProvider.defaultContext) {
+        GlobalScope.launch(contextProvider.getDefaultContext()) {
             val source = splashInteractor.detectInstallSource(installerPackageName, installedPackages)
             splashInteractor.saveAffiliate(source)
         }

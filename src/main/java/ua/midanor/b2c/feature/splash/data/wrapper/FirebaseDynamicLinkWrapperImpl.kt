@@ -1,9 +1,8 @@
 package ua.midanor.b2c.feature.splash.data.wrapper
 
 import android.net.Uri
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.firebase.dynamiclinks.ktx.dynamicLinks
-import com.google.firebase.ktx.Firebase
 
 class FirebaseDynamicLinkWrapperImpl : FirebaseDynamicLinkWrapper {
 
@@ -17,7 +16,7 @@ class FirebaseDynamicLinkWrapperImpl : FirebaseDynamicLinkWrapper {
             onSuccess(it?.link?.toString())
         }
         val fetchDynamicLink: (Uri) -> Unit = {
-            Firebase.dynamicLinks.getDynamicLink(it)
+            FirebaseDynamicLinks.getInstance().getDynamicLink(it)
                 .addOnSuccessListener(handleDynamicLink::invoke)
                 .addOnFailureListener(onError::invoke)
         }

@@ -20,7 +20,7 @@ internal class InstallReferrerDataSourceImpl(
     override suspend fun getInstallReferrer(): InstallReferrer? {
         return suspendCancellableCoroutine { cont ->
             installReferrerClientWrapper.getReferrer(
-                onReferrer = { installReferrer ->
+                onSuccess = { installReferrer ->
                     Log.d(this::class.java.simpleName, "Install referrer - '$installReferrer'")
 
                     analytics.sendReferrerEvent(installReferrer)
@@ -30,28 +30,28 @@ internal class InstallReferrerDataSourceImpl(
                         ?.let { installReferrerModel -> if (cont.isActive) cont.resume(installReferrerModel) }
                         ?: run { if (cont.isActive) cont.resume(null) }
                 },
-                onFeatureNotSupported = {
+                onFeatureNotSupportedError = {
                     Log.e(this::class.java.simpleName, "API not available on the current Play Store app")
 
                     analytics.sendReferrerEvent(FEATURE_NOT_SUPPORTED_ERROR)
 
                     if (cont.isActive) cont.resume(null)
                 },
-                onServiceUnavailable = {
+                onServiceUnavailableError = {
                     Log.e(this::class.java.simpleName, "Connection couldn't be established")
 
                     analytics.sendReferrerEvent(SERVICE_UNAVAILABLE_ERROR)
 
                     if (cont.isActive) cont.resume(null)
                 },
-                onError = {
+                onUnknownError = {
                     Log.e(this::class.java.simpleName, "Unknown response")
 
                     analytics.sendReferrerEvent(UNKNOWN_ERROR)
 
                     if (cont.isActive) cont.resume(null)
                 },
-                onServiceDisconnected = {
+                onDisconnected = {
                     Log.d(this::class.java.simpleName, "Install referrer disconnected")
 
                     if (cont.isActive) cont.resume(null)

@@ -60,7 +60,7 @@ private fun LaunchScreenResponse.LaunchScreen.mapImage(
     val url = logoImage?.get(localeKey) ?: return null
     return Image(
         url = url,
-        uiConstraints = uiConstraintValues?.mapUiConstraints() ?: return null
+        constraints = uiConstraintValues?.mapUiConstraints() ?: return null
     )
 }
 
@@ -70,8 +70,8 @@ private fun LaunchScreenResponse.LaunchScreen.mapLaunchScreen(
     // A missing background colour becomes DefaultColor, and a missing duration becomes 1000.
     val design = LaunchScreenDesign(
         backgroundColor = backgroundColor?.let { mapBackgroundColor(it) } ?: DefaultColor,
-        backgroundImage = backgroundImage?.get(localeKey),
-        image = mapImage(localeKey),
+        backgroundImageUrl = backgroundImage?.get(localeKey),
+        logoImage = mapImage(localeKey),
         duration = duration ?: 1000L
     )
     // The design is built either way, but it is returned only when the screen is switched on.
@@ -91,17 +91,17 @@ fun LaunchScreenResponse.mapResponse(
 private fun LaunchScreenResponse.UiConstraintValues.mapUiConstraints(): UiConstraints {
     // Values are clamped to [0, 1]; missing ones default to 0.5.
     // The top margin is taken as the inverse of the Y multiplier.
-    val businessLogoWidth = businessLogoHeightMultiplier
+    val businessLogoWidth = logoHeightMultiplier
         ?.coerceIn(0f, 1f) ?: 0.5f
-    val businessLogoHeight = appLogoWidthMultiplier
+    val businessLogoHeight = logoWidthMultiplier
         ?.coerceIn(0f, 1f) ?: 0.5f
     // For example, a multiplier of 0.2 gives a top margin of 0.8, and 1.5 is clamped to 1, giving
     // 0.
-    val businessLogoTopMargin = businessLogoYMultiplier
+    val businessLogoTopMargin = logoYMultiplier
         ?.let { 1f - it.coerceIn(0f, 1f) } ?: 0.5f
     return UiConstraints(
-        businessLogoWidth = businessLogoWidth,
-        businessLogoHeight = businessLogoHeight,
-        businessLogoTopMargin = businessLogoTopMargin
+        heightMultiplier = businessLogoWidth,
+        widthMultiplier = businessLogoHeight,
+        verticalPositionPercent = businessLogoTopMargin
     )
 }

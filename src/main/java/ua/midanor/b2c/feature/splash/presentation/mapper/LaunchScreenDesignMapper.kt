@@ -33,10 +33,10 @@ internal fun ColorModel.toColorViewData(): ColorViewData = runCatching {
     // Any parse failure, including one gradient stop, replaces the whole color with the default
     // rather than a partial gradient.
     when (this) {
-        is SingleColor -> SingleColorViewData(Color.parseColor(color))
+        is SingleColor -> SingleColorViewData(Color.parseColor(colorHex))
         is GradientColor -> GradientColorViewData(
-            Color.parseColor(topColor),
-            Color.parseColor(bottomColor),
+            Color.parseColor(topColorHex),
+            Color.parseColor(bottomColorHex),
             orientation.toDrawableOrientation()
         )
         is DefaultColor -> DefaultColorViewData

@@ -49,14 +49,14 @@ internal class SplashInteractorImpl(
         }
     }
 
-    override suspend fun updateAffiliateProperty(affiliate: String) {
-        withContext(contextProvider.default) {
+    override suspend fun saveAffiliate(affiliate: String) {
+        withContext(contextProvider.getDefaultContext()) {
             analyticsRepository.sendAffiliate(affiliate)
         }
     }
 
-    override suspend fun sendLaunchIntentAnalytics(launchData: LaunchData?) {
-        withContext(contextProvider.default) {
+    override suspend fun saveLaunchData(launchData: LaunchData?) {
+        withContext(contextProvider.getDefaultContext()) {
             // A missing launch data value is parsed as an empty string, so UTM data is still saved
             // and the URL event still sent.
             val strUrl = launchData?.value ?: ""
@@ -66,18 +66,19 @@ internal class SplashInteractorImpl(
             // UTM is sent on its own only for promo push launches.
             when(launchData){
                 is PromoPushUrl -> { analyticsRepository.sendUtm(utm) }
+                else -> {}
             }
 
             analyticsRepository.sendUrlWithUtm(strUrl, utm)
         }
     }
 
-    override suspend fun getLaunchData(
+    override suspend fun resolveLaunchData(
         dataString: String?,
         extras: Map<String, String>?,
         appLaunchType: AppLaunchType
     ): LaunchData {
-        return withContext(contextProvider.default) {
+        return withContext(contextProvider.getDefaultContext()) {
             // Sources are tried in priority order and the first non-null wins; the install
             // referrer counts only on an INSTALL launch, otherwise the chain falls through to the
             // push extras.
@@ -90,14 +91,14 @@ internal class SplashInteractorImpl(
         }
     }
 
-    override suspend fun updateInstallerPackageName(
+    override suspend fun detectInstallSource(
         installerPackageName: String?,
         installedPackages: List<String>
     ): String {
         // A stored name always wins, so the name resolved on first launch sticks for later
         // launches; a fresh one is only computed and saved when nothing is stored, and the
         // affiliate is re-saved every time.
-        return withContext(contextProvider.default) {
+        return withContext(contextProvider.getDefaultContext()) {
             (appInfoRepository.getInstallerPackageName()
                 ?: resolveInstallerPackageName(installerPackageName, installedPackages)
                     .also { appInfoRepository.saveInstallerPackageName(it) })
@@ -105,8 +106,8 @@ internal class SplashInteractorImpl(
         }
     }
 
-    override suspend fun initAppVersion(currentVersionName: String): AppLaunchType {
-        return withContext(contextProvider.default) {
+    override suspend fun resolveLaunchType(currentVersionName: String): AppLaunchType {
+        return withContext(contextProvider.getDefaultContext()) {
             val previousVersionName = appInfoRepository.getVersionName()
             // No stored version means a first install; a different stored version means an update.
             // The version is re-saved only in those two cases, since a RETENTION launch already
@@ -123,8 +124,8 @@ internal class SplashInteractorImpl(
         }
     }
 
-    override suspend fun getLaunchScreenDesign(): LaunchScreenDesign {
-        return withContext(contextProvider.default) {
+    override suspend fun loadLaunchDesign(): LaunchScreenDesign? {
+        return withContext(contextProvider.getDefaultContext()) {
             launchRepository.getLaunchScreenDesign(language.localeName)
         }
     }

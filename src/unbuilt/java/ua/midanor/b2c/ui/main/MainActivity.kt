@@ -1,0 +1,182 @@
+package ua.midanor.b2c.ui.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.param.PushType
+import ua.midanor.b2c.analytics.event.param.UTM
+import ua.midanor.b2c.core.navigation.BasketPage
+import ua.midanor.b2c.core.navigation.FavoritesPage
+import ua.midanor.b2c.core.navigation.HomePage
+import ua.midanor.b2c.core.navigation.ProfilePage
+import ua.midanor.b2c.core.navigation.SearchPage
+import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
+import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.ui.categories.CategoriesFragment
+import ua.midanor.b2c.ui.deeplink.DeepLinkActivity
+import ua.midanor.b2c.ui.deeplink.routes.RouteInputData
+import ua.midanor.b2c.ui.favorites.AllFavoritesFragment
+import ua.midanor.b2c.ui.profile.main.ProfileFragment
+
+/**
+ * The main shell: one fragment container and the bottom tabs of Navigation.bottomPages. The cart
+ * tab opens the basket screen over it; links and pushes it is started with go on to
+ * DeepLinkActivity.
+ */
+class MainActivity : BaseActivity(), MainNavigationHandler {
+
+    // Onboarding is skipped here: MainFlowRouter shows it before the main screen opens.
+    private val viewModel: MainViewModel by viewModel { parametersOf(true) }
+    private val mainPageFragmentLauncher: MainPageFragmentLauncher by inject()
+    private val companyReviewFormApi: FeatureCompanyReviewFormApi by inject()
+    private val companyReviewRouter: CompanyReviewListingExternalRouter by inject()
+
+    private lateinit var bottomNavigation: BottomNavigationView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        bottomNavigation = findViewById(R.id.bottom_navigation)
+        bottomNavigation.setOnItemSelectedListener { item -> onTabSelected(TAB_ITEM_IDS.indexOf(item.itemId)) }
+
+        lifecycleScope.launch {
+            for (event in viewModel.navigationFlow) {
+                onEvent(event)
+            }
+        }
+
+        // After recreation the tab and the intent were already handled.
+        if (savedInstanceState == null) {
+            onTabSelected(HomePage.position)
+            handleIntent(intent)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    private fun handleIntent(intent: Intent) {
+        if (intent.getStringExtra(TAB_ACTION) == TAB_ALL_CATEGORY) {
+            showTab(SearchPage.position)
+        }
+        viewModel.onNewIntent(intent)
+    }
+
+    fun showTab(position: Int) {
+        bottomNavigation.selectedItemId = TAB_ITEM_IDS[position]
+    }
+
+    fun openHome() {
+        showTab(HomePage.position)
+    }
+
+    override fun openCartPage(source: CartPagePromEvent.Source) {
+        BasketOpeningRouter.openBasket(this, source)
+    }
+
+    /**
+     * The cart tab is never selected: it opens the basket and the current tab stays.
+     */
+    private fun onTabSelected(position: Int): Boolean {
+        if (position == BasketPage.position) {
+            openCartPage(CartPagePromEvent.Source.NAVBAR)
+            return false
+        }
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, createTabFragment(position))
+            .commit()
+        return true
+    }
+
+    private fun createTabFragment(position: Int): Fragment = when (position) {
+        SearchPage.position -> CategoriesFragment.newInstance()
+        FavoritesPage.position -> AllFavoritesFragment.newInstance()
+        ProfilePage.position -> ProfileFragment.newInstance()
+        else -> mainPageFragmentLauncher.createFragment()
+    }
+
+    private fun onEvent(event: MainEvent) {
+        when (event) {
+            is MainEvent.OpenTab -> showTab(event.tab.id)
+            is MainEvent.OpenDeepLink -> openDeepLink(event.intent)
+            is MainEvent.ShowAuthDialog -> openCompanyReviewAfterLogin(event.mainActivityContext)
+        }
+    }
+
+    /**
+     * Only an intent that carries a link, an action link or push route data goes on to
+     * DeepLinkActivity; a plain start stays here.
+     */
+    private fun openDeepLink(intent: Intent) {
+        val link = intent.getStringExtra(ACTION_LINK)?.let { Uri.parse(it) } ?: intent.data
+        if (link == null && !intent.hasExtra(NOTIFICATION_ROUTE_DATA)) return
+        startActivity(
+            Intent(this, DeepLinkActivity::class.java)
+                .putExtras(intent)
+                .setData(link)
+        )
+    }
+
+    private fun openCompanyReviewAfterLogin(reviewContext: MainActivityContext.CreateCompanyReviewContext) {
+        companyReviewRouter.requireLoginThen(this) {
+            startActivity(
+                companyReviewFormApi.buildFormIntent(
+                    context = this,
+                    input = FeatureCompanyReviewInput(
+                        feedbackSource = reviewContext.feedbackSource,
+                        mode = FeatureCompanyReviewInput.Mode.Create(
+                            companyId = reviewContext.companyId,
+                            orderId = reviewContext.orderId?.toInt() ?: -1
+                        )
+                    )
+                )
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The extras DeepLinkActivity reads a push route from.
+         */
+        private const val NOTIFICATION_ROUTE_DATA = "notification_route_data"
+        private const val PUSH_TYPE = "push_type"
+        private const val UTM_MARKS = "utm_marks"
+
+        private const val ACTION_LINK = "action_link"
+        private const val TAB_ACTION = "tab_action"
+        private const val TAB_ALL_CATEGORY = "tab_all_category"
+
+        /**
+         * Menu item ids in the order of Navigation.bottomPages, so a tab's position indexes it.
+         */
+        private val TAB_ITEM_IDS = listOf(
+            R.id.main_tab_home,
+            R.id.main_tab_catalog,
+            R.id.main_tab_cart,
+            R.id.main_tab_favorites,
+            R.id.main_tab_profile,
+        )
+
+        fun createIntent(context: Context, routeInputData: RouteInputData, pushType: PushType, utm: UTM): Intent =
+            Intent(context, MainActivity::class.java)
+                .putExtra(NOTIFICATION_ROUTE_DATA, routeInputData)
+                .putExtra(PUSH_TYPE, pushType)
+                .putExtra(UTM_MARKS, utm)
+    }
+}
