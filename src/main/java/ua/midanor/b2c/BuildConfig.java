@@ -11,8 +11,8 @@ public final class BuildConfig {
   public static final String FLAVOR = "prom";
   public static final String FLAVOR_dev = "dev";
   public static final String FLAVOR_alpha = "alpha";
-  // The version AppModules5 passes to ModuleFactory.createModules; UpdateAppHelper takes 143 as this build's code.
-  public static final int VERSION_CODE = 143;
+  // InAppUpdatesHolder compares with this build's code, 1045; AppModules5 passes this version name to ModuleFactory.createModules.
+  public static final int VERSION_CODE = 1045;
   public static final String VERSION_NAME = "24.12.170";
   public static final long BUILD_TIME = 0L;
   public static final boolean LOGGING_ENABLED = false;
