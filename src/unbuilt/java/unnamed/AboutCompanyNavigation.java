@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Registers the About Company screen in a navigation graph. The route's Payload argument travels
@@ -146,15 +148,15 @@ public abstract class AboutCompanyNavigation {
         });
         // The list is empty, so the loop below adds no deep links.
         List deepLinks = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(AboutCompanyScreenRoute.class), typeMap, c3);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AboutCompanyScreenRoute.class), typeMap, c3);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            composableNavHost.addDeepLink(deepLink);
+            composableNavHost.deepLink(deepLink);
         }
-        composableNavHost.setFirstFactory(null);
-        composableNavHost.setSecondFactory(null);
-        composableNavHost.setThirdFactory(null);
-        composableNavHost.setFourthFactory(null);
-        composableNavHost.setFifthFactory(null);
-        navGraphBuilder.addDestination(composableNavHost);
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        navGraphBuilder.destination(composableNavHost);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Confirmation dialog whose confirm action notifies the view model and then opens settings.
@@ -42,7 +43,7 @@ public final class ActionSheetFragment extends ConfirmDialogFragment {
         // The event is sent before leaving for settings, so the view model hears of the confirm
         // first.
         getViewModel().accept(ConfirmedEvent.INSTANCE);
-        HostActivity2 activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         IntentUtilsKt.launch(activity, getNavigator().getSettings().c(), null, 2, null);
     }

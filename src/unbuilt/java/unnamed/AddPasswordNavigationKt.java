@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class AddPasswordNavigationKt {
     /**
@@ -88,9 +90,9 @@ public abstract class AddPasswordNavigationKt {
         final List destinations = CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.
-        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, composableLambda);
+        final ComposeNavigatorDestinationBuilder navigationHost3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, composableLambda);
         for (final androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) destinations) {
-            navigationHost3.addDestination(destination);
+            navigationHost3.deepLink(destination);
         }
         navigationHost3.setEnterTransition(null);
         navigationHost3.setExitTransition(null);

@@ -16,6 +16,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.PromApplication
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /**
  * A getter, so every read builds a fresh Module. Read it once when starting Koin, or the
@@ -33,7 +34,7 @@ val appModule: Module
         }
         factory<FcmTokenReporter>() { it: ParametersHolder ->
             val firebaseRemoteConfig: RemoteConfigRepository = get()
-            val firebaseRemoteConfigSettings: RemoteConfigSettings = get()
+            val firebaseRemoteConfigSettings: FirebaseRemoteConfigSettings = get()
             val userProperty: UserProperty = get()
             val abTestRetriever: AbTestRetriever = get()
             val crashlyticsWrapper: CrashlyticsWrapper = get()

@@ -284,7 +284,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // The main-route pattern starts here: pop to the main bottom navigation route, switch the
         // tab, then open the main activity with the given context.
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             AppNavigator.INSTANCE.openMainActivityWithContext(activity, context);
@@ -326,7 +326,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openMainScreen() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             // Mask 12 makes the last two arguments use defaults. Main is opened on the tabs
@@ -390,7 +390,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openMegaMenu() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MEGA_MENU);
             return;
@@ -462,7 +462,7 @@ public final class AppNavigator3 implements DeepLinkState {
         }
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
             // The tabs are cleared after the switch to the cabinet tab.
@@ -489,7 +489,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openWishlistTab() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
             return;
@@ -501,7 +501,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openWishlistProductListing(long wishlistId) {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
             // After the switch to the wishlist tab, the wishlist id goes through the product
@@ -517,7 +517,7 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
         NavController navController = rootNavController;
         int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), routeId, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) != null) {
             navController.popBackStack(routeId, false, false);
             // The wishlist tab is selected in both branches. Only with the flag on is the shared
             // wishlist screen pushed on top, using the token.
@@ -539,7 +539,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openHomeTab() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), route, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             return;
@@ -555,7 +555,7 @@ public final class AppNavigator3 implements DeepLinkState {
         OrderDetailsState.Payload payload = new OrderDetailsState.Payload((int) orderId, source, null, true, 4, null);
         NavController navController = rootNavController;
         int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.getGraph(), routeId, true) != null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) != null) {
             navController.popBackStack(routeId, false, false);
             // Order matters here. First the cabinet tab is selected, then the root stack is
             // rebuilt with true, and only then is the order details payload navigated to.

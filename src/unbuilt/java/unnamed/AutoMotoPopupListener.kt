@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload
+import androidx.appcompat.app.AppCompatActivity
 
 class AutoMotoPopupListener(
     private val autoMotoPopupObserver: AutoMotoPopupObserver,
@@ -14,7 +15,7 @@ class AutoMotoPopupListener(
 ) : ActivityListener {
 
     override fun onActivity(activity: Activity) {
-        if (activity !is HostActivity) return
+        if (activity !is AppCompatActivity) return
 
         // Collection runs only while the activity is resumed and stops when its lifecycle scope
         // ends.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /* compiled from: BannerBlockSkeleton.kt */
 public abstract class BannerBlockSkeletonKt {
@@ -29,7 +30,7 @@ public abstract class BannerBlockSkeletonKt {
      * skipped passes.
      */
     public static final void BannerBlockSkeleton(Modifier modifier, Composer composer, int $changed, int $default) {
-        Trace trace = Tracing2.start("MainPageBannerBlockSkeleton");
+        Trace trace = FirebasePerformance.startTrace("MainPageBannerBlockSkeleton");
         Composer $composer = composer.startRestartGroup(2052146608);
         // Bit 0 of $default means the caller left the modifier out.
         int defaultModifier = $default & 1;

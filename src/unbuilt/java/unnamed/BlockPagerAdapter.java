@@ -7,12 +7,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 public final class BlockPagerAdapter extends FragmentStateAdapter {
 
     public List items = CollectionsKt.emptyList();
 
-    public BlockPagerAdapter(HostActivity2 activity) {
+    public BlockPagerAdapter(FragmentActivity activity) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class BuyBoxKt {
     /**
@@ -28,7 +29,7 @@ public abstract class BuyBoxKt {
         int dirty = changed;
         // A performance trace spans the whole call, including skipped recompositions. It is
         // stopped at the end of the method.
-        Trace trace = Tracing2.startTrace("ProductDetailsBuyBox");
+        Trace trace = FirebasePerformance.startTrace("ProductDetailsBuyBox");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(702735586);

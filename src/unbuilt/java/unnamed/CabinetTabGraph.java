@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class CabinetTabGraph {
 
@@ -146,7 +148,7 @@ public abstract class CabinetTabGraph {
         });
         Map map1 = MapUtils.emptyMap();
         List list0 = CollectionFactories.emptyList();
-        ComposableNavHost navHostImpl0 = new ComposableNavHost(((NavHostProvider)navGraphBuilder0.getProvider().getNavigator(NavHostProvider.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, composableLambda0);
+        ComposeNavigatorDestinationBuilder navHostImpl0 = new ComposeNavigatorDestinationBuilder(((ComposeNavigator)navGraphBuilder0.getProvider().getNavigator(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, composableLambda0);
         // The deep link list is always empty, so this loop adds nothing.
         for(Object object3: list0) {
             navHostImpl0.deepLink(((androidx.navigation.NavDeepLink)object3));

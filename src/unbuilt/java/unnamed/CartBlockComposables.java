@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Compose entry points for the main-page cart block; each composable tracks changed parameters in
@@ -152,7 +153,7 @@ public abstract class CartBlockComposables {
     public static final void CartBlockContent(BlockState2.Content content, Modifier modifier, Function1 onInteraction,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Trace trace = Tracing2.start("MainPageCartBlockContent");
+        Trace trace = FirebasePerformance.startTrace("MainPageCartBlockContent");
         Composer restartComposer = composer.startRestartGroup(-1476590709);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class CartBlockSkeletons {
     /**
@@ -26,7 +27,7 @@ public abstract class CartBlockSkeletons {
         int dirty = changed;
         // The trace covers the whole call, including skipped recompositions, and is stopped at the
         // end.
-        Trace trace = Tracing2.startTrace("MainPageCartBlockSkeleton");
+        Trace trace = FirebasePerformance.startTrace("MainPageCartBlockSkeleton");
 
         Composer composer2 = composer.startRestartGroup(879708812);
 

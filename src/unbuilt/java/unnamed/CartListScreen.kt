@@ -26,6 +26,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.cart.list.mvi.CartListEffect
 import ua.midanor.b2c.feature.cart.list.mvi.CartListIntent
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState
+import androidx.appcompat.app.AppCompatActivity
 
 @Composable
 fun CartListScreen(payload: CartListState.Payload) {
@@ -108,7 +109,7 @@ private fun CartListLabelLaunchEffect(
                 navigator.showMessage(context, effect.companyId)
 
             is CartListEffect.OpenCompanyAchievementsOverlay -> {
-                (context as? HostActivity)?.let { activity ->
+                (context as? AppCompatActivity)?.let { activity ->
                     navigator.showDialog(
                         manager = activity.supportFragmentManager,
                         companyId = effect.companyId,

@@ -305,10 +305,10 @@ public abstract class CartTabGraphKt {
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
-        destinationBuilder.h(enterTransition);
-        destinationBuilder.i(exitTransition);
-        destinationBuilder.j(popEnterTransition);
-        destinationBuilder.k(popExitTransition);
+        destinationBuilder.setEnterTransition(enterTransition);
+        destinationBuilder.setExitTransition(exitTransition);
+        destinationBuilder.setPopEnterTransition(popEnterTransition);
+        destinationBuilder.setPopExitTransition(popExitTransition);
         destinationBuilder.setSizeTransform(null);
         cartGraphBuilder.destination(destinationBuilder);
         // Nested graphs are attached after the start destination; the landing graph alone uses the

@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class CharacteristicsAndDescriptionKt {
    /**
@@ -37,7 +38,7 @@ public abstract class CharacteristicsAndDescriptionKt {
     */
    public static final void characteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
       int changed = changedFlags;
-      Trace trace = Tracing2.startTrace("ProductDetailsCharacteristicsAndDescription");
+      Trace trace = FirebasePerformance.startTrace("ProductDetailsCharacteristicsAndDescription");
       Composer activeComposer = composer.startRestartGroup(-418125460);
       // Each parameter gets two bits in the changed mask: defaulted, unchanged or changed
       if ((defaultFlags & 1) != 0) {

@@ -16,6 +16,8 @@ import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class CheckoutNavigation {
     /**
@@ -27,10 +29,10 @@ public abstract class CheckoutNavigation {
         Function4 checkoutScreenLambda = CheckoutNavigationSingletons.INSTANCE.getCheckoutScreenLambda();
         Map map = MapsKt.emptyMap();
         List list = CollectionsKt.emptyList();
-        ComposableNavHost navigator = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);
+        ComposeNavigatorDestinationBuilder navigator = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), map, checkoutScreenLambda);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            navigator.addDestination((NavDeepLink) it.next());
+            navigator.deepLink((NavDeepLink) it.next());
         }
         navigator.setEnterTransition(null);
         navigator.setExitTransition(null);

@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.ReviewCommentListingPayload
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
 import ua.midanor.b2c.feature.view.company.review.localisation.FeatureViewCompanyReviewStringResource
+import androidx.appcompat.app.AppCompatActivity
 
 object CompanyReviewCommentListingRouteContent {
     @Composable
@@ -42,7 +43,7 @@ object CompanyReviewCommentListingRouteContent {
         val context = LocalContext.current
         // When the context is not a HostActivity, the function returns here and nothing is
         // composed.
-        val activity = context as? HostActivity ?: return
+        val activity = context as? AppCompatActivity ?: return
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         val state = viewModel.state.collectAsState()
         val snackbarHostState = remember { PromSnackbarHostState() }
@@ -222,7 +223,7 @@ object CompanyReviewCommentListingRouteContent {
      * model store.
      */
     private fun openEditCommentOverlay(
-        activity: HostActivity,
+        activity: AppCompatActivity,
         viewModel: CompanyReviewCommentListingViewModel,
         commentId: Int
     ) {
@@ -241,7 +242,7 @@ object CompanyReviewCommentListingRouteContent {
      * dispatched intents.
      */
     private fun openEditReplyOverlay(
-        activity: HostActivity,
+        activity: AppCompatActivity,
         viewModel: CompanyReviewCommentListingViewModel,
         commentId: Int,
         replyId: Int

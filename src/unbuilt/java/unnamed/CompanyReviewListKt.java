@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Review block: a card with a title row and an all-reviews link, above a horizontal row of review
@@ -56,7 +57,7 @@ public abstract class CompanyReviewListKt {
         // modifier 0x180. The low value in a slot means unchanged, the middle one changed, and
         // both together static. Bit 0 forces recomposition.
         int dirty = changed;
-        Trace trace = Tracing2.startTrace("ProductDetailsCompanyReviewList");
+        Trace trace = FirebasePerformance.startTrace("ProductDetailsCompanyReviewList");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(810122932);

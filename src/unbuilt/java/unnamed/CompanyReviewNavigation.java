@@ -18,6 +18,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 
 public abstract class CompanyReviewNavigation {
     /**
@@ -81,7 +82,7 @@ public abstract class CompanyReviewNavigation {
         Map map = EmptyMap.mapOf(TuplesKt.to(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
         Function4 content = ReviewFormSingletons.INSTANCE.getComposable();
         List emptyList = CollectionsKt.emptyList();
-        ComposableNavHost cn = new ComposableNavHost(
+        ComposeNavigatorDestinationBuilder cn = new ComposeNavigatorDestinationBuilder(
                 (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),
                 Reflection.getOrCreateKotlinClass(CompanyReviewFormScreenRoute.class),
                 map,
@@ -95,7 +96,7 @@ public abstract class CompanyReviewNavigation {
         cn.setPopEnterTransition(null);
         cn.setPopExitTransition(null);
         cn.setSizeTransform(null);
-        builder.addDestination(cn);
+        builder.destination(cn);
     }
 
     public static final void navigateToForm(androidx.navigation.NavController navController, CompanyReviewFormActivity.Payload payload) {

@@ -18,6 +18,7 @@ import ua.midanor.b2c.library.analytics.event.param.AuthSource
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import androidx.fragment.app.FragmentActivity
 
 class CompanyReviewNavigatorImpl(
     scope: Scope,
@@ -131,7 +132,7 @@ class CompanyReviewNavigatorImpl(
         )
     }
 
-    override fun attachListener(activity: HostActivity2, onLoginSuccessAction: () -> Unit) {
+    override fun attachListener(activity: FragmentActivity, onLoginSuccessAction: () -> Unit) {
         val bottomAuthDialog = BottomAuthFragment.create(
             source = AuthSource.COMPANY_REVIEW_LIST,
             dialogTitle = stringResources.formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE),

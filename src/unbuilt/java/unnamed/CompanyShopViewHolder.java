@@ -50,8 +50,8 @@ public final class CompanyShopViewHolder extends RecyclerView.ViewHolder {
         ImageRequest.Builder companyAvatarRequestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(viewModel.getImageUrl()).target(companyAvatarIv);
         companyAvatarRequestBuilder.b(false);
         // The same placeholder is used while loading and on error.
-        companyAvatarRequestBuilder.j(DrawableIds.companyAvatarPlaceholder);
-        companyAvatarRequestBuilder.h(DrawableIds.companyAvatarPlaceholder);
+        companyAvatarRequestBuilder.placeholder(DrawableIds.companyAvatarPlaceholder);
+        companyAvatarRequestBuilder.error(DrawableIds.companyAvatarPlaceholder);
         companyAvatarLoader.enqueue(companyAvatarRequestBuilder.build());
         binding.companyNameTv.setText(viewModel.getName());
         binding.getRoot().setOnClickListener(new View.OnClickListener() {

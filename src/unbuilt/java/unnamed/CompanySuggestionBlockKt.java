@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Compose entry point and restart helpers for the company suggestions block: a title, then one
@@ -39,7 +40,7 @@ public abstract class CompanySuggestionBlockKt {
         int dirty = changed;
         // The performance trace wraps the whole call, including skipped recompositions, and is
         // stopped only at the very end.
-        Trace traceG = Tracing2.startTrace("SearchCompanySuggestion");
+        Trace traceG = FirebasePerformance.startTrace("SearchCompanySuggestion");
         Intrinsics.checkNotNullParameter(companySuggestionBlock, "companySuggestionBlock");
         Intrinsics.checkNotNullParameter(onCompanySuggestionClick, "onCompanySuggestionClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-630799211);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Subclasses give the title, the positive button text and the action to run when the user
@@ -18,7 +19,7 @@ public abstract class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        HostActivity2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Activity cannot be null");
         }

@@ -35,7 +35,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // When drawLast is false, the last child gets no divider space; this compares the adapter
         // position with the number of attached children.
-        if (!drawLast && parent.l0(view).k() == parent.getChildCount() - 1) {
+        if (!drawLast && parent.getChildViewHolder(view).getAdapterPosition() == parent.getChildCount() - 1) {
             super.getItemOffsets(outRect, view, parent, state);
             return;
         }
@@ -49,7 +49,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // The drawable is loaded lazily on the first draw, and offsets stay at their defaults
         // until then.
         if (parent.getLayoutManager() != null) {
@@ -97,7 +97,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             View child = parent.getChildAt(i);
-            parent.n0(child, bounds);
+            parent.getDecoratedBoundsWithMargins(child, bounds);
             // Adding translationY keeps the divider attached to a child that is animating.
             int bottom = bounds.bottom + MathKt.roundToInt(child.getTranslationY());
             // The divider is drawn inside the child's bounds, ending at its bottom edge.

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class EditEmailNavigation {
 
@@ -102,15 +104,15 @@ public abstract class EditEmailNavigation {
         Map typeMap = MapsKt2.emptyMap();
 
         List list = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, editEmailScreen);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, editEmailScreen);
         for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
-            composableNavHost.addDeepLink(destination);
+            composableNavHost.deepLink(destination);
         }
-        composableNavHost.enterTransition(null);
-        composableNavHost.exitTransition(null);
-        composableNavHost.popEnterTransition(null);
-        composableNavHost.popExitTransition(null);
-        composableNavHost.sizeTransform(null);
-        builder.addDestination(composableNavHost);
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        builder.destination(composableNavHost);
     }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     /**
@@ -60,15 +62,15 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
                 }
             }
         });
-        ComposableNavHost destination = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, lambda);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, lambda);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) list) {
-            destination.addDestination(entry);
+            destination.deepLink(entry);
         }
-        destination.setFirstFactory(null);
-        destination.setSecondFactory(null);
-        destination.setThirdFactory(null);
-        destination.setFourthFactory(null);
-        destination.setFifthFactory(null);
+        destination.setEnterTransition(null);
+        destination.setExitTransition(null);
+        destination.setPopEnterTransition(null);
+        destination.setPopExitTransition(null);
+        destination.setSizeTransform(null);
         navGraphBuilder.destination(destination);
     }
 

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class EditPhoneNumberNavigationKt {
     /**
@@ -101,8 +103,8 @@ public abstract class EditPhoneNumberNavigationKt {
         });
         List deepLinks = CollectionsKt.emptyList();
         Map typeMap = EmptyMap.h();
-        NavHostProvider navigator = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
-        ComposableNavHost composableNavHost = new ComposableNavHost(navigator, Reflection.getOrCreateKotlinClass(EditPhoneNumberScreenRoute.class), typeMap, content);
+        ComposeNavigator navigator = (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(EditPhoneNumberScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);
         }

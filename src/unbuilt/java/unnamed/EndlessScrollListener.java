@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls onLoadMore with increasing page numbers as the list scrolls near its end, and waits until
  * the item count grows before it asks again.
  */
-public abstract class EndlessScrollListener extends RecyclerView.t {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     public final int visibleThreshold;
     public boolean enabled;
     public boolean loading;
@@ -23,16 +23,16 @@ public abstract class EndlessScrollListener extends RecyclerView.t {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int i, int i2) {
+    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        super.b(recyclerView, i, i2);
+        super.onScrolled(recyclerView, i, i2);
         if (!this.enabled) {
             return;
         }
-        RecyclerView.o linearLayoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager linearLayoutManager = recyclerView.getLayoutManager();
         Intrinsics.checkNotNull(linearLayoutManager);
         int visibleItemCount = recyclerView.getChildCount();
-        int totalItemCount = linearLayoutManager.a();
+        int totalItemCount = linearLayoutManager.getItemCount();
 
         int firstVisibleItem = LayoutManagerExtensions.findFirstVisiblePosition(linearLayoutManager);
         // A zero baseline is taken to mean "not yet known", so the first count seen becomes the

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Startup action that records the device id, applies remote config settings and, once
@@ -13,12 +15,12 @@ public final class FcmTokenReporter implements StartupAction {
     public final CrashlyticsWrapper crashlytics;
     public final TextSource deviceIdProvider;
     public final FirebaseRemoteConfig remoteConfig;
-    public final RemoteConfigSettings remoteConfigSettings;
+    public final FirebaseRemoteConfigSettings remoteConfigSettings;
     public final UserPropertyLogger userProperty;
     public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
 
-    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, RemoteConfigSettings remoteConfigSettings, UserPropertyLogger userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
+    public FcmTokenReporter(FirebaseRemoteConfig firebaseRemoteConfig, FirebaseRemoteConfigSettings remoteConfigSettings, UserPropertyLogger userPropertyLogger, AbTestRetriever abTestRetriever, CrashlyticsWrapper crashlyticsWrapper, TextSource textSource) {
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         Intrinsics.checkNotNullParameter(remoteConfigSettings, "firebaseRemoteConfigSettings");
         Intrinsics.checkNotNullParameter(userPropertyLogger, "userProperty");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.perf.FirebasePerformance;
+
 /**
  * Hand-wired component; every provider is created once in initialize and the feature provider
  * wraps them all.
@@ -41,10 +43,10 @@ public final class FeatureComponent implements ValueProvider9 {
     }
 
     @Override
-    public Tracing2 get() {
+    public FirebasePerformance get() {
         // The value is cast to the component's declared result type; a mismatched factory fails
         // here at runtime.
-        return (Tracing2) this.featureProvider.get();
+        return (FirebasePerformance) this.featureProvider.get();
     }
 
     public static final class Builder {

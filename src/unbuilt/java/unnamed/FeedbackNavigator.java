@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivi
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import org.koin.core.scope.Scope;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Routes feedback screens to app-wide navigation, review activities, authorization, the image
@@ -132,7 +133,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void pickImages(HostActivity2 activity, int i, Function1 onSelectImagesResult) {
+    public void pickImages(FragmentActivity activity, int i, Function1 onSelectImagesResult) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onSelectImagesResult, "onSelectImagesResult");
         SelectMode.Multiple selectMode = new SelectMode.Multiple(i);

@@ -21,6 +21,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Koin definitions for the Firebase services and the wrappers the rest of the app depends on.
@@ -39,10 +40,10 @@ public abstract class FirebaseModule {
         return firebaseAnalytics;
     }
 
-    public static final EJ1 createRemoteConfig(Scope singleInstanceFactory, ParametersHolder it) {
+    public static final FirebaseRemoteConfig createRemoteConfig(Scope singleInstanceFactory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        EJ1 remoteConfig = EJ1.getInstance();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         return remoteConfig;
     }
@@ -111,17 +112,17 @@ public abstract class FirebaseModule {
         // The definition object is not kept because these raw clients are bound under their own
         // types only.
         new KoinDefinition(moduleBuilder, diSingleFactory);
-        Function2<Scope, ParametersHolder, EJ1> remoteConfigDefinition = new Function2<Scope, ParametersHolder, EJ1>() {
+        Function2<Scope, ParametersHolder, FirebaseRemoteConfig> remoteConfigDefinition = new Function2<Scope, ParametersHolder, FirebaseRemoteConfig>() {
             @Override // unnamed.Function2
-            public final EJ1 invoke(Scope single, ParametersHolder it) {
+            public final FirebaseRemoteConfig invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                EJ1 remoteConfig = EJ1.getInstance();
+                FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(EJ1.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(diSingleFactory2);
         if (moduleBuilder.get_createdAtStart()) {
@@ -258,7 +259,7 @@ public abstract class FirebaseModule {
             public final RemoteConfigWrapper invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                EJ1 remoteConfig = (EJ1) single.get(Reflection.getOrCreateKotlinClass(EJ1.class), null, null);
+                FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) single.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
                 return new RemoteConfigWrapper(remoteConfig);
             }
         };

@@ -2,15 +2,17 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.HttpMetric;
 
 /**
  * Adapts the Firebase Performance API to LookupService by wrapping traces and HTTP metrics.
  */
 public final class FirebasePerformanceAdapter implements LookupService {
 
-    public final Tracing2 nativePerformance;
+    public final FirebasePerformance nativePerformance;
 
-    public FirebasePerformanceAdapter(Tracing2 nativeFirebasePerformance) {
+    public FirebasePerformanceAdapter(FirebasePerformance nativeFirebasePerformance) {
         Intrinsics.checkNotNullParameter(nativeFirebasePerformance, "nativeFirebasePerformance");
         this.nativePerformance = nativeFirebasePerformance;
     }
@@ -28,7 +30,7 @@ public final class FirebasePerformanceAdapter implements LookupService {
     public HttpMetricTracker lookupByPair(String name, String httpMethod) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(httpMethod, "httpMethod");
-        NativeHttpMetric metric = this.nativePerformance.newHttpMetric(name, httpMethod);
+        HttpMetric metric = this.nativePerformance.newHttpMetric(name, httpMethod);
         Intrinsics.checkNotNullExpressionValue(metric, "newHttpMetric(...)");
         return new HttpMetricAdapter(metric);
     }

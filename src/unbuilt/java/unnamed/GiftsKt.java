@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class GiftsKt {
 
     public static final void Gifts(GiftsUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
-        Trace trace = Tracing2.startTrace("ProductDetailsGifts");
+        Trace trace = FirebasePerformance.startTrace("ProductDetailsGifts");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1181194260);

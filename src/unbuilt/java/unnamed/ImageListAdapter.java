@@ -69,7 +69,7 @@ public final class ImageListAdapter extends ListAdapter {
       public static final void onItemClick(ImageListAdapter adapter, ImageListAdapter.ImageViewHolder holder, View view) {
          // Passes the holder's current adapter position at click time rather than the position at
          // bind time. This keeps clicks correct after list changes.
-         ImageListAdapter.getOnImageClick(adapter).invoke(holder.l());
+         ImageListAdapter.getOnImageClick(adapter).invoke(holder.getAdapterPosition());
       }
 
       public ImageViewHolder(View v) {
@@ -105,12 +105,12 @@ public final class ImageListAdapter extends ListAdapter {
       }
 
       @Override
-      public boolean a(Object p1, Object p2) {
+      public boolean areItemsTheSame(Object p1, Object p2) {
          return this.isSameItem((ProductImageSource)p1, (ProductImageSource)p2);
       }
 
       @Override
-      public boolean b(Object p1, Object p2) {
+      public boolean areContentsTheSame(Object p1, Object p2) {
          return this.isSameContent((ProductImageSource)p1, (ProductImageSource)p2);
       }
    }

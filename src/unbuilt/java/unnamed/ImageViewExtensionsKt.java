@@ -24,10 +24,10 @@ public abstract class ImageViewExtensionsKt {
         ImageLoader imageLoader = s70.a($this$loadImage.getContext());
         // The placeholder is applied to the first two builder setters before the caller's builder
         // runs, so the caller can override them.
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder($this$loadImage.getContext()).f(data).target($this$loadImage);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder($this$loadImage.getContext()).data(data).target($this$loadImage);
         int placeholder = ImageResources.placeholder;
-        requestBuilder.j(placeholder);
-        requestBuilder.h(placeholder);
+        requestBuilder.placeholder(placeholder);
+        requestBuilder.error(placeholder);
         builder.invoke(requestBuilder);
         imageLoader.enqueue(requestBuilder.build());
     }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import ua.midanor.b2c.feature.inappupdate.UpdateType
+import androidx.appcompat.app.AppCompatActivity
 
 class InAppUpdateManager(
     context: Context,
@@ -37,7 +38,7 @@ class InAppUpdateManager(
 
 
     override fun startUpdateFlow(activity: Activity, resultLauncher: WebViewParams) {
-        if (activity !is HostActivity) return
+        if (activity !is AppCompatActivity) return
         activityRef = WeakReference(activity)
 
         // flowWithLifecycle stops collecting while the activity is below STARTED and restarts on

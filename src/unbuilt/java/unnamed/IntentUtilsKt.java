@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class IntentUtilsKt {
     /**
@@ -136,7 +137,7 @@ public abstract class IntentUtilsKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(email, "email");
         // Does nothing when the fragment is not attached to an activity.
-        HostActivity2 activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             sendEmail(activity, email, cc, subject, body);
         }

@@ -29,6 +29,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class LandingPageNavigation {
     /**
@@ -122,9 +124,9 @@ public abstract class LandingPageNavigation {
         Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(LandingPageActivity.Payload.class), payloadNavType));
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(656858765, true, function4);
         List deepLinks = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, composableLambda);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, composableLambda);
         for (NavDeepLink navDeepLink : (List<NavDeepLink>) deepLinks) {
-            composableNavHost.addDeepLink(navDeepLink);
+            composableNavHost.deepLink(navDeepLink);
         }
         // Null transitions leave the animations to the host's defaults.
         composableNavHost.setEnterTransition(null);
@@ -132,7 +134,7 @@ public abstract class LandingPageNavigation {
         composableNavHost.setPopEnterTransition(null);
         composableNavHost.setPopExitTransition(null);
         composableNavHost.setSizeTransform(null);
-        navGraphBuilder.addDestination(composableNavHost);
+        navGraphBuilder.destination(composableNavHost);
     }
 
     public static final void navigateToLandingPage(NavController navController, LandingPageActivity.Payload payload, NavOptions navOptions) {

@@ -30,6 +30,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
 import ua.midanor.b2c.landing.mvi.LandingPageEffect
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Main screen composable to display the landing page.
@@ -197,7 +198,7 @@ private fun LandingPageLabelLaunchedEffect(
  * Opens a link with the given opener when the context belongs to a host activity.
  */
 private fun openLink(url: String, context: Context, linkOpener: LinkOpener) {
-    (context.findActivity() as? HostActivity)?.let { activity ->
+    (context.findActivity() as? AppCompatActivity)?.let { activity ->
         linkOpener.open(url, activity)
     }
 }

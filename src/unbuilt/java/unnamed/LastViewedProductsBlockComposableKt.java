@@ -25,13 +25,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class LastViewedProductsBlockComposableKt {
     public static final void LastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, Function1 onLastViewedProductClick, Function0 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The trace is stopped at the very end, including on the skipped path, so it covers every
         // call.
-        Trace trace = Tracing2.startTrace("SearchLastViewedProducts");
+        Trace trace = FirebasePerformance.startTrace("SearchLastViewedProducts");
         Intrinsics.checkNotNullParameter(lastViewedProductsBlock, "lastViewedProductsBlock");
         Intrinsics.checkNotNullParameter(onLastViewedProductClick, "onLastViewedProductClick");
         Intrinsics.checkNotNullParameter(onClearLastViewedProductsClick, "onClearLastViewedProductsClick");

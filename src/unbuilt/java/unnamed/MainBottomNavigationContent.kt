@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavBackStackEntry
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import androidx.appcompat.app.AppCompatActivity
 
 object MainBottomNavigationContent : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -48,7 +49,7 @@ object MainBottomNavigationContent : QuadFunction<Any?, Any?, Any?, Any?, Any?> 
         val currentContext = composer.consume(AndroidCompositionLocals_androidKt.g())
         // When the context is not a HostActivity the whole screen renders nothing, and the trace
         // is closed before leaving so start and end stay paired.
-        val activity: HostActivity = currentContext as? HostActivity ?: run {
+        val activity: AppCompatActivity = currentContext as? AppCompatActivity ?: run {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
@@ -313,7 +314,7 @@ object MainBottomNavigationContent : QuadFunction<Any?, Any?, Any?, Any?, Any?> 
     fun navigateToNotifications(
         navigator: NotificationCenterNavigator3,
         navController: AppNavController,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         source: NotificationCenterPromEvent.NotificationCenterSource,
         tab: NotificationCenterState.Tab?
     ) {
@@ -324,7 +325,7 @@ object MainBottomNavigationContent : QuadFunction<Any?, Any?, Any?, Any?, Any?> 
     fun openNotificationCenter(
         navigator: NotificationCenterNavigator3,
         navController: AppNavController,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         source: NotificationCenterPromEvent.NotificationCenterSource,
         tab: NotificationCenterState.Tab?
     ) {

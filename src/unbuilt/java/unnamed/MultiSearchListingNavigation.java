@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Navigation wiring for the multi search listing screen: how its payload travels through route
@@ -172,7 +174,7 @@ public abstract class MultiSearchListingNavigation {
         });
         // No deep links are registered, so the loop below adds nothing.
         List deepLinks = CollectionsKt.emptyList();
-        ComposableNavHost destinationBuilder = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(MultiSearchListingScreenRoute.class), map, contentLambda);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(MultiSearchListingScreenRoute.class), map, contentLambda);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
@@ -182,7 +184,7 @@ public abstract class MultiSearchListingNavigation {
         destinationBuilder.setPopEnterTransition(null);
         destinationBuilder.setPopExitTransition(null);
         destinationBuilder.setSizeTransform(null);
-        navGraphBuilder.addDestination(destinationBuilder);
+        navGraphBuilder.destination(destinationBuilder);
     }
 
     /**

@@ -36,6 +36,7 @@ import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringReso
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileEffect
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileIntent
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState
+import androidx.appcompat.app.AppCompatActivity
 
 @Composable
 fun MyProfileScreen(
@@ -54,7 +55,7 @@ fun MyProfileScreen(
     val mime = MimeTypeMap.getSingleton()
     // The fragment manager and content resolver used below come from HostActivity; under any other
     // context nothing is composed.
-    val context = LocalContext.current as? HostActivity ?: return
+    val context = LocalContext.current as? AppCompatActivity ?: return
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val config = koinInject<ApplicationConfig>()
     val myProfileState = myProfileViewModel.state.collectAsStateWithLifecycle().value

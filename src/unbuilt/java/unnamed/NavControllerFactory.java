@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Builders for the app's navigation controller and its Compose state holders.
@@ -21,7 +22,7 @@ public abstract class NavControllerFactory {
         AppNavController navController = new AppNavController((Context) context);
         // Each controller gets these three navigators. The first one receives the provider itself.
         navController.getNavigatorProvider().addNavigator(new ReviewDialogNavigator(navController.getNavigatorProvider()));
-        navController.getNavigatorProvider().addNavigator(new NavHostProvider());
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
         navController.getNavigatorProvider().addNavigator(new DialogNavigator());
         return navController;
     }

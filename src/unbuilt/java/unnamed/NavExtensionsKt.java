@@ -8,6 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NavExtensionsKt {
 
@@ -32,7 +33,7 @@ public abstract class NavExtensionsKt {
         Function4 content = NavComposableSingletons.INSTANCE.getLambda1();
         Map arguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getProvider().getNavigator(ComposableNavigator.class), Reflection.getOrCreateKotlinClass(RouteDestination.class), arguments, content);
+        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposeNavigator) navHost.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(RouteDestination.class), arguments, content);
 
         // deepLinks is always empty here, so this loop never runs.
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {

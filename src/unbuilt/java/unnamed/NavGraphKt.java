@@ -6,6 +6,8 @@ import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NavGraphKt {
     /**
@@ -16,10 +18,10 @@ public abstract class NavGraphKt {
         Function4 function4 = ChatBotSupportComposables.INSTANCE.getChatBotSupportLambda1();
         Map map = MapUtils.emptyMap();
         List list = CollectionUtils.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().get(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
         // The list is empty here, so the loop adds nothing.
         for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
-            composableNavHost.addDestination(destination);
+            composableNavHost.deepLink(destination);
         }
         // All transitions and the size transform are set to null explicitly, so the host's
         // defaults apply.

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NavGraphKt2 {
     /**
@@ -56,13 +58,13 @@ public abstract class NavGraphKt2 {
         // loop below adds nothing.
         Map linkedHashMap = EmptyMap.h();
         List graphs = CollectionsKt.emptyList();
-        NavHostProvider navHostProvider = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
+        ComposeNavigator navHostProvider = (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class);
         KClass kClass = Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class);
         Map typeMap = linkedHashMap;
-        ComposableNavHost composeNavGraphNavigator = new ComposableNavHost(navHostProvider, kClass, typeMap, content);
+        ComposeNavigatorDestinationBuilder composeNavGraphNavigator = new ComposeNavigatorDestinationBuilder(navHostProvider, kClass, typeMap, content);
         Iterator iterator = graphs.iterator();
         while(iterator.hasNext()) {
-            composeNavGraphNavigator.addGraph((androidx.navigation.NavDeepLink) iterator.next());
+            composeNavGraphNavigator.deepLink((androidx.navigation.NavDeepLink) iterator.next());
         }
         // The setters are crossed with the lambda names, but since every lambda yields "none" the
         // pairing has no visible effect.
@@ -70,7 +72,7 @@ public abstract class NavGraphKt2 {
         composeNavGraphNavigator.setExitTransition(enterTransition);
         composeNavGraphNavigator.setPopEnterTransition(popExitTransition);
         composeNavGraphNavigator.setPopExitTransition(popEnterTransition);
-        composeNavGraphNavigator.setDefaultHandler(null);
+        composeNavGraphNavigator.setSizeTransform(null);
         navGraphBuilder.destination(composeNavGraphNavigator);
     }
 

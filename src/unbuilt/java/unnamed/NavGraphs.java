@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NavGraphs {
     // Registers the route's composable destination with default transitions and no deep links.
@@ -16,22 +18,22 @@ public abstract class NavGraphs {
         Function4 content = TagStatisticsScreenContent.INSTANCE.content();
         Map typeMap = EmptyMap.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(TagStatisticsScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) extension.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(TagStatisticsScreenRoute.class), typeMap, content);
         // The deep-link list is empty, so this loop adds nothing; it stays as the place where
         // links are attached.
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
-            builder.c((androidx.navigation.NavDeepLink) it.next());
+            builder.deepLink((androidx.navigation.NavDeepLink) it.next());
         }
 
         // Null for all five transition slots leaves the builder's defaults in place.
-        builder.h(null);
-        builder.i(null);
-        builder.j(null);
-        builder.k(null);
-        builder.l(null);
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
 
-        extension.g(builder);
+        extension.destination(builder);
 
     }
 

@@ -8,6 +8,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NavigationRoutesKt {
     /**
@@ -26,9 +28,9 @@ public abstract class NavigationRoutesKt {
         // custom argument types, and the loop below adds nothing.
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposableDestinationBuilder builder = new ComposableDestinationBuilder((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ReportCompanyFormScreenRoute.class), typeMap, lambda);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ReportCompanyFormScreenRoute.class), typeMap, lambda);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            builder.addDeepLink(deepLink);
+            builder.deepLink(deepLink);
         }
         // All transitions stay null, so the navigation host's own transitions apply.
         builder.setEnterTransition(null);

@@ -18,6 +18,7 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The EventSink2 dependency is resolved lazily on first use and under synchronisation, so
@@ -85,7 +86,7 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
     @Override
     public void trackScroll(Activity activity, int position, int groupId) {
         // Does nothing unless the activity is a HostActivity that exposes a fragment manager.
-        HostActivity2 hostActivity = activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
+        FragmentActivity hostActivity = activity instanceof AppCompatActivity ? (AppCompatActivity) activity : null;
         if (hostActivity == null) return;
         FragmentManager fragmentManager = hostActivity.provideFragmentManager();
         if (fragmentManager == null) return;

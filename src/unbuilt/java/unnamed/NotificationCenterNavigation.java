@@ -12,6 +12,8 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class NotificationCenterNavigation {
 
@@ -49,10 +51,10 @@ public abstract class NotificationCenterNavigation {
         Function4 content = NotificationCenterComposables.INSTANCE.getScreenContent();
         Map typeMap = EmptyMap.emptyMap();
         List entries = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) entries) {
-            composableNavHost.add(entry);
+            composableNavHost.deepLink(entry);
         }
         // Null transitions leave the host's defaults in place.
         composableNavHost.setEnterTransition(null);

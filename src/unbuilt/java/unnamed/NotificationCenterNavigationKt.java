@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Navigation helpers for the notification center screen.
@@ -46,7 +48,7 @@ public abstract class NotificationCenterNavigationKt {
         Function4 content = NotificationCenterComposableSingletons.INSTANCE.getLambda1();
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposableDestinationBuilder $this$composable$iv = new ComposableDestinationBuilder((NavHostProvider) v.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder $this$composable$iv = new ComposeNavigatorDestinationBuilder((ComposeNavigator) v.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
         // The list is always empty here, so this loop currently adds no deep links.
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {

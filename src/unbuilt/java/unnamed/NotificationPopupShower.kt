@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
+import androidx.appcompat.app.AppCompatActivity
 
 class NotificationPopupShower(
     private val notificationPopupObserver: NotificationPopupObserver,
@@ -12,7 +13,7 @@ class NotificationPopupShower(
 
     override fun onActivity(activity: Activity) {
         // Popups are shown only over HostActivity instances.
-        if (activity !is HostActivity) return
+        if (activity !is AppCompatActivity) return
 
         // Collection runs only while the activity is at least RESUMED and restarts on each resume,
         // so popups never reach a paused activity.

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class OrderDetailsNavigation {
     public static final void navigateToPayload(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions) {
@@ -39,16 +41,16 @@ public abstract class OrderDetailsNavigation {
         Map typeMap = eM2.f(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
         mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
         List deepLinks = J70.o();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.h().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            composableNavHost.add(deepLink);
+            composableNavHost.deepLink(deepLink);
         }
-        composableNavHost.setFirstFactory(null);
-        composableNavHost.setSecondFactory(null);
-        composableNavHost.setThirdFactory(null);
-        composableNavHost.setFourthFactory(null);
-        composableNavHost.setFifthFactory(null);
-        builder.g(composableNavHost);
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
+        builder.destination(composableNavHost);
     }
 
     /**

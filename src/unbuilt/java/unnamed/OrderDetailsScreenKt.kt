@@ -53,6 +53,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewState
 import ua.midanor.b2c.library.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import androidx.appcompat.app.AppCompatActivity
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -74,7 +75,7 @@ public fun OrderDetailsScreen(
     val productCardConfig = LocalProductCardConfig.current
     val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     // The product feed needs the hosting activity; without it nothing is shown
-    val activity = LocalContext.current as? HostActivity ?: return
+    val activity = LocalContext.current as? AppCompatActivity ?: return
     // The fragment manager is read each time the lambda is called, not captured once here.
     val fragmentManagerProvider: () -> FragmentManager = { activity.supportFragmentManager }
     val productFeedViewModel: ProductFeedViewModel = koinViewModel {

@@ -25,6 +25,8 @@ import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import kotlin.math.ceil
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Wraps another InteractorContract: any member not overridden here is forwarded to router, and the
@@ -140,7 +142,7 @@ class OrderHistoryRouterImpl(
     }
 
     override fun showComplaintOverlay(
-        activity: HostActivity,
+        activity: AppCompatActivity,
         orderId: Int,
         companyId: Int,
         resultLauncher: RouterResultLauncher<Int>,
@@ -173,7 +175,7 @@ class OrderHistoryRouterImpl(
      * shown with a null tag, so it cannot be found again by tag.
      */
     override fun showCancelOrderDialog(
-        activity: HostActivity2,
+        activity: FragmentActivity,
         order: Order,
         updateOrderHistory: () -> Unit,
     ) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.component.ask.review.dialog.AskReviewOverlayFragment
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Shows the company review dialog for each popup the observer emits, but only on a HostActivity.
@@ -19,7 +20,7 @@ class OrderWithoutReviewPopupCoordinator(
 ) : ActivityListener {
 
     override fun onActivity(activity: Activity) {
-        if (activity !is HostActivity) return
+        if (activity !is AppCompatActivity) return
 
         // Collection runs only while the activity is resumed; it stops on pause and restarts on
         // the next resume.

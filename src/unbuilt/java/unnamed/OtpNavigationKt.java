@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Entry points for the OTP screen: navigating to it with a phone and registering its destination
@@ -137,18 +139,18 @@ public abstract class OtpNavigationKt {
         });
         Map typeArguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, composableContent);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, composableContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
-            composableNavHost.c((NavDeepLink) it.next());
+            composableNavHost.deepLink((NavDeepLink) it.next());
         }
         // Enter, exit, pop-enter, pop-exit and size transform are all left unset, so the host's
         // defaults apply.
-        composableNavHost.h(null);
-        composableNavHost.i(null);
-        composableNavHost.j(null);
-        composableNavHost.k(null);
-        composableNavHost.l(null);
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
         navGraphBuilder.destination(composableNavHost);
     }
 }

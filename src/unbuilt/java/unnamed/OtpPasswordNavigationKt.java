@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 
 public abstract class OtpPasswordNavigationKt {
     /**
@@ -99,9 +100,9 @@ public abstract class OtpPasswordNavigationKt {
         List deepLinks = CollectionFactories.emptyList();
         // The destination is keyed by the route class, with an empty type map, so route arguments
         // use default types.
-        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            destinationBuilder.addDeepLink(deepLink);
+            destinationBuilder.deepLink(deepLink);
         }
         // Null transitions let the navigation host's defaults apply.
         destinationBuilder.setEnterTransition(null);
@@ -109,7 +110,7 @@ public abstract class OtpPasswordNavigationKt {
         destinationBuilder.setPopEnterTransition(null);
         destinationBuilder.setPopExitTransition(null);
         destinationBuilder.setSizeTransform(null);
-        navGraphBuilder.addDestination(destinationBuilder);
+        navGraphBuilder.destination(destinationBuilder);
     }
 
     private static final Unit addOtpPasswordScreen$lambda$0(androidx.navigation.NavController navController) {

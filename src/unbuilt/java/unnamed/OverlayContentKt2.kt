@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Picks what the overlay shows from overlayType; in both non-empty branches the overlay itself
@@ -11,7 +12,7 @@ import org.koin.androidx.compose.get
  */
 @Composable
 internal fun OverlayContent(
-    activity: HostActivity?,
+    activity: AppCompatActivity?,
     requireContext: ResultSupplier,
     overlayState: OverlayState2,
     overlayType: OverlayType,

@@ -21,6 +21,8 @@ import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationSta
 import androidx.navigation.NavGraphBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class PaymentInPartsNavigationKt {
    // Carries the verification payload through navigation arguments as JSON.
@@ -98,10 +100,10 @@ public abstract class PaymentInPartsNavigationKt {
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(PaymentInPartsVerificationState.Payload.class), payloadNavType));
       Function4 content = PayPartsVerificationSingletons.INSTANCE.getScreenContent();
       List deepLinks = CollectionsKt.emptyList();
-      ComposableNavHost destination = new ComposableNavHost((NavHostProvider) builder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationRoute.class), typeMap, content);
 
       for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
-         destination.add(deepLink);
+         destination.deepLink(deepLink);
       }
 
       // Null transitions leave animation to the host defaults.
@@ -110,6 +112,6 @@ public abstract class PaymentInPartsNavigationKt {
       destination.setPopEnterTransition(null);
       destination.setPopExitTransition(null);
       destination.setSizeTransform(null);
-      builder.addDestination(destination);
+      builder.destination(destination);
    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Composable block that shows the payment options list and a button on a clickable card, reporting
@@ -40,7 +41,7 @@ public abstract class PaymentOptionsKt {
         androidx.compose.ui.Modifier eVar2;
         // The trace is stopped only at the very end, so it spans this composition including the
         // skip path; an exception before then leaves it running.
-        final Trace trace = Tracing2.startTrace("ProductDetailsPaymentOptions");
+        final Trace trace = FirebasePerformance.startTrace("ProductDetailsPaymentOptions");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerR = composer.startRestartGroup(-1238586398);

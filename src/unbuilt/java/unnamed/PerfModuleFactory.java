@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.perf.FirebasePerformance;
 
 public final class PerfModuleFactory implements Provider {
    public final Provider clockProvider;
@@ -33,12 +34,12 @@ public final class PerfModuleFactory implements Provider {
     * Arguments go to Tracing2 in this fixed order; swapping two providers of the same type
     * compiles but wires them wrongly.
     */
-   public static Tracing2 create(Clock clock, ValueSupplier args, ModelSource async, ValueSupplier provider, RemoteConfigManager through, PerfConfigResolver result, SessionManager configModule) {
-      return new Tracing2(clock, args, async, provider, through, result, configModule);
+   public static FirebasePerformance create(Clock clock, ValueSupplier args, ModelSource async, ValueSupplier provider, RemoteConfigManager through, PerfConfigResolver result, SessionManager configModule) {
+      return new FirebasePerformance(clock, args, async, provider, through, result, configModule);
    }
 
    @Override
-   public Tracing2 get() {
+   public FirebasePerformance get() {
       // Every provider is queried on each call, so each get() builds a new Tracing2. Each provider
       // must yield the cast type or a ClassCastException follows.
       return create((Clock)this.clockProvider.get(), (ValueSupplier)this.configProvider.get(), (ModelSource)this.executorProvider.get(), (ValueSupplier)this.networkProvider.get(), (RemoteConfigManager)this.remoteConfigProvider.get(), (PerfConfigResolver)this.configResolverProvider.get(), (SessionManager)this.sessionProvider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.perf.FirebasePerformance;
+
 /**
  * Startup hook that touches Tracing2 early so a missing FirebaseApp shows up as a warning rather
  * than a crash.
@@ -13,7 +15,7 @@ public final class PerformanceInitializer implements InitHooks.Listener {
     @Override
     public void initialize() {
         try {
-            Tracing2.getInstance();
+            FirebasePerformance.getInstance();
         } catch (IllegalStateException e11) {
             logger.warnFormat("FirebaseApp is not initialized. Firebase Performance will not be collecting any performance metrics until initialized. %s", new Object[]{e11});
         }

@@ -1,13 +1,14 @@
 package unnamed
 
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Handles one phone verification event per call; a fresh copy is made for each event so the shared
  * instance keeps no event state.
  */
 class PhoneVerificationEffect(
-    val activity: HostActivity,
+    val activity: AppCompatActivity,
     val scope: CoroutineScope2,
     val signals: SendChannel<Unit>,
     continuation: Continuation<*>?
@@ -49,7 +50,7 @@ class PhoneVerificationEffect(
         return effect.invokeSuspend(Unit)
     }
 
-    fun showPhoneVerificationMessage(hf: HostActivity): Unit {
+    fun showPhoneVerificationMessage(hf: AppCompatActivity): Unit {
         UiMessages.show(hf, 2131888902)
         return Unit
     }

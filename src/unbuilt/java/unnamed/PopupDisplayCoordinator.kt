@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
+import androidx.appcompat.app.AppCompatActivity
 
 internal class PopupDisplayCoordinator(
   private val promoDeliveryPopupObserver: ContentSource<PromoDeliveryPopup>,
@@ -17,7 +18,7 @@ internal class PopupDisplayCoordinator(
 
   override fun onActivity(activity: Activity) {
     // Other activities get no popups.
-    if (activity !is HostActivity) return
+    if (activity !is AppCompatActivity) return
 
     val lifecycle = activity.lifecycle
     val lifecycleState = Lifecycle.State.RESUMED

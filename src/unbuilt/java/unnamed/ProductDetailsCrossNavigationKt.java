@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class ProductDetailsCrossNavigationKt {
     /**
@@ -50,7 +51,7 @@ public abstract class ProductDetailsCrossNavigationKt {
         Modifier modifier2;
         // A performance trace covers the whole composition call and is stopped after the restart
         // scope is registered.
-        Trace metric = Tracing2.startTrace("ProductDetailsCrossNavigation");
+        Trace metric = FirebasePerformance.startTrace("ProductDetailsCrossNavigation");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer $composer = composer.startRestartGroup(349755884);

@@ -26,7 +26,7 @@ public final class ProductFeedNavigator implements FeedNavigation {
         // registered for that route.
         int routeId = RouteIds.idOf(MainBottomNavigationRoute.INSTANCE.serializer());
         // The main route must exist in the current graph before popping back to it
-        if (navController.x(navController.getGraph(), routeId, true) == null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + KClasses.of(MainBottomNavigationRoute.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.getGraph();
             // Fails early with the route name and graph instead of letting the pop do nothing

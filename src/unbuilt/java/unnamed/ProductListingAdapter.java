@@ -186,7 +186,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             for (int i = 0; i < clearedItemsCount; i++)
                 this.items.remove(0);
 
-            this.s(0, clearedItemsCount);
+            this.notifyItemRangeRemoved(0, clearedItemsCount);
         }
     }
 
@@ -213,7 +213,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         if (isChanged) {
-            m();
+            notifyDataSetChanged();
         }
     }
 
@@ -240,7 +240,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         if (isChanged) {
-            m();
+            notifyDataSetChanged();
         }
     }
 
@@ -265,7 +265,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         }
 
         if (isChanged) {
-            m();
+            notifyDataSetChanged();
         }
     }
 
@@ -324,39 +324,39 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
     public void bindDataViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each branch tests the same view type from i(position). Only the holder class matching
         // that type is cast, so the casts agree with createDataViewHolder.
-        if (i(position) == 333) {
+        if (getItemViewType(position) == 333) {
             bindItemOfType((ProductViewHolder) holder, ProductListingItem.class, toDataPosition(position));
         }
 
-        if (i(position) == 7730) {
+        if (getItemViewType(position) == 7730) {
             bindItemOfType((LastViewedViewHolder) holder, LastViewedProductListingItem.class, toDataPosition(position));
         }
 
-        if (i(position) == 600) {
+        if (getItemViewType(position) == 600) {
             ((TagViewHolder) holder).bindTag(selectedTag);
         }
 
-        if (i(position) == 605) {
+        if (getItemViewType(position) == 605) {
             ((RegionResetViewHolder) holder).bindRegionReset(regionResetInfo);
         }
 
-        if (i(position) == 7728) {
+        if (getItemViewType(position) == 7728) {
             ((CategorySuggestionsViewHolder) holder).setCategories(categorySuggestions);
         }
 
-        if (i(position) == 7723) {
+        if (getItemViewType(position) == 7723) {
             ((SubCategoryViewHolder) holder).setSubCategories(subCategories);
         }
 
-        if (i(position) == 7729) {
+        if (getItemViewType(position) == 7729) {
             ((PremiumProductsViewHolder) holder).setItems(tagSuggestions);
         }
 
-        if (i(position) == 7731) {
+        if (getItemViewType(position) == 7731) {
             bindItemOfType((TagSuggestionsViewHolder) holder, TagSuggestionsListingItem.class, toDataPosition(position));
         }
 
-        if (i(position) == 7732) {
+        if (getItemViewType(position) == 7732) {
             bindItemOfType((TitleViewHolder) holder, TitleListingItem.class, toDataPosition(position));
         }
     }
@@ -576,12 +576,12 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
      */
     public void setItems(@NotNull List<ListingItem> items, boolean append) {
         if (append) {
-            int prevSize = this.g();
+            int prevSize = this.getItemCount();
             this.items.addAll(items);
-            this.r(prevSize, this.items.size());
+            this.notifyItemRangeInserted(prevSize, this.items.size());
         } else {
             this.items = items;
-            m();
+            notifyDataSetChanged();
         }
         this.hideEmptyState();
     }
@@ -604,7 +604,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                 (sectionController.getIdAtPosition(position) != -1
                         && this.items.size() > 0
                 )
-                        || i(position) == 7732
+                        || getItemViewType(position) == 7732
         ) {
             return 2;
         }
@@ -671,7 +671,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                 action.accept(listingItem);
                 // indexOf returns the first item equal to this one, and that index is shifted past
                 // the enabled sections before being passed to n().
-                n(this.toAdapterPosition(this.items.indexOf(currentItem)));
+                notifyItemChanged(this.toAdapterPosition(this.items.indexOf(currentItem)));
                 break;
             }
         }
@@ -752,7 +752,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         public void bindProduct(final ProductListingItem productItem) {
             // The value from l() is read once at bind time, and every click lambda below captures
             // it. Rebinding is what refreshes it.
-            int position = l();
+            int position = getAdapterPosition();
 
             final ProductDomainModel product = productItem.getProduct();
 

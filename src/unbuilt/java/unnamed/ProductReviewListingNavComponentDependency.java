@@ -93,7 +93,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
         int routeId = GZ4.g(MainBottomNavigationRoute.INSTANCE.serializer());
         // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
         // popping to nothing.
-        if (controller.x(controller.getGraph(), routeId, true) == null) {
+        if (controller.findDestinationComprehensive(controller.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.getGraph();
             throw new IllegalArgumentException(message.toString());
         }

@@ -37,6 +37,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import org.koin.core.scope.Scope;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Navigation used by the product review screens. Its three scope dependencies are resolved only on
@@ -114,7 +115,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void showAuthDialog(HostActivity2 activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+    public void showAuthDialog(FragmentActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
         String dialogTitle;
         String dialogDescription;
         Intrinsics.checkNotNullParameter(activity, "activity");

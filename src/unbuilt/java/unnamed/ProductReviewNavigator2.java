@@ -31,6 +31,7 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Routes product review actions either through the NavController or by launching screens and
@@ -146,7 +147,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
 
     @Override
     public void showAuthDialog(
-            HostActivity2 activity,
+            FragmentActivity activity,
             AuthSource authSource,
             ProductReviewAuthDialogContext productReviewAuthDialogContext
     ) {

@@ -53,7 +53,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         // registered for TopLevelBottomRoute.
         int routeId = RouteSerializers.generateHashCode(TopLevelBottomRoute.INSTANCE.serializer());
         // The destination must exist in the graph before popping back to it
-        if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true) == null) {
+        if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(TopLevelBottomRoute.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.getGraph();
             throw new IllegalArgumentException(message.toString());

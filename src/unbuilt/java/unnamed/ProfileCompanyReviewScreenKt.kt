@@ -24,6 +24,7 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * This is the stateless overload. It renders exactly one view per UI state and holds no logic of
@@ -231,7 +232,7 @@ private fun Loading() {
  */
 @Composable
 fun ProfileCompanyReviewScreen(
-    activity: HostActivity,
+    activity: AppCompatActivity,
     snackbarState: SnackbarHost,
     projectName: String,
     viewModel: ProfileCompanyReviewViewModel = koinViewModel(),
@@ -298,7 +299,7 @@ fun ProfileCompanyReviewScreen(
  * collector coroutine, so the only work that suspends is placed inside scope.launch.
  */
 private fun handleEffect(
-    activity: HostActivity,
+    activity: AppCompatActivity,
     navigator: ReviewScreenNavigator,
     action: ProfileCompanyReviewAction2,
     scope: CoroutineScope,

@@ -46,6 +46,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog
 import ua.midanor.b2c.ui.theme.DarkMode
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Profile screen with two layouts, one for signed-in and one for signed-out users; setLoggedIn
@@ -116,7 +117,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
 
     private fun ProfileMainFragment.onClickChat(view: View) {
         // Only a HostActivity can open these screens. With any other host the click does nothing.
-        val activity = (activity as? HostActivity) ?: return
+        val activity = (activity as? AppCompatActivity) ?: return
 
         // The toggle picks which notification-center implementation opens. Both paths open the
         // CHAT tab with the USER_ACCOUNT source.
@@ -140,7 +141,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     private fun ProfileMainFragment.onClickNotifications(view: View) {
-        val activity = (activity as? HostActivity) ?: return
+        val activity = (activity as? AppCompatActivity) ?: return
 
         paymentRouter.open(activity)
         router.track(SpecialOffersClickEvent)
@@ -282,7 +283,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     override fun showSubscriptionOverlay() {
-        val activity = (activity as? HostActivity) ?: return
+        val activity = (activity as? AppCompatActivity) ?: return
 
         // Unlike the chat dialog, this overlay is shown on the activity's fragment manager, so it
         // does not belong to this fragment.
@@ -311,7 +312,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     override fun openOrderHistory() {
         // Without a HostActivity the call is ignored rather than starting the screen from another
         // host.
-        if (activity is HostActivity) {
+        if (activity is AppCompatActivity) {
             OrderHistoryActivity.start(this.requireActivity())
         }
     }
@@ -371,7 +372,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     override fun openProfileReviews() {
-        if (activity is HostActivity) {
+        if (activity is AppCompatActivity) {
             ProfileReviewActivity.start(
                 requireActivity(),
                 ProfileReviewActivity.Payload(TabDestination.DEFAULT),

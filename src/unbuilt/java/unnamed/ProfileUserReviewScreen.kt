@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Shown when there are no reviews; offers the empty-list action and the rating explanation.
@@ -65,7 +66,7 @@ private fun ProfileUserReviewLoading(modifier: Modifier) {
  */
 @Composable
 fun ProfileUserReviewScreen(
-    activity: HostActivity,
+    activity: AppCompatActivity,
     projectName: String,
     viewModel: ProfileUserReviewViewModel = koinViewModel(),
     navigator: ReviewScreenNavigator = koinInject()

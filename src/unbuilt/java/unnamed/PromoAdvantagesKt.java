@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Re-entry point registered with the restart scope, so a recomposition of just this group goes
@@ -36,7 +37,7 @@ public abstract class PromoAdvantagesKt {
      */
     public static final void PromoAdvantages(PromoAdvantagesUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int changed = i;
-        Trace trace = Tracing2.start("ProductDetailsPromoAdvantages");
+        Trace trace = FirebasePerformance.startTrace("ProductDetailsPromoAdvantages");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartGroup = composer.startRestartGroup(122191532);

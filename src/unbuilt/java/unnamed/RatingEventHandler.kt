@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Turns one-off view model events into UI actions on the given activity.
  */
 class RatingEventHandler(
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val navigator: ReviewScreenNavigator
 ) : FlowCollector<ProfileUserReviewEvent> {
 

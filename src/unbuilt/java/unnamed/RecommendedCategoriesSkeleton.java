@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 public abstract class RecommendedCategoriesSkeleton {
     /**
@@ -32,7 +33,7 @@ public abstract class RecommendedCategoriesSkeleton {
         int $dirty = changed;
         // Performance trace that is stopped at the very end, so it covers skipped recompositions
         // too.
-        Trace trace = Tracing2.startTrace("MainPageRecommendedCategoriesBlockSkeleton");
+        Trace trace = FirebasePerformance.startTrace("MainPageRecommendedCategoriesBlockSkeleton");
         Composer $composer = composer.startRestartGroup(-1184824153);
         // Bit 0 of defaults marks the modifier as omitted; it is then treated as unchanged and
         // replaced by the empty modifier below.

@@ -110,7 +110,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
         binding.titleView.setOnClickListener(view -> bindHeader$lambda$4$lambda$3(this, model, view));
         // On bind, the products that are already visible are reported, because no scroll event may
         // follow.
-        RecyclerView.o layoutManager = holder.getRecyclerView().getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = holder.getRecyclerView().getLayoutManager();
         if (layoutManager != null) {
             IntRange visibleRange = RecyclerViewPositions.getVisibleRange(layoutManager);
             if (visibleRange != null) {

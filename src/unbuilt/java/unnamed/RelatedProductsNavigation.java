@@ -32,6 +32,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -301,7 +303,7 @@ public abstract class RelatedProductsNavigation {
             }
         });
         List emptyList = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), KotlinReflection.kClass(ProductFeedRelatedScreenRoute.class), mapOf, composableLambda);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), KotlinReflection.kClass(ProductFeedRelatedScreenRoute.class), mapOf, composableLambda);
         // The list is empty, so no deep links are added.
         for (NavDeepLink deepLink : (List<NavDeepLink>) emptyList) {
             composableNavHost.deepLink(deepLink);
@@ -312,6 +314,6 @@ public abstract class RelatedProductsNavigation {
         composableNavHost.setPopEnterTransition(null);
         composableNavHost.setPopExitTransition(null);
         composableNavHost.setSizeTransform(null);
-        navGraphBuilder.addDestination(composableNavHost);
+        navGraphBuilder.destination(composableNavHost);
     }
 }

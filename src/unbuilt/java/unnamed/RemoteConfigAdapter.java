@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Every call is delegated to nativeConfig. Results pass through unchanged except in getBoolean and
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteConfigAdapter implements RemoteConfigSource {
 
-  public final EJ1 nativeConfig;
+  public final FirebaseRemoteConfig nativeConfig;
 
-  public RemoteConfigAdapter(EJ1 nativeFirebaseRemoteConfig) {
+  public RemoteConfigAdapter(FirebaseRemoteConfig nativeFirebaseRemoteConfig) {
     Intrinsics.checkNotNullParameter(nativeFirebaseRemoteConfig, "nativeFirebaseRemoteConfig");
     this.nativeConfig = nativeFirebaseRemoteConfig;
   }
@@ -21,7 +22,7 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   @Override
   public Set getKeysByPrefix2(String prefix) {
     Intrinsics.checkNotNullParameter(prefix, "prefix");
-    Set set = nativeConfig.o(prefix);
+    Set set = nativeConfig.getKeysByPrefix(prefix);
     Intrinsics.checkNotNullExpressionValue(set, "getKeysByPrefix(...)");
     return set;
   }
@@ -29,7 +30,7 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   @Override
   public String getString4(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    String string = nativeConfig.q(key);
+    String string = nativeConfig.getString(key);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     return string;
   }
@@ -37,19 +38,19 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   @Override
   public boolean hasKey(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    return nativeConfig.j(key);
+    return nativeConfig.getBoolean(key);
   }
 
   @Override
   public boolean getBoolean(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
     // Any nonzero value from b() counts as true.
-    return nativeConfig.r(key).b() != 0;
+    return nativeConfig.getValue(key).getSource() != 0;
   }
 
   @Override
   public Object fetchAndActivate2(Continuation completion) {
-    ListenableTask task = nativeConfig.h();
+    ListenableTask task = nativeConfig.fetchAndActivate();
     Intrinsics.checkNotNullExpressionValue(task, "fetchAndActivate(...)");
     Object object = gE5.a(task, completion);
     // The Lh2.f() marker is returned as it is. Any other result becomes UnitValue.INSTANCE, so the

@@ -17,6 +17,7 @@ import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListi
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent
 import ua.midanor.b2c.library.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import androidx.appcompat.app.AppCompatActivity
 
 fun NavController.navigateToReportCompanyFormTypScreen(navOptions: NavOptions?) {
     navigate(ReportCompanyFormTypScreenRoute, navOptions)
@@ -47,7 +48,7 @@ fun NavGraphBuilder.reportCompanyFormTypScreen(
         )
         // The screen needs an activity for the fragment manager and for the close and preview
         // callbacks; under any other context nothing is drawn.
-        val hostActivity = LocalContext.current as? HostActivity
+        val hostActivity = LocalContext.current as? AppCompatActivity
         if (hostActivity != null) {
             // Remembered so the snackbar host keeps its queue across recompositions and is the
             // same instance the label handlers show messages on.

@@ -36,6 +36,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import org.koin.core.scope.Scope;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -108,9 +110,9 @@ public abstract class ReturnWarrantyLauncher {
         List deepLinks = CollectionsKt.emptyList();
         // Without this mapping, the route's policy property has no NavType to carry it.
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ReturnWarrantyDomainModel.class), policyNavType));
-        ComposableNavHost composableNavHost = new ComposableNavHost(
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder(
 
-                (NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
+                (ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),
 
                 Reflection.getOrCreateKotlinClass(ReturnAndWarrantyScreenRoute.class),
 
@@ -259,16 +261,16 @@ public abstract class ReturnWarrantyLauncher {
 
         // deepLinks is empty, so no deep link is registered.
         for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
-            composableNavHost.addDeepLink(deepLink);
+            composableNavHost.deepLink(deepLink);
         }
 
-        composableNavHost.setFirstFactory(null);
-        composableNavHost.setSecondFactory(null);
-        composableNavHost.setThirdFactory(null);
-        composableNavHost.setFourthFactory(null);
-        composableNavHost.setFifthFactory(null);
+        composableNavHost.setEnterTransition(null);
+        composableNavHost.setExitTransition(null);
+        composableNavHost.setPopEnterTransition(null);
+        composableNavHost.setPopExitTransition(null);
+        composableNavHost.setSizeTransform(null);
 
-        navGraphBuilder.addDestination(composableNavHost);
+        navGraphBuilder.destination(composableNavHost);
     }
 
     private static final ReturnWarrantyScreenState unwrapState(ValueProvider5 state) {

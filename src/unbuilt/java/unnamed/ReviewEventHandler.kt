@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Maps store effects to UI actions on the hosting activity. Each effect is handled as it is
@@ -14,7 +15,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 class ReviewEventHandler(
     private val scope: CoroutineScope,
     private val labelsRenderer: ReviewLabelsRenderer,
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val navController: AppNavController,
     private val companyReviewLauncher: ManagedActivityResultLauncher<CompanyReviewCommentListingPayload, Boolean>,
     private val messageDialogHelper: SnackbarHostState,

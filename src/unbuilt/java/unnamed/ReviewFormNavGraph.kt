@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode
+import androidx.appcompat.app.AppCompatActivity
 
 internal object ReviewFormNavGraph {
     fun ReviewFormScreen(
@@ -134,7 +135,7 @@ internal object ReviewFormNavGraph {
         val context = composer.consume(AndroidCompositionLocals_androidKt.g())
         // Everything below needs a HostActivity; with any other context the screen renders nothing
         // and returns after closing the trace.
-        val activity = context as? HostActivity
+        val activity = context as? AppCompatActivity
             ?: run {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd()
@@ -535,7 +536,7 @@ internal object ReviewFormNavGraph {
      */
     fun launchImagePicker(
         scope: CoroutineScope,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         router: ProductReviewFormRouter,
         viewModel: ProductReviewFormViewModel,
         mimeTypeMap: MimeTypeMap,
@@ -565,7 +566,7 @@ internal object ReviewFormNavGraph {
     fun onImagesPicked(
         viewModel: ProductReviewFormViewModel,
         mimeTypeMap: MimeTypeMap,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         uris: List<Uri>,
     ) {
         // An empty selection sends no event, so cancelling the picker leaves the photo list as it
@@ -586,7 +587,7 @@ internal object ReviewFormNavGraph {
         }
     }
 
-    fun configureRationaleDialog(activity: HostActivity, dialog: AppDialog) {
+    fun configureRationaleDialog(activity: AppCompatActivity, dialog: AppDialog) {
         // Not cancelable, so the user must choose settings or cancel explicitly.
         dialog.setCancelable(false)
         dialog.setTitle(StringKeys.permissionRationaleTitle)
@@ -594,12 +595,12 @@ internal object ReviewFormNavGraph {
         AppDialogs.negativeButton(dialog) { button: AppDialog.Button -> configureCancelButton(button) }
     }
 
-    fun configureSettingsButton(activity: HostActivity, button: AppDialog.Button) {
+    fun configureSettingsButton(activity: AppCompatActivity, button: AppDialog.Button) {
         button.setText(StringKeys.openSettings)
         button.setOnClick { dialog: AppDialog -> openAppSettings(activity, dialog) }
     }
 
-    fun openAppSettings(activity: HostActivity, dialog: AppDialog) {
+    fun openAppSettings(activity: AppCompatActivity, dialog: AppDialog) {
         // Dismissed first so the dialog does not leak when the settings screen takes over.
         dialog.dismiss()
         val intent = Intent(
@@ -626,7 +627,7 @@ internal object ReviewFormNavGraph {
      */
     private class ReviewEffectHandler(
         private val scope: CoroutineScope,
-        private val activity: HostActivity,
+        private val activity: AppCompatActivity,
         private val router: ProductReviewFormRouter,
         private val navController: AppNavController,
         private val permissionState: PermissionState,

@@ -29,6 +29,7 @@ import ua.midanor.b2c.core.order.OrderStatus
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity.Payload
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import androidx.appcompat.app.AppCompatActivity
 
 @OptIn(ExperimentalMaterial3Api::class)
 object ReviewFormNavigation {
@@ -110,7 +111,7 @@ object ReviewFormNavigation {
         val yu = koinInject<ReviewFormRouter>().create(rootNav, tabsNav)
         // Fragment overlays and routing need the host activity; with any other context nothing is
         // composed at all.
-        val hf1 = LocalContext.current as? HostActivity ?: return
+        val hf1 = LocalContext.current as? AppCompatActivity ?: return
         // Parameters are built lazily, so the payload is read only when the view model is first
         // created for this entry.
         val oj = koinViewModel<ReviewFormViewModel>(parameters = { buildState(payload) })

@@ -15,6 +15,8 @@ import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
 import androidx.navigation.NavGraphBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class ReviewNavigation {
 
@@ -101,8 +103,8 @@ public abstract class ReviewNavigation {
 
         List nestedGraphs = CollectionsKt.emptyList();
 
-        ComposableNavHost navHost = new ComposableNavHost(
-                (NavHostProvider) graphBuilder.h().d(NavHostProvider.class),
+        ComposeNavigatorDestinationBuilder navHost = new ComposeNavigatorDestinationBuilder(
+                (ComposeNavigator) graphBuilder.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(ReviewRoute.class),
                 typeMap,
                 lambda
@@ -110,7 +112,7 @@ public abstract class ReviewNavigation {
 
         // The list is empty, so no deep links get added.
         for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) nestedGraphs) {
-            navHost.addDeepLink(destination);
+            navHost.deepLink(destination);
         }
 
         // Null transitions leave the host defaults in effect.
@@ -120,6 +122,6 @@ public abstract class ReviewNavigation {
         navHost.setPopExitTransition(null);
         navHost.setSizeTransform(null);
 
-        graphBuilder.g(navHost);
+        graphBuilder.destination(navHost);
     }
 }

@@ -19,6 +19,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import androidx.appcompat.app.AppCompatActivity
 
 object ReviewScreenComposables {
 
@@ -26,7 +27,7 @@ object ReviewScreenComposables {
      * The payload takes the review id from the store state at the moment the overlay opens. A
      * successful save dispatches Saved, and delete opens the delete overlay.
      */
-    fun showEditOverlay(viewModel: CompanyReviewViewModel2, activity: HostActivity) {
+    fun showEditOverlay(viewModel: CompanyReviewViewModel2, activity: AppCompatActivity) {
         val overlayPayload =
             EditCompanyReviewOverlayPayload(viewModel.store.state.review.id)
         val fragment = EditCompanyReviewOverlayFragment.Companion.newInstance(
@@ -114,7 +115,7 @@ object ReviewScreenComposables {
      */
     private fun showDeleteReviewOverlay(
         viewModel: CompanyReviewViewModel2,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         index: Int,
     ) {
         val overlayPayload =
@@ -135,7 +136,7 @@ object ReviewScreenComposables {
             remember(reviewId) { { createIntProvider(reviewId) } }
         val viewModel = koinViewModel<CompanyReviewViewModel2>(parameters = ref)
         // Dialogs and navigation need the hosting activity; render nothing without it
-        val context = LocalContext.current as? HostActivity ?: return
+        val context = LocalContext.current as? AppCompatActivity ?: return
         val renderer = koinInject<ReviewLabelsRenderer>()
         val onToggled = remember(viewModel) { { enabled: Boolean ->
             this.dispatchToggle(

@@ -9,12 +9,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
+import androidx.appcompat.app.AppCompatActivity
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun Content(
     applicationConfig: ApplicationConfig,
-    activity: HostActivity,
+    activity: AppCompatActivity,
     onUserInteraction: (ReviewUserInteraction) -> Unit,
     snackbarState: SnackbarState,
     tabs: List<ReviewTab>,

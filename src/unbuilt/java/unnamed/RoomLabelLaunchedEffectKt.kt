@@ -7,6 +7,7 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload
 import ua.midanor.b2c.feature.chat.support.mvi.ChatAction
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Routes one-off chat actions from the view model to snackbar, navigation or the image picker; no
@@ -17,7 +18,7 @@ internal fun RoomLabelLaunchedEffect(
     viewModel: ChatBotSupportViewModel,
     promSnackbarState: SnackbarHost,
     router: OrderNavigator3,
-    activity: HostActivity,
+    activity: AppCompatActivity,
     navigateBack: () -> Unit,
     imagePickerLauncher: ImagePickerLauncher = koinInject(),
     loadCallback: LoadCallback = LocalLoadCallback.current

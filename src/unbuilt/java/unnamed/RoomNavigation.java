@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class RoomNavigation {
 
@@ -39,7 +41,7 @@ public abstract class RoomNavigation {
         Function4 routeContent = ChatRoomComposableSingletons.INSTANCE.getChatRoomRouteContent();
         // No deep links are registered, so the loop below adds nothing.
         List routes = CollectionsKt.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) composeRouteHost.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatRoomScreenRoute.class), map, routeContent);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) composeRouteHost.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ChatRoomScreenRoute.class), map, routeContent);
         for (NavDeepLink route : (List<NavDeepLink>) routes) {
             composableNavHost.addRoute(route);
         }
@@ -49,7 +51,7 @@ public abstract class RoomNavigation {
         composableNavHost.setPopEnterTransition(null);
         composableNavHost.setPopExitTransition(null);
         composableNavHost.setSizeTransform(null);
-        composeRouteHost.addDestination(composableNavHost);
+        composeRouteHost.destination(composableNavHost);
     }
 
     public static final void navigateToRoom(NavController navController, RoomPayload roomPayload) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import androidx.appcompat.app.AppCompatActivity
 
 class ScaffoldContent(
     val tabsNavController: AppNavController,
@@ -21,7 +22,7 @@ class ScaffoldContent(
     val listViewedTracker: ListViewedTracker3,
     val navigationFactory: NavigationFactory2,
     val notificationCenterNavigator: NotificationCenterNavigator3,
-    val activity: HostActivity,
+    val activity: AppCompatActivity,
     val signals: SendChannel<Unit>,
     val featureToggle: FeatureToggle,
     val analyticsTracker2: AnalyticsTracker2
@@ -161,7 +162,7 @@ class ScaffoldContent(
         featureToggle: FeatureToggle,
         analyticsTracker2: AnalyticsTracker2,
         notificationCenterNavigator: NotificationCenterNavigator3,
-        activity: HostActivity,
+        activity: AppCompatActivity,
         builder: NavGraphBuilder
     ): Unit {
         // Each tab registers its routes in the shared builder; every notification entry point
@@ -191,7 +192,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromWishlist(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+    fun openFromWishlist(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.WISHLIST, tab
@@ -199,7 +200,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromMainScreen(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+    fun openFromMainScreen(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.MAIN_SCREEN, tab
@@ -207,7 +208,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromCategory(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+    fun openFromCategory(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CATEGORY, tab
@@ -215,7 +216,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromCart(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: HostActivity): Unit {
+    fun openFromCart(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CART, tab

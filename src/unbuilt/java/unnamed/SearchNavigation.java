@@ -4,6 +4,8 @@ import java.util.Iterator;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Navigation helpers for the search route: one pushes the route, the other registers its
@@ -20,11 +22,11 @@ public abstract class SearchNavigation {
 
     public static final void registerGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().get(NavHostProvider.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapExtensionsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), MapExtensionsKt.emptyMap(), ReviewLabelsComposables.INSTANCE.getContent());
         // The deep-link list is empty, so this loop never adds anything.
         Iterator deepLinks = CollectionExtensionsKt.emptyList().iterator();
         while (deepLinks.hasNext()) {
-            composableNavHost.addDestination((androidx.navigation.NavDeepLink) deepLinks.next());
+            composableNavHost.deepLink((androidx.navigation.NavDeepLink) deepLinks.next());
         }
         // All transitions are cleared, so this destination uses no animations of its own.
         composableNavHost.setEnterTransition(null);

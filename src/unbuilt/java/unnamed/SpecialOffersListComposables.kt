@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersSt
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListIntent
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState.StateTag
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The mapper is resolved through Koin by default; callers such as tests can pass their own
@@ -125,7 +126,7 @@ fun SpecialOffersList(
 
 @Composable
 fun renderListScreen(
-    activity: HostActivity,
+    activity: AppCompatActivity,
     navController: NavController,
     viewModel: SpecialOffersListViewModel,
 ) {

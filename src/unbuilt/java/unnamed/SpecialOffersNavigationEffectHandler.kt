@@ -4,13 +4,14 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.special.offers.compose.Screens
 import ua.midanor.b2c.feature.special.offers.mvi.list.NavigationAction
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Collects navigation actions from the store and performs them, one at a time in the order they
  * arrive.
  */
 class SpecialOffersNavigationEffectHandler(
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val navController: NavController,
     private val navigator: SpecialOffersNavigator,
 ) : FlowCollector<NavigationAction> {

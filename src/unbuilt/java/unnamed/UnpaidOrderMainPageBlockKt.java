@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Main-page block for an unpaid order; it wraps UnpaidOrderBlock and maps its callbacks to
@@ -22,7 +23,7 @@ public abstract class UnpaidOrderMainPageBlockKt {
     public static final void UnpaidOrderMainPageBlock(final UnpaidOrderMainPageBlockModel block, final androidx.compose.ui.Modifier modifier, final Function1 onUserInteraction, Composer composer, final int i, final int i2) {
         int i3;
         // The trace covers the whole call, including the skip path, and is stopped at the end.
-        Trace trace = Tracing2.startTrace("MainPageUnpaidOrderBlockContent");
+        Trace trace = FirebasePerformance.startTrace("MainPageUnpaidOrderBlockContent");
         Intrinsics.checkNotNullParameter(block, "block");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1117637909);

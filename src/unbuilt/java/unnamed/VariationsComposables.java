@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -266,7 +267,7 @@ public abstract class VariationsComposables {
         int dirty = changed;
         // The trace covers both the composed path and the skipped path, and stops only at the end
         // of the method.
-        Trace trace = Tracing2.startTrace("ProductDetailsVariations");
+        Trace trace = FirebasePerformance.startTrace("ProductDetailsVariations");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1040759966);

@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Skips the animation when the view is already hidden and transparent, so repeated calls do not
@@ -83,7 +84,7 @@ fun ViewGroup.inflateLayout(@LayoutRes layoutId: Int, hasParentFromCaller: Boole
     return LayoutInflater.from(context).inflate(layoutId, this, hasParentFromCaller)
 }
 
-fun HostActivity.observeUserAvatar(
+fun AppCompatActivity.observeUserAvatar(
     bottomNavigationView: PromBottomNavigationView,
     userUseCase: UserUseCase
 ) = lifecycleScope.launch {

@@ -18,6 +18,8 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import androidx.navigation.NavGraphBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Navigation wiring for the web view screen; the payload is carried as JSON.
@@ -88,7 +90,7 @@ public abstract class WebViewNavigation {
       Function4 content = WebViewNavigationSingletons.INSTANCE.getContent();
       // The list is empty, so the loop below adds no deep links.
       List deepLinks = CommonCollections.emptyList();
-      ComposableNavHost destination = new ComposableNavHost((NavHostProvider)$this$registerWebViewDestination.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator)$this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);
 
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>)deepLinks) {
          destination.deepLink(deepLink);
@@ -100,6 +102,6 @@ public abstract class WebViewNavigation {
       destination.setPopEnterTransition(null);
       destination.setPopExitTransition(null);
       destination.setSizeTransform(null);
-      $this$registerWebViewDestination.addDestination(destination);
+      $this$registerWebViewDestination.destination(destination);
    }
 }

@@ -23,6 +23,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
+import androidx.appcompat.app.AppCompatActivity
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -33,7 +34,7 @@ fun WebViewScreen(
 ) {
     // Without a HostActivity in the context nothing is shown, because the rationale check needs
     // that activity.
-    val activity = LocalContext.current as? HostActivity ?: return
+    val activity = LocalContext.current as? AppCompatActivity ?: return
 
     val webViewRef = remember { mutableStateOf<WebView?>(null) }
     val vm: WebViewViewModel = koinViewModel(parameters = { parametersOf(payload) })

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -169,16 +171,16 @@ public abstract class WishListTabGraphKt {
         Map destinationTypeMap = Maps.emptyMap();
         // No deep links are registered; the loop below has nothing to add.
         List deepLinks = CollectionsKt.emptyList();
-        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposableNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposeNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            destinationBuilder.addDeepLink(deepLink);
+            destinationBuilder.deepLink(deepLink);
         }
         destinationBuilder.setExitTransition(exitTransitionFactory);
         destinationBuilder.setEnterTransition(enterTransitionFactory);
         destinationBuilder.setPopExitTransition(popExitTransitionFactory);
         destinationBuilder.setPopEnterTransition(popEnterTransitionFactory);
         destinationBuilder.setSizeTransform(null);
-        tabGraph.addDestination(destinationBuilder);
+        tabGraph.destination(destinationBuilder);
         ProductGraphKt.addProductGraph(tabGraph, tabsNavController, productRouter, horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
         ProductFeedGraphKt.addProductFeedGraph(tabGraph, tabsNavController, productFeedRouter);
         ProductFeedsGraphKt.addProductFeedsGraph(tabGraph, tabsNavController, horizontalProductBlockRouter, productFeedsRouter, productFeedRouter);

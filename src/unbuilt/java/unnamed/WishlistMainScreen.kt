@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import ua.midanor.b2c.library.analytics.event.param.AuthSource
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import androidx.appcompat.app.AppCompatActivity
 
 @Composable
 fun WishlistMainScreen(
@@ -32,7 +33,7 @@ fun WishlistMainScreen(
   val coroutineScope = rememberCoroutineScope()
   // Without a HostActivity the screen renders nothing, because the sign-in, sign-up and navigation
   // callbacks below need it.
-  val activity = LocalContext.current as? HostActivity ?: return
+  val activity = LocalContext.current as? AppCompatActivity ?: return
   val viewModel: ProductFeedViewModel = koinViewModel()
   val wishlistListingScreenListener: AuthNavigator = koinInject()
 

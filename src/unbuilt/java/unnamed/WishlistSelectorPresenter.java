@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
 import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistOverlayFragment;
+import androidx.fragment.app.FragmentActivity;
 
 public final class WishlistSelectorPresenter extends WeakActivityTracker implements WishlistsListener {
     public WeakReference fragmentRef;
@@ -40,7 +41,7 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         }
         this.fragmentRef = null;
         Reference activityRef = getActivityRef();
-        HostActivity2 hostActivity2 = activityRef != null ? (HostActivity2) activityRef.get() : null;
+        FragmentActivity hostActivity2 = activityRef != null ? (FragmentActivity) activityRef.get() : null;
         // Without a live activity, the callback gets null right away and nothing is shown.
         if (hostActivity2 == null) {
             onAddedToWishlist.invoke(null);
@@ -56,7 +57,7 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         selectWishlistOverlayFragment.setOnWishlistSelectedListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
         Reference currentActivityRef = getActivityRef();
         if (currentActivityRef != null) {
-            LifecycleHolder currentActivity = (HostActivity2) currentActivityRef.get();
+            LifecycleHolder currentActivity = (FragmentActivity) currentActivityRef.get();
             if (currentActivity != null) {
                 Lifecycle lifecycle = currentActivity.getLifecycle();
                 if (lifecycle != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.emoji.widget.EmojiTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,7 +24,7 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
     public final TextView titleText;
 
     @NonNull
-    public final EmojiTextView descriptionText;
+    public final AppCompatTextView descriptionText;
 
     @NonNull
     public final TextView subtitleText;
@@ -45,7 +45,7 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
     public final RecyclerView thirdList;
 
     public MergeProductCardCompanyReviewBinding(@NonNull View rootView,
-            @NonNull TextView titleText, @NonNull EmojiTextView descriptionText,
+            @NonNull TextView titleText, @NonNull AppCompatTextView descriptionText,
             @NonNull TextView subtitleText, @NonNull RecyclerView firstList,
             @NonNull TextView headerText, @NonNull RecyclerView secondList,
             @NonNull RatingView ratingView, @NonNull RecyclerView thirdList) {
@@ -85,7 +85,7 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
             id = R.id.description_text;
             // The cast is to EmojiTextView, so the layout must declare that type under this ID, or
             // the assignment throws ClassCastException.
-            EmojiTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }

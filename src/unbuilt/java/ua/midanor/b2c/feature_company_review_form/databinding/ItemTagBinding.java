@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,12 +22,12 @@ public final class ItemTagBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final EmojiAppCompatTextView tagText;
+  public final AppCompatTextView tagText;
 
   @NonNull
   public final TextView counterText;
 
-  public ItemTagBinding(@NonNull LinearLayout root, @NonNull EmojiAppCompatTextView tagText,
+  public ItemTagBinding(@NonNull LinearLayout root, @NonNull AppCompatTextView tagText,
       @NonNull TextView counterText) {
     this.root = root;
     this.tagText = tagText;
@@ -58,7 +58,7 @@ public final class ItemTagBinding implements ViewBinding {
     // A null lookup jumps past the constructor to the throw below, carrying the id that failed.
     missingId: {
       id = R.id.P;
-      EmojiAppCompatTextView tagText = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }

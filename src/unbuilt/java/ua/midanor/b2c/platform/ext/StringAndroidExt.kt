@@ -1,7 +1,7 @@
 package ua.midanor.b2c.platform.ext
 
 import android.os.Build
-import androidx.emoji.text.EmojiCompat
+import androidx.emoji2.text.EmojiCompat
 
 fun CharSequence.applyEmojiOrStrip(): CharSequence =
     try {

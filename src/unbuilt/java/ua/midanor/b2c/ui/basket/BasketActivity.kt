@@ -26,7 +26,7 @@ import unnamed.BindingSupport
 import unnamed.CartFeature
 import unnamed.CartScreens
 import unnamed.DelegateProvider
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.NotificationCenterMenu
 import unnamed.PageViewTracking
 import unnamed.ResourceLoader
@@ -40,7 +40,7 @@ class BasketActivity : BaseActivity() {
             Intent(context, BasketActivity::class.java).putExtra("payload", payload)
     }
 
-    private val binding by ActivityBindings.create(this, BindingSupport.emptyCallback()) { activity: HostActivity ->
+    private val binding by ActivityBindings.create(this, BindingSupport.emptyCallback()) { activity: AppCompatActivity ->
         ActivityBasketBinding.bind(BindingSupport.findRootView(activity))
     }
     /**
@@ -111,10 +111,10 @@ class BasketActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.u(true)
-            actionBar.v(true)
-            actionBar.A(R.string.basket_title)
-            actionBar.x(ResourceLoader.getDrawable(this, R.drawable.ic_close_24dp))
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setTitle(R.string.basket_title)
+            actionBar.setHomeAsUpIndicator(ResourceLoader.getDrawable(this, R.drawable.ic_close_24dp))
         }
     }
 

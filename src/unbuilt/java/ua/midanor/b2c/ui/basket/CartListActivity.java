@@ -114,10 +114,10 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
         this.setSupportActionBar(this.getBinding().toolbar);
         androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.t(true);
-            actionBar.x(2131886202);
-            actionBar.u(BaseActivity.getDrawable(this, 2131231048));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle(2131886202);
+            actionBar.setHomeAsUpIndicator(BaseActivity.getDrawable(this, 2131231048));
         }
     }
 

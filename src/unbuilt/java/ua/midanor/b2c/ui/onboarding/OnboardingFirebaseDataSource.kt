@@ -51,7 +51,7 @@ class OnboardingFirebaseDataSource(
         onResultAction: ((OnboardingData?) -> Unit)?
     ) {
         firebaseRemoteConfig
-            .h()
+            .fetchAndActivate()
             .continueWith(Executors.newSingleThreadExecutor()) { it.parseAndPreload() }
             .addOnSuccessListener { data -> onResultAction?.invoke(data) }
             .addOnFailureListener { onResultAction?.invoke(null) }

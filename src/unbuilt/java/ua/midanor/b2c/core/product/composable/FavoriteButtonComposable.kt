@@ -42,9 +42,9 @@ internal fun FavoriteButtonComposable(
         ).apply {
           // The listener forwards only the first callback to onClick. The other two are ignored.
           setEventListener(object : SparkEventListener {
-            override fun a(button: ImageView?, checked: Boolean) = onClick()
-            override fun b(button: ImageView?, checked: Boolean) = Unit
-            override fun c(button: ImageView?, checked: Boolean) = Unit
+            override fun onEvent(button: ImageView?, checked: Boolean) = onClick()
+            override fun onEventAnimationEnd(button: ImageView?, checked: Boolean) = Unit
+            override fun onEventAnimationStart(button: ImageView?, checked: Boolean) = Unit
           })
         }
       },

@@ -64,7 +64,7 @@ import unnamed.FeedNestedScrollConnection
 import unnamed.FeedViewModel2
 import unnamed.FullscreenErrorContent
 import unnamed.FullscreenErrorIntent
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ObserveVerticalProductBlocks
 import unnamed.OverlayContentType
 import unnamed.ProductFeedsEffectHandler
@@ -87,7 +87,7 @@ internal fun ProductFeedsScreen(
 ) {
     // The screen draws nothing when it is not hosted by HostActivity, because effect handling
     // needs its fragment manager.
-    val activity = LocalContext.current as? HostActivity ?: return
+    val activity = LocalContext.current as? AppCompatActivity ?: return
     val getFragmentManager = { activity.supportFragmentManager }
 
     val coroutineScope = rememberCoroutineScope()

@@ -27,7 +27,7 @@ class CatalogRecentViewedProductDataRepositoryImpl(
                 } ?: emptyList()
 
             val recentViewedProductShowFrequency =
-                firebaseRemoteConfig.k(REMOTE_RECENT_VIEWED_PRODUCT_SHOW_FREQUENCY_PARAM_NAME)
+                firebaseRemoteConfig.getLong(REMOTE_RECENT_VIEWED_PRODUCT_SHOW_FREQUENCY_PARAM_NAME)
                     .toInt()
 
             // The show frequency is read from remote config on every emission, even when the list

@@ -289,7 +289,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
 
     private void onKeyboardVisibilityChanged(boolean visible) {
         if (visible && adapter != null && adapter.getItemCount() > 0)
-            messagesList.B1(adapter.getItemCount() - 1);
+            messagesList.smoothScrollToPosition(adapter.getItemCount() - 1);
     }
 
     @Override
@@ -718,7 +718,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         }
         adapter.addMessage(viewModel);
         // Scrolls to getItemCount() rather than the last index, one past the final item.
-        messagesList.B1(adapter.getItemCount());
+        messagesList.smoothScrollToPosition(adapter.getItemCount());
     }
 
     @Override
@@ -821,7 +821,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
 
         // Three scroll listeners run in registration order on every scroll: this one must run
         // first so the header logic in the next one sees the latest product context.
-        messagesList.l(new RecyclerView.OnScrollListener() {
+        messagesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 int firstVisible = layoutManager.findFirstVisibleItemPosition();
@@ -834,7 +834,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
 
 
 
-        messagesList.l(new RecyclerView.OnScrollListener() {
+        messagesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (contextModel != null && !adapter.hasProductContextInRange(
@@ -853,7 +853,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         });
 
 
-        messagesList.l(new RecyclerView.OnScrollListener() {
+        messagesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Log.d("dialog_scroll", "dy: " + dy);
@@ -1039,12 +1039,12 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         if (isPhotoPanelOpen) {
             pendingImageUri = null;
             updateSendButtonState(messageInput.getText().toString().trim());
-            constraintSet.n(R.id.photo_panel, 4);
-            constraintSet.s(R.id.photo_panel, 3, 0, 4);
+            constraintSet.clear(R.id.photo_panel, 4);
+            constraintSet.connect(R.id.photo_panel, 3, 0, 4);
         } else {
             analytics.getValue().track(ChatImageMenuClickPromEvent.INSTANCE);
-            constraintSet.n(R.id.photo_panel, 3);
-            constraintSet.s(R.id.photo_panel, 4, 0, 4);
+            constraintSet.clear(R.id.photo_panel, 3);
+            constraintSet.connect(R.id.photo_panel, 4, 0, 4);
         }
 
         AutoTransition autoTransition = new AutoTransition();
@@ -1064,7 +1064,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
                 if (isPhotoPanelOpen) {
                     ActivityExtKt.hideKeyboard(DialogActivity.this);
                     if (adapter != null && adapter.getItemCount() > 0)
-                        messagesList.B1(adapter.getItemCount() - 1);
+                        messagesList.smoothScrollToPosition(adapter.getItemCount() - 1);
                 }
                 setAttachIcon(isPhotoPanelOpen);
                 transitionRunning = false;
@@ -1124,7 +1124,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             adapter.removeNewMessagesDivider();
             messageInput.getText().clear();
             if (adapter.getItemCount() > 0) {
-                messagesList.B1(adapter.getItemCount() - 1);
+                messagesList.smoothScrollToPosition(adapter.getItemCount() - 1);
             }
         }
         // A selected suggested photo is sent even when the text is blank, and refreshAttachPanel
@@ -1180,7 +1180,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         // A selected item is scrolled into view; pendingImageUri is replaced even when the item
         // reports not selected.
         if (item.getSelected() && position >= 0) {
-            photoList.B1(position);
+            photoList.smoothScrollToPosition(position);
         }
         pendingImageUri = (Uri) item.getItem();
         updateSendButtonState(messageInput.getText().toString().trim());

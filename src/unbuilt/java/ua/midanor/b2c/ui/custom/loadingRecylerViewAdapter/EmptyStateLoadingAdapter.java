@@ -41,46 +41,46 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         // Placeholders appear only when there are no data items and no footer, and only until
         // hideEmptyState is called.
-        int originalItemCount = super.g();
+        int originalItemCount = super.getItemCount();
         return originalItemCount == 0 && emptyStateEnabled
             ? getEmptyItemCount()
             : originalItemCount;
     }
 
     @Override
-    public int i(int position) {
+    public int getItemViewType(int position) {
         // With no data, every position is a placeholder, the footer slot included.
         if (getDataCount() == 0 && emptyStateEnabled) {
             return 765;
         } else {
-            return super.i(position);
+            return super.getItemViewType(position);
         }
     }
 
     @Override
-    public void v(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        if (i(position) == 765) {
+        if (getItemViewType(position) == 765) {
             View view = holder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             bindEmptyView(view);
         } else {
-            super.v(holder, position);
+            super.onBindViewHolder(holder, position);
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder x(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 765) {
             View view = LayoutInflater.from(parent.getContext()).inflate(getEmptyLayoutRes(), parent, false);
             EmptyStateViewHolder holder = new EmptyStateViewHolder(view);
             return holder;
         } else {
-            return super.x(parent, viewType);
+            return super.onCreateViewHolder(parent, viewType);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
             emptyStateEnabled = false;
             // Remove the 4 placeholder rows shown so far; changing getEmptyItemCount without this
             // leaves the counts out of step.
-            s(0, 4);
+            notifyItemRangeRemoved(0, 4);
         }
     }
 

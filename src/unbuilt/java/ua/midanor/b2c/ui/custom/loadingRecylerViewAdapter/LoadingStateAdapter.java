@@ -45,9 +45,9 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void u(final RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        super.u(recyclerView);
+        super.onAttachedToRecyclerView(recyclerView);
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The span lookup and scroll listener both need a layout manager, so attaching without one
         // fails immediately.
@@ -56,22 +56,22 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
         else if (layoutManager instanceof GridLayoutManager) {
             ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public int f(int position) {
+                public int getSpanSize(int position) {
                     // The footer type 65 takes every span of the grid so it spans a full row; data
                     // items keep their own span size.
-                    return LoadingStateAdapter.this.i(position) == 65 ? ((GridLayoutManager) layoutManager).getSpanCount() : LoadingStateAdapter.this.getDataSpanSize(position);
+                    return LoadingStateAdapter.this.getItemViewType(position) == 65 ? ((GridLayoutManager) layoutManager).getSpanCount() : LoadingStateAdapter.this.getDataSpanSize(position);
                 }
             });
         }
         // Paginates while attached; the matching removal happens in detach so a detached list
         // stops requesting pages.
-        recyclerView.n(getPaginator());
+        recyclerView.addOnScrollListener(getPaginator());
     }
 
     @Override
-    public void y(RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        super.y(recyclerView);
+        super.onDetachedFromRecyclerView(recyclerView);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null)
             throw sneakyThrow(new Exception("You must set layout manager to RecyclerView before you set adapter"));
@@ -79,7 +79,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
             ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.DefaultSpanSizeLookup());
         }
         // Detach undoes the span lookup and the scroll listener added on attach.
-        recyclerView.j1(getPaginator());
+        recyclerView.removeOnScrollListener(getPaginator());
     }
 
     public abstract int getDataCount();
@@ -118,7 +118,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         int count = getDataCount();
         // The footer slot exists only while more pages remain and the footer is not HIDDEN; with
         // 10 data items and LOADING, the count is 11.
@@ -136,9 +136,9 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int i(int position) {
+    public int getItemViewType(int position) {
         // The footer is always the last position, so with 11 items position 10 is the footer.
-        if (g() - 1 == position && loadingState != LoadingStateViewHolder.State.HIDDEN) {
+        if (getItemCount() - 1 == position && loadingState != LoadingStateViewHolder.State.HIDDEN) {
             return 65;
         } else {
             return getDataViewType(position);
@@ -216,7 +216,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void v(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof LoadingStateViewHolder) {
             ((LoadingStateViewHolder) holder).bind(loadingState);
@@ -226,7 +226,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder x(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 65) {
             // The footer is a single reload button in a frame; its holder shows either loading or
@@ -289,23 +289,23 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     public final static void removeFooter(LoadingStateAdapter this$0) {
-        this$0.t(this$0.g());
+        this$0.notifyItemRemoved(this$0.getItemCount());
     }
 
     public final static void changeFooterToLoading(LoadingStateAdapter this$0) {
-        this$0.n(this$0.g() - 1);
+        this$0.notifyItemChanged(this$0.getItemCount() - 1);
     }
 
     public final static void insertLoadingFooter(LoadingStateAdapter this$0) {
-        this$0.o(this$0.g());
+        this$0.notifyItemInserted(this$0.getItemCount());
     }
 
     public final static void changeFooterToReload(LoadingStateAdapter this$0) {
-        this$0.n(this$0.g() - 1);
+        this$0.notifyItemChanged(this$0.getItemCount() - 1);
     }
 
     public final static void insertReloadFooter(LoadingStateAdapter this$0) {
-        this$0.o(this$0.g());
+        this$0.notifyItemInserted(this$0.getItemCount());
     }
 
     public static final LoadingActions getActions(LoadingStateAdapter this$0) {

@@ -249,14 +249,14 @@ class FavoriteSellersAdapter(
 // Passes only the button's main event to the handler; animation callbacks are ignored.
 inline fun SparkButton.onEvent(crossinline handler: (button: ImageView?, buttonState: Boolean) -> Unit) {
     setEventListener(object : SparkEventListener {
-        override fun b(button: ImageView?, buttonState: Boolean) {
+        override fun onEventAnimationEnd(button: ImageView?, buttonState: Boolean) {
         }
 
-        override fun c(button: ImageView?, buttonState: Boolean) {
+        override fun onEventAnimationStart(button: ImageView?, buttonState: Boolean) {
         }
 
         // Of the three listener methods only a is passed on; b and c do nothing.
-        override fun a(button: ImageView?, buttonState: Boolean) {
+        override fun onEvent(button: ImageView?, buttonState: Boolean) {
             handler(button, buttonState)
         }
     })

@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.home.renderer
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.emoji.widget.EmojiAppCompatTextView
+import androidx.appcompat.widget.AppCompatTextView
 import java.lang.ref.WeakReference
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setTextColorRes
@@ -23,7 +23,7 @@ class TitleRenderer(
      * Holds only the most recently created title view. bindViewHolder writes to that view, not to
      * the holder passed in.
      */
-    private lateinit var textView: WeakReference<EmojiAppCompatTextView>
+    private lateinit var textView: WeakReference<AppCompatTextView>
 
     override val layoutRes = 948353
 
@@ -35,7 +35,7 @@ class TitleRenderer(
     override fun createViewHolder(parent: ViewGroup): ViewHolder {
         createViewHolderCallback()
         val layout = FrameLayout(parent.context)
-        val titleTextView = EmojiAppCompatTextView(parent.context).apply {
+        val titleTextView = AppCompatTextView(parent.context).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -276,7 +276,7 @@ class FullscreenGalleryActivity : BaseActivity(), ScopeComponent {
                 ::onBackPressed,
                 {
                     supportActionBar?.also { actionBar ->
-                        if (actionBar.n()) {
+                        if (actionBar.isShowing()) {
                             hideToolbar()
                         } else {
                             showToolbar()

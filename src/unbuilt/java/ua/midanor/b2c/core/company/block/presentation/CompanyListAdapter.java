@@ -40,12 +40,12 @@ public final class CompanyListAdapter extends ListAdapter {
         public static final DiffCallback INSTANCE = new DiffCallback();
 
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             return isSameItem((MiniShopInShopViewModel) oldItem, (MiniShopInShopViewModel) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return hasSameContent((MiniShopInShopViewModel) oldItem, (MiniShopInShopViewModel) newItem);
         }
 

@@ -83,12 +83,12 @@ public final class MiniShopInShopView extends ConstraintLayout {
         ShapeableImageView companyAvatarIv = this.getBinding().avatarImage;
         Intrinsics.checkNotNullExpressionValue(companyAvatarIv, "companyAvatarIv");
         ImageLoader imageLoader = ContextLocalFallback.imageLoader(companyAvatarIv.getContext());
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).f(value)
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(value)
                 .target(companyAvatarIv);
         requestBuilder.b(false);
         int placeholderRes = DrawableResources.avatarPlaceholder;
-        requestBuilder.j(placeholderRes);
-        requestBuilder.h(placeholderRes);
+        requestBuilder.placeholder(placeholderRes);
+        requestBuilder.error(placeholderRes);
         imageLoader.enqueue(requestBuilder.build());
     }
 

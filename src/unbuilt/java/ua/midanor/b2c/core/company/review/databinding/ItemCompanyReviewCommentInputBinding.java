@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -46,7 +46,7 @@ public final class ItemCompanyReviewCommentInputBinding implements ViewBinding {
   public final AppCompatImageView emojiButton;
 
   @NonNull
-  public final EmojiAppCompatTextView counterText;
+  public final AppCompatTextView counterText;
 
   /**
    * A constraint Group is looked up like any child, so its ID must sit in the same layout.
@@ -71,7 +71,7 @@ public final class ItemCompanyReviewCommentInputBinding implements ViewBinding {
       @NonNull View avatarBackground, @NonNull AppCompatImageView attachIcon,
       @NonNull TextInputEditText commentInput, @NonNull TextInputLayout commentInputLayout,
       @NonNull View toolbarDivider, @NonNull View bottomDivider,
-      @NonNull AppCompatImageView emojiButton, @NonNull EmojiAppCompatTextView counterText,
+      @NonNull AppCompatImageView emojiButton, @NonNull AppCompatTextView counterText,
       @NonNull Group hiddenGroup, @NonNull FrameLayout progressContainer,
       @NonNull AppCompatImageView clearIcon, @NonNull ProgressBar loadingBar) {
     this.rootView = rootView;
@@ -149,7 +149,7 @@ public final class ItemCompanyReviewCommentInputBinding implements ViewBinding {
       }
 
       id = R.id.counter_text;
-      EmojiAppCompatTextView counterText = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.emoji.widget.EmojiTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -28,7 +27,7 @@ public final class ItemCompanyReviewListCommentBinding implements ViewBinding {
   public final TextView dateText;
 
   @NonNull
-  public final EmojiTextView commentText;
+  public final AppCompatTextView commentText;
 
   @NonNull
   public final View divider;
@@ -53,7 +52,7 @@ public final class ItemCompanyReviewListCommentBinding implements ViewBinding {
 
   public ItemCompanyReviewListCommentBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatTextView authorName, @NonNull TextView dateText,
-      @NonNull EmojiTextView commentText, @NonNull View divider,
+      @NonNull AppCompatTextView commentText, @NonNull View divider,
       @NonNull AppCompatImageView avatarImage, @NonNull TextView ratingText,
       @NonNull Group replyGroup, @NonNull AppCompatImageView likeIcon, @NonNull TextView likeCount,
       @NonNull View bottomSpace) {
@@ -99,7 +98,7 @@ public final class ItemCompanyReviewListCommentBinding implements ViewBinding {
       }
 
       id = R.id.comment_text;
-      EmojiTextView commentText = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji.widget.EmojiTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -36,7 +35,7 @@ public final class ItemCompanyReviewListReplyItemBinding implements ViewBinding 
   public final TextView likesText;
 
   @NonNull
-  public final EmojiTextView replyBody;
+  public final AppCompatTextView replyBody;
 
   @NonNull
   public final AppCompatImageView likeIcon;
@@ -44,7 +43,7 @@ public final class ItemCompanyReviewListReplyItemBinding implements ViewBinding 
   public ItemCompanyReviewListReplyItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView authorName, @NonNull AppCompatTextView replyDate,
       @NonNull AppCompatImageView avatarImage, @NonNull TextView likesText,
-      @NonNull EmojiTextView replyBody, @NonNull AppCompatImageView likeIcon) {
+      @NonNull AppCompatTextView replyBody, @NonNull AppCompatImageView likeIcon) {
     this.rootView = rootView;
     this.authorName = authorName;
     this.replyDate = replyDate;
@@ -106,7 +105,7 @@ public final class ItemCompanyReviewListReplyItemBinding implements ViewBinding 
       }
 
       id = R.id.reply_body;
-      EmojiTextView replyBody = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView replyBody = ViewBindings.findChildViewById(rootView, id);
       if (replyBody == null) {
         break missingId;
       }

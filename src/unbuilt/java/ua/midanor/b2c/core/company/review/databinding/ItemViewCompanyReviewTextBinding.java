@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.company.review.databinding;
 
 import androidx.annotation.NonNull;
-import androidx.emoji.widget.EmojiTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemViewCompanyReviewTextBinding implements ViewBinding {
   @NonNull
-  public EmojiTextView rootView;
+  public AppCompatTextView rootView;
 
   @Override
   @NonNull
-  public EmojiTextView getRoot() {
+  public AppCompatTextView getRoot() {
     return rootView;
   }
 }

@@ -122,14 +122,14 @@ class CompanyRenderer(
         crossinline action: (button: ImageView?, buttonState: Boolean) -> Unit
     ) {
         setEventListener(object : SparkEventListener {
-            override fun a(button: ImageView?, buttonState: Boolean) {
+            override fun onEvent(button: ImageView?, buttonState: Boolean) {
                 action(button, buttonState)
             }
 
-            override fun b(button: ImageView?, buttonState: Boolean) {
+            override fun onEventAnimationEnd(button: ImageView?, buttonState: Boolean) {
             }
 
-            override fun c(button: ImageView?, buttonState: Boolean) {
+            override fun onEventAnimationStart(button: ImageView?, buttonState: Boolean) {
             }
         })
     }

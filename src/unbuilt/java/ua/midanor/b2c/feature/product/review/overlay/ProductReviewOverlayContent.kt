@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ProductReviewCardArgs
 import unnamed.ProductReviewCardViewModel
 import unnamed.ProductReviewCardIntent
@@ -26,7 +26,7 @@ import unnamed.R
 
 @Composable
 fun ProductReviewOverlayContent(
-    activity: HostActivity,
+    activity: AppCompatActivity,
     payload: ProductReviewOverlayPayload,
     onDismiss: () -> Unit,
     onClose: (() -> Unit)? = null,
@@ -173,14 +173,14 @@ private fun ProductReviewCardViewModel.dispatchConfirmDelete() {
  * Delete does not act at once; it opens a second confirmation sheet, and only that sheet sends
  * ConfirmDelete.
  */
-private fun HostActivity.showEditReviewDialog(viewModel: ProductReviewCardViewModel) {
+private fun AppCompatActivity.showEditReviewDialog(viewModel: ProductReviewCardViewModel) {
     ReviewActionBottomSheet.newInstance(
         onEditClick = viewModel::dispatchConfirmEdit,
         onDeleteClick = { showDeleteReviewDialog(viewModel) },
     ).show(supportFragmentManager, "EditCompanyReviewOverlay")
 }
 
-private fun HostActivity.showDeleteReviewDialog(viewModel: ProductReviewCardViewModel) {
+private fun AppCompatActivity.showDeleteReviewDialog(viewModel: ProductReviewCardViewModel) {
     DeleteProductReviewBottomSheetDialog.FACTORY.newInstance(
         onDeleteClick = viewModel::dispatchConfirmDelete,
     ).show(supportFragmentManager, "DeleteCompanyReviewOverlay")

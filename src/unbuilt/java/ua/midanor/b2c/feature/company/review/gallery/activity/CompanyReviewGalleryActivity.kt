@@ -21,7 +21,7 @@ import unnamed.GalleryAction
 import unnamed.GalleryInitialState
 import unnamed.GalleryItem
 import unnamed.GalleryMediaItem
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ImageListAdapter
 import unnamed.LayoutIds
 import unnamed.ProductImageSource
@@ -35,7 +35,7 @@ import unnamed.viewBindingProperty
 
 class CompanyReviewGalleryActivity(
 
-) : HostActivity(LayoutIds.galleryActivity) {
+) : AppCompatActivity(LayoutIds.galleryActivity) {
 
     private val binding by viewBindingProperty(ActivityCompanyReviewListGalleryBinding::bind)
 

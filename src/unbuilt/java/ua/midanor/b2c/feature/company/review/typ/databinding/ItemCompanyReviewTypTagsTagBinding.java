@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ public final class ItemCompanyReviewTypTagsTagBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EmojiAppCompatTextView emojiTextView;
+  public final AppCompatTextView emojiTextView;
 
   @NonNull
   public final TextView textView;
@@ -32,7 +32,7 @@ public final class ItemCompanyReviewTypTagsTagBinding implements ViewBinding {
   public final AppCompatImageView imageView;
 
   public ItemCompanyReviewTypTagsTagBinding(@NonNull ConstraintLayout rootView,
-      @NonNull EmojiAppCompatTextView emojiTextView, @NonNull TextView textView,
+      @NonNull AppCompatTextView emojiTextView, @NonNull TextView textView,
       @NonNull AppCompatImageView imageView) {
     this.rootView = rootView;
     this.emojiTextView = emojiTextView;
@@ -55,7 +55,7 @@ public final class ItemCompanyReviewTypTagsTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a;
-      EmojiAppCompatTextView emojiTextView = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView emojiTextView = ViewBindings.findChildViewById(rootView, id);
       if (emojiTextView == null) {
         break missingId;
       }

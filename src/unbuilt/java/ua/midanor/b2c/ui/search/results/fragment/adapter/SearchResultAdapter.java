@@ -885,7 +885,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
 
         @Override
         public void bind(ProductListingItem item) {
-            int adapterPosition = m();
+            int adapterPosition = getAdapterPosition();
             ProductDomainModel product = item.getProduct();
             actions.loadProductImage(binding.secondImage, product);
             ProductListingItemBindingExtKt.bindProduct(

@@ -1,0 +1,8 @@
+// Stand-in for Criteo OneTag events (com.criteo.events:criteo-events-sdk), not served here: only the members this app calls.
+package com.criteo.events;
+
+import java.util.Date;
+
+public abstract class Event {
+    private final Date timestamp = new Date();
+}
