@@ -32,11 +32,11 @@ public abstract class Message2 {
          * is a primitive, so it is not checked.
          */
         public FiltersLoaded(List selectedFilters, AvailableFilters filters, int filteredProductsCount, String applyButtonText, List blocksOrder) {
+            super(null);
             Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
             Intrinsics.checkNotNullParameter(filters, "filters");
             Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
             Intrinsics.checkNotNullParameter(blocksOrder, "blocksOrder");
-            super(null);
             this.selectedFilters = selectedFilters;
             this.filters = filters;
             this.filteredProductsCount = filteredProductsCount;
@@ -126,8 +126,8 @@ public abstract class Message2 {
         public final ApplyButtonState applyButtonState;
 
         public UpdateApplyButtonState(ApplyButtonState applyButtonState) {
-            Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
             super(null);
+            Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
             this.applyButtonState = applyButtonState;
         }
 
@@ -210,8 +210,8 @@ public abstract class Message2 {
         public final List selectedFilters;
 
         public SelectedFilterUpdated(List selectedFilters) {
-            Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
             super(null);
+            Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
             this.selectedFilters = selectedFilters;
         }
 
@@ -252,8 +252,8 @@ public abstract class Message2 {
         public final ColorFilter2 filterBlock;
 
         public PriceFilterUpdated(ColorFilter2 filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
@@ -294,8 +294,8 @@ public abstract class Message2 {
         public final AvailableAttributeListFilter filterBlock;
 
         public CategoryFilterUpdated(AvailableAttributeListFilter filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
@@ -335,8 +335,8 @@ public abstract class Message2 {
         public final AvailableAttributeHierarchicalListFilter filterBlock;
 
         public ProductGroupFilterUpdated(AvailableAttributeHierarchicalListFilter filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
@@ -376,8 +376,8 @@ public abstract class Message2 {
         public final AvailableSpecialFilter specialFilterBlock;
 
         public SpecialFilterUpdated(AvailableSpecialFilter specialFilterBlock) {
-            Intrinsics.checkNotNullParameter(specialFilterBlock, "specialFilterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(specialFilterBlock, "specialFilterBlock");
             this.specialFilterBlock = specialFilterBlock;
         }
 
@@ -417,8 +417,8 @@ public abstract class Message2 {
         public final AvailableRegionFilter filterBlock;
 
         public RegionFilterUpdated(AvailableRegionFilter filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
@@ -458,8 +458,8 @@ public abstract class Message2 {
         public final AttributeFilterResult filterBlock;
 
         public AttributeFilterUpdated(AttributeFilterResult filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 
@@ -500,8 +500,8 @@ public abstract class Message2 {
         public final AvailableAttributeListFilter filterBlock;
 
         public DeliveryFilterUpdated(AvailableAttributeListFilter filterBlock) {
-            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             this.filterBlock = filterBlock;
         }
 

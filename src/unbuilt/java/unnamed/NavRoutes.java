@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavRoutes extends RouteDispatcher {
     public NavRoutes(List routes) {
-        Intrinsics.checkNotNullParameter(routes, "routes");
         super(routes);
+        Intrinsics.checkNotNullParameter(routes, "routes");
     }
 }

@@ -10,7 +10,7 @@ public final class NavigationRoutes extends RouteDispatcher2 {
 
 
     public NavigationRoutes(List routes) {
-        Intrinsics.checkNotNullParameter(routes, "routes");
         super(routes);
+        Intrinsics.checkNotNullParameter(routes, "routes");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 
 /**
  * Effect that opens a company screen; equality compares the id, the source and the free-delivery

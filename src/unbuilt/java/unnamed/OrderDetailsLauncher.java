@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 
 public final class OrderDetailsLauncher {
     public static final OrderDetailsLauncher instance = new OrderDetailsLauncher();

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**

@@ -19,11 +19,11 @@ public abstract class PhotoSource {
         }
 
         public LocalPhoto(String fileName, UriContentSource promFile) {
+            super(null);
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             Intrinsics.checkNotNullParameter(promFile, "promFile");
-            // Both arguments are checked before the instance is built, so neither field is ever
+            // Both arguments are checked before the fields are set, so neither field is ever
             // null.
-            super(null);
             this.fileName = fileName;
             this.promFile = promFile;
         }
@@ -69,8 +69,8 @@ public abstract class PhotoSource {
         public final String url;
 
         public RemotePhoto(String url) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 

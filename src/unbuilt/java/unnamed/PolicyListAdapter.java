@@ -79,8 +79,8 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         public PolicyItemViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
 
         /**
@@ -134,8 +134,8 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
             public final ReturnWarrantyDomainModel clickModel;
 
             public PolicyItemUiModel(int name, ReturnWarrantyDomainModel clickModel) {
-                Intrinsics.checkNotNullParameter(clickModel, "clickModel");
                 super(null);
+                Intrinsics.checkNotNullParameter(clickModel, "clickModel");
                 this.name = name;
                 this.clickModel = clickModel;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 public final class ProductDetailsNavigator {
     public static final ProductDetailsNavigator INSTANCE = new ProductDetailsNavigator();

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Analytics context for a product feed. listViewedSource and currentScreenAsSource may be null,

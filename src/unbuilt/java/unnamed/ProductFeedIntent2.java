@@ -27,9 +27,9 @@ public abstract class ProductFeedIntent2 extends Action2 {
         public final VerticalProductBlockIntent intent;
 
         public ProductFeedIntentWrapper(VerticalProductBlockKind blockType, VerticalProductBlockIntent intent) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
-            super(null);
             this.blockType = blockType;
             this.intent = intent;
         }
@@ -87,9 +87,9 @@ public abstract class ProductFeedIntent2 extends Action2 {
         public final ProductBlockClickEvent intent;
 
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
-            super(null);
             this.blockType = blockType;
             this.intent = intent;
         }

@@ -6,8 +6,8 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState

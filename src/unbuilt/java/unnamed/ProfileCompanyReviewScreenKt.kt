@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievements
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 
 /**
  * This is the stateless overload. It renders exactly one view per UI state and holds no logic of

@@ -39,9 +39,9 @@ import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersPluralsResource
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
 import ua.midanor.b2c.feature.wallet.WalletComposableActivity
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog

@@ -18,8 +18,8 @@ public abstract class RecoveryByEmailLabel {
          * The context must not be null; it is checked before construction continues.
          */
         public ContextLabel(RecoveryByEmailContext context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.core.order.OrderStatus;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import androidx.compose.runtime.Composer;
 
 /**

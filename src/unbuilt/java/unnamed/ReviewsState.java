@@ -13,10 +13,10 @@ public abstract class ReviewsState {
         public final List productReviewList;
 
         public ProductReviews(List productReviewList) {
+            super(null);
             Intrinsics.checkNotNullParameter(productReviewList, "productReviewList");
             // The null argument only selects the marker constructor, which behaves like the
             // no-argument one.
-            super(null);
             this.productReviewList = productReviewList;
         }
 
@@ -66,8 +66,8 @@ public abstract class ReviewsState {
         public final List companyReviewList;
 
         public CompanyReviews(List companyReviewList) {
-            Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             super(null);
+            Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             this.companyReviewList = companyReviewList;
         }
 

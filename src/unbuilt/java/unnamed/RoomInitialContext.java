@@ -40,10 +40,10 @@ public abstract class RoomInitialContext {
          * product uses.
          */
         public Product(String firsProductName, String imageUrl, String priceWithCurrency) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(firsProductName, "firsProductName");
             Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
-            super((DefaultConstructorMarker) null);
             this.firstProductName = firsProductName;
             this.imageUrl = imageUrl;
             this.priceWithCurrency = priceWithCurrency;
@@ -123,10 +123,10 @@ public abstract class RoomInitialContext {
         public final String imageUrl;
 
         public Order(String orderId, String priceWithCurrency, String imageUrl) {
+            super(null);
             Intrinsics.checkNotNullParameter(orderId, "orderId");
             Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
             Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-            super(null);
             this.orderId = orderId;
             this.priceWithCurrency = priceWithCurrency;
             this.imageUrl = imageUrl;

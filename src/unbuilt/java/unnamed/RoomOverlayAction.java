@@ -19,8 +19,8 @@ public abstract class RoomOverlayAction implements ProductDetailsMarker {
         public final RoomOverlayActions action;
 
         public ActionSelected(RoomOverlayActions action) {
-            Intrinsics.checkNotNullParameter(action, "action");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.navigation.BottomNavigationItem
 
 class ScaffoldContent(

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource
-import ua.midanor.b2c.library.analytics.event.SearchPageActionPromEvent
-import ua.midanor.b2c.library.analytics.event.SearchPageSuggestBlockPromEvent
+import ua.midanor.b2c.analytics.event.SearchPageActionPromEvent
+import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent
 
 class SearchSuggestPresenter(
     private val suggestionRepository: CategoryProvider,

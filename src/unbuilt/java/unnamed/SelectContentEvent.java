@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 
 /**
  * Select-content analytics event; product and params are required, while buyBoxInfo may be null.

@@ -13,9 +13,9 @@ public final class SmartCategoryListingRoute extends BaseListingFiltersAction {
      * alias and filters are required; id and caption may be null.
      */
     public SmartCategoryListingRoute(String alias, Integer id, String caption, ListingFilters filters) {
+        super(filters, null);
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(filters, "filters");
-        super(filters, null);
         this.alias = alias;
         this.id = id;
         this.caption = caption;

@@ -14,8 +14,8 @@ public class StateViewHolder extends RecyclerView.ViewHolder
      */
     public StateViewHolder(View itemview)
     {
-        Intrinsics.checkNotNullParameter(itemview, "itemView");
         super(itemview);
+        Intrinsics.checkNotNullParameter(itemview, "itemView");
     }
 
     public final Bundle getSavedState()

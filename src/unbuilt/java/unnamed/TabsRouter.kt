@@ -10,7 +10,7 @@ import androidx.navigation.navOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 
 /**

@@ -11,8 +11,8 @@ public abstract class UiState {
         public final String message;
 
         public Message2(String message) {
-            NullChecks.checkNotNullParameter(message, "message");
             super(null);
+            NullChecks.checkNotNullParameter(message, "message");
             this.message = message;
         }
 

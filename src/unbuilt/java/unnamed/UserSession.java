@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.database.user.model.LanguageDBO;
+import ua.midanor.b2c.data.database.user.model.LanguageDBO;
 
 /**
  * Holds a session. The cookie and language are required, while the token, display name and email

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 
 /**
  * Immutable analytics event for viewing a product; equality and hashing cover all three fields, so
