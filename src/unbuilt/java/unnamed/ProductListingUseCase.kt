@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.platform.NetworkReachability
 
 /**
  * Marks each loaded product with whether it is in the cart. Every load pairs a product request
@@ -19,7 +20,7 @@ class ProductListingUseCase(
      * Returns NoNetworkException without calling any repository when there is no connection.
      */
     suspend fun loadProductsRemote(collectionId: Long, limit: Int, offset: Int): Result<ProductPage> {
-        if (!networkState.isConnected()) {
+        if (!networkState.isReachable()) {
             return Result.failure(NoNetworkException())
         }
 
@@ -48,7 +49,7 @@ class ProductListingUseCase(
             }
     }
     suspend fun loadProducts(collectionId: Long, limit: Int, offset: Int): Result<ProductPage> {
-        if (!networkState.isConnected()) {
+        if (!networkState.isReachable()) {
             return Result.failure(NoNetworkException())
         }
 
@@ -125,7 +126,7 @@ class ProductListingUseCase(
         ids: List<Long>,
         listingUid: String,
     ): Result<List<ProductDomainModel>> {
-        if (!networkState.isConnected()) {
+        if (!networkState.isReachable()) {
             return Result.failure(NoNetworkException())
         }
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogLastViewedProductModel;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters;
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState;
 
@@ -20,9 +20,9 @@ public interface ProfileCompanyReviewIntent {
     public static final class UpdateLikeModel implements ProfileCompanyReviewIntent {
 
         /**
-         * Mirrors CompanyReviewLikesModel.STABILITY so it can be read from this intent.
+         * Mirrors CompanyReviewLikesModel.$stable so it can be read from this intent.
          */
-        public static final int LIKES_VERSION = CompanyReviewLikesModel.STABILITY;
+        public static final int LIKES_VERSION = CompanyReviewLikesModel.$stable;
 
         public final CompanyReviewLikesModel likesModel;
         public final int reviewId;

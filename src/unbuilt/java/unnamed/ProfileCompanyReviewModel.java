@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
 /**

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent;
 
 /**
  * Function reference to `FeedViewModel.obtainIntent`; remembered per view model so the callback

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomDataState;
 
 /**
  * Box layout with a full-size background image and an animated switch between loading, content and

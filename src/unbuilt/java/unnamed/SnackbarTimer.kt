@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.MutableTransitionState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 
 /**
  * Shows the snackbar for each emitted duration in milliseconds, then hides it once the exit
@@ -22,10 +23,10 @@ internal class SnackbarTimer(
     transitionState.targetState = false
     // Wait until the exit animation has finished
     do {
-      // Polls every 100 ms, so hide() runs up to 100 ms after the animation becomes idle.
+      // Polls every 100 ms, so dismiss() runs up to 100 ms after the animation becomes idle.
       delay(100)
     } while (!transitionState.isIdle)
 
-    snackbarHost.hide()
+    snackbarHost.dismiss()
   }
 }

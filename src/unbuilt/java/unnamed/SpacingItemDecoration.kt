@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ua.midanor.b2c.ui.extensions.dpToPx
 
 /**
  * Spaces items of a [LinearLayoutManager] according to its orientation.
@@ -11,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
  * are spaced only when enabled.
  */
 class SpacingItemDecoration(
-    val mainSpacing: Int = DimensionUtils.dpToPx(8),
-    val crossSpacing: Int = DimensionUtils.dpToPx(8),
+    val mainSpacing: Int = 8.dpToPx(),
+    val crossSpacing: Int = 8.dpToPx(),
     val includeStartSpacing: Boolean = true,
     val includeEndSpacing: Boolean = true
 ) : RecyclerView.ItemDecoration() {
