@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public abstract class Result2 {
             }
 
             // Reached only by a subclass other than Success or Failure.
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
     public static final class Success extends Result2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiState {
 
@@ -12,7 +13,7 @@ public abstract class UiState {
 
         public Message2(String message) {
             super(null);
-            NullChecks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
