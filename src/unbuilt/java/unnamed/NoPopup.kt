@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result of a request that shows no popup.
+ */
+object NoPopup : PopupResult

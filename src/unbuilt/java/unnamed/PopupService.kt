@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Queues popup requests and publishes the popup to show through [events].
+ */
+interface PopupService {
+    fun accepts(screen: Any): Boolean
+
+    fun events(): StateFlow<PopupResult>
+
+    fun show(popup: PopupResult)
+
+    fun interact(popup: PopupResult)
+
+    fun hide(popup: PopupResult)
+
+    fun enqueue(requests: List<PopupRequest>)
+
+    fun request(request: PopupRequest)
+
+    suspend fun pause()
+
+    suspend fun resume()
+}
