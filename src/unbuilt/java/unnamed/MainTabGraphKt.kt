@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
+import ua.midanor.b2c.landing.dependency.LandingPageDependency
+import ua.midanor.b2c.platform.NetworkReachability
 
 fun NavGraphBuilder.mainTabGraph(
     tabsNavController: e,

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase
 
 /**
  * Main screen state: banner, cart and notification counters, user session, and navigation events.

@@ -27,6 +27,8 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import ua.midanor.b2c.landing.dependency.LandingPageDependency
+import ua.midanor.b2c.platform.NetworkReachability
 
 private fun AnimatedContentTransitionScope<*>.noEnterTransition(): EnterTransition =
     EnterTransition.None

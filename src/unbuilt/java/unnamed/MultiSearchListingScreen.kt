@@ -35,6 +35,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
+import ua.midanor.b2c.core.product.feed.api.StaticItem
 
 /**
  * Stateless layout: all state comes in as parameters and every user action goes out through

@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.collectLatest
+import ua.midanor.b2c.legacy.data.model.network.notification.NotificationStatus
 
 @Composable
 fun NotificationPopupScreen(

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class NotificationPopupViewModel(
     private val promAnalytics: PromAnalytics,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Resolves the current onboarding step from the application config, a feature toggle,

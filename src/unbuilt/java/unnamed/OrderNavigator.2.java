@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;

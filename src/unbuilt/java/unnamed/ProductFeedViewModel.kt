@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import ua.midanor.b2c.core.product.feed.api.StaticItem
 
 /**
  * Provide android lifecycles to the feed @see [ProductFeedStoreDelegate]

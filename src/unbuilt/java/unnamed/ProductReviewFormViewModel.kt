@@ -11,6 +11,9 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
+import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel
+import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
 

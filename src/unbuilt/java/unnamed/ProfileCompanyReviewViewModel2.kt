@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 
 internal class ProfileCompanyReviewViewModel(
     private val profileCompanyReviewRepository: ProfileCompanyReviewsSource,

@@ -24,9 +24,9 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
 import ua.midanor.b2c.databinding.FragmentProfileMainBinding
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
@@ -46,6 +46,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog
 import ua.midanor.b2c.ui.theme.DarkMode
+import ua.midanor.b2c.ui.profile.main.ProfileView
 
 /**
  * Profile screen with two layouts, one for signed-in and one for signed-out users; setLoggedIn

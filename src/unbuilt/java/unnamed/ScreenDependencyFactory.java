@@ -9,6 +9,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import kotlinx.serialization.json.Json;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Builds the deep-link handler for a screen by pulling each collaborator from the given Koin

@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource
 import ua.midanor.b2c.analytics.event.SearchPageActionPromEvent
 import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
 
 class SearchSuggestPresenter(
     private val suggestionRepository: CategoryProvider,

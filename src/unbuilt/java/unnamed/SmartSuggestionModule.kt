@@ -6,6 +6,8 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 fun createModule() = module {
 

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.feature.smart.suggestion.data.model.AutoSuggestResponseModel
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class SuggestionRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,

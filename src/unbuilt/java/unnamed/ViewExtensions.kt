@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Skips the animation when the view is already hidden and transparent, so repeated calls do not
