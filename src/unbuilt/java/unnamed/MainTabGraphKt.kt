@@ -134,7 +134,7 @@ private fun showNoNetworkSnackbar(
     noNetworkButtonText: String
 ) {
     // Reachability is read at click time, not when the screen was composed.
-    if (networkReachability.isConnected()) {
+    if (networkReachability.isReachable()) {
         ConnectedNavigator.navigate(navController, context)
     } else {
         // showSnackbar suspends until the snackbar is dismissed or its action is tapped, so it

@@ -125,7 +125,7 @@ private fun MegaMenuTabContent(
 
     // Navigates when the network is reachable, otherwise shows a snackbar whose action retries.
     fun showNoNetworkState() {
-        if (networkReachability.isConnected()) {
+        if (networkReachability.isReachable()) {
             MainNavigation.navigateToMain(tabsNavController, context)
         } else {
             scope.launch {
