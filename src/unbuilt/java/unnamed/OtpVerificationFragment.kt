@@ -34,6 +34,8 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationC
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationAction
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationLabel
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.ResendButtonState
+import ua.midanor.b2c.feature.authorization.databinding.FragmentVerificationCodeBinding
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationState
 
 class OtpVerificationFragment :
     Fragment(R.layout.fragment_verification_code),

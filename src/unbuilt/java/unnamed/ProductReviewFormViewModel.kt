@@ -14,6 +14,7 @@ import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
+import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -24,6 +24,8 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 /**
  * This is the stateless overload. It renders exactly one view per UI state and holds no logic of

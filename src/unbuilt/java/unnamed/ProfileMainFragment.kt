@@ -47,6 +47,7 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog
 import ua.midanor.b2c.ui.theme.DarkMode
 import ua.midanor.b2c.ui.profile.main.ProfileView
+import ua.midanor.b2c.ui.profile.main.ProfilePresenter
 
 /**
  * Profile screen with two layouts, one for signed-in and one for signed-out users; setLoggedIn

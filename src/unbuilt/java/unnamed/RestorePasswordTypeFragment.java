@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordTypeBinding;
 
 /**
  * Screen for picking the password-recovery type. Its view model comes from the auth navigation

@@ -15,6 +15,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.company.review.gallery.R
 import ua.midanor.b2c.feature.company.review.gallery.databinding.FragmentCompanyReviewListGalleryPreviewVideoBinding
+import ua.midanor.b2c.feature.company.review.gallery.viewModel.CompanyReviewGalleryViewModel
 
 class ReviewGalleryVideoFragment : Fragment(R.layout.fragment_company_review_list_gallery_preview_video) {
 

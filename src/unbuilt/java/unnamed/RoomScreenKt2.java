@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered

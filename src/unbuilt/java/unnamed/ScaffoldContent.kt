@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import ua.midanor.b2c.navigation.routers.ProductRouter
 
 class ScaffoldContent(
     val tabsNavController: AppNavController,

@@ -31,6 +31,9 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage
 import kotlin.math.abs
+import ua.midanor.b2c.feature.onboarding.compose.welcome.AnimatedBrackets
+import ua.midanor.b2c.feature.onboarding.compose.welcome.AuthButtons
+import ua.midanor.b2c.feature.onboarding.compose.welcome.SkipButton
 
 val circleSize = 146.dp
 

@@ -31,6 +31,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
+import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
