@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
+import ua.midanor.b2c.landing.dependency.LandingPageDependency
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.navigation.routers.ProductRouter
 
 fun NavGraphBuilder.mainTabGraph(
     tabsNavController: e,
@@ -132,7 +135,7 @@ private fun showNoNetworkSnackbar(
     noNetworkButtonText: String
 ) {
     // Reachability is read at click time, not when the screen was composed.
-    if (networkReachability.isConnected()) {
+    if (networkReachability.isReachable()) {
         ConnectedNavigator.navigate(navController, context)
     } else {
         // showSnackbar suspends until the snackbar is dismissed or its action is tapped, so it

@@ -27,6 +27,10 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import ua.midanor.b2c.landing.dependency.LandingPageDependency
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.navigation.routers.ProductRouter
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
 
 private fun AnimatedContentTransitionScope<*>.noEnterTransition(): EnterTransition =
     EnterTransition.None
@@ -123,7 +127,7 @@ private fun MegaMenuTabContent(
 
     // Navigates when the network is reachable, otherwise shows a snackbar whose action retries.
     fun showNoNetworkState() {
-        if (networkReachability.isConnected()) {
+        if (networkReachability.isReachable()) {
             MainNavigation.navigateToMain(tabsNavController, context)
         } else {
             scope.launch {

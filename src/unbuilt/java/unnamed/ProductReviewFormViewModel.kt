@@ -6,11 +6,15 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
+import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVideoRepository
+import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -23,7 +23,9 @@ import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievements
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import androidx.appcompat.app.AppCompatActivity
 
 /**

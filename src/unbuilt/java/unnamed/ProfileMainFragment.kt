@@ -24,9 +24,9 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
 import ua.midanor.b2c.databinding.FragmentProfileMainBinding
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
@@ -39,13 +39,15 @@ import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersPluralsResource
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
 import ua.midanor.b2c.feature.wallet.WalletComposableActivity
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.dialog.OverlayPickerDialog
 import ua.midanor.b2c.ui.theme.DarkMode
+import ua.midanor.b2c.ui.profile.main.ProfileView
+import ua.midanor.b2c.ui.profile.main.ProfilePresenter
 import androidx.appcompat.app.AppCompatActivity
 
 /**

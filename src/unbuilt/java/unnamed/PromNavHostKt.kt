@@ -11,14 +11,15 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import org.koin.compose.koinInject
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.feature.payment.registerPaymentGraph
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import ua.midanor.b2c.ui.main.MainViewModel
 import ua.midanor.b2c.ui.main.OnboardingState
+import ua.midanor.b2c.navigation.routers.ProductRouter
 
 @Composable
 fun PromNavHost(modifier: Modifier = Modifier, viewModel: MainViewModel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiState {
 
@@ -11,8 +12,8 @@ public abstract class UiState {
         public final String message;
 
         public Message2(String message) {
-            NullChecks.checkNotNullParameter(message, "message");
             super(null);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
