@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.promPay.PromPayStarter
 import ua.midanor.b2c.feature.promPay.PromPaymentOptionsSingleSelectRenderedContainer
 import ua.midanor.b2c.legacy.domain.interactor.PaymentInteractor
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 import ua.midanor.b2c.widgets.SingleSelectDialogFragment
 import ua.midanor.b2c.widgets.SingleSelectRenderedBottomSheetDialogCreator
 

@@ -12,13 +12,13 @@ import retrofit2.Response
 
 import ua.midanor.b2c.data.event.UnauthorizedEvent
 import ua.midanor.b2c.data.model.network.BaseResponse
-import ua.midanor.b2c.domain.exception.BadRequestException
-import ua.midanor.b2c.domain.exception.ForbiddenException
+import ua.midanor.b2c.core.exception.network.BadRequestException
+import ua.midanor.b2c.core.exception.network.ForbiddenException
 import ua.midanor.b2c.domain.exception.InternalServerErrorException
-import ua.midanor.b2c.domain.exception.NoResultException
+import ua.midanor.b2c.core.exception.network.NoResultException
 import ua.midanor.b2c.domain.exception.NotFoundException
 import ua.midanor.b2c.domain.exception.ServiceUnavailableException
-import ua.midanor.b2c.domain.exception.UnauthorizedException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 
 /**
  * Turns a Retrofit response into an exception by HTTP status code, or by the success flag in the

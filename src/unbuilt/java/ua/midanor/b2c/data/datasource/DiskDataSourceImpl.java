@@ -62,7 +62,7 @@ import ua.midanor.b2c.data.model.rawdatabase.RealmCity;
 import ua.midanor.b2c.data.model.rawdatabase.RealmCompanyFavorite;
 import ua.midanor.b2c.data.model.rawdatabase.RealmDeliveryData;
 import ua.midanor.b2c.data.model.rawdatabase.RealmDiscountCategory;
-import ua.midanor.b2c.data.model.rawdatabase.RealmFavoriteId;
+import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmFavoriteId;
 import ua.midanor.b2c.data.model.rawdatabase.RealmFavoriteProduct;
 import ua.midanor.b2c.data.model.rawdatabase.RealmLastViewedProduct;
 import ua.midanor.b2c.data.model.rawdatabase.RealmQuantityProduct;

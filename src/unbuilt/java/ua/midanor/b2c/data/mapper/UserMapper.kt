@@ -3,7 +3,7 @@ package ua.midanor.b2c.data.mapper
 import ua.midanor.b2c.data.model.database.UserModel
 import ua.midanor.b2c.data.model.network.user.AuthDataModel
 import ua.midanor.b2c.data.model.network.user.init.InitModel
-import ua.midanor.b2c.data.model.rawdatabase.RealmFavoriteId
+import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmFavoriteId
 import ua.midanor.b2c.data.model.rawdatabase.RealmUser
 
 object UserMapper {

@@ -24,7 +24,7 @@ import unnamed.AuthFlowLabel
 import unnamed.AuthLabelNavigator
 import unnamed.AuthNavigationEvent
 import unnamed.AuthNavigationScopeHolder
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.FlowHolder
 import unnamed.RegistrationLayout
 import unnamed.SessionViewModelWrapper

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseViewModel;
 import unnamed.CallableFunction;
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,7 +30,7 @@ import unnamed.ReadOnlyPropertyReference;
 import unnamed.ReflectionSupport;
 import unnamed.ReturnAndWarrantyScreenKt;
 import unnamed.ReturnAndWarrantyState;
-import unnamed.ReturnAndWarrantyViewModel;
+import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
 import unnamed.ScopeLocals;
 import unnamed.SnapshotStateKt;
 import unnamed.State;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;

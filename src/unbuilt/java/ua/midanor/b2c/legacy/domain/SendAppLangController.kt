@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCase
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.model.Language
 import ua.midanor.b2c.legacy.domain.repository.AppLangRepository

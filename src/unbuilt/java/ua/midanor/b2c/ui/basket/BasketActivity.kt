@@ -14,14 +14,14 @@ import kotlinx.parcelize.Parcelize
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.notificationcenter.container.mvi.NotificationCenterState
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.source.PageSource
 
-import unnamed.ActivityBasketBinding
+import ua.midanor.b2c.databinding.ActivityBasketBinding
 import unnamed.ActivityBindings
 import unnamed.AnalyticsTracker
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.BindingSupport
 import unnamed.CartFeature
 import unnamed.CartScreens

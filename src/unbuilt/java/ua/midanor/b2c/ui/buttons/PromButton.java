@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import java.util.Objects;
 
 import unnamed.AllCapsTransformation;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseButton;
 import unnamed.CenteredImageSpan;
 import unnamed.NoGetterProperty;

@@ -25,7 +25,7 @@ import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInpu
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.feature.special.offers.starter.FeatureSpecialOffersLauncher
 import ua.midanor.b2c.feature.view.company.review.api.ViewCompanyReviewApi
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter

@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.main;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -77,8 +77,8 @@ import ua.midanor.b2c.ui.product.mapper.mapProduct
 import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
 import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
-import ua.midanor.b2c.ui.product.model.DeliveryMethodsViewModel
-import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.newProduct.model.DeliveryMethodsViewModel
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel
@@ -100,7 +100,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerVie
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 import ua.midanor.b2c.util.replaceItem
 import ua.midanor.b2c.util.updateItem
 import java.util.concurrent.CopyOnWriteArrayList

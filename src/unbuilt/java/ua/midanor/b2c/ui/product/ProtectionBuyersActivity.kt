@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ActivityProtectionBuyersBinding
 
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.EventHandler
 import unnamed.ScreenOpenedEvent
 

@@ -22,10 +22,10 @@ import org.koin.core.qualifier.named
 
 import ua.midanor.b2c.R
 
-import unnamed.ActivityWriteToUsBinding
+import ua.midanor.b2c.databinding.ActivityWriteToUsBinding
 import unnamed.AppInfo
-import unnamed.BaseActivity
-import unnamed.ColorResolver
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.feature.company.review.form.utils.ColorResolver
 import unnamed.InputState
 import unnamed.InputStates
 import unnamed.KeyboardUtils

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;

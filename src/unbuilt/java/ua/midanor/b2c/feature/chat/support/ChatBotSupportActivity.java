@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;

@@ -24,7 +24,7 @@ import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsTracker
 import unnamed.AppTheme
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CategoriesScreen
 import unnamed.OnboardingCompletion
 import unnamed.OnboardingFlow

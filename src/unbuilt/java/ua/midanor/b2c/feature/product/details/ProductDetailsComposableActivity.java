@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;

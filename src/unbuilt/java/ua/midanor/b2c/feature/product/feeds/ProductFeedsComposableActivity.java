@@ -11,7 +11,7 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.AnalyticsPageSource;
 import unnamed.AppThemeKt;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseActivityKt;
 import unnamed.CompanyNavigator3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

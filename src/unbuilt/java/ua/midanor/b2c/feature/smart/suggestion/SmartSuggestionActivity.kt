@@ -32,18 +32,18 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModul
 import ua.midanor.b2c.ui.recyclerview.renderer.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
 
-import unnamed.ActivitySmartSuggestionBinding
-import unnamed.BaseActivity
-import unnamed.CategoryRenderer
+import ua.midanor.b2c.feature.smart.suggestion.databinding.ActivitySmartSuggestionBinding
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.landing.presentation.adapter.renderer.CategoryRenderer
 import unnamed.CategorySuggestion
-import unnamed.CompanyRenderer
+import ua.midanor.b2c.feature.order.details.presentation.CompanyRenderer
 import unnamed.CompanySuggestion
 import unnamed.PopularQueryRenderer
 import unnamed.QuerySuggestionRenderer
 import unnamed.SearchHistoryRenderer
 import unnamed.SearchInCompanyBlock
-import unnamed.SmartSuggestionAction
-import unnamed.SmartSuggestionLabel
+import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionAction
+import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionLabel
 import unnamed.SmartSuggestionLabelRenderer
 import unnamed.SmartSuggestionViewModel
 import unnamed.SpacingItemDecoration

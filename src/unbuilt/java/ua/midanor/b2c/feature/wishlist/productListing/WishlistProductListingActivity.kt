@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayF
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AuthNavigator
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.FlowHolder
 import unnamed.Item
 import unnamed.KoinScope

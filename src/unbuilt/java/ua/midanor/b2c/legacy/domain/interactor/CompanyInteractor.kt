@@ -4,7 +4,7 @@ import rx.Completable
 import rx.Single
 import timber.log.Timber
 import ua.midanor.b2c.core.exception.network.NoNetworkException
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.company.FavoriteCompanyDomainModel

@@ -7,7 +7,7 @@ import rx.Single
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel

@@ -3,7 +3,7 @@ package ua.midanor.b2c.library.analytics.event;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 
 import kotlin.jvm.internal.Intrinsics;

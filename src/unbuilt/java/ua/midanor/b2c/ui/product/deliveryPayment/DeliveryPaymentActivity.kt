@@ -18,9 +18,9 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
-import unnamed.ActivityDeliveryPaymentBinding
+import ua.midanor.b2c.databinding.ActivityDeliveryPaymentBinding
 import unnamed.AppConfig
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ConfigKey
 import unnamed.DeliveryMethodsPresenter
 import unnamed.DeliveryPaymentPagerAdapter

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemDeliveryPreviewBinding
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.ui.extensions.bindingContext

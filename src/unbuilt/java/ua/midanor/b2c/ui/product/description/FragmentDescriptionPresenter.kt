@@ -4,8 +4,8 @@ import org.greenrobot.eventbus.EventBus
 import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.ui.base.BaseRxPresenter
-import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 class FragmentDescriptionPresenter(private val basketInteractor: BasketInteractor) : BaseRxPresenter<DescriptionCharacteristicsView>() {
 

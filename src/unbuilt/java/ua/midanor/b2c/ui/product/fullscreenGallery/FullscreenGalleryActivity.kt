@@ -14,11 +14,11 @@ import androidx.viewpager.widget.ViewPager
 import ua.midanor.b2c.R
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 
-import unnamed.ActivityFullscreenGalleryBinding
-import unnamed.BaseActivity
+import ua.midanor.b2c.databinding.ActivityFullscreenGalleryBinding
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DependencyScope
 import unnamed.Drawables
 import unnamed.FullscreenGalleryUiViewData

@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.extensions.getColor
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 import ua.midanor.b2c.util.html.HtmlHttpImageGetterFixed

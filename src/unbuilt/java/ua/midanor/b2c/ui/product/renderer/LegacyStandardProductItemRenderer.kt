@@ -20,7 +20,7 @@ import ua.midanor.b2c.ui.product.model.PriceViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 /**
  * Renders one product in a listing: name, preview image and price, and reports two analytics

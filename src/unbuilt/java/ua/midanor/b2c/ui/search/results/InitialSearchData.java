@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

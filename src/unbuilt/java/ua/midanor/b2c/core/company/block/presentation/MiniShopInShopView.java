@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.ColorResources;
 import unnamed.ContextLocalFallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.product.feed.api;
 
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Parcelable so a listing type can travel through a Bundle or Intent extra along with the feed

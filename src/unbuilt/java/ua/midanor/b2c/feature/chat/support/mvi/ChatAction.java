@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.chat.support.mvi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

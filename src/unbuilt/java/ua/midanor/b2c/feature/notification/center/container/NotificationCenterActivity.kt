@@ -16,11 +16,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.ActivityNavigator
 import unnamed.AuthorizationLauncher
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel

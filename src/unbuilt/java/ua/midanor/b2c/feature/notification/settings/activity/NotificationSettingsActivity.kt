@@ -13,7 +13,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
-import ua.midanor.b2c.feature.notification.settings.mvi.ChangePasswordEvent
+import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
 
 public class NotificationSettingsActivity : BaseActivity() {

@@ -15,11 +15,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsPageSource
 import unnamed.AppDependencies
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.order.details.mvi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
 import kotlinx.serialization.internal.BooleanSerializer;

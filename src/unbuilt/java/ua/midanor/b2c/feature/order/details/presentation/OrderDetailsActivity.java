@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 

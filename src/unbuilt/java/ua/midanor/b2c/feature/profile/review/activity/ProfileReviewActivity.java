@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;

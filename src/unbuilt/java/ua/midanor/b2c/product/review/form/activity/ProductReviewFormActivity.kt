@@ -35,11 +35,11 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.source.PageSource
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
 import unnamed.AppTheme
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.NavigationEvent
 import unnamed.ProductFeedbackInit
 import unnamed.ProductReviewFormAction

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Listing parameters passed as a Parcelable. The fields are written in a fixed order and the

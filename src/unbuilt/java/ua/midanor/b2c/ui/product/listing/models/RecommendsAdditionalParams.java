@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 import androidx.annotation.NonNull;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Adds the id of a single product. It keeps its own copies of the base fields, and the getters

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.company.review.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.core.models.OrderStatus
 
 data class OrderWithoutReview(
     val orderId: Int,

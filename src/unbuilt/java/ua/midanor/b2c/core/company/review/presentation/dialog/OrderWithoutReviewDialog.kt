@@ -24,7 +24,7 @@ import kotlinx.parcelize.Parcelize
 
 import org.koin.android.ext.android.inject
 
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 
 import unnamed.AppTheme
 import unnamed.BottomSheetDialogSurface

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.authorization.mvi.navigtion.label;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 
 /**
  * A Parcelable label carrying the context an auth-by-phone screen is opened with; each variant

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package ua.midanor.b2c.feature.authorization.mvi.navigtion.label;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;

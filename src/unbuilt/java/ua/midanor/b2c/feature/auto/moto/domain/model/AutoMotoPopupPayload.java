@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.auto.moto.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

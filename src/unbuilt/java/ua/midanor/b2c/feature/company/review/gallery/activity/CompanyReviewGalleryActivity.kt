@@ -13,9 +13,9 @@ import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityCompanyReviewListGalleryBinding
+import ua.midanor.b2c.feature.company.review.gallery.databinding.ActivityCompanyReviewListGalleryBinding
 import unnamed.BlockPagerAdapter
-import unnamed.CompanyReviewGalleryViewModel
+import ua.midanor.b2c.feature.company.review.gallery.viewModel.CompanyReviewGalleryViewModel
 import unnamed.DimensionUtils
 import unnamed.GalleryAction
 import unnamed.GalleryInitialState

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
 
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.CollectionUtils;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

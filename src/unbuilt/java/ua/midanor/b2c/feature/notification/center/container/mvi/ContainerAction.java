@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notification.center.container.mvi;
 
-import ua.midanor.b2c.feature.notification.center.di.ChatMode;
+import ua.midanor.b2c.analytics.event.param.ChatMode;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

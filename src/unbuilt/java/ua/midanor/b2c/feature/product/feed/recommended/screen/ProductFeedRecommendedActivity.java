@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 
 import unnamed.AppTheme;
-import unnamed.BaseActivity;
+import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import unnamed.ComponentCallbacksKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AnalyticsPageSource
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ContentState
 import unnamed.FeedbackRepository
 import unnamed.HorizontalProductBlockAction

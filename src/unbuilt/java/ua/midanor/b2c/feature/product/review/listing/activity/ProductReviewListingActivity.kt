@@ -21,7 +21,7 @@ import ua.midanor.b2c.component.product.review.localisation.ComponentProductRevi
 import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
 import ua.midanor.b2c.library.analytics.source.PageSource
 import unnamed.AppTheme
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.Navigator
 import unnamed.ProductReviewsListingArgs
 import unnamed.ProductReviewsListingIntent

@@ -29,9 +29,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import unnamed.BaseActivity
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CartCloseState
 import unnamed.MimeHelper
 import unnamed.ReportCompanyFormNavigatorEventsEffectLegacy

@@ -15,12 +15,12 @@ import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.R
-import ua.midanor.b2c.library.analytics.event.param.LoginPhoneVerifSource
+import ua.midanor.b2c.analytics.event.param.LoginPhoneVerifSource
 import ua.midanor.b2c.ui.custom.NumberCheckView
-import unnamed.ActivityEditProfilePhoneBinding
-import unnamed.BaseActivity
-import unnamed.EditProfilePhonePresenter
-import unnamed.EditProfilePhoneView
+import ua.midanor.b2c.databinding.ActivityEditProfilePhoneBinding
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhonePresenter
+import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhoneView
 import unnamed.InputState
 import unnamed.PhoneUtils
 import unnamed.hide

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.initial;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
