@@ -43,6 +43,7 @@ fun Float.toPx(): Int = dpToPx()
 fun Int.toPx(): Int = dpToPx()
 
 fun Int.intDpToPx(): Int = dpToPx()
+fun intDpToPx(dp: Int): Int = dp.dpToPx()
 
 /**
  * scaledDensity also applies the user's font size setting.

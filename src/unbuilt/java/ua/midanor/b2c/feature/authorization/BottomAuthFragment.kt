@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
-import ua.midanor.b2c.ui.extensions.color
+import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.setTextRes
 
 class BottomAuthFragment : BottomSheetDialogFragment() {
@@ -155,7 +155,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
                         SpannableString(it).applySpans(
                             text,
                             StyleSpan(Typeface.BOLD),
-                            ForegroundColorSpan(context.color(R.color.b))
+                            ForegroundColorSpan(context.getColorCompat(R.color.b))
                         )
                     }
             )

@@ -25,12 +25,12 @@ import ua.midanor.b2c.coreInAppUpdatesPromImpl.InAppUpdatesDialog
 import ua.midanor.b2c.databinding.DialogUpdateAppBinding
 import ua.midanor.b2c.legacy.domain.repository.UserRepository
 import ua.midanor.b2c.navigation.routers.Router
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextAppearanceRes
 import ua.midanor.b2c.ui.extensions.showToast
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 
 class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
 
@@ -152,9 +152,9 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
             isCancelable = appUpdatesInfo.isSkippable()
 
             if (!appUpdatesInfo.isSkippable()) {
-                skipButton.gone()
+                skipButton.hide()
             } else {
-                skipButton.visible()
+                skipButton.show()
                 skipButton.setOnClickListener(::onSkipClicked)
             }
             updateButton.setOnClickListener(::onUpdateClicked)

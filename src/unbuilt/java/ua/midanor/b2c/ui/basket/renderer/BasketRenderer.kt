@@ -28,10 +28,10 @@ import ua.midanor.b2c.ui.buttons.DrawableSpan
 import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.dp
 import ua.midanor.b2c.ui.extensions.getColorCompat
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setFormattedTextRes
 import ua.midanor.b2c.ui.extensions.setTextRes
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
@@ -257,8 +257,8 @@ class BasketRenderer(
         }
 
         private fun hidePromoDeliveryViews(binding: BasketCompanyLayoutBinding) {
-            binding.basketPromoDeliveryCostRemainView.root.gone()
-            binding.basketPromoDeliveryAvailableView.root.gone()
+            binding.basketPromoDeliveryCostRemainView.root.hide()
+            binding.basketPromoDeliveryAvailableView.root.hide()
         }
 
         /**
@@ -266,13 +266,13 @@ class BasketRenderer(
          * promo views visible.
          */
         private fun showAvailableDelivery(binding: BasketCompanyLayoutBinding) {
-            binding.basketPromoDeliveryCostRemainView.root.gone()
-            binding.basketPromoDeliveryAvailableView.root.visible()
+            binding.basketPromoDeliveryCostRemainView.root.hide()
+            binding.basketPromoDeliveryAvailableView.root.show()
         }
 
         private fun showCostRemainDelivery(binding: BasketCompanyLayoutBinding) {
-            binding.basketPromoDeliveryCostRemainView.root.visible()
-            binding.basketPromoDeliveryAvailableView.root.gone()
+            binding.basketPromoDeliveryCostRemainView.root.show()
+            binding.basketPromoDeliveryAvailableView.root.hide()
         }
 
         private fun bindOtherCompanyProducts(binding: BasketCompanyLayoutBinding, basket: BasketUiModel) {
@@ -311,9 +311,9 @@ class BasketRenderer(
             // Without a full price nothing can be summarised, so the summary and both total rows
             // are hidden.
             if (priceTotalWithoutDiscount == null) {
-                binding.summaryCartLl.gone()
-                binding.basketCompanyTotalWithoutDiscountLl.gone()
-                binding.basketTotalDiscountLl.gone()
+                binding.summaryCartLl.hide()
+                binding.basketCompanyTotalWithoutDiscountLl.hide()
+                binding.basketTotalDiscountLl.hide()
                 return
             }
 
@@ -325,19 +325,19 @@ class BasketRenderer(
             val priceDiffText = priceDiff?.let { formatPrice(it, binding.context, currency) }
             binding.bonusView.text = priceDiffText ?: priceWithoutDiscountText
 
-            binding.summaryCartLl.visible()
+            binding.summaryCartLl.show()
 
             // The full-price and discounted rows appear only when a discounted price exists;
             // otherwise only the summary line stays visible.
             if (priceTotal != null) {
                 binding.titleView.text = priceWithoutDiscountText
-                binding.basketCompanyTotalWithoutDiscountLl.visible()
+                binding.basketCompanyTotalWithoutDiscountLl.show()
 
                 binding.costView.text = formatPrice(priceTotal, binding.context, currency)
-                binding.basketTotalDiscountLl.visible()
+                binding.basketTotalDiscountLl.show()
             } else {
-                binding.basketCompanyTotalWithoutDiscountLl.gone()
-                binding.basketTotalDiscountLl.gone()
+                binding.basketCompanyTotalWithoutDiscountLl.hide()
+                binding.basketTotalDiscountLl.hide()
             }
         }
 
@@ -396,9 +396,9 @@ class BasketRenderer(
                         minOrderQuantity,
                         minOrderQuantity
                     )
-                binding.orderMinQuantityTextView.visible()
+                binding.orderMinQuantityTextView.show()
             } else {
-                binding.orderMinQuantityTextView.gone()
+                binding.orderMinQuantityTextView.hide()
             }
         }
 
@@ -415,9 +415,9 @@ class BasketRenderer(
                     minOrderSum,
                     currencyMapper.invoke(currency ?: "UAH")
                 )
-                binding.llMinOrder.visible()
+                binding.llMinOrder.show()
             } else {
-                binding.llMinOrder.gone()
+                binding.llMinOrder.hide()
             }
         }
 

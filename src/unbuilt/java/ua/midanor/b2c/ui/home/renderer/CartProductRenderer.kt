@@ -13,7 +13,7 @@ import androidx.core.text.inSpans
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemHomeCartProductBinding
 import ua.midanor.b2c.platform.CurrencyMapper
-import ua.midanor.b2c.ui.extensions.color
+import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.formatPriceText
 import ua.midanor.b2c.ui.extensions.loadImage
@@ -68,7 +68,7 @@ class CartProductRenderer(
             when (price) {
                 is CartProduct.Price.Full -> {
                     inSpans(
-                        ForegroundColorSpan(context.color(R.color.textPrimary)),
+                        ForegroundColorSpan(context.getColorCompat(R.color.textPrimary)),
                         StyleSpan(Typeface.BOLD),
                     ) {
                         append(
@@ -82,7 +82,7 @@ class CartProductRenderer(
                 }
                 is CartProduct.Price.Discounted -> {
                     inSpans(
-                        ForegroundColorSpan(context.color(R.color.textRegular)),
+                        ForegroundColorSpan(context.getColorCompat(R.color.textRegular)),
                         StyleSpan(Typeface.BOLD),
                     ) {
                         append(
@@ -97,7 +97,7 @@ class CartProductRenderer(
                     // itself carries no span.
                     append("  ")
                     inSpans(
-                        ForegroundColorSpan(context.color(R.color.textPrimary)),
+                        ForegroundColorSpan(context.getColorCompat(R.color.textPrimary)),
                         StyleSpan(Typeface.NORMAL),
                         StrikethroughSpan()
                     ) {

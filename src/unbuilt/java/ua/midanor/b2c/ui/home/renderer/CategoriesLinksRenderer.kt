@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemCategoryLinkBinding
-import ua.midanor.b2c.ui.extensions.color
+import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.dimen
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.home.CategoriesLinkChild
@@ -39,7 +39,7 @@ class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
         cardView.apply {
             radius = cardView.dimen(R.dimen.generalRadiusSmall)
             cardElevation = 0f
-            setCardBackgroundColor(context.color(R.color.backgroundContrast))
+            setCardBackgroundColor(context.getColorCompat(R.color.backgroundContrast))
         }
         return ViewHolder(cardView)
     }

@@ -32,7 +32,7 @@ import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.copyToClipboard
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.getString
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.ui.extensions.setImageRes
@@ -41,7 +41,7 @@ import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.showToast
 import ua.midanor.b2c.ui.extensions.spToPx
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.listing.toPresenceStatusUiModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 import ua.midanor.b2c.ui.product.model.WholesalePricesViewModel
@@ -85,13 +85,13 @@ class HeaderRenderer(
 
     private fun bindCategory(binding: ItemProductHeaderBinding, model: HeaderViewModel) = with(binding.categoryTv) {
         if (model.category != null) {
-            visible()
+            show()
             text = model.category.caption
             setOnClickListener {
                 onCategoryClickListener(model.category.id, model.category.alias, model.category.caption)
             }
         } else {
-            gone()
+            hide()
         }
     }
 
@@ -100,7 +100,7 @@ class HeaderRenderer(
         // shown, even for a purchase type that sets no text.
         model.purchaseCount?.let {
             with(headerStock) {
-                visible()
+                show()
                 when (it.purchaseType) {
                     ProductCardModel.PurchaseCount.PurchaseType.PRODUCT ->
                         text = resources.getQuantityString(
@@ -135,13 +135,13 @@ class HeaderRenderer(
             if (companyInfo != null) {
                 if (companyInfo.city != null) {
                     cityTv.text = companyInfo.city
-                    cityTv.visible()
+                    cityTv.show()
                     // The dot divider exists only to separate the city from the text after it, so
                     // it is shown and hidden with the city.
-                    dotDividerTv.visible()
+                    dotDividerTv.show()
                 } else {
-                    cityTv.gone()
-                    dotDividerTv.gone()
+                    cityTv.hide()
+                    dotDividerTv.hide()
                 }
                 headerRating.text = context.getString(R.string.product_card_seller_rating, companyInfo.name)
 
@@ -155,16 +155,16 @@ class HeaderRenderer(
                         if (companyInfo.isTopCompany) R.drawable.ic_badge_star
                         else R.drawable.ic_badge_good
                     )
-                    companyRatingLl.visible()
+                    companyRatingLl.show()
                 } else {
-                    companyRatingLl.gone()
+                    companyRatingLl.hide()
                 }
 
                 companyInfoLl.setOnClickListener { onCompanyClickListener() }
                 companyRatingLl.setOnClickListener { onCompanyRatingClickListener() }
-                companyInfoLl.visible()
+                companyInfoLl.show()
             } else {
-                companyInfoLl.gone()
+                companyInfoLl.hide()
             }
         }
 
@@ -172,11 +172,11 @@ class HeaderRenderer(
         val buttons = model.buyButtonState
         // A disabled product card hides the buy button whatever its state.
         if (buttons == HeaderViewModel.BuyButtonState.GONE || model.isProductCardDisabled) {
-            button.gone()
+            button.hide()
         } else {
             when (buttons) {
                 HeaderViewModel.BuyButtonState.BUY -> {
-                    button.visible()
+                    button.show()
                     button.isLoading = false
                     button.isEnabled = true
                     button.setIconRes(R.drawable.ic_cart)
@@ -186,7 +186,7 @@ class HeaderRenderer(
                     button.setOnClickListener { onBuyButtonClickListener() }
                 }
                 HeaderViewModel.BuyButtonState.BUY_IN_PROGRESS -> {
-                    button.visible()
+                    button.show()
                     button.isLoading = true
                     button.isEnabled = true
                     button.setIconRes(R.drawable.ic_cart)
@@ -198,7 +198,7 @@ class HeaderRenderer(
                     button.setOnClickListener(null)
                 }
                 HeaderViewModel.BuyButtonState.IN_BASKET -> {
-                    button.visible()
+                    button.show()
                     button.isLoading = false
                     button.isEnabled = true
                     button.setIcon(null)
@@ -217,14 +217,14 @@ class HeaderRenderer(
         // hidden. It becomes visible again if the contacts state is Visible and the card is
         // enabled.
         if (isReadOnlyMode) {
-            binding.headerPrimaryButton.gone()
+            binding.headerPrimaryButton.hide()
             bindSecondaryButton(binding.headerPrimaryButton, model)
-            binding.headerChatButton.gone()
+            binding.headerChatButton.hide()
         } else {
-            binding.headerPrimaryButton.visible()
+            binding.headerPrimaryButton.show()
             bindBuyButton(binding.headerPrimaryButton, model)
             bindSecondaryButton(binding.headerSecondaryButton, model)
-            binding.headerChatButton.visible()
+            binding.headerChatButton.show()
             bindChatButton(binding.headerChatButton, model)
         }
     }
@@ -237,7 +237,7 @@ class HeaderRenderer(
         if (buttonState !is HeaderViewModel.ButtonState.Gone && !model.isProductCardDisabled) {
             if (buttonState is HeaderViewModel.ButtonState.Visible) {
                 button.isLoading = buttonState.loading
-                button.visible()
+                button.show()
 
                 // With the contacts button shown the chat button is narrowed to its icon
                 if (model.contactsButtonState.isVisible) {
@@ -251,7 +251,7 @@ class HeaderRenderer(
                 }
             }
         } else {
-            button.gone()
+            button.hide()
         }
 
         button.setOnClickListener { onChatButtonClickListener() }
@@ -266,10 +266,10 @@ class HeaderRenderer(
                 button.setTextColorRes(R.color.main_colorBlue)
                 button.setBackgroundRes(R.drawable.button_white_text_blue_border_dark)
                 button.isLoading = buttonState.loading
-                button.visible()
+                button.show()
             }
         } else {
-            button.gone()
+            button.hide()
         }
 
         button.setOnClickListener { onContactsButtonClickListener() }
@@ -471,10 +471,10 @@ class HeaderRenderer(
                 else -> null
             }
             if (sellingTypeRes != null) {
-                binding.contextTextView.visible()
+                binding.contextTextView.show()
                 binding.contextTextView.text = binding.context.getString(sellingTypeRes)
             } else {
-                binding.contextTextView.gone()
+                binding.contextTextView.hide()
             }
         }
     }

@@ -27,10 +27,10 @@ import ua.midanor.b2c.ui.extensions.createImageSpan
 import ua.midanor.b2c.ui.extensions.formatPrice
 import ua.midanor.b2c.ui.extensions.formatPriceText
 import ua.midanor.b2c.ui.extensions.getDefaultDimension
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.inflater
 import ua.midanor.b2c.ui.extensions.setTextColorRes
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 
 internal class BuyBoxAdapter(
     private val onProductItemClickListener: ((ProductModel) -> Unit),
@@ -103,9 +103,9 @@ internal class BuyBoxAdapter(
             val companyReviewsCount = product.company.reviewsCount
             // The rating block is hidden when the review count is null or zero.
             if (companyReviewsCount == null || companyReviewsCount == 0) {
-                binding.companyRatingBlock.gone()
+                binding.companyRatingBlock.hide()
             } else {
-                binding.companyRatingBlock.visible()
+                binding.companyRatingBlock.show()
                 binding.discountText.text =
                     binding.root.context.getString(R.string.buybox_company_rating, companyReviewsCount)
             }
@@ -189,10 +189,10 @@ internal class BuyBoxAdapter(
                 // With a discount, the discounted price takes the main view and the original price
                 // is shown smaller, grey and struck through.
                 if (discount != null) {
-                    binding.discountedPriceTv.visible()
+                    binding.discountedPriceTv.show()
                     binding.discountedPriceTv.text = formatPrice(priceFrom, discount.discountedPrice, priceCurrency + measureUnit)
 
-                    binding.subtitleText.visible()
+                    binding.subtitleText.show()
                     binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     binding.subtitleText.setTypeface(null, Typeface.NORMAL)
                     binding.subtitleText.setTextColorRes(R.color.buybox_text_secondary)
@@ -200,9 +200,9 @@ internal class BuyBoxAdapter(
                     // The decimal point is replaced by a comma, e.g. "99.50" becomes "99,50".
                     binding.subtitleText.text = priceFrom + priceValue.replace('.', ',') + " " + priceCurrency + measureUnit
                 } else {
-                    binding.discountedPriceTv.gone()
+                    binding.discountedPriceTv.hide()
 
-                    binding.subtitleText.visible()
+                    binding.subtitleText.show()
                     binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                     binding.subtitleText.setTypeface(null, Typeface.BOLD)
                     binding.subtitleText.setTextColorRes(R.color.buybox_text_primary)
@@ -212,8 +212,8 @@ internal class BuyBoxAdapter(
                     binding.subtitleText.text = formatPriceText(priceFrom, priceValue , priceCurrency + measureUnit)
                 }
             } else {
-                binding.discountedPriceTv.gone()
-                binding.subtitleText.visible()
+                binding.discountedPriceTv.hide()
+                binding.subtitleText.show()
                 binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 binding.subtitleText.setTypeface(null, Typeface.BOLD)
                 binding.subtitleText.paintFlags = binding.subtitleText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
@@ -223,7 +223,7 @@ internal class BuyBoxAdapter(
                     SellingType.WHOLESALE -> binding.subtitleText.setText(R.string.buybox_selling_type_wholesale)
                     SellingType.UNIVERSAL -> binding.subtitleText.setText(R.string.buybox_selling_type_universal)
                     SellingType.SERVICE -> binding.subtitleText.setText(R.string.buybox_selling_type_service)
-                    else -> binding.subtitleText.gone()
+                    else -> binding.subtitleText.hide()
                 }
             }
         }

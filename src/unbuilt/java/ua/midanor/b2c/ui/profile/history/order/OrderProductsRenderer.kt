@@ -6,9 +6,9 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemOrderProductsBinding
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.isNotNullOrBlank
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.loadImage
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.profile.history.order.viewModel.OrderProductViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -33,28 +33,28 @@ internal class OrderProductsRenderer(
         // Quantity is a Double and is shown only when it is not exactly 1.0; for example, 2.0 and
         // 0.5 both show the label.
         if (prod.quantity != 1.0) {
-            binding.tvOrderProductQuantity.visible()
+            binding.tvOrderProductQuantity.show()
             binding.tvOrderProductQuantity.text =
                 binding.root.context.getString(R.string.order_history_label_quantity, prod.quantity)
         } else {
-            binding.tvOrderProductQuantity.gone()
+            binding.tvOrderProductQuantity.hide()
         }
 
         // Gift items hide the price, the article code and the old price, leaving only the gift
         // label, image, name and quantity.
         if (!prod.isGift) {
-            binding.tvOrderProductPrice.visible()
+            binding.tvOrderProductPrice.show()
             binding.tvOrderProductPrice.text = "$price $currency"
         } else {
-            binding.tvOrderProductPrice.gone()
+            binding.tvOrderProductPrice.hide()
         }
 
         if (!prod.isGift && prod.article.isNotNullOrBlank()) {
             binding.tvOrderProductCode.text =
                 binding.root.context.getString(R.string.order_history_label_product_id, prod.article)
-            binding.tvOrderProductCode.visible()
+            binding.tvOrderProductCode.show()
         } else {
-            binding.tvOrderProductCode.gone()
+            binding.tvOrderProductCode.hide()
         }
 
         // The listener is reset on every bind, so a recycled row always opens the product it
@@ -69,9 +69,9 @@ internal class OrderProductsRenderer(
             binding.tvOldOrderProductPrice.text = "${prod.oldPriceFormatted} $currency"
             binding.tvOldOrderProductPrice.paintFlags =
                 binding.tvOldOrderProductPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            binding.tvOldOrderProductPrice.visible()
+            binding.tvOldOrderProductPrice.show()
         } else {
-            binding.tvOldOrderProductPrice.gone()
+            binding.tvOldOrderProductPrice.hide()
         }
     }
 

@@ -42,9 +42,9 @@ import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.dialog.positiveButton
 import ua.midanor.b2c.ui.extensions.SnackbarLength
 import ua.midanor.b2c.ui.extensions.dp
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setTextResId
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
@@ -112,27 +112,27 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
     override fun renderCardList(cardList: CardList) {
         when (cardList) {
             CardList.Init -> with(viewBinding) {
-                progressBarView.gone()
-                noCardsView.rootView.gone()
-                cardListView.rootView.gone()
+                progressBarView.hide()
+                noCardsView.rootView.hide()
+                cardListView.rootView.hide()
             }
 
             CardList.Loading -> with(viewBinding) {
-                progressBarView.visible()
-                noCardsView.rootView.gone()
-                cardListView.rootView.gone()
+                progressBarView.show()
+                noCardsView.rootView.hide()
+                cardListView.rootView.hide()
             }
 
             CardList.NoCards -> with(viewBinding) {
-                progressBarView.gone()
-                noCardsView.rootView.visible()
-                cardListView.rootView.gone()
+                progressBarView.hide()
+                noCardsView.rootView.show()
+                cardListView.rootView.hide()
             }
 
             is CardList.Cards -> with(viewBinding) {
-                progressBarView.gone()
-                noCardsView.rootView.gone()
-                cardListView.rootView.visible()
+                progressBarView.hide()
+                noCardsView.rootView.hide()
+                cardListView.rootView.show()
 
                 renderCards(cardList.cards)
             }

@@ -19,8 +19,8 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.FragmentBanochkaCodeInputBinding
 import ua.midanor.b2c.platform.lazyNone
-import ua.midanor.b2c.ui.extensions.gone
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.util.android.RxSmsReceiver
 import ua.midanor.b2c.util.android.SmsMonitor
 
@@ -106,22 +106,22 @@ class BanochkaCodeInputFragment :
 
     override fun showErrorMessage(message: String?) {
         binding.errorTextView.text = message
-        binding.errorTextView.visible()
+        binding.errorTextView.show()
     }
 
     override fun showNoNetworkError() {
         binding.errorTextView.setText(R.string.dialog_default_network_error)
-        binding.errorTextView.visible()
+        binding.errorTextView.show()
     }
 
     override fun showResendTimer() {
-        binding.resendSmsButton.visible()
-        binding.resendSmsTimerTextView.gone()
+        binding.resendSmsButton.show()
+        binding.resendSmsTimerTextView.hide()
     }
 
     override fun showResendButton() {
-        binding.resendSmsButton.gone()
-        binding.resendSmsTimerTextView.visible()
+        binding.resendSmsButton.hide()
+        binding.resendSmsTimerTextView.show()
     }
 
     override fun onDestroyView() {
@@ -143,21 +143,21 @@ class BanochkaCodeInputFragment :
     fun showProgress() {
         // Animates the progress bar's visibility change within the scroll view.
         TransitionManager.beginDelayedTransition(binding.scrollView)
-        binding.progressBar.visible()
+        binding.progressBar.show()
     }
 
     fun hideProgress() {
         TransitionManager.beginDelayedTransition(binding.scrollView)
-        binding.progressBar.gone()
+        binding.progressBar.hide()
     }
 
     private fun hideError() {
-        binding.errorTextView.gone()
+        binding.errorTextView.hide()
     }
 
     override fun showError(stringResId: Int) {
         binding.errorTextView.setText(stringResId)
-        binding.errorTextView.visible()
+        binding.errorTextView.show()
     }
 
     /**

@@ -14,11 +14,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrC
 import ua.midanor.b2c.feature.view.company.review.domain.model.GalleryItemStatus
 import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.FragmentCompanyReviewVideoBinding
-import ua.midanor.b2c.ui.extensions.gone
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setDrawableStart
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.ui.extensions.setTextRes
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 
 internal class CompanyReviewVideoFragment : Fragment(R.layout.d) {
     private val binding by viewBinding(FragmentCompanyReviewVideoBinding::bind)
@@ -49,10 +49,10 @@ internal class CompanyReviewVideoFragment : Fragment(R.layout.d) {
                 override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
                     requireActivity().requestedOrientation =
                         ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                    binding.fullscreenViewContainer.visible()
+                    binding.fullscreenViewContainer.show()
                     binding.fullscreenViewContainer.addView(fullscreenView)
-                    binding.youtubePlayerView.gone()
-                    binding.videoLabelTv.gone()
+                    binding.youtubePlayerView.hide()
+                    binding.videoLabelTv.hide()
                 }
 
                 @SuppressLint("SourceLockedOrientationActivity")
@@ -61,10 +61,10 @@ internal class CompanyReviewVideoFragment : Fragment(R.layout.d) {
                     // fullscreen never leaves the activity in landscape.
                     requireActivity().requestedOrientation =
                         ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-                    binding.fullscreenViewContainer.gone()
+                    binding.fullscreenViewContainer.hide()
                     binding.fullscreenViewContainer.removeAllViews()
-                    binding.youtubePlayerView.visible()
-                    binding.videoLabelTv.visible()
+                    binding.youtubePlayerView.show()
+                    binding.videoLabelTv.show()
                 }
             })
             // Initialization runs after the fullscreen listener is attached, so fullscreen

@@ -13,11 +13,11 @@ import ua.midanor.b2c.feature.wallet.domain.model.Project
 import ua.midanor.b2c.feature.wallet.ui.model.CardsInfo
 import ua.midanor.b2c.feature.wallet.ui.model.OtherProjectViewModel
 import ua.midanor.b2c.feature.wallet.ui.model.ResendCodeState
-import ua.midanor.b2c.ui.extensions.gone
-import ua.midanor.b2c.ui.extensions.invisible
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.setInvisible
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.ui.extensions.setTextColorRes
-import ua.midanor.b2c.ui.extensions.visible
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -100,10 +100,10 @@ class OtherProjectRenderer(
             // that project's card list.
             when (val cardsInfo = model.card.cardsInfo) {
                 is CardsInfo.SingleCard -> {
-                    singleCardBlock.visible()
+                    singleCardBlock.show()
                     // Gone rather than invisible, so only one of the single-card block and the
                     // several-cards action takes space.
-                    severalCardsAction.gone()
+                    severalCardsAction.hide()
                     subtitleView.text = cardsInfo.number
                     titleView.text = cardsInfo.bankName
                     when (cardsInfo.cardType) {
@@ -115,8 +115,8 @@ class OtherProjectRenderer(
                     }
                 }
                 else -> {
-                    singleCardBlock.gone()
-                    severalCardsAction.visible()
+                    singleCardBlock.hide()
+                    severalCardsAction.show()
                     severalCardsAction.text = root.context.getString(R.string.h, projectName)
                     severalCardsAction.setOnClickListener {
                         openProjectCardsAction(model.card.project)
@@ -235,8 +235,8 @@ class OtherProjectRenderer(
                 backView
             )
         } else if (cards.flipped) {
-            frontView.gone()
-            backView.visible()
+            frontView.hide()
+            backView.show()
         } else if (needToAnimate) {
             flipViews(
                 root.context,
@@ -244,8 +244,8 @@ class OtherProjectRenderer(
                 frontView
             )
         } else {
-            frontView.visible()
-            backView.gone()
+            frontView.show()
+            backView.hide()
         }
     }
 
@@ -265,11 +265,11 @@ class OtherProjectRenderer(
             ResendCodeState.None -> {
                 // Invisible rather than gone, so the space stays reserved and the layout does not
                 // shift when the timer appears.
-                linkCardLayout.resendCodeTextView.invisible()
+                linkCardLayout.resendCodeTextView.setInvisible()
                 linkCardLayout.resendCodeTextView.setOnClickListener(null)
             }
             is ResendCodeState.Timer -> {
-                linkCardLayout.resendCodeTextView.visible()
+                linkCardLayout.resendCodeTextView.show()
                 // The remaining time is formatted into the string; the click listener stays
                 // cleared until the state becomes ready.
                 linkCardLayout.resendCodeTextView.text = root.context.getString(
@@ -280,7 +280,7 @@ class OtherProjectRenderer(
                 linkCardLayout.resendCodeTextView.setOnClickListener(null)
             }
             ResendCodeState.Ready -> {
-                linkCardLayout.resendCodeTextView.visible()
+                linkCardLayout.resendCodeTextView.show()
                 linkCardLayout.resendCodeTextView.text = root.context.getString(
                     R.string.x
                 )
