@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent
+import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.PushType
 import ua.midanor.b2c.library.analytics.event.param.UTM

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 

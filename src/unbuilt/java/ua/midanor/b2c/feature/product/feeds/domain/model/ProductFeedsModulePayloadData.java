@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListType;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
