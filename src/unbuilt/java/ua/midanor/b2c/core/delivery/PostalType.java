@@ -110,10 +110,10 @@ public abstract class PostalType implements Parcelable {
          * missing-field error for this descriptor; seen0 = 1 passes.
          */
         public DefaultPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.DefaultPost.DefaultPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -136,8 +136,8 @@ public abstract class PostalType implements Parcelable {
          * this way hold a non-null name, which hashCode relies on.
          */
         public DefaultPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -326,10 +326,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public DeliveryPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.DeliveryPost.DeliveryPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -344,8 +344,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public DeliveryPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -495,10 +495,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public JustinPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.JustinPost.JustinPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -513,8 +513,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public JustinPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -664,10 +664,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public MeestPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.MeestPost.MeestPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -682,8 +682,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public MeestPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -833,10 +833,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public NovaPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.NovaPost.NovaPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -851,8 +851,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public NovaPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -1002,10 +1002,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public RozetkaPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.RozetkaPost.RozetkaPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -1020,8 +1020,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public RozetkaPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -1171,10 +1171,10 @@ public abstract class PostalType implements Parcelable {
         public final String name;
 
         public UkrPost(int seen0, String name, SerializationConstructorMarker marker) {
+            super(seen0, marker);
             if (1 != (seen0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.UkrPost.UkrPostSerializer.instance.getDescriptor());
             }
-            super(seen0, marker);
             this.name = name;
         }
 
@@ -1189,8 +1189,8 @@ public abstract class PostalType implements Parcelable {
         }
 
         public UkrPost(String name) {
-            Intrinsics.checkNotNullParameter(name, "name");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 

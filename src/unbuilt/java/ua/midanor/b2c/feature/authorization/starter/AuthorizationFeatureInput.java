@@ -335,10 +335,10 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartAuthorizationByPhoneFlow(String phone, AuthSource authSource) {
+            super(null);
             // The null check runs before the field is set, so a null phone fails here rather than
             // later in hashCode or in parceling.
             Intrinsics.checkNotNullParameter(phone, "phone");
-            super(null);
             this.phone = phone;
             this.authSource = authSource;
         }
@@ -424,9 +424,9 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartFirstLoginFlow(String token, String rawDeeplink) {
+            super(null);
             Intrinsics.checkNotNullParameter(token, "token");
             Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-            super(null);
             this.token = token;
             this.rawDeeplink = rawDeeplink;
         }
@@ -507,8 +507,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartOtpVerificationFlow(OtpVerificationContext context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -576,8 +576,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartPasswordRecoveryFlow(NavigationRecoveryInitialAction initialAction) {
-            Intrinsics.checkNotNullParameter(initialAction, "initialAction");
             super(null);
+            Intrinsics.checkNotNullParameter(initialAction, "initialAction");
             this.initialAction = initialAction;
         }
 

@@ -73,8 +73,8 @@ public abstract class OrderDetailsDataState {
         public final HorizontalProductBlockModel productsAccessoriesBlock;
 
         public LoadedState(Order order, boolean recommendedFeedEnabled, HorizontalProductBlockModel productsAccessoriesBlock) {
-            Intrinsics.checkNotNullParameter(order, "order");
             super(null);
+            Intrinsics.checkNotNullParameter(order, "order");
             this.order = order;
             this.recommendedFeedEnabled = recommendedFeedEnabled;
             this.productsAccessoriesBlock = productsAccessoriesBlock;
@@ -186,8 +186,8 @@ public abstract class OrderDetailsDataState {
         public final OrderDetailsError error;
 
         public ErrorState(OrderDetailsError error) {
-            Intrinsics.checkNotNullParameter(error, "error");
             super(null);
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 

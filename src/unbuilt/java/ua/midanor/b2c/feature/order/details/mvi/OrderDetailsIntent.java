@@ -213,9 +213,9 @@ public abstract class OrderDetailsIntent {
         public final ProductBlockClickEvent intent;
 
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
+            super(null);
             Intrinsics.checkNotNullParameter(blockType, "blockType");
             Intrinsics.checkNotNullParameter(intent, "intent");
-            super(null);
             // The fields are assigned only after both arguments have been passed to Jh2.k and the
             // base constructor has run.
             this.blockType = blockType;
@@ -284,8 +284,8 @@ public abstract class OrderDetailsIntent {
         public final String token;
 
         public NativePaymentTokenReceived(String token) {
-            Intrinsics.checkNotNullParameter(token, "token");
             super(null);
+            Intrinsics.checkNotNullParameter(token, "token");
             // The token is kept unchanged and printed in full by toString.
             this.token = token;
         }
@@ -353,8 +353,8 @@ public abstract class OrderDetailsIntent {
         public final String reason;
 
         public OrderCancelled(String reason) {
-            Intrinsics.checkNotNullParameter(reason, "reason");
             super(null);
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
 
@@ -391,8 +391,8 @@ public abstract class OrderDetailsIntent {
         public static final int intentTypeId = ActionEvent2.ZERO_VALUE;
 
         public OrderInteraction(ActionEvent2 orderIntent) {
-            Intrinsics.checkNotNullParameter(orderIntent, "orderIntent");
             super(null);
+            Intrinsics.checkNotNullParameter(orderIntent, "orderIntent");
             this.orderIntent = orderIntent;
         }
 

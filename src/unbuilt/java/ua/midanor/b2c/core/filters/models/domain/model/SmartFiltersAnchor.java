@@ -205,10 +205,10 @@ public abstract class SmartFiltersAnchor implements Parcelable {
         public static final Creator<ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor.Custom> CREATOR = new CustomCreator();
 
         public Custom(String filterKey) {
+            super(null);
             // A null key is rejected here, including one read back from a parcel, so filterKey is
             // never null.
             Intrinsics.checkNotNullParameter(filterKey, "filterKey");
-            super(null);
             this.filterKey = filterKey;
         }
 

@@ -23,8 +23,8 @@ public abstract class CartFavoritesEvent {
         public final List ids;
 
         public CartListChanged(List list) {
-            Intrinsics.checkNotNullParameter(list, "ids");
             super(null);
+            Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 
@@ -86,8 +86,8 @@ public abstract class CartFavoritesEvent {
         public final List ids;
 
         public FavoritesRemoved(List list) {
-            Intrinsics.checkNotNullParameter(list, "ids");
             super(null);
+            Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 
@@ -126,8 +126,8 @@ public abstract class CartFavoritesEvent {
         public final List ids;
 
         public FavoritesAdded(List list) {
-            Intrinsics.checkNotNullParameter(list, "ids");
             super(null);
+            Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 

@@ -157,11 +157,11 @@ public abstract class OtpVerificationContext implements Parcelable {
          * and writeToParcel dereference both fields without checking.
          */
         public BanochkaPhoneConfirmation(String phoneNumber, boolean isFingerprintBan, AnalyticsData analyticsData) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
             // The null marker picks the two-argument base constructor, which only forwards
             // phoneNumber.
-            super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.isFingerprintBan = isFingerprintBan;
             this.analyticsData = analyticsData;
@@ -262,10 +262,10 @@ public abstract class OtpVerificationContext implements Parcelable {
          * during unparceling.
          */
         public FirstLogin(String phoneNumber, String token, String rawDeeplink) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(token, "token");
             Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-            super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.token = token;
             this.rawDeeplink = rawDeeplink;
@@ -363,10 +363,10 @@ public abstract class OtpVerificationContext implements Parcelable {
          * Each argument must be non-null. The check also covers values read back from a parcel.
          */
         public LoginByEmailTwoFactor(String phoneNumber, String email, String password) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
-            super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.email = email;
             this.password = password;
@@ -458,8 +458,8 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public LoginByPhone(String phoneNumber) {
-            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -528,9 +528,9 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public LoginByPhoneTwoFactor(String phoneNumber, String password) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(password, "password");
-            super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.password = password;
         }
@@ -620,11 +620,11 @@ public abstract class OtpVerificationContext implements Parcelable {
          * parameter name.
          */
         public LoginBySocial(UserInitialData userInitialData, SocialProvider socialProvider, SocialSource socialSource, String phoneNumber) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(userInitialData, "user");
             Intrinsics.checkNotNullParameter(socialProvider, "socialProvider");
             Intrinsics.checkNotNullParameter(socialSource, "socialSource");
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            super(phoneNumber, null);
             this.user = userInitialData;
             this.socialProvider = socialProvider;
             this.socialSource = socialSource;
@@ -730,8 +730,8 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public PasswordRecoveryByPhone(String phoneNumber) {
-            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -798,8 +798,8 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public PhoneConfirmation(String phoneNumber) {
-            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -871,10 +871,10 @@ public abstract class OtpVerificationContext implements Parcelable {
          * All three values are required to be non-null, including those read back from a parcel.
          */
         public Registration(String phoneNumber, String name, String surname) {
+            super(phoneNumber, null);
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(surname, "surname");
-            super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.name = name;
             this.surname = surname;
@@ -965,8 +965,8 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public RegistrationAfterLogin(String phoneNumber) {
-            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 

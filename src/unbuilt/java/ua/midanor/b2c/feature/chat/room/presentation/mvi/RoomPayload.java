@@ -313,9 +313,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithId(String roomId2, ChatPageEventSource source2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(roomId2, "roomId");
             Intrinsics.checkNotNullParameter(source2, "source");
-            super((DefaultConstructorMarker) null);
             this.roomId = roomId2;
             this.source = source2;
         }
@@ -554,10 +554,10 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSource source2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
             Intrinsics.checkNotNullParameter(context2, "context");
             Intrinsics.checkNotNullParameter(source2, "source");
-            super((DefaultConstructorMarker) null);
             this.userOrCompanyId = userOrCompanyId2;
             this.context = context2;
             this.source = source2;
@@ -814,11 +814,11 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(context2, "context");
             Intrinsics.checkNotNullParameter(room2, "room");
             Intrinsics.checkNotNullParameter(contextOfflineId2, "contextOfflineId");
             Intrinsics.checkNotNullParameter(source2, "source");
-            super((DefaultConstructorMarker) null);
             this.context = context2;
             this.room = room2;
             this.contextOfflineId = contextOfflineId2;
@@ -1048,9 +1048,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithRoom(Room room2, ChatPageEventSource source2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(room2, "room");
             Intrinsics.checkNotNullParameter(source2, "source");
-            super((DefaultConstructorMarker) null);
             this.room = room2;
             this.source = source2;
         }
@@ -1265,9 +1265,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithoutContext(String userOrCompanyId2, ChatPageEventSource source2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
             Intrinsics.checkNotNullParameter(source2, "source");
-            super((DefaultConstructorMarker) null);
             this.userOrCompanyId = userOrCompanyId2;
             this.source = source2;
         }

@@ -119,6 +119,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
         public final ProductFeedsModulePayloadData data;
 
         public Data(int seen, ProductFeedsModulePayloadData data, SerializationConstructorMarker marker) {
+            super(seen, marker);
             // Bit 0 of seen marks the required "data" element; if it is clear the call throws
             // instead of building a Data with a null field.
             if (1 != (seen & 1)) {
@@ -126,7 +127,6 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             }
             // Runs after the missing-field check, so no partially built object is created when
             // "data" is absent.
-            super(seen, marker);
             this.data = data;
         }
 
@@ -142,10 +142,10 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
         }
 
         public Data(ProductFeedsModulePayloadData data) {
+            super(null);
             Intrinsics.checkNotNullParameter(data, "data");
             // Only this constructor rejects a null data; the serialization constructor relies on
             // the seen bit check.
-            super(null);
             this.data = data;
         }
 
@@ -310,12 +310,12 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
         public final String url;
 
         public ListingUrl(int seen, String url, SerializationConstructorMarker marker) {
+            super(seen, marker);
             // Bit 0 of seen marks the required "url" element; if it is clear the call throws
             // before any field is set.
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, ListingUrlSerializer.INSTANCE.getDescriptor());
             }
-            super(seen, marker);
             this.url = url;
         }
 
@@ -331,8 +331,8 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
         }
 
         public ListingUrl(String url) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super(null);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 

@@ -77,11 +77,11 @@ public abstract class GalleryBlock extends ProductDetailsBlock {
 		public final FavoriteButtonState favoriteButton;
 
 		public GalleryData(String initialImageUrl, List mediaItemList, PromoLabelBanner2 promoLabelBanner, List attributes, List similarProducts, Company company, boolean showAdditionalTopPadding, FavoriteButtonState favoriteButton) {
+			super(null);
 			// These checks run before the super call, so a null list fails with the parameter name
 			// before any field is set.
 			Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
 			Intrinsics.checkNotNullParameter(attributes, "attributes");
-			super(null);
 			this.initialImageUrl = initialImageUrl;
 			this.mediaItemList = mediaItemList;
 			this.promoLabelBanner = promoLabelBanner;
