@@ -62,7 +62,7 @@ import ua.midanor.b2c.data.network.interceptor.NonFatalNetworkInterceptor;
 import ua.midanor.b2c.data.network.interceptor.ServiceApiInterceptor;
 import ua.midanor.b2c.data.network.interceptor.SessionRequestInterceptor;
 import ua.midanor.b2c.domain.DependencyResolver;
-import ua.midanor.b2c.domain.executor.ExecutorService;
+import ua.midanor.b2c.legacy.domain.executor.ExecutorService;
 import ua.midanor.b2c.domain.rate.RateAppDataStorage;
 import ua.midanor.b2c.domain.repository.BasketRepository;
 import ua.midanor.b2c.domain.repository.BasketRepositoryImpl;

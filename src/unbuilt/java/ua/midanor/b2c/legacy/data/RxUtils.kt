@@ -14,7 +14,7 @@ internal class RxUtils(private val executorService: ExecutorService) {
      */
     fun <T> readWithRealm(block: (Realm) -> T): Single<T> {
         return Single.just(Unit)
-            .u(executorService.realmScheduler)
+            .u(executorService.writeScheduler)
             .s {
                 block(Realm.getDefaultInstance())
             }
@@ -23,7 +23,7 @@ internal class RxUtils(private val executorService: ExecutorService) {
 
     fun writeWithRealm(block: (Realm) -> Unit): Completable {
         return Single.just(Unit)
-            .u(executorService.realmScheduler)
+            .u(executorService.writeScheduler)
             .s {
                 // The instance is closed after the write so no Realm stays open on the realm
                 // scheduler.

@@ -6,7 +6,7 @@ import timber.log.Timber
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.company.FavoriteCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport

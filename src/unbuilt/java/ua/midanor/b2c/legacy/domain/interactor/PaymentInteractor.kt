@@ -4,7 +4,7 @@ import rx.Completable
 import rx.Single
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.payment.PaymentsDomainModel
 import ua.midanor.b2c.legacy.domain.repository.PaymentDeliveryRepository
 

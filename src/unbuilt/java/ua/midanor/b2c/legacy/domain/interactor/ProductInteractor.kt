@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagProductCardCompanyTopProductGroups
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductAnalytics
 import ua.midanor.b2c.legacy.domain.model.listing.ProductFeed
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel

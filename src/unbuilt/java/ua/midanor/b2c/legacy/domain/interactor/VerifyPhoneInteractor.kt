@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.auth.FirstLoginDomainModel
 import ua.midanor.b2c.legacy.domain.repository.UserRepository
 import ua.midanor.b2c.legacy.domain.repository.VerifyPhoneRepository

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.NavBarPageErrorEvent
 import ua.midanor.b2c.core.favorites.api.FavoriteCompaniesInteractor
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor
 import ua.midanor.b2c.legacy.domain.model.company.FavoriteCompanyDomainModel
 import ua.midanor.b2c.platform.Either

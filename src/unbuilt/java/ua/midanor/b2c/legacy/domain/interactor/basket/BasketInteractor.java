@@ -17,7 +17,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.legacy.domain.exception.NotUpdatedBasketPricesException;
 import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer;
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService;
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer;
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer;
 import ua.midanor.b2c.legacy.domain.mapper.BasketMapperKt;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
