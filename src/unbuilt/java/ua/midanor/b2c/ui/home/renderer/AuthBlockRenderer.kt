@@ -16,7 +16,7 @@ class AuthBlockRenderer(
     private val openRegisterScreen: () -> Unit,
 ) : DefaultViewRenderer<AuthBlockHomeItem>() {
     @LayoutRes
-    override fun getLayoutRes() = R.layout.home_item_auth_block
+    override val layoutRes get() = R.layout.home_item_auth_block
 
     override fun bind(model: AuthBlockHomeItem, holder: ViewHolder) {
         // Listeners are reassigned on every bind, so a recycled view never keeps a stale handler.

@@ -27,7 +27,7 @@ class CartProductRenderer(
 ) : DefaultViewRenderer<CartProduct>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_home_cart_product
+    override val layoutRes: Int get() = R.layout.item_home_cart_product
 
     /**
      * Quantity and unit are joined with a plain space rather than a localized resource.

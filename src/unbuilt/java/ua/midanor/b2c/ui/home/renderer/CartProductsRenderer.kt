@@ -29,7 +29,7 @@ class CartProductsRenderer(
 ) : BaseViewRenderer<CartProductsRenderer.CartProductsViewHolder, CartProductsHomeItem>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_home_cart_products
+    override val layoutRes: Int get() = R.layout.item_home_cart_products
 
     override fun bind(model: CartProductsHomeItem, holder: CartProductsViewHolder) {
         holder.bind(model)

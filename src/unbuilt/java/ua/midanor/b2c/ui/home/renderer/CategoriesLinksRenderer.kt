@@ -23,7 +23,7 @@ import ua.midanor.b2c.util.ui.KTX
 class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
 
     // Fixed view type id; the view itself is built in code, not inflated from a layout
-    override fun getLayoutRes(): Int = 325235325
+    override val layoutRes: Int get() = 325235325
 
     private lateinit var linearLayout: LinearLayout
 

@@ -32,11 +32,11 @@ class HorizontalSellersRenderer(
    * Delegates to the holder so the adapter and listeners made once in its constructor are reused
    * across binds instead of rebuilt.
    */
-  override fun bindView(model: SellersHomeItem, holder: SellersViewHolder) {
+  override fun bind(model: SellersHomeItem, holder: SellersViewHolder) {
     holder.bind(model)
   }
 
-  override fun getLayoutRes(): Int = layoutId
+  override val layoutRes: Int get() = layoutId
 
   override fun createViewHolder(parent: ViewGroup): SellersViewHolder =
     SellersViewHolder(

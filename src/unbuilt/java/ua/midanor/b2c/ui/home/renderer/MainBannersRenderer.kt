@@ -58,9 +58,9 @@ class MainBannersRenderer(
     }
   }
 
-  override fun getLayoutRes(): Int = layoutId
+  override val layoutRes: Int get() = layoutId
 
-  override fun bindView(model: MainBannersHomeItem, holder: ViewHolder) {
+  override fun bind(model: MainBannersHomeItem, holder: ViewHolder) {
     val binding = ViewMainBannersBinding.bind(holder.itemView)
     // Pager setup, listener and the first auto-advance post happen only once per view, so
     // rebinding never stacks listeners or posts.

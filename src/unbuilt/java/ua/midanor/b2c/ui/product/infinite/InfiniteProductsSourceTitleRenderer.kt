@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Binds only when the inflated root is a TextView; any other root is left unbound.
  */
 class InfiniteProductsSourceTitleRenderer : DefaultViewRenderer<TitleRendererViewModel>() {
-    override fun getLayoutRes(): Int = R.layout.renderer_recycler_layout_list_header
+    override val layoutRes: Int get() = R.layout.renderer_recycler_layout_list_header
 
     override fun bind(model: TitleRendererViewModel, holder: ViewHolder) {
         val title = holder.itemView as? TextView

@@ -52,7 +52,7 @@ class ListingProductRenderer(
     override val layoutRes: Int = R.layout.product_listing_item
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
         // Binding is recreated on each bind from the recycled item view, so every listener below
         // must be set again to capture the current model.
         val binding = ProductListingItemBinding.bind(holder.itemView)

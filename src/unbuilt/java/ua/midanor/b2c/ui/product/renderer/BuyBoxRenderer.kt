@@ -47,7 +47,7 @@ class BuyBoxRenderer(
         binding.contentCard.setOnClickListener(::onBuyButtonClick)
     }
 
-    override fun bindView(model: BuyBoxViewModel, holder: ViewHolder) {
+    override fun bind(model: BuyBoxViewModel, holder: ViewHolder) {
         val binding = ItemProductBuyBoxBinding.bind(holder.itemView)
         bindBuyBox(binding, model)
     }

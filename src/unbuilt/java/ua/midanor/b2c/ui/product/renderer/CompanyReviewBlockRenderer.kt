@@ -52,7 +52,7 @@ class CompanyReviewBlockRenderer(
         return BindingViewHolder(binding, adapter)
     }
 
-    override fun bindView(model: CompanyReviewBlockRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: CompanyReviewBlockRendererViewModel, holder: ViewHolder) {
         // The cast holds only because createViewHolder always returns a BindingViewHolder.
         val binding = (holder as BindingViewHolder).binding
         binding.reviewBlockTitle.setOnClickListener {

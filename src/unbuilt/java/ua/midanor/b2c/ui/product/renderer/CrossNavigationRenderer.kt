@@ -37,7 +37,7 @@ class CrossNavigationRenderer(
         onBrandClickListener(model.crossBrand!!)
     }
 
-    override fun bindView(model: CrossNavigationViewModel, holder: ViewHolder) {
+    override fun bind(model: CrossNavigationViewModel, holder: ViewHolder) {
         val binding = ItemProductCrossNavigationBinding.bind(holder.itemView)
 
         // Each of the three blocks is shown or hidden on its own, so any mix of them can appear,

@@ -25,7 +25,7 @@ class DeliveryMethodsRenderer(
         onAllDeliveryMethodsClicked()
     }
 
-    override fun bindView(
+    override fun bind(
         model: DeliveryMethodsViewModel,
         holder: ViewHolder
     ) {

@@ -22,7 +22,7 @@ class DescriptionAndCharacteristicsRenderer(
 ) : DefaultViewRenderer<DescriptionAndCharacteristicsViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_product_desc_chars
+    override val layoutRes get() = R.layout.item_product_desc_chars
 
     private fun bindDescription(viewBinding: ItemProductDescCharsBinding, model: DescriptionAndCharacteristicsViewModel) {
         // The root, the description text, the fade overlay and the button all send the same

@@ -61,7 +61,7 @@ class GalleryCompanyInfoRenderer(
     }
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_gallery_company_info
+    override val layoutRes get() = R.layout.item_gallery_company_info
 
     override fun createViewHolder(parent: ViewGroup): GalleryCompanyInfoViewHolder {
         val view = inflate(getLayoutRes(), parent)

@@ -21,7 +21,7 @@ class GalleryPhotoPreviewRenderer(
 ) : DefaultViewRenderer<GalleryPhotoPreviewViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_gallery_product_photo_preview
+    override val layoutRes get() = R.layout.item_gallery_product_photo_preview
 
     private fun bindPreview(viewBinding: ItemGalleryProductPhotoPreviewBinding, model: GalleryPhotoPreviewViewModel) {
         GlideApp.with(viewBinding.image).load(model.imageUrl)

@@ -17,7 +17,7 @@ class GalleryPhotoRenderer(
 ) : DefaultViewRenderer<GalleryPhotoViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_gallery_product_photo
+    override val layoutRes get() = R.layout.item_gallery_product_photo
 
     private fun bindPhoto(viewBinding: ItemGalleryProductPhotoBinding, model: GalleryPhotoViewModel) {
         // Loading through the target view ties the request to that view, so a rebind replaces the

@@ -15,7 +15,7 @@ class GalleryProductParametersRenderer(
 ) : DefaultViewRenderer<GalleryProductParametersViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_gallery_product_parameters
+    override val layoutRes get() = R.layout.item_gallery_product_parameters
 
     private fun bindParameters(viewBinding: ItemGalleryProductParametersBinding, model: GalleryProductParametersViewModel) {
         // Each characteristic inflates its own row, attached straight to the container, showing

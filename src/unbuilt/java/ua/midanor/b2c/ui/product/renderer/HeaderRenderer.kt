@@ -63,9 +63,9 @@ class HeaderRenderer(
 ) : DefaultViewRenderer<HeaderViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_product_header
+    override val layoutRes get() = R.layout.item_product_header
 
-    override fun bindView(model: HeaderViewModel, holder: ViewHolder) {
+    override fun bind(model: HeaderViewModel, holder: ViewHolder) {
         val binding = ItemProductHeaderBinding.bind(holder.itemView)
 
         bindContent(model, binding)

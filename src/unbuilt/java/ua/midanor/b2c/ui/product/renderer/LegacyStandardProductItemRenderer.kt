@@ -88,7 +88,7 @@ class LegacyStandardProductItemRenderer(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
         // Binding is created again on every bind from the recycled item view; nothing is cached on
         // the holder.
         val binding = ProductListingSmallItemLegacyBinding.bind(holder.itemView)

@@ -12,7 +12,7 @@ class LoaderRenderer : DefaultViewRenderer<LoaderViewModel>() {
 
     override val layoutRes: Int = R.layout.item_loader
 
-    override fun bindView(model: LoaderViewModel, holder: ViewHolder) {
+    override fun bind(model: LoaderViewModel, holder: ViewHolder) {
         //nothing here
     }
 }

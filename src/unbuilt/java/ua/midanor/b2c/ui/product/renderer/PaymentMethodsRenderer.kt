@@ -18,7 +18,7 @@ class PaymentMethodsRenderer(
     @LayoutRes
     override val layoutRes: Int = R.layout.item_product_payment_methods
 
-    override fun bindView(model: PaymentMethodsViewModel, holder: ViewHolder) {
+    override fun bind(model: PaymentMethodsViewModel, holder: ViewHolder) {
         val binding = ItemProductPaymentMethodsBinding.bind(holder.itemView)
 
         // The whole row and the action button do the same thing, so a tap outside the button is

@@ -14,7 +14,7 @@ class ProductUnavailableRenderer : DefaultViewRenderer<ProductUnavailableViewMod
     @get:LayoutRes
     override val layoutRes: Int = R.layout.item_product_unavailable
 
-    override fun bindView(model: ProductUnavailableViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductUnavailableViewModel, holder: ViewHolder) {
         // nothing here
     }
 }

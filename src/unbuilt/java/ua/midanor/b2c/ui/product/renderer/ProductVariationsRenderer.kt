@@ -44,7 +44,7 @@ class ProductVariationsRenderer(
         }
     }
 
-    override fun bindView(model: VariationsViewModel, holder: ViewHolder) {
+    override fun bind(model: VariationsViewModel, holder: ViewHolder) {
         val binding = ItemProductVariationsBinding.bind(holder.itemView)
 
         // The adapter is replaced on every bind, so a recycled view always shows the current

@@ -40,7 +40,7 @@ class PromoBannersRenderer(
         return holder
     }
 
-    override fun bindView(model: PromoBannersViewModel, holder: ViewHolder) {
+    override fun bind(model: PromoBannersViewModel, holder: ViewHolder) {
         with(ItemProductPromoBannerBinding.bind(holder.itemView)) {
             (bannerList.adapter as? PromoBannersRecyclerAdapter)?.replaceBanners(model.banners)
         }

@@ -90,7 +90,7 @@ class StandardProductItemRenderer(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
         with(ProductListingSmallItemBinding.bind(holder.itemView)) {
             // Listeners capture this bind's model and holder, so a recycled view tracks and
             // reports the product it shows now.

@@ -49,7 +49,7 @@ internal class StandardProductWithFavouriteClickItemRenderer(
   override val layoutRes: Int = R.layout.product_listing_item
 
   @SuppressLint("SetTextI18n")
-  override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+  override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
     val binding = ProductListingItemBinding.bind(holder.itemView)
     binding.bindProduct(
       product = model.product,

@@ -17,7 +17,7 @@ internal class ViewAllRenderer(
 
   @LayoutRes override val layoutRes: Int = R.layout.item_view_all
 
-  override fun bindView(model: ViewAllRendererViewModel, holder: ViewHolder) {
+  override fun bind(model: ViewAllRendererViewModel, holder: ViewHolder) {
     ItemViewAllBinding.bind(holder.itemView).root.setOnClickListener {
       onViewAllClickListener(model.recommendsViewModel)
     }

@@ -29,7 +29,7 @@ class WholesaleRenderer(
 ) : DefaultViewRenderer<WholesalePricesViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_product_wholesale_legacy
+    override val layoutRes: Int get() = R.layout.item_product_wholesale_legacy
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder =
         super.createViewHolder(parent).apply {

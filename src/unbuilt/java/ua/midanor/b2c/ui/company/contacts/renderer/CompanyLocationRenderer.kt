@@ -11,7 +11,7 @@ internal class CompanyLocationRenderer(
     val onOpenMapClickListener: (CompanyLocationViewModel) -> Unit
 ) : DefaultViewRenderer<CompanyLocationViewModel>() {
 
-    override fun getLayoutRes(): Int = R.layout.item_company_contacts_location
+    override val layoutRes: Int get() = R.layout.item_company_contacts_location
 
     override fun bind(model: CompanyLocationViewModel, holder: ViewHolder<*>): Unit =
         with(ItemCompanyContactsLocationBinding.bind(holder.itemView)) {

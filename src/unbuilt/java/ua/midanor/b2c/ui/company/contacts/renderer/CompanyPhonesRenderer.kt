@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 internal class CompanyPhonesRenderer(val onPhoneClickListener: (phone: String) -> Unit) :
     DefaultViewRenderer<CompanyPhonesViewModel>() {
 
-    override fun getLayoutRes(): Int = R.layout.item_company_contacts_phones
+    override val layoutRes: Int get() = R.layout.item_company_contacts_phones
 
     override fun bind(model: CompanyPhonesViewModel, holder: ViewHolder<*>): Unit =
         with(ItemCompanyContactsPhonesBinding.bind(holder.itemView)) {

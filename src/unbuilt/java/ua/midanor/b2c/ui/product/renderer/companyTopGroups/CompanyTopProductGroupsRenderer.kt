@@ -26,7 +26,7 @@ class CompanyTopProductGroupsRenderer(
 ) : DefaultViewRenderer<CompanyTopProductGroupsViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_product_company_top_groups
+    override val layoutRes: Int get() = R.layout.item_product_company_top_groups
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder {
         return CompanyTopProductGroupsViewHolder(

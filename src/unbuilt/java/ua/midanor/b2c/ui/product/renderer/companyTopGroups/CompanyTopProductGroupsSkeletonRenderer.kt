@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class CompanyTopProductGroupsSkeletonRenderer : DefaultViewRenderer<CompanyTopProductGroupsSkeletonViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_product_company_top_groups_skeleton
+    override val layoutRes: Int get() = R.layout.item_product_company_top_groups_skeleton
 
     /**
      * Left empty because the skeleton layout has nothing to fill from the model.

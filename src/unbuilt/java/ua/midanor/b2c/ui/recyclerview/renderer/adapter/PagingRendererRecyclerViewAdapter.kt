@@ -42,7 +42,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
     }
   }
 
-  private val pagingViewModel = PagingViewModel(pagingRenderer.getLayoutRes())
+  private val pagingViewModel = PagingViewModel(pagingRenderer.layoutRes)
 
   private val endlessRecyclerOnScrollListener: NewEndlessRecyclerOnScrollListener by lazy {
     object : NewEndlessRecyclerOnScrollListener(visibleTranshold) {
@@ -221,7 +221,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
 
   abstract class DefaultPagingRenderer(private val viewType: Int) : DefaultViewRenderer<PagingViewModel>() {
 
-    override fun getLayoutRes(): Int = viewType
+    override val layoutRes: Int get() = viewType
 
     var state: State = State.LOADING
 

@@ -12,7 +12,7 @@ class RegionRenderer(
 
     override val layoutRes = R.layout.item_single_select
 
-    override fun bindView(model: RegionUiModel, holder: ViewHolder) {
+    override fun bind(model: RegionUiModel, holder: ViewHolder) {
         val binding = ItemSingleSelectBinding.bind(holder.itemView)
         bindItem(binding, model, holder)
     }

@@ -30,7 +30,7 @@ class OtherProjectRenderer(
 ) :
     DefaultViewRenderer<OtherProjectRendererViewModel>() {
 
-    override fun getLayoutRes() = R.layout.n
+    override val layoutRes get() = R.layout.n
 
     override fun bind(model: OtherProjectRendererViewModel, viewHolder: ViewHolder) {
         with(LayoutOtherProjectOneCardBinding.bind(viewHolder.itemView)) {
