@@ -16,7 +16,7 @@ class CompanyLocationViewModel(val locationText: String, val lat: Float?, val ln
     /**
      * The id equals the layout id, so every instance of this row shares one id.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
 
     override val layoutId: Int = R.layout.item_company_location_view // обязателен для работы RendererRecyclarView
 }

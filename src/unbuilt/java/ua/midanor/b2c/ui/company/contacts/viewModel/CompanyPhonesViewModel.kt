@@ -15,6 +15,6 @@ data class CompanyPhonesViewModel(val phones: List<CompanyPhoneModel>): Renderer
     /**
      * All phone rows share the same id, taken from the layout.
      */
-    override fun getId(): Int  = layoutId
+    override val id: Int get() = layoutId
     override val layoutId: Int = R.layout.item_company_phone_view // обязателен для работы RendererRecyclarView
 }

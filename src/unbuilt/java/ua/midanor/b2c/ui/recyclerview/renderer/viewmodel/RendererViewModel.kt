@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
  */
 interface RendererViewModel {
     val id: Int
-    @LayoutRes
+    @get:LayoutRes
     val layoutId: Int
     val spanSize: SpanSize
         get() = SpanSize.FullWidth
