@@ -3,6 +3,6 @@ package ua.midanor.b2c.ui.product.model
 /**
  * Sealed, so every kind of company review is declared in this package and always carries its text.
  */
-internal sealed class AbstractCompanyReviewViewModel {
+sealed class AbstractCompanyReviewViewModel {
     abstract val reviewText: String
 }

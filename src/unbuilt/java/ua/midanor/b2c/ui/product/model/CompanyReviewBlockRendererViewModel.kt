@@ -5,7 +5,7 @@ import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 
-internal data class CompanyReviewBlockRendererViewModel(
+data class CompanyReviewBlockRendererViewModel(
     val companyId: Int,
     val companyReviewViewModelList: List<AbstractCompanyReviewViewModel>,
     val totalReviewAmount: Int,

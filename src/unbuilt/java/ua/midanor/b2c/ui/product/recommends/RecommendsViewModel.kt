@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.CompositeRendererViewMo
 /**
  * Common shape of a recommendation block; products may hold null entries.
  */
-internal interface RecommendsViewModel : CompositeRendererViewModel {
+interface RecommendsViewModel : CompositeRendererViewModel {
     val key: String
     val listName: AnalyticsListName
     val title: Title

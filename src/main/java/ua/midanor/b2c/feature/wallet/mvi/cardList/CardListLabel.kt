@@ -4,7 +4,7 @@ package ua.midanor.b2c.feature.wallet.mvi.cardList
  * One-off outcomes for the card list; the objects carry no data, while the data classes carry text
  * or a flag.
  */
-internal sealed class CardListLabel {
+sealed class CardListLabel {
 
     object PlatformLinkError : CardListLabel()
 
