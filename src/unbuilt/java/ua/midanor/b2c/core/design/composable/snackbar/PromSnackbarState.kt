@@ -36,11 +36,11 @@ class PromSnackbarState {
             return@withLock suspendCancellableCoroutine { continuation ->
                 this@PromSnackbarState.continuation = continuation
                 data = PromSnackbarData(
-                    message = message,
+                    title = message,
                     actionTitle = additionalData.actionTitle,
                     countDown = additionalData.countDown,
                     imageUrl = additionalData.imageUrl,
-                    imageRes = additionalData.placeholderResId
+                    placeholderResId = additionalData.placeholderResId
                 )
                 // Duration is published last, after data and continuation are set, so observers
                 // see matching data.

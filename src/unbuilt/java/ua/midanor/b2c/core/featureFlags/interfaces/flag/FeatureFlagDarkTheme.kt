@@ -12,7 +12,7 @@ object FeatureFlagDarkTheme : FeatureFlag {
      * Only this flag in the group overrides isDefaultEnabled. It is wired to the private constant
      * below, so it takes the value true whenever that constant is true.
      */
-    override val isDefaultEnabled: Boolean = enabled
+    override fun isDefaultEnabled(): Boolean = enabled
 
     // Обновлять дату активации при каждом обсуждении затягивания или же смене активации фичи.
     override val date: SimpleDate = SimpleDate(2023, 3, 14)
