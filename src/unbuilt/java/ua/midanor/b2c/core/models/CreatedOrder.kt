@@ -6,4 +6,4 @@ import kotlinx.parcelize.Parcelize
  * The order id is also passed to the OrderStatus base.
  */
 @Parcelize
-data class CreatedOrder(val orderId: String) : OrderStatus(orderId)
+data class CreatedOrder(override val orderId: String) : OrderStatus(orderId)

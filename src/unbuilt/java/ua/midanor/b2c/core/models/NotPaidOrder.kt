@@ -4,7 +4,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class NotPaidOrder(
-    val orderId: String,
+    override val orderId: String,
     val type: FailureType = FailureType.General,
 ) : OrderStatus(orderId) {
     /**
