@@ -61,8 +61,8 @@ class ShowRoomViewModel : Parcelable {
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        parcel.readString(),
-        parcel.readString(),
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString(),
         parcel.readString(),
         parcel.readByte() != 0.toByte(),
@@ -70,10 +70,10 @@ class ShowRoomViewModel : Parcelable {
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         ButtonPayType.values()[parcel.readInt()],
-        parcel.readString(),
+        parcel.readString()!!,
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString(),
+        parcel.readString()!!,
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),

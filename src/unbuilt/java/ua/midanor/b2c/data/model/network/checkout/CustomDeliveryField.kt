@@ -30,9 +30,9 @@ class CustomDeliveryField() : Parcelable {
      * after the change.
      */
     constructor(parcel: Parcel) : this() {
-        suggestField = parcel.readString()
-        key = parcel.readString()
-        valueText = parcel.readString()
+        suggestField = parcel.readString()!!
+        key = parcel.readString()!!
+        valueText = parcel.readString()!!
         order = parcel.readInt()
         // Fills the existing empty map in place rather than replacing it.
         parcel.readMap(title, String::class.java.classLoader)
@@ -41,7 +41,7 @@ class CustomDeliveryField() : Parcelable {
         // hasDependencyField stays false.
         dependencyField = parcel.readSerializable() as? Pair<String, String>?
         parcel.readTypedList(values, DropdownValue.CREATOR)
-        endpoint = parcel.readParcelable(Endpoint::class.java.classLoader)
+        endpoint = parcel.readParcelable<Endpoint>(Endpoint::class.java.classLoader)!!
         // Written as 1 or 0, so comparing against 1 restores the flag exactly.
         hasDependentFields = parcel.readByte() == 1.toByte()
         parcel.readStringList(requiredFillKeyFields)
@@ -85,7 +85,7 @@ class CustomDeliveryField() : Parcelable {
         var value: String = ""
 
         constructor(parcel: Parcel) : this() {
-            value = parcel.readString()
+            value = parcel.readString()!!
             parcel.readMap(caption, String::class.java.classLoader)
         }
 
@@ -118,7 +118,7 @@ class CustomDeliveryField() : Parcelable {
          * Must mirror writeToParcel: url first, then params as one serialized ArrayList.
          */
         constructor(parcel: Parcel) : this() {
-            url = parcel.readString()
+            url = parcel.readString()!!
             @Suppress("UNCHECKED_CAST")
             params = parcel.readSerializable() as java.util.ArrayList<String>
         }

@@ -4,6 +4,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import java.util.Locale
 
 class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
     override fun write(out: JsonWriter?, value: CustomDeliveryOptions?) {
@@ -44,7 +45,7 @@ class CustomDeliveryOptionSerializer : TypeAdapter<CustomDeliveryOptions>() {
             // absent from the JSON keep their defaults.
             when (reader.nextName()) {
                 "type" -> field.type = CustomDeliveryField.Type.valueOf(reader.nextString()
-                    .toUpperCase())
+                    .uppercase(Locale.getDefault()))
                 "order" -> field.order = reader.nextInt()
                 "key" -> field.key = reader.nextString()
                 "title" -> field.title = readObjectToHashMap(reader)

@@ -18,8 +18,8 @@ class SuggestResponse: BaseResponse() {
         // Reads value, text, then the string list, matching writeToParcel. readStringList fills
         // the existing deliveryTypes list rather than replacing it.
         constructor(parcel: Parcel) : this() {
-            value = parcel.readString()
-            text = parcel.readString()
+            value = parcel.readString()!!
+            text = parcel.readString()!!
             parcel.readStringList(deliveryTypes)
         }
 

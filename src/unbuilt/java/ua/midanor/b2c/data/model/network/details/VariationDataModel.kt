@@ -30,11 +30,11 @@ class VariationDataModel() : Parcelable {
      */
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        name = parcel.readString()
-        presence = parcel.readString()
+        name = parcel.readString()!!
+        presence = parcel.readString()!!
         price = parcel.readString()
         priceCurrency = parcel.readString()
-        photoUrl = parcel.readString()
+        photoUrl = parcel.readString()!!
         discountedPrice = parcel.readString()
         // The flag travels as one byte, 1 for true and 0 for false, so any nonzero byte reads as
         // true.

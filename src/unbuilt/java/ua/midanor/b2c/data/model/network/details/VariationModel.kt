@@ -53,7 +53,7 @@ class VariationModel() : Parcelable {
      * data as the id.
      */
     constructor(source: Parcel) : this() {
-        values = source.createTypedArrayList(VariationDescriptionModel.CREATOR)
+        values = source.createTypedArrayList(VariationDescriptionModel.CREATOR)!!
         id = source.readInt()
     }
 
