@@ -78,7 +78,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
             try {
                 // This reads response.errorBody() again instead of using the body argument, and
                 // the stream can be read only once.
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 process(baseResponse, httpCode)
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -89,7 +89,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
     private fun tryGetReason(errorBody: ResponseBody?): String {
         if (errorBody != null) {
             try {
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 return baseResponse.reason
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -103,7 +103,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
     private fun getErrorBodyString(response: Response<*>): String {
         if (response.errorBody() != null) {
             try {
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 return baseResponse.reason
             } catch (e: IOException) {
                 e.printStackTrace()

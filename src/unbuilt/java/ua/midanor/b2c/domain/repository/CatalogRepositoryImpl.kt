@@ -26,7 +26,7 @@ class CatalogRepositoryImpl(
 
                 // A fresh CategoryModel acts as the root. Only children is filled from the result.
                 CategoryModel().apply {
-                    children = it.body().result
+                    children = it.body()!!.result
                 }
             }
     }
@@ -36,7 +36,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(id.toString(), null, null, null,
             ApiMethods.getCategoryBody())
             .map {
-                it.body().result.category
+                it.body()!!.result.category
             }
     }
 
@@ -44,7 +44,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(null, id.toString(), null, null,
             ApiMethods.getSmartCategoryBody())
             .map {
-                it.body().result.smartCategory
+                it.body()!!.result.smartCategory
             }
     }
 
@@ -52,7 +52,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.getCategories(null, null, alias, null,
             ApiMethods.getCategoryBody())
             .map {
-                it.body().result.category
+                it.body()!!.result.category
             }
     }
 
@@ -65,10 +65,10 @@ class CatalogRepositoryImpl(
             ApiMethods.getCategoryBody(isPortalUrl = true))
             .map {
                 if (isSmartCat) {
-                    it.body().resultByPortalUrl.smartCategory
+                    it.body()!!.resultByPortalUrl.smartCategory
 
                 } else {
-                    it.body().resultByPortalUrl.category
+                    it.body()!!.resultByPortalUrl.category
                 }
             }
     }
@@ -80,7 +80,7 @@ class CatalogRepositoryImpl(
             if (expired) {
                 networkDataSource.getMainPageTrendBlocks().map {
                     NetworkErrorHandler(it).process()
-                    it.body().result.let {
+                    it.body()!!.result.let {
                         with(diskDataSource) {
                             // The old trends are cleared before the new ones are stored. If result
                             // is null, setTrends gets null and the cache is left empty.
@@ -90,7 +90,7 @@ class CatalogRepositoryImpl(
                     }
 
                     // The network result is returned as is, not the mapped Realm copy.
-                    it.body().result
+                    it.body()!!.result
                 }
             } else {
                 Single.just(diskDataSource.getTrends().map { realm -> mapTrendsFromRealm(realm) })
@@ -110,7 +110,7 @@ class CatalogRepositoryImpl(
                     NetworkErrorHandler(it).process()
                     // A null catalog throws inside map, so subscribers get it as onError and
                     // nothing is cached.
-                    it.body().catalog!!.results.let { results ->
+                    it.body()!!.catalog!!.results.let { results ->
                         diskDataSource.setDiscountCategory(mapDiscountCategoryToRealm(categoryId, results))
                         results
                     }
@@ -127,7 +127,7 @@ class CatalogRepositoryImpl(
                 // Reads pass withMessage = false. setFavoriteCategories uses the default, but
                 // setPremiumCategories also passes false.
                 NetworkErrorHandler(it).process(withMessage = false)
-                it.body().favoriteList
+                it.body()!!.favoriteList
             }
     }
 
@@ -135,7 +135,7 @@ class CatalogRepositoryImpl(
         return networkDataSource.setFavoriteCategories(SetFavoriteCategoriesRequest(favoriteCategories))
             .map {
                 NetworkErrorHandler(it).process()
-                it.body().isSuccess
+                it.body()!!.isSuccess
             }
     }
 
@@ -143,14 +143,14 @@ class CatalogRepositoryImpl(
         networkDataSource.getPremiumCategories()
             .map {
                 NetworkErrorHandler(it).process(withMessage = false)
-                it.body().favoriteList
+                it.body()!!.favoriteList
             }
 
     override fun setPremiumCategories(favoriteCategories: List<Int>): Single<Boolean> =
         networkDataSource.setPremiumCategories(SetFavoriteCategoriesRequest(favoriteCategories))
             .map {
                 NetworkErrorHandler(it).process(withMessage = false)
-                it.body().isSuccess
+                it.body()!!.isSuccess
             }
 
     companion object {

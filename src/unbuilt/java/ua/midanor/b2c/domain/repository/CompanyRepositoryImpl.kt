@@ -30,7 +30,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                     return@map it.body()
                 }
                 .map {
-                    it.items
+                    it!!.items
                 }
     }
 
@@ -41,7 +41,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                     return@map it.body()
                 }
                 .map {
-                    it.data.results
+                    it!!.data.results
                 }
     }
 
@@ -52,7 +52,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                     return@map it.body()
                 }
                 .map {
-                    it.catalog.results
+                    it!!.catalog.results
                 }
     }
 
@@ -63,7 +63,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                     return@map it.body()
                 }
                 .map {
-                    it.catalog.results
+                    it!!.catalog.results
                 }
     }
 
@@ -79,7 +79,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
 
         return networkDataSource.getFavoriteCompanies(favoriteCompaniesId.toIntArray()).map { responseCompanies ->
             NetworkErrorHandler(responseCompanies).process()
-            val orderedStatuses = responseCompanies.body().result
+            val orderedStatuses = responseCompanies.body()!!.result
             for (favoriteCompany in favoritesList) {
                 // Throws if the server omits any stored favorite, failing the whole refresh; the
                 // response order does not matter because each id is looked up by value.
@@ -106,9 +106,9 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                                     // Unlike the other calls, a failed response here is not raised
                                     // as an error: the cached model is written back unchanged and
                                     // the Single still emits true.
-                                    if (it.isSuccessful && it.body().isSuccess) {
-                                        val photos = it.body().photos
-                                        for (photoData in it.body().photos) {
+                                    if (it.isSuccessful && it.body()!!.isSuccess) {
+                                        val photos = it.body()!!.photos
+                                        for (photoData in it.body()!!.photos) {
                                             // indexOf finds the first equal element, so two
                                             // identical photo entries map to the same slot and the
                                             // later slot stays unfilled.
@@ -148,7 +148,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
         return networkDataSource.getCompany(companyId.toString(), ApiMethods.getCompanyBody())
                 .map {
                     NetworkErrorHandler(it).process()
-                    return@map it.body().company
+                    return@map it.body()!!.company
                 }
     }
 
@@ -163,11 +163,11 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
                     return@flatMap Single.just(it)
                 }
                 .zipWith(networkDataSource.getCompanyProductPhotos(companyId), { favoritesResponse, photosResponse ->
-                    val response = favoritesResponse.body().singleCompany
+                    val response = favoritesResponse.body()!!.singleCompany
                     // Only isSuccessful is checked here, not body().isSuccess, so a successful
                     // response with a failure flag still has its photos copied.
                     if (photosResponse.isSuccessful) {
-                        val photos = photosResponse.body().photos
+                        val photos = photosResponse.body()!!.photos
                         for (photoData in photos) {
                             val indicator = photos.indexOf(photoData)
                             if (!photoData.photo200x200.isNullOrEmpty()) {
@@ -197,8 +197,8 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
             return@defer Single.just(model)
         }
                 .zipWith(networkDataSource.getCompanyProductPhotos(companyModel.id), { responseConverting, photosResponse ->
-                    if (photosResponse.isSuccessful && photosResponse.body().isSuccess) {
-                        val photos = photosResponse.body().photos
+                    if (photosResponse.isSuccessful && photosResponse.body()!!.isSuccess) {
+                        val photos = photosResponse.body()!!.photos
                         for (photoData in photos) {
                             val indicator = photos.indexOf(photoData)
                             if (!photoData.photo200x200.isNullOrEmpty()) {
@@ -266,7 +266,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
         return networkDataSource.getPremiumCompanies(limit, offset, categoryId)
                 .map {
                     NetworkErrorHandler(it).process()
-                    val companies = it.body().result
+                    val companies = it.body()!!.result
                     // Favorite ids are read once for the whole page, so each company costs only
                     // one in-memory lookup.
                     val favoriteCompaniesId = diskDataSource.getFavoritesIds()
@@ -283,7 +283,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
         return networkDataSource.getCompanyProductPhotos(companyId)
                 .map {
                     NetworkErrorHandler(it).process()
-                    return@map it.body().photos
+                    return@map it.body()!!.photos
                 }
     }
 
@@ -291,7 +291,7 @@ class CompanyRepositoryImpl(private val networkDataSource: NetworkDataSource, pr
         return networkDataSource.getCompanyOpinions(companyId)
                 .map {
                     NetworkErrorHandler(it).process()
-                    return@map it.body().company
+                    return@map it.body()!!.company
                 }
     }
 }

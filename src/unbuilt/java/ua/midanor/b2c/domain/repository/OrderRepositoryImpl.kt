@@ -42,7 +42,7 @@ class OrderRepositoryImpl(
                     NetworkErrorHandler(it).process()
                     // Only the result list is returned; the rest of the response wrapper is
                     // dropped once the error check has run.
-                    it.body().result
+                    it.body()!!.result
                 }
     }
 
@@ -51,7 +51,7 @@ class OrderRepositoryImpl(
                 .map {
                     NetworkErrorHandler(it).process()
                     // The caller gets only the success flag from the body, not the whole response.
-                    it.body().isSuccess
+                    it.body()!!.isSuccess
                 }
     }
 
@@ -59,7 +59,7 @@ class OrderRepositoryImpl(
         return networkDataSource.getOrderDetail(orderId)
                 .map {
                     NetworkErrorHandler(it).process()
-                    it.body().result
+                    it.body()!!.result
                 }
     }
 

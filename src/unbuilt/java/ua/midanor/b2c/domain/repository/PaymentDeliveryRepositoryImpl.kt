@@ -40,7 +40,7 @@ class PaymentDeliveryRepositoryImpl(private val networkDataSource: NetworkDataSo
         return networkDataSource.getDeliveryOptions(companyId, cartId)
             .map { response ->
                 NetworkErrorHandler(response).process()
-                response.body().deliveryMethods
+                response.body()!!.deliveryMethods
             }
     }
 
@@ -50,7 +50,7 @@ class PaymentDeliveryRepositoryImpl(private val networkDataSource: NetworkDataSo
                 NetworkErrorHandler(response).process()
                 // The payment response reuses the deliveryMethods field name, so this yields
                 // PaymentMethods rather than delivery data.
-                response.body().deliveryMethods
+                response.body()!!.deliveryMethods
             }
             .map {
                 // Drop options restricted to platforms other than Android

@@ -65,7 +65,7 @@ fun Activity.hideSoftKeyboardWithDelay(view: View?, delay: Long) {
 fun Activity.isKeyboardVisible(): Boolean {
     val rect = Rect()
     val parent = findViewById<ViewGroup>(android.R.id.content)
-    val view = parent.getChildAt(0)
+    val view = parent!!.getChildAt(0)
     // 100dp converted to pixels with the system density, e.g. 262 px at density 2.625.
     val keyboardHeight = 100.toPx()
     // Fills rect with the part of the window not covered by system UI such as the keyboard.

@@ -25,7 +25,7 @@ inline fun PromSnackbar.callback(
  * The snackbar is anchored to the activity's content root.
  */
 fun Activity.snackbarNoNetwork(onRetry: (() -> Unit)? = null) =
-    findViewById<View>(android.R.id.content).snackbarNoNetwork(onRetry)
+    findViewById<View>(android.R.id.content)!!.snackbarNoNetwork(onRetry)
 
 fun View.snackbarNoNetwork(onRetry: (() -> Unit)? = null) {
     promSnackbar(

@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.extensions.SnackbarLength
 fun Activity.showAddedToCartInActivity(
     imageUrl: String?,
     openBasketAction: () -> Unit
-) = findViewById<View>(android.R.id.content).promSnackbarAddedToCart(
+) = findViewById<View>(android.R.id.content)!!.promSnackbarAddedToCart(
     imageUrl,
     openBasketAction
 )

@@ -188,7 +188,7 @@ class VariationsViewAdapter(
         priceTextView = rootView.findViewById(R.id.price_textView)
         oldPriceTextView = rootView.findViewById(R.id.oldPrice_textView)
         containerView = rootView.findViewById(R.id.container)
-        rootView.findViewById<View>(R.id.button_variations_confirm).setOnClickListener(this::onConfirmClick)
+        rootView.findViewById<View>(R.id.button_variations_confirm)!!.setOnClickListener(this::onConfirmClick)
     }
 
     /**

@@ -207,7 +207,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
      */
     override fun bind(model: PagingViewModel, holder: ViewHolder) {
       super.bind(model, holder)
-      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton).setReloadListener(object : ReloadButton.ReloadListener {
+      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton)!!.setReloadListener(object : ReloadButton.ReloadListener {
         override fun onReload() {
           onReloadListener?.invoke()
         }
@@ -215,7 +215,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
     }
 
     override fun renderState(holder: ViewHolder, state: State) {
-      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton).setLoading(state == State.LOADING)
+      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton)!!.setLoading(state == State.LOADING)
     }
   }
 
