@@ -66,7 +66,7 @@ import ua.midanor.b2c.legacy.domain.executor.ExecutorService;
 import ua.midanor.b2c.domain.rate.RateAppDataStorage;
 import ua.midanor.b2c.domain.repository.BasketRepository;
 import ua.midanor.b2c.domain.repository.BasketRepositoryImpl;
-import ua.midanor.b2c.legacy.domain.repository.CatalogRepository;
+import ua.midanor.b2c.domain.repository.CatalogRepository;
 import ua.midanor.b2c.domain.repository.CatalogRepositoryImpl;
 import ua.midanor.b2c.domain.repository.ChatRepository;
 import ua.midanor.b2c.domain.repository.ChatRepositoryImpl;

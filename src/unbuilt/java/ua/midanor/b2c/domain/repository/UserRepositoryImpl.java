@@ -36,7 +36,7 @@ import ua.midanor.b2c.data.model.network.user.RegisterResponse;
 import ua.midanor.b2c.data.model.network.user.SocialAuthRequest;
 import ua.midanor.b2c.data.model.network.user.init.InitResponse;
 import ua.midanor.b2c.domain.NetworkErrorHandler;
-import evo.besida.exception.NoCredentialsException;
+import ua.midanor.b2c.domain.exception.NoCredentialsException;
 
 /**
  * Combines the local caches with the network source; every server call goes through

@@ -31,7 +31,7 @@ import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEf
 import ua.midanor.b2c.core.product.feed.composable.scrollableItems
 import ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlock
 import ua.midanor.b2c.feature.main.page.bannerBlock.model.BannerBlockUiModel
-import ua.midanor.b2c.feature.main.page.domain.CartBlock
+import ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlock
 import ua.midanor.b2c.feature.main.page.cartBlock.models.CartBlockUiModel
 import ua.midanor.b2c.feature.main.page.contract.MainPageRouter
 import ua.midanor.b2c.feature.main.page.lastViewedProducts.composable.LastViewedProductsBlock

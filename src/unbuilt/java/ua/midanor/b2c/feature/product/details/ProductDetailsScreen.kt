@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import org.koin.compose.koinInject
 
-import ua.midanor.b2c.feature.product.details.domain.model.block.CrossNavigation
+import ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation
 import ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigationSkeleton
 import ua.midanor.b2c.feature.product.details.gallery.composable.Gallery
 import ua.midanor.b2c.feature.product.details.gallery.composable.GallerySkeleton

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 
 import ua.midanor.b2c.core.design.R
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.ui.buttons.PromButton
+import ua.midanor.b2c.core.design.composable.button.base.PromButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 

@@ -15,6 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
+import ua.midanor.b2c.ui.base.BaseActivity
 
 public class NotificationSettingsActivity : BaseActivity() {
 

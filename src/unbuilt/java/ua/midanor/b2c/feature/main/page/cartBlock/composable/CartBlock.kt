@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.ui.buttons.PromButton
+import ua.midanor.b2c.core.design.composable.button.base.PromButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.main.page.R
 import ua.midanor.b2c.feature.main.page.cartBlock.models.CartBlockUiModel
