@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct
 /**
  * Recently viewed products, ordered fourth on the main page.
  */
-data class LastViewedProductsBlock(
+internal data class LastViewedProductsBlock(
     val lastViewedProducts: List<CoreProduct>,
 ) : MainPageItem(orderKey)
 

@@ -18,7 +18,7 @@ class LastViewedProductsUiMapper(
   /**
    * Order and count of products are kept as given; an empty list gives an empty block.
    */
-  fun mapLastViewedProductsBlock(lastViewedProductsBlock: LastViewedProductsBlock): LastViewedProductsBlockUiModel {
+  internal fun mapLastViewedProductsBlock(lastViewedProductsBlock: LastViewedProductsBlock): LastViewedProductsBlockUiModel {
     return LastViewedProductsBlockUiModel(
       lastViewedProductsBlock.lastViewedProducts.map(::mapProduct)
     )

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewMod
 sealed class NotificationsCenterViewAction {
     object NoAction : NotificationsCenterViewAction()
     object Loading : NotificationsCenterViewAction()
-    data class ShowNotifications(val notifications: List<NotificationsViewModel>) : NotificationsCenterViewAction()
+    internal data class ShowNotifications(val notifications: List<NotificationsViewModel>) : NotificationsCenterViewAction()
     object EmptyScreenOrders: NotificationsCenterViewAction()
     object EmptyScreenPromo: NotificationsCenterViewAction()
     object NoConnection: NotificationsCenterViewAction()

@@ -4,7 +4,7 @@ package ua.midanor.b2c.feature.notificationsCenter.ui.models
  * Sealed list item type: either a notification row or the single LoadMoreViewModel marker, which
  * carries no data.
  */
-sealed class NotificationsViewModel {
+internal sealed class NotificationsViewModel {
     data class NotificationViewModel(
         val id: String,
         val title: String,
