@@ -18,7 +18,7 @@ class ShowFeatureTipCommand(
 ) : ViewCommand {
 
     override fun execute(view: View) {
-        val addCompanyToFavoriteFeature: TextView = view.findViewById(R.id.featureTip)
+        val addCompanyToFavoriteFeature: TextView = view.findViewById<TextView>(R.id.featureTip)!!
         val text = view.context.getString(featureTipTextRes)
 
         // The view is shown before the appear animation starts, otherwise the animation would run

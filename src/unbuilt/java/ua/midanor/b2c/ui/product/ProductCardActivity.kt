@@ -467,7 +467,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * intent, so the "index" extra and the bottom tab position stay those of the first launch. The
      * additional request params keep their old value when the new intent has none.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) readIntent(intent)
         loadProduct()

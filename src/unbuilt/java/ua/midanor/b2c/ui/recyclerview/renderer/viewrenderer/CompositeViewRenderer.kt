@@ -44,7 +44,7 @@ abstract class CompositeViewRenderer<VM : CompositeRendererViewModel>(
 
         val view: View = inflate2(layoutRes, parent)
 
-        val recyclerView: RecyclerView = view.findViewById(getRecyclerViewId())
+        val recyclerView: RecyclerView = view.findViewById<RecyclerView>(getRecyclerViewId())!!
 
         // Set up only once, so a layout manager already set by the layout is kept as is.
         if (recyclerView.layoutManager == null) {
