@@ -50,7 +50,7 @@ class ProductRepositoryImpl(
             }
     }
 
-    override fun getSpecialOfferProducts(options: MutableMap<String, String>): Single<ArrayList<SpecialOfferProduct>> {
+    override fun getSpecialOfferProducts(options: Map<String, String>): Single<ArrayList<SpecialOfferProduct>> {
         return mNetworkDataSource
             .getSpecialOfferProducts(ApiMethods.getSpecialOfferProduct(), options)
             .map {
@@ -95,7 +95,7 @@ class ProductRepositoryImpl(
      * newFeed picks both the request body and the getProduct variant, so the two must stay in
      * step.
      */
-    override fun getProsale(newFeed: Boolean, options: MutableMap<String, String>): Single<ProductCardModel> {
+    override fun getProsale(newFeed: Boolean, options: Map<String, String>): Single<ProductCardModel> {
         return mNetworkDataSource
             .getProductByProsaleToken(options, ApiMethods.getProsaleProductCardBody(newFeed))
             .map {
