@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.extensions.dpToPx
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes

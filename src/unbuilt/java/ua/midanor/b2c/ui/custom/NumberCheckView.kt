@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import ua.midanor.b2c.R
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.show
 

@@ -8,7 +8,7 @@ import android.text.style.BackgroundColorSpan
 import android.widget.CompoundButton
 import android.widget.ToggleButton
 import ua.midanor.b2c.R
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 
 class VariationToggleButton(context: Context) : ToggleButton(context) {
     /**

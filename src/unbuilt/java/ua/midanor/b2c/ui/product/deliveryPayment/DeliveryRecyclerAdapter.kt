@@ -22,7 +22,7 @@ import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.ui.extensions.bindingContext
 import ua.midanor.b2c.ui.extensions.createIconSpan
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.getViewString
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setBackgroundRes

@@ -14,7 +14,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemPaymentPreviewBinding
 import ua.midanor.b2c.ui.extensions.bindingContext
 import ua.midanor.b2c.ui.extensions.dpToPx
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.getViewString
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show

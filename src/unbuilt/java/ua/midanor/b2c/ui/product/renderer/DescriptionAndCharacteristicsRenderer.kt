@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemProductDescCharsBinding
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.show

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemGalleryProductPhotoPreviewBinding
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.product.model.GalleryPhotoPreviewViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder

@@ -10,7 +10,7 @@ import ua.midanor.b2c.databinding.ItemChatDividerBinding
 import ua.midanor.b2c.ui.chat.dialog.model.DividerMessageViewModel
 import ua.midanor.b2c.ui.extensions.bindingContext
 import ua.midanor.b2c.ui.extensions.bindingResources
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * Draws a date or new-messages separator between chat messages.
