@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import ua.midanor.b2c.platform.R
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showToastRes
 
 @JvmOverloads
 fun Activity.openLink(uri: Uri, fallback: (() -> Unit)? = this::noBrowserDefaultAction) {
@@ -42,7 +42,5 @@ private fun Activity.noBrowserDefaultAction() {
 }
 
 private fun Activity.showNoBrowserToast() {
-    showToast(
-        this, R.string.no_browser_found,
-    )
+    showToastRes(R.string.no_browser_found)
 }

@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.event.CompanyContactsPagePromEvent
 import ua.midanor.b2c.analytics.event.SuppliersCallClickPromEvent
 import ua.midanor.b2c.analytics.event.param.CallSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showContextToastRes
 import ua.midanor.b2c.util.ui.call
 
 fun Context.showMerchantPhones(
@@ -17,7 +17,7 @@ fun Context.showMerchantPhones(
   // keep only non-blank numbers
   val phones = payload.phones.filterNot { it.isBlank() }
   if (phones.isEmpty()) {
-    showToast(R.string.noMerchantPhones)
+    showContextToastRes(R.string.noMerchantPhones)
   } else if (phones.size == 1
     && payload.companyWorksNow
     && !payload.phoningCauseChatDisabled

@@ -58,7 +58,7 @@ import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.ui.extensions.setTextColorRes
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showToastRes
 import ua.midanor.b2c.ui.extensions.showToastRes
 import ua.midanor.b2c.ui.extensions.showToastText
 import ua.midanor.b2c.ui.product.model.CharacteristicsModel
@@ -407,7 +407,7 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
     private fun handleAction(url: String, actionPos: Int) {
         when (actionPos) {
             0 -> copyToClipboard("Marketplace", url) {
-                showToast(R.string.selection_action_copied_to_clipboard)
+                showToastRes(R.string.selection_action_copied_to_clipboard)
             }
             1 -> {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -39,7 +39,7 @@ import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setSize
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.setTextRes
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showContextToastRes
 import ua.midanor.b2c.ui.extensions.spToPx
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.listing.toPresenceStatusUiModel
@@ -349,7 +349,7 @@ class HeaderRenderer(
             override fun onClick(textView: View) {
                 context.copyToClipboard(
                     data = textToCopy,
-                    onCopy = { context.showToast(R.string.system_text) }
+                    onCopy = { context.showContextToastRes(R.string.system_text) }
                 )
             }
 

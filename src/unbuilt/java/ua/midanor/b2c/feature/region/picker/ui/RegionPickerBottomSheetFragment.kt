@@ -48,7 +48,7 @@ import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setLayoutHeight
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 
@@ -209,7 +209,7 @@ class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPicke
     }
 
     private fun showErrorToast() {
-        showToast(R.string.prom_region_picker_error_toast)
+        showFragmentToastRes(R.string.prom_region_picker_error_toast)
     }
 
     private fun setupViews() {

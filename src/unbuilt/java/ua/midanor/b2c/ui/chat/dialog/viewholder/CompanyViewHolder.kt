@@ -16,7 +16,7 @@ import ua.midanor.b2c.navigation.routers.OrderDetailsLauncher
 import ua.midanor.b2c.ui.chat.dialog.model.TextMessageViewModel
 import ua.midanor.b2c.ui.extensions.bindingContext
 import ua.midanor.b2c.ui.extensions.copyToClipboard
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showViewToastRes
 import ua.midanor.b2c.util.Util
 
 /**
@@ -75,10 +75,7 @@ class CompanyViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 				bindingContext.copyToClipboard(
 					text = dialogTitle.text?.toString().orEmpty(),
 					action = {
-						showToast(
-							view,
-							R.string.copied_to_clipboard
-						)
+						view.showViewToastRes(R.string.copied_to_clipboard)
 					}
 				)
 			}

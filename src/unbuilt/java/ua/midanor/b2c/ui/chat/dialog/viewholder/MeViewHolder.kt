@@ -18,7 +18,7 @@ import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.copyToClipboard
 import ua.midanor.b2c.ui.extensions.setClickablePart
 import ua.midanor.b2c.ui.extensions.setEndDrawable
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showViewToastRes
 import ua.midanor.b2c.util.Util
 
 /**
@@ -63,7 +63,7 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             binding.myMessageTextTextView.setOnLongClickListener { v ->
                 binding.context.copyToClipboard(text = message.body,
                     onSuccess = {
-                        v.showToast(R.string.copy_text_to_clipboard)
+                        v.showViewToastRes(R.string.copy_text_to_clipboard)
                     })
             }
             // Status only drives the time line for plain messages; order notices never show it.
