@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
