@@ -58,7 +58,7 @@ open class RendererRecyclerViewAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return if (stableIds) items[position].id else super.getItemId(position)
+        return if (stableIds) items[position].id.toLong() else super.getItemId(position)
     }
 
     /**
@@ -67,7 +67,7 @@ open class RendererRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         val renderer = getRenderer(item.layoutId)
-        renderer?.bind4(item, holder)
+        renderer?.bind(item, holder)
     }
 
     /**

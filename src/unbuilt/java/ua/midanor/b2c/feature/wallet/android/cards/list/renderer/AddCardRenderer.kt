@@ -15,7 +15,7 @@ internal class AddCardRenderer(
 
     override val layoutRes: Int = R.layout.k
 
-    override fun bind4(model: AddCardRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: AddCardRendererViewModel, holder: ViewHolder) {
         // Set on every bind because recycled holders keep their listener from the last bound item.
         holder.itemView.setOnClickListener(::onAddCardClicked)
     }

@@ -28,7 +28,7 @@ internal class CommonCardRenderer(
      * A partial payload returns early, leaving the title, number and logo from the previous bind
      * unchanged.
      */
-    override fun bind4(model: CommonCardRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: CommonCardRendererViewModel, holder: ViewHolder) {
         with(LayoutCardBinding.bind(holder.itemView)) {
             if (applyPayload(model, holder)) return
 
