@@ -35,7 +35,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.core.company.review.presentation.dialog.OrderWithoutReviewDialog
-import ua.midanor.b2c.core.company.review.presentation.dialog.OrderWithoutReviewUiModel
+import unnamed.OrderWithoutReviewUiModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagFavoriteMerchantsOnMain
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter
