@@ -12,13 +12,13 @@ import retrofit2.Response
 
 import ua.midanor.b2c.data.event.UnauthorizedEvent
 import ua.midanor.b2c.data.model.network.BaseResponse
-import ua.midanor.b2c.domain.exception.BadRequestException
-import ua.midanor.b2c.domain.exception.ForbiddenException
+import ua.midanor.b2c.core.exception.network.BadRequestException
+import ua.midanor.b2c.core.exception.network.ForbiddenException
 import ua.midanor.b2c.domain.exception.InternalServerErrorException
-import ua.midanor.b2c.domain.exception.NoResultException
+import ua.midanor.b2c.core.exception.network.NoResultException
 import ua.midanor.b2c.domain.exception.NotFoundException
 import ua.midanor.b2c.domain.exception.ServiceUnavailableException
-import ua.midanor.b2c.domain.exception.UnauthorizedException
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 
 /**
  * Turns a Retrofit response into an exception by HTTP status code, or by the success flag in the
@@ -78,7 +78,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
             try {
                 // This reads response.errorBody() again instead of using the body argument, and
                 // the stream can be read only once.
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 process(baseResponse, httpCode)
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -89,7 +89,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
     private fun tryGetReason(errorBody: ResponseBody?): String {
         if (errorBody != null) {
             try {
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 return baseResponse.reason
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -103,7 +103,7 @@ class NetworkErrorHandler(private val response: Response<*>) {
     private fun getErrorBodyString(response: Response<*>): String {
         if (response.errorBody() != null) {
             try {
-                val baseResponse = Gson().fromJson(response.errorBody().string(), BaseResponse::class.java)
+                val baseResponse = Gson().fromJson(response.errorBody()!!.string(), BaseResponse::class.java)
                 return baseResponse.reason
             } catch (e: IOException) {
                 e.printStackTrace()

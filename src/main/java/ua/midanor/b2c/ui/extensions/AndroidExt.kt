@@ -43,6 +43,8 @@ fun Float.toPx(): Int = dpToPx()
 fun Int.toPx(): Int = dpToPx()
 
 fun Int.intDpToPx(): Int = dpToPx()
+@JvmName("intDpToPxOf")
+fun intDpToPx(dp: Int): Int = dp.dpToPx()
 
 /**
  * scaledDensity also applies the user's font size setting.

@@ -118,7 +118,7 @@ import ua.midanor.b2c.ui.product.infinite.InfiniteProductsSourceTitleRenderer
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
-import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
@@ -467,7 +467,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * intent, so the "index" extra and the bottom tab position stay those of the first launch. The
      * additional request params keep their old value when the new intent has none.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) readIntent(intent)
         loadProduct()

@@ -22,9 +22,9 @@ import org.koin.core.qualifier.named
 
 import ua.midanor.b2c.R
 
-import unnamed.ActivityWriteToUsBinding
+import ua.midanor.b2c.databinding.ActivityWriteToUsBinding
 import unnamed.AppInfo
-import unnamed.BaseActivity
+import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ColorResolver
 import unnamed.InputState
 import unnamed.InputStates

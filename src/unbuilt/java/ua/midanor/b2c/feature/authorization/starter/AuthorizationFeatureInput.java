@@ -3,10 +3,10 @@ package ua.midanor.b2c.feature.authorization.starter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationRecoveryInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationRecoveryInitialAction;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -335,10 +335,10 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartAuthorizationByPhoneFlow(String phone, AuthSource authSource) {
+            super(null);
             // The null check runs before the field is set, so a null phone fails here rather than
             // later in hashCode or in parceling.
             Intrinsics.checkNotNullParameter(phone, "phone");
-            super(null);
             this.phone = phone;
             this.authSource = authSource;
         }
@@ -424,9 +424,9 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartFirstLoginFlow(String token, String rawDeeplink) {
+            super(null);
             Intrinsics.checkNotNullParameter(token, "token");
             Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-            super(null);
             this.token = token;
             this.rawDeeplink = rawDeeplink;
         }
@@ -507,8 +507,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartOtpVerificationFlow(OtpVerificationContext context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -576,8 +576,8 @@ public abstract class AuthorizationFeatureInput implements Parcelable {
         }
 
         public StartPasswordRecoveryFlow(NavigationRecoveryInitialAction initialAction) {
-            Intrinsics.checkNotNullParameter(initialAction, "initialAction");
             super(null);
+            Intrinsics.checkNotNullParameter(initialAction, "initialAction");
             this.initialAction = initialAction;
         }
 

@@ -29,7 +29,7 @@ import ua.midanor.b2c.ui.listing.bindPromoLabelBanner
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 /**
  * Renders one product card in a listing and forwards every user action to the callbacks passed in;
@@ -52,7 +52,7 @@ class ListingProductRenderer(
     override val layoutRes: Int = R.layout.product_listing_item
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
         // Binding is recreated on each bind from the recycled item view, so every listener below
         // must be set again to capture the current model.
         val binding = ProductListingItemBinding.bind(holder.itemView)

@@ -4,11 +4,11 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemProductDescCharsBinding
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 import ua.midanor.b2c.util.html.HtmlHttpImageGetterFixed
@@ -22,7 +22,7 @@ class DescriptionAndCharacteristicsRenderer(
 ) : DefaultViewRenderer<DescriptionAndCharacteristicsViewModel>() {
 
     @LayoutRes
-    override fun getLayoutRes() = R.layout.item_product_desc_chars
+    override val layoutRes get() = R.layout.item_product_desc_chars
 
     private fun bindDescription(viewBinding: ItemProductDescCharsBinding, model: DescriptionAndCharacteristicsViewModel) {
         // The root, the description text, the fade overlay and the button all send the same

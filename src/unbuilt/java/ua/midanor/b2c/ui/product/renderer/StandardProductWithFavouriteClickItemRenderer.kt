@@ -29,7 +29,7 @@ import ua.midanor.b2c.ui.listing.bindPromoLabelBanner
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 /**
  * Binds one product card in a list: product, company block, price, presence, promo banner, buy
@@ -49,7 +49,7 @@ internal class StandardProductWithFavouriteClickItemRenderer(
   override val layoutRes: Int = R.layout.product_listing_item
 
   @SuppressLint("SetTextI18n")
-  override fun bindView(model: ProductRenderedViewModel, holder: ViewHolder) {
+  override fun bind(model: ProductRenderedViewModel, holder: ViewHolder) {
     val binding = ProductListingItemBinding.bind(holder.itemView)
     binding.bindProduct(
       product = model.product,

@@ -42,7 +42,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
     }
   }
 
-  private val pagingViewModel = PagingViewModel(pagingRenderer.getLayoutRes())
+  private val pagingViewModel = PagingViewModel(pagingRenderer.layoutRes)
 
   private val endlessRecyclerOnScrollListener: NewEndlessRecyclerOnScrollListener by lazy {
     object : NewEndlessRecyclerOnScrollListener(visibleTranshold) {
@@ -207,7 +207,7 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
      */
     override fun bind(model: PagingViewModel, holder: ViewHolder) {
       super.bind(model, holder)
-      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton).setReloadListener(object : ReloadButton.ReloadListener {
+      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton)!!.setReloadListener(object : ReloadButton.ReloadListener {
         override fun onReload() {
           onReloadListener?.invoke()
         }
@@ -215,13 +215,13 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
     }
 
     override fun renderState(holder: ViewHolder, state: State) {
-      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton).setLoading(state == State.LOADING)
+      holder.itemView.findViewById<ReloadButton>(R.id.reloadButton)!!.setLoading(state == State.LOADING)
     }
   }
 
   abstract class DefaultPagingRenderer(private val viewType: Int) : DefaultViewRenderer<PagingViewModel>() {
 
-    override fun getLayoutRes(): Int = viewType
+    override val layoutRes: Int get() = viewType
 
     var state: State = State.LOADING
 
