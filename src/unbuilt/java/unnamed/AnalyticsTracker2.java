@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.theme.DarkMode;
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -8,10 +8,10 @@ import java.util.List;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Analytics events for product lists, and opening the company screen.

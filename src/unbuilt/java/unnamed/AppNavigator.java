@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity;
 import ua.midanor.b2c.feature.smart.filters.SmartFiltersActivity;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.main.MainActivity;
 import ua.midanor.b2c.ui.main.MainActivityContext;

@@ -22,10 +22,10 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
-import ua.midanor.b2c.feature.authorization.domain.model.SocialSource
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneContext
 
 internal class AuthByPhoneFragment :

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.param.SignInMethod;
 
 /**
  * Navigation events of the authorization flow. Singletons carry no data; the data subclasses

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 
 /**
  * Navigation entry points for auth, sign-up, support and the achievements overlay.

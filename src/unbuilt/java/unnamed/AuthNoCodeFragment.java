@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentNoCodeBinding;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilter;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;

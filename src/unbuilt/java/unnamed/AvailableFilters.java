@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

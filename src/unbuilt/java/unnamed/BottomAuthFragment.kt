@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
 
 /**
  * Bottom sheet offering sign-in or registration. It reports a logged-in user through

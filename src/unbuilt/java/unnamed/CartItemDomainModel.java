@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.platform.NetworkReachability;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;

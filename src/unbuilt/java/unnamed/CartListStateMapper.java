@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.navigation.routers.ProductRouter;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -29,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.compose.ComposeNavigator;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.platform.NetworkReachability;
+
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 
 /**

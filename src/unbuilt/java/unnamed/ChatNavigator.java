@@ -8,8 +8,8 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import org.koin.core.scope.Scope;
 

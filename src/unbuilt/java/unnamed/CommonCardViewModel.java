@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.wallet.domain.model.Project;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;

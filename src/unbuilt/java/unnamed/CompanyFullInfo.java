@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.data.model.network.company.status.OpinionStatus;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;

@@ -5,10 +5,10 @@ import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -21,13 +23,13 @@ import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload;
-import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
+import ua.midanor.b2c.ui.search.results.sort.SortType;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity;
 import ua.midanor.b2c.feature.smart.filters.SmartFiltersContract;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
@@ -39,11 +41,11 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContex
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
  * Launches the review form in edit mode for an existing review, reporting the source stored at

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
 /**

@@ -9,11 +9,11 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 
 fun createModule() = module(createdAtStart = false) {

@@ -24,14 +24,14 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.authorization.R
 import ua.midanor.b2c.feature.authorization.databinding.FragmentCreateProfileBinding
-import ua.midanor.b2c.feature.authorization.domain.model.SocialSource
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationBackButtonType
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import unnamed.AuthorizationTextFieldInputState
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationVisibilityState
-import ua.midanor.b2c.feature.authorization.mvi.base.PhoneNumberInputState
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext
-import ua.midanor.b2c.feature.authorization.mvi.registration.CreateProfileLabel
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileLabel
 
 internal class CreateProfileFragment :
     Fragment(R.layout.fragment_create_profile),

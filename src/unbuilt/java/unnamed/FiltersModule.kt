@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 
 fun createModule() = module {
 	single<ActionHandler2> { createPushTokenRepository() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationState;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
+import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 

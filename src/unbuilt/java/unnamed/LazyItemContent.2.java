@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.returnandwarranty.models.PolicyUiModel;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

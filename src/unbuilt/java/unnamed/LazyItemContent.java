@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
+import ua.midanor.b2c.feature.company.review.listing.activity.compose.SortingFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -59,7 +59,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState
 import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 
 @OptIn(ExperimentalMaterial3Api::class)

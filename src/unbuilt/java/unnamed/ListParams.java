@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListType;
 
 /**
  * Immutable set of listing parameters; equals, hashCode and toString cover all ten fields, so two

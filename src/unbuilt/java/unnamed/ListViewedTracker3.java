@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Tracks user interactions with a product list, each tagged with the list's source.

@@ -15,7 +15,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 

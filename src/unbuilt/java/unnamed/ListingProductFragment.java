@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.product.fragment.ProductPresenceFragment;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
