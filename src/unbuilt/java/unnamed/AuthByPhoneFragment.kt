@@ -1,5 +1,10 @@
 package unnamed
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentAuthByPhoneBinding
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneLabel
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
+
 import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle

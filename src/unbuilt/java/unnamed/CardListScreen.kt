@@ -1,5 +1,9 @@
 package unnamed
 
+import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListIntent
+import ua.midanor.b2c.feature.wallet.ui.model.CardViewModel
+import ua.midanor.b2c.core.design.theme.PromTheme
+
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues

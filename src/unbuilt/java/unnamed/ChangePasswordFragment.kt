@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentChangePasswordBinding
+
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf

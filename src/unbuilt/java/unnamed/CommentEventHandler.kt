@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.lazy.LazyListState

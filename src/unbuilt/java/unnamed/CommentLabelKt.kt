@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

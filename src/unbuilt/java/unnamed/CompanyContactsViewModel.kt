@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState
 import ua.midanor.b2c.core.exception.network.NetworkException

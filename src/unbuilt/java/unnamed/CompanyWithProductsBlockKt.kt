@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

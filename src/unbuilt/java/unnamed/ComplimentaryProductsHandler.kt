@@ -1,5 +1,6 @@
 package unnamed
 
+
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.product.domain.model.CoreProduct

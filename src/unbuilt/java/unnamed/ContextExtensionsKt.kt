@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.base.BaseActivity
+
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
+
 class DeeplinkRouter(
     private val urlRouteHandler: NavigationRoutes,
     private val adjust: AdjustTracker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow

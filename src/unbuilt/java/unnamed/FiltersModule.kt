@@ -1,5 +1,6 @@
 package unnamed
 
+
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType

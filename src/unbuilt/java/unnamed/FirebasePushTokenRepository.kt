@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCase
+
 import android.content.Context
 import com.adjust.sdk.Adjust
 import ua.midanor.b2c.core.logger.LogLevel

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.navigation.routers.ProductRouter
+
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.landing.presentation.mapper.LandingPageMapper
+
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.base.BaseActivity
+
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -1,5 +1,8 @@
 package unnamed
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentAuthByEmailBinding
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailLabel
+
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
