@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import android.app.Activity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +20,11 @@ import org.koin.core.scope.Scope;
  */
 public final class CompanyNavigator implements OrderNavigator {
     public final Scope koinScope;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
     public final NavRoutes urlRouteHandler;
 
-    public CompanyNavigator(Scope koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
+    public CompanyNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");

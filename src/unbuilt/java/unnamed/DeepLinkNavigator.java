@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 import android.app.Activity;
@@ -68,7 +70,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public static final int $stable = 8;
 
     public final Activity activity;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final CompanyReviewLauncher viewCompanyReviewLauncher;
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
     public final SpecialOffersLauncher featureSpecialOffersLauncher;
@@ -90,7 +92,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     public DeepLinkNavigator(
             Activity activity,
-            FeatureToggle2 featureToggle,
+            FeatureToggle featureToggle,
             CompanyReviewLauncher viewCompanyReviewLauncher,
             AuthorizationFeatureLauncher authorizationFeatureStarter,
             SpecialOffersLauncher featureSpecialOffersLauncher,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
+import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
