@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
@@ -11,7 +13,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * Analytics event for a viewed product list. Field order is shared by equals, hashCode and
  * toString, so keep them in step when adding a field.
  */
-public final class ListViewedPromEvent implements AnalyticsEvent {
+public final class ListViewedPromEvent implements PromEvent {
     public final List products;
     public final ListParams listParams;
     public final AdditionalParams additionalParams;
@@ -70,9 +72,9 @@ public final class ListViewedPromEvent implements AnalyticsEvent {
         // is defaulted (0x20), it takes the size of products after products has itself been
         // defaulted. For example, mask 0x21 gives an empty list and count 0. pagination defaults
         // to 1, not 0.
-        this((mask & 1) != 0 ? CollectionUtils.emptyList() : products, (mask & 2) != 0 ? null : listParams,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : products, (mask & 2) != 0 ? null : listParams,
                 additionalParams, (mask & 8) != 0 ? null : source, (mask & 0x10) != 0 ? 1 : pagination,
-                (mask & 0x20) != 0 ? ((mask & 1) != 0 ? CollectionUtils.emptyList() : products).size() : count,
+                (mask & 0x20) != 0 ? ((mask & 1) != 0 ? CollectionsKt.emptyList() : products).size() : count,
                 (mask & 0x40) != 0 ? null : isShownOnVisualCategoryProduct, (mask & 0x80) != 0 ? null : mainWord,
                 (mask & 0x100) != 0 ? null : mainEntity, (mask & 0x200) != 0 ? null : attributes,
                 (mask & 0x400) != 0 ? null : attributesMatch, (mask & 0x800) != 0 ? null : mainWordMatch,
