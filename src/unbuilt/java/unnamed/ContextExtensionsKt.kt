@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.ui.base.BaseActivity
+import androidx.core.content.ContextCompat
 
 import android.app.Activity
 import android.content.ClipData
@@ -25,9 +25,9 @@ fun Context.decodeBitmapResource(@DrawableRes resId: Int): Bitmap =
     BitmapFactory.decodeResource(resources, resId)
 
 @ColorInt
-fun Context.getColorValue(@ColorRes resId: Int) = BaseActivity.getColor(this, resId)
+fun Context.getColorValue(@ColorRes resId: Int) = ContextCompat.getColor(this, resId)
 
-fun Context.getColorStateList(@ColorRes resId: Int) = BaseActivity.getColorStateList(this, resId)
+fun Context.getColorStateList(@ColorRes resId: Int) = ContextCompat.getColorStateList(this, resId)
 
 /**
  * Always returns true once the clip is set.
@@ -55,7 +55,7 @@ fun Context.createLocaleContext(): Context {
 }
 
 fun Context.getDrawable(@DrawableRes resId: Int): Drawable? =
-    BaseActivity.getDrawable(this, resId)
+    ContextCompat.getDrawable(this, resId)
 
 fun Context.getActivityOrThrow(): Activity {
     var context = this

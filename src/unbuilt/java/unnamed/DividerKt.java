@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public abstract class DividerKt {
         Unit unitValue;
         Intrinsics.checkNotNullParameter(decoration, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable drawable = BaseActivity.loadDrawable(context, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         if (drawable != null) {
             decoration.setDrawable(drawable);
             unitValue = Unit.INSTANCE;
