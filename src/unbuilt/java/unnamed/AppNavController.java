@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class AppNavController extends NavController {
     public AppNavController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        // The null check runs before the superclass constructor, so a null context fails with a
-        // parameter-name error.
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -49,13 +49,10 @@ public abstract class AuthNavigationEvent {
       public final SignInMethod signInMethod;
       public final UserInitialData user;
 
-      /**
-       * The null checks run before super(), so a null argument fails before the object exists.
-       */
       public FinishLoginFlow(UserInitialData user, SignInMethod signInMethod) {
+         super(null);
          Intrinsics.checkNotNullParameter(user, "user");
          Intrinsics.checkNotNullParameter(signInMethod, "signInMethod");
-         super(null);
          this.user = user;
          this.signInMethod = signInMethod;
       }
@@ -106,8 +103,8 @@ public abstract class AuthNavigationEvent {
       public final String token;
 
       public FinishOtpConfirmation(String token) {
-         Intrinsics.checkNotNullParameter(token, "token");
          super(null);
+         Intrinsics.checkNotNullParameter(token, "token");
          this.token = token;
       }
 
@@ -237,10 +234,10 @@ public abstract class AuthNavigationEvent {
       public final UserInitialData user;
 
       public FinishSocialLoginFlow(UserInitialData user, SocialProvider socialProvider, SocialSource socialSource) {
+         super(null);
          Intrinsics.checkNotNullParameter(user, "user");
          Intrinsics.checkNotNullParameter(socialProvider, "socialProvider");
          Intrinsics.checkNotNullParameter(socialSource, "socialSource");
-         super(null);
          this.user = user;
          this.socialProvider = socialProvider;
          this.socialSource = socialSource;
@@ -313,8 +310,8 @@ public abstract class AuthNavigationEvent {
       public final AuthorizationFeatureInput featureInput;
 
       public InitFlow(AuthorizationFeatureInput featureInput) {
-         Intrinsics.checkNotNullParameter(featureInput, "featureInput");
          super(null);
+         Intrinsics.checkNotNullParameter(featureInput, "featureInput");
          this.featureInput = featureInput;
       }
 
@@ -346,8 +343,8 @@ public abstract class AuthNavigationEvent {
       public final CreateProfileContext context;
 
       public OpenCreateProfileScreen(CreateProfileContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -379,8 +376,8 @@ public abstract class AuthNavigationEvent {
       public final OtpVerificationContext context;
 
       public OpenOtpVerificationScreen(OtpVerificationContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -412,8 +409,8 @@ public abstract class AuthNavigationEvent {
       public final PasswordChangingContext context;
 
       public OpenPasswordChangingScreen(PasswordChangingContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -449,8 +446,8 @@ public abstract class AuthNavigationEvent {
       public final PasswordRecoveryTypeContext context;
 
       public OpenPasswordRecoveryTypeScreen(PasswordRecoveryTypeContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -463,8 +460,8 @@ public abstract class AuthNavigationEvent {
       public final PasswordVerificationScreenContext context;
 
       public OpenPasswordVerificationScreen(PasswordVerificationScreenContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -496,8 +493,8 @@ public abstract class AuthNavigationEvent {
       public final PhoneNumberVerificationContext context;
 
       public OpenPhoneNumberVerificationScreen(PhoneNumberVerificationContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -532,8 +529,8 @@ public abstract class AuthNavigationEvent {
       public final RecoveryByEmailContext context;
 
       public OpenRecoveryByEmailScreen(RecoveryByEmailContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -549,8 +546,8 @@ public abstract class AuthNavigationEvent {
       public final RecoveryByPhoneContext context;
 
       public OpenRecoveryByPhoneScreen(RecoveryByPhoneContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -563,8 +560,8 @@ public abstract class AuthNavigationEvent {
       public final PasswordRecoveryEmailSentContext context;
 
       public OpenRecoveryEmailSentScreen(PasswordRecoveryEmailSentContext context) {
-         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 

@@ -49,7 +49,7 @@ public final class BackEventCompat {
      * be non-null.
      */
     public BackEventCompat(BackEvent backEvent) {
-        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         this(BackEventMapper.instance.touchXOf(backEvent), BackEventMapper.instance.touchYOf(backEvent), BackEventMapper.instance.progressOf(backEvent), BackEventMapper.instance.swipeEdgeOf(backEvent));
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 }

@@ -82,8 +82,8 @@ public abstract class BannerBlock extends PageBlock2 {
         }
 
         public BannerContent(List banners) {
-            Intrinsics.checkNotNullParameter(banners, "banners");
             super(BlockKey.BANNER_BLOCK, null);
+            Intrinsics.checkNotNullParameter(banners, "banners");
             this.banners = banners;
         }
     }

@@ -28,9 +28,9 @@ public abstract class BlockItem implements PageBlockKeyProvider {
       public final BlockKey key;
 
       public ContentBlockItem(HorizontalProductBlockUiModel block, BlockKey key) {
+         super(key, (DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(block, "block");
          Intrinsics.checkNotNullParameter(key, "key");
-         super(key, (DefaultConstructorMarker)null);
          this.block = block;
          this.key = key;
       }

@@ -23,9 +23,9 @@ public abstract class ChatRoomAction2 implements ProductDetailsMarker {
         public final String messageId;
 
         public DropDownMenuActionSelected(DropDownAction action, String messageId) {
+            super(null);
             Intrinsics.checkNotNullParameter(action, "action");
             Intrinsics.checkNotNullParameter(messageId, "messageId");
-            super(null);
             this.action = action;
             this.messageId = messageId;
         }
@@ -110,8 +110,8 @@ public abstract class ChatRoomAction2 implements ProductDetailsMarker {
         public final String newMessage;
 
         public MessageTextChanged(String newMessage) {
-            Intrinsics.checkNotNullParameter(newMessage, "newMessage");
             super(null);
+            Intrinsics.checkNotNullParameter(newMessage, "newMessage");
             this.newMessage = newMessage;
         }
 
@@ -184,8 +184,8 @@ public abstract class ChatRoomAction2 implements ProductDetailsMarker {
         public final String messageId;
 
         public TextMessageClicked(String messageId) {
-            Intrinsics.checkNotNullParameter(messageId, "messageId");
             super(null);
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.messageId = messageId;
         }
 
@@ -226,8 +226,8 @@ public abstract class ChatRoomAction2 implements ProductDetailsMarker {
         public final String offlineId;
 
         public TextMessageErrorClicked(String messageId, String offlineId) {
-            Intrinsics.checkNotNullParameter(messageId, "messageId");
             super(null);
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
             this.messageId = messageId;
             this.offlineId = offlineId;
         }

@@ -51,6 +51,7 @@ public final class CommonCardViewModel extends BaseNode {
     * Every reference argument must be non-null; a null one fails before any field is assigned.
     */
    public CommonCardViewModel(String cardID, String bankName, String number, boolean isPrimary, Project project, CardType cardType, WalletButtonState setPrimaryButtonState, WalletButtonState deleteButtonState) {
+      super(null);
       Intrinsics.checkNotNullParameter(cardID, "cardID");
       Intrinsics.checkNotNullParameter(bankName, "bankName");
       Intrinsics.checkNotNullParameter(number, "number");
@@ -59,7 +60,6 @@ public final class CommonCardViewModel extends BaseNode {
       Intrinsics.checkNotNullParameter(setPrimaryButtonState, "setPrimaryButtonState");
       Intrinsics.checkNotNullParameter(deleteButtonState, "deleteButtonState");
       // The base node is given null.
-      super(null);
       this.cardId = cardID;
       this.bankName = bankName;
       this.number = number;

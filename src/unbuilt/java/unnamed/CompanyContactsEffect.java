@@ -20,9 +20,9 @@ public abstract class CompanyContactsEffect {
         public final CompanyContextChatContext chatContext;
 
         public OpenChatContext(CompanyContactsState.CompanyContactsContext context, CompanyContextChatContext chatContext) {
+            super(null);
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(chatContext, "chatContext");
-            super(null);
             this.context = context;
             this.chatContext = chatContext;
         }
@@ -40,8 +40,8 @@ public abstract class CompanyContactsEffect {
         public final CompanyContactModel model;
 
         public ShowContactModel(CompanyContactModel model) {
-            Intrinsics.checkNotNullParameter(model, "model");
             super(null);
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
         }
 
@@ -57,8 +57,8 @@ public abstract class CompanyContactsEffect {
         public final CompanyContactsState.StateTag stateTag;
 
         public StateTagEffect(CompanyContactsState.StateTag stateTag) {
-            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             super(null);
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

@@ -151,11 +151,9 @@ public final class CompanyWithProductsBlock extends BaseBlock {
     }
 
     public CompanyWithProductsBlock(CompanyInfo companyInfo, List products) {
+        super(companyInfo.getId(), null);
         Intrinsics.checkNotNullParameter(companyInfo, "companyInfo");
         Intrinsics.checkNotNullParameter(products, "products");
-        // The null checks run before super, so a null companyInfo fails with a named-argument
-        // error instead of a bare NullPointerException from getId.
-        super(companyInfo.getId(), null);
         this.companyInfo = companyInfo;
         this.products = products;
     }

@@ -37,9 +37,8 @@ public final class LastViewedProductsBlock2 extends AbstractDelegate {
     }
 
     public LastViewedProductsBlock2(List items) {
-        // The null check runs before super, so null items fail before any state is set.
-        Intrinsics.checkNotNullParameter(items, "items");
         super(null);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
