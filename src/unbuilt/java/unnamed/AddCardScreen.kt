@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardState
+
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.analytics.model.RoomListPageEventPayload;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatModeEventPayload;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public interface Analytics2 {

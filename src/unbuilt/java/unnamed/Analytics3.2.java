@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableAttributeListFilter;
+
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
 
 import java.util.List;

@@ -1,5 +1,9 @@
 package unnamed
 
+import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListState
+import ua.midanor.b2c.feature.wallet.ui.model.CommonCardViewModel
+import ua.midanor.b2c.feature.wallet.ui.model.OtherProjectCardViewModel
+
 import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListIntent
 import ua.midanor.b2c.feature.wallet.ui.model.CardViewModel
 import ua.midanor.b2c.core.design.theme.PromTheme

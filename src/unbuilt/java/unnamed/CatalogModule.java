@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
+
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow

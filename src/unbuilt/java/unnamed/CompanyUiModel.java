@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

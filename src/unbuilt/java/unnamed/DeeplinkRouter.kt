@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.util.utm.UtmParser
+
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 
 class DeeplinkRouter(

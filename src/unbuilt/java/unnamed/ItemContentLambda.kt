@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

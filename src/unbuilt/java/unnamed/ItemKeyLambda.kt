@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
+
 /**
  * Maps a LazyColumn index to its key; the index must be within items.
  */
