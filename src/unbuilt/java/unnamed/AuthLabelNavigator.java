@@ -1,7 +1,5 @@
 package unnamed;
 
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailLabel;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
