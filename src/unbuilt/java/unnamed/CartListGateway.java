@@ -28,17 +28,17 @@ public final class CartListGateway {
      * The repository is not called while offline, so no request is queued.
      */
     public final Object updateQuantity(long orderId, double quantity, Continuation continuation) {
-        return networkState.isConnected() ? cartListRepository.updateQuantity(orderId, quantity, continuation) :
+        return networkState.isReachable() ? cartListRepository.updateQuantity(orderId, quantity, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object removeItem(int offerId, Continuation continuation) {
-        return networkState.isConnected() ? cartListRepository.removeItem(offerId, continuation) :
+        return networkState.isReachable() ? cartListRepository.removeItem(offerId, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object applyCoupon(int promotionId, String couponTitle, Continuation continuation) {
-        return networkState.isConnected() ? cartListRepository.applyCoupon(promotionId, couponTitle, continuation) :
+        return networkState.isReachable() ? cartListRepository.applyCoupon(promotionId, couponTitle, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
@@ -59,7 +59,7 @@ public final class CartListGateway {
     }
 
     public final Object toggleSelection(boolean selected, Continuation continuation) {
-        return networkState.isConnected() ? cartListRepository.toggleSelection(selected, continuation) :
+        return networkState.isReachable() ? cartListRepository.toggleSelection(selected, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 

@@ -313,7 +313,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void openMegaMenu() {
         AppNavigator.INSTANCE.openMainActivityNoAnimation(
                 activity,
-                BottomNavigationItem.MEGA_MENU.getIndex()
+                BottomNavigationItem.MEGA_MENU.getId()
         );
     }
 
@@ -891,7 +891,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void openWishlist() {
         AppNavigator.INSTANCE.openMainActivityNoAnimation(
                 activity,
-                BottomNavigationItem.WISHLIST.getIndex()
+                BottomNavigationItem.WISHLIST.getId()
         );
     }
 
