@@ -30,6 +30,6 @@ public final class CompanyIdAdapter3 implements Adapter<AddCompanyToFavoritesMut
         Intrinsics.checkNotNullParameter(addCompanyToFavoritesMutation, "value");
         // The field name must match the GraphQL variable name expected by the operation.
         jsonWriter.name("companyId");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addCompanyToFavoritesMutation.getCompanyId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, addCompanyToFavoritesMutation.getCompanyId());
     }
 }
