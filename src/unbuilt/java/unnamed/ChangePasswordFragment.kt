@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordLabel
-import ua.midanor.b2c.feature.my.profile.mvi.password.PasswordRequirement
+import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirement
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirementState
 
 class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), FlowHolder {

@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload;
-import ua.midanor.b2c.ui.search.results.sort.SortType;
+import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity;
 import ua.midanor.b2c.feature.smart.filters.SmartFiltersContract;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
