@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 import android.content.Context;
@@ -270,8 +272,8 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         return (DeliveryPaymentLauncher) this.deliveryPaymentLauncher.getValue();
     }
 
-    public final FeatureToggles getFeatureToggles() {
-        return (FeatureToggles) this.featureToggles.getValue();
+    public final FeatureToggle getFeatureToggles() {
+        return (FeatureToggle) this.featureToggles.getValue();
     }
 
     public final NotificationCenterNavigatorContract getNotificationCenterFallback() {

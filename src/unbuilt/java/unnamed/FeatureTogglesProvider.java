@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves FeatureToggles from the scope each time getResult runs. It serves as the initializer of
+ * Resolves FeatureToggle from the scope each time getResult runs. It serves as the initializer of
  * a lazy value, so it runs at most once per holder.
  */
 public final class FeatureTogglesProvider implements Function0 {
@@ -25,6 +27,6 @@ public final class FeatureTogglesProvider implements Function0 {
         DependencyScope scope = this.scope;
         DefinitionQualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return scope.getValue(Reflection.getOrCreateKotlinClass(FeatureToggles.class), qualifier, parameters);
+        return scope.getValue(Reflection.getOrCreateKotlinClass(FeatureToggle.class), qualifier, parameters);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -30,7 +32,7 @@ public final class ListingNavigator implements ResultProviderHolder {
      * Each listing type has its own flag. An undefined context is never supported, and an unknown
      * subtype throws.
      */
-    public final boolean isSupportedListingContext(FeatureToggles featureToggles, ListingContext listingContext) {
+    public final boolean isSupportedListingContext(FeatureToggle featureToggles, ListingContext listingContext) {
         boolean z;
         Intrinsics.checkNotNullParameter(featureToggles, "<this>");
         Intrinsics.checkNotNullParameter(listingContext, "listingContext");
@@ -61,7 +63,7 @@ public final class ListingNavigator implements ResultProviderHolder {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // The toggles come from the state holder when this object is one, and otherwise from the
         // root scope of the provided result.
-        FeatureToggles featureToggles = (FeatureToggles) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(ClassReferences.kotlinClass(FeatureToggles.class), null, null);
+        FeatureToggle featureToggles = (FeatureToggle) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(ClassReferences.kotlinClass(FeatureToggle.class), null, null);
         // A portal URL is used only when its flag is on. Otherwise the choice falls back to the
         // per-context check.
         if (initialSearchData.getPortalUrl() == null || !featureToggles.isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
