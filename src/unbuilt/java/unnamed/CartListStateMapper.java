@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel;
+
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.authorization.databinding.FragmentChangePasswordBinding
+
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -16,7 +18,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordLabel
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordLabel
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirement
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRequirementState
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+
 import android.app.Activity;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 
@@ -18,11 +20,11 @@ import org.koin.core.scope.Scope;
  */
 public final class CompanyNavigator implements OrderNavigator {
     public final Scope koinScope;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
     public final NavRoutes urlRouteHandler;
 
-    public CompanyNavigator(Scope koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
+    public CompanyNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
+
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -23,9 +25,9 @@ fun Context.decodeBitmapResource(@DrawableRes resId: Int): Bitmap =
     BitmapFactory.decodeResource(resources, resId)
 
 @ColorInt
-fun Context.getColorValue(@ColorRes resId: Int) = BaseActivity.getColor(this, resId)
+fun Context.getColorValue(@ColorRes resId: Int) = ContextCompat.getColor(this, resId)
 
-fun Context.getColorStateList(@ColorRes resId: Int) = BaseActivity.getColorStateList(this, resId)
+fun Context.getColorStateList(@ColorRes resId: Int) = ContextCompat.getColorStateList(this, resId)
 
 /**
  * Always returns true once the clip is set.
@@ -53,7 +55,7 @@ fun Context.createLocaleContext(): Context {
 }
 
 fun Context.getDrawable(@DrawableRes resId: Int): Drawable? =
-    BaseActivity.getDrawable(this, resId)
+    ContextCompat.getDrawable(this, resId)
 
 fun Context.getActivityOrThrow(): Activity {
     var context = this

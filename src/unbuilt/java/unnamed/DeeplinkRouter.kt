@@ -1,5 +1,9 @@
 package unnamed
 
+import ua.midanor.b2c.util.utm.UtmParser
+
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
+
 class DeeplinkRouter(
     private val urlRouteHandler: NavigationRoutes,
     private val adjust: AdjustTracker,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
  * List block of recently viewed products; equality and hash depend only on items.
@@ -37,9 +37,8 @@ public final class LastViewedProductsBlock2 extends AbstractDelegate {
     }
 
     public LastViewedProductsBlock2(List items) {
-        // The null check runs before super, so null items fail before any state is set.
-        Intrinsics.checkNotNullParameter(items, "items");
         super(null);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 

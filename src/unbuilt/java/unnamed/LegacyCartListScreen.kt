@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.base.BaseActivity
+
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -59,7 +61,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState
 import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 
 @OptIn(ExperimentalMaterial3Api::class)
