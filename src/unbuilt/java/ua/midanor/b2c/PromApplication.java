@@ -19,7 +19,7 @@ import unnamed.InitializerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinApp;
 import unnamed.KoinConfigHolder;
-import unnamed.KoinModules;
+import unnamed.AppModules5;
 import unnamed.KoinProvider;
 import unnamed.KoinStarter;
 import unnamed.LazyHelper;
@@ -98,7 +98,7 @@ public final class PromApplication extends Application implements KoinProvider, 
      */
     public static final Unit configureKoin(PromApplication application, KoinStarter koinStarter) {
         Intrinsics.checkNotNullParameter(koinStarter, "$this$onKoinStartup");
-        KoinModules.installModules(koinStarter, application);
+        AppModules5.installModules(koinStarter, application);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 
-public abstract class DependencyModuleKt {
+public abstract class DependencyModuleKt2 {
 
     /**
      * Builds the module that registers this file's definitions.

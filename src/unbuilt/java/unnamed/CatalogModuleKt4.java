@@ -21,7 +21,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
-public abstract class CatalogModuleKt {
+public abstract class CatalogModuleKt4 {
     public static final Module catalogModule() {
         return ModuleDSLKt.module(false, module -> defineCatalogModule((Module) module));
     }

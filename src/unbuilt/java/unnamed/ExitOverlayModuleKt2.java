@@ -22,7 +22,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-public abstract class ExitOverlayModuleKt {
+public abstract class ExitOverlayModuleKt2 {
    /**
     * Builds a fresh MVI store whose initial state wraps the payload passed as parameter 0. It
     * fails if that parameter is absent or has the wrong type.
