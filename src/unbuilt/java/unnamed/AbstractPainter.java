@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Base painter. When a subclass cannot apply alpha or a color filter itself, drawing falls back to
@@ -113,16 +114,16 @@ public abstract class AbstractPainter {
         setLayoutDirection(drawScope.getLayoutDirection());
         // The inset shrinks the drawing area from the right and bottom to the painter size. For
         // example, a 100 wide area and a 60 wide size give an inset of 40.
-        float horizontalInset = Size.k(drawScope.c()) - Size.k(size);
-        float verticalInset = Size.i(drawScope.c()) - Size.i(size);
+        float horizontalInset = ComposeJvm.Size_getWidth_impl(drawScope.c()) - ComposeJvm.Size_getWidth_impl(size);
+        float verticalInset = ComposeJvm.Size_getHeight_impl(drawScope.c()) - ComposeJvm.Size_getHeight_impl(size);
         drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, horizontalInset, verticalInset);
         // When alpha is 0 or below, nothing is drawn, but the inset is still undone.
         if (alpha > 0.0f) {
             try {
                 // A painter size with zero or negative width or height draws nothing.
-                if (Size.k(size) > 0.0f && Size.i(size) > 0.0f) {
+                if (ComposeJvm.Size_getWidth_impl(size) > 0.0f && ComposeJvm.Size_getHeight_impl(size) > 0.0f) {
                     if (this.usesLayer) {
-                        Rect layerBounds = RectKt.c(Offset.Companion.c(), SizeKt.a(Size.k(size), Size.i(size)));
+                        Rect layerBounds = RectKt.c(Offset.Companion.c(), SizeKt.a(ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size)));
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         Paint layerPainter = getLayerPainter();
                         try {

@@ -42,7 +42,7 @@ public abstract class AchievementsModuleKt {
         AchievementsModuleDependencies.a(moduleBuilder);
         Function2 createRepository = (binaryOperation, parametersHolder) ->
                 createGraphqlRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         // Kind.Factory is reused for all three definitions below, so none of them is a singleton.
         Kind kind = Kind.Factory;
@@ -123,7 +123,7 @@ public abstract class AchievementsModuleKt {
     public static final AchievementsStore createAchievementsStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ValueConsumer.a(parameters.a(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
+        ValueConsumer.a(parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
         StoreFactory companion = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         StateStore2 instance = StoreFactory.DefaultImpls.create(
                 companion,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class AddFileRequiredTitleLambda implements Function3 {
    public static final AddFileRequiredTitleLambda INSTANCE = new AddFileRequiredTitleLambda();
@@ -55,16 +56,16 @@ public final class AddFileRequiredTitleLambda implements Function3 {
          $composer.useNode();
       }
 
-      Composer updater$iv = EffectUtils.identity($composer);
-      EffectUtils.restartEffect(updater$iv, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-      EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+      Composer updater$iv = ComposeJvm.Updater_constructor_impl($composer);
+      ComposeJvm.Updater_set_impl(updater$iv, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
       if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
          updater$iv.updateRememberedValue(compositeKeyHash$iv);
          updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
 
-      EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
+      ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
       ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
       SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
       String it$iv = ApolloStringResource_androidKt.stringResource(ReportStrings.addFileRequiredTitle, $composer, 0);

@@ -83,9 +83,9 @@ public abstract class AddReviewSectionKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerA2 = EffectUtils.from(composerR);
-            EffectUtils.set(composerA2, measurePolicyA, aVar.getSetMeasurePolicy());
-            EffectUtils.set(composerA2, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Composer composerA2 = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA2, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA2, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, so unchanged
             // recompositions skip the node update.
@@ -93,13 +93,13 @@ public abstract class AddReviewSectionKt {
                 composerA2.updateRememberedValue(Integer.valueOf(iA));
                 composerA2.apply(Integer.valueOf(iA), function2B);
             }
-            EffectUtils.set(composerA2, modifierE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA2, modifierE, aVar.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(StringIds.addReviewTitle, composerR, 0);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getTypography(composerR, i7).getSectionTitle();
-            int center = TextAlign.Companion.getCenter();
+            int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
-            TextAlign titleAlign = TextAlign.box(center);
+            TextAlign titleAlign = ComposeJvm.TextAlign_box_impl(center);
             ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
             SpacerComposables.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);
             float starSize = ComposeJvm.Dp_constructor_impl(48);

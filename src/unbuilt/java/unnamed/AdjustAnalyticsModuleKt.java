@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
@@ -49,7 +50,7 @@ public abstract class AdjustAnalyticsModuleKt {
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
         module.indexPrimaryType(mapperProvider);
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
-        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
                 ReflectionHelper.getOrCreateKotlinClass(AdjustMapper.class));
         Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class AllPlatformsSubtitleLambda implements kR1 {
 
@@ -17,7 +18,7 @@ public final class AllPlatformsSubtitleLambda implements kR1 {
      * Same skip rule as MobileOnlySubtitleLambda. Here the "novaPoshtaAllPlatformsSubtitle" tag
      * goes with the MOBILE_ONLY string.
      */
-    public final void drawSubtitle(Sr2 animatedItemModifier, Composer composer, int i) {
+    public final void drawSubtitle(LazyItemScope animatedItemModifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedItemModifier, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class AllPlatformsSubtitleLambda implements kR1 {
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        Sr2 animatedItemModifier = (Sr2) p1;
+        LazyItemScope animatedItemModifier = (LazyItemScope) p1;
         drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

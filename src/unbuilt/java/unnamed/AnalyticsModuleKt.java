@@ -7,6 +7,10 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public abstract class AnalyticsModuleKt {
     public static final Module createAnalyticsModule() {
@@ -19,11 +23,11 @@ public abstract class AnalyticsModuleKt {
      */
     public static final VoidResult defineAnalyticsModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
-        DefinitionLambda track = (scope, params) -> createProductListAnalytics((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
+        DefinitionLambda track = (scope, params) -> createProductListAnalytics((Scope)scope, (ParametersHolder)params);
+        Qualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
-        DefinitionSpec spec = new DefinitionSpec(qualifier, ClassRefs.get(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(qualifier, ClassRefs.get(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
         SingleInstanceFactory definition = new SingleInstanceFactory(spec);
         $this$module.indexPrimaryType(definition);
         if ($this$module.get_createdAtStart()) {
@@ -34,7 +38,7 @@ public abstract class AnalyticsModuleKt {
         return VoidResult.INSTANCE;
     }
 
-    public static final ProductListAnalytics2 createProductListAnalytics(Scope2 $this$single, ParameterValues it) {
+    public static final ProductListAnalytics2 createProductListAnalytics(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
         // The tracker keeps the whole scope, even though neither method shown reads it.

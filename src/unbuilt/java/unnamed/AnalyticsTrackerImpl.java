@@ -6,11 +6,12 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.scope.Scope;
 
 public final class AnalyticsTrackerImpl implements ProductListAnalytics2 {
-    public final Scope2 scope;
+    public final Scope scope;
 
-    public AnalyticsTrackerImpl(Scope2 scope) {
+    public AnalyticsTrackerImpl(Scope scope) {
         this.scope = scope;
     }
 

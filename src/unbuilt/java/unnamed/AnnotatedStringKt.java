@@ -9,8 +9,8 @@ public abstract class AnnotatedStringKt {
     public static final androidx.compose.ui.text.AnnotatedString toAnnotatedString(String source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-        annotatedStringBuilder.i(source);
-        return annotatedStringBuilder.o();
+        annotatedStringBuilder.append(source);
+        return annotatedStringBuilder.toAnnotatedString();
     }
 
 }

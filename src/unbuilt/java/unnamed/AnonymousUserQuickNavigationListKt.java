@@ -28,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class AnonymousUserQuickNavigationListKt {
 
@@ -89,7 +90,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-971380740, mask, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.AnonymousUserQuickNavigationList (AnonymousUserQuickNavigationList.kt:30)");
             }
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapH = composer2.getCurrentCompositionLocalMap();
             Modifier eVarE = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -104,15 +105,15 @@ public abstract class AnonymousUserQuickNavigationListKt {
             } else {
                 composer2.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyB, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyB, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
             Function2 blockC = aVar.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iA));
                 composerIdentity.apply(Integer.valueOf(iA), blockC);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String strK = StringResources.getString(FeatureMainPageStringResource.LOGIN, new Object[0], composer2, 6);
             Modifier.Companion aVar2 = Modifier.Companion;
@@ -146,7 +147,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             String strK2 = StringResources.getString(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
             // The registration button is sized to its content width, not weighted.
@@ -197,7 +198,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Fixed test tag for UI tests. The content description is set to the localised button
         // text.
-        SemanticsPropertiesKt.n0(semantics, "welcomeBlockLoginBtn");
+        SemanticsPropertiesKt.setTestTag(semantics, "welcomeBlockLoginBtn");
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
         return Unit.INSTANCE;
     }
@@ -209,7 +210,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
 
     public static final Unit invokeSuspend$registerButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0(semantics, "welcomeBlockRegisterBtn");
+        SemanticsPropertiesKt.setTestTag(semantics, "welcomeBlockRegisterBtn");
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
         return Unit.INSTANCE;
     }

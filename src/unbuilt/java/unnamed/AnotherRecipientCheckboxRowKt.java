@@ -78,7 +78,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             // text and the spacing the same toggle as the checkbox.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, checkboxRole, (Function0) rowClick, 3, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -96,9 +96,9 @@ public abstract class AnotherRecipientCheckboxRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids an update on every pass.
@@ -106,8 +106,8 @@ public abstract class AnotherRecipientCheckboxRowKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.a;
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-73012795);
             // Same rule as the row click: the checkbox callback is rebuilt only when
             // onUserInteraction changed.

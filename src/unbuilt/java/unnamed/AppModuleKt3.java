@@ -49,7 +49,7 @@ public abstract class AppModuleKt3 {
       // Singletons are eagerly created only when the module itself was built with createdAtStart;
       // here it was built with false.
       if ($this$module.get_createdAtStart()) {
-         $this$module.registerCreatedAtStart(lifecycleListenerInstance);
+         $this$module.prepareForCreationAtStart(lifecycleListenerInstance);
       }
 
       // Returned value unused; the constructor runs only for its effect on the module.
@@ -62,7 +62,7 @@ public abstract class AppModuleKt3 {
       SingleInstanceFactory utmParserInstance = new SingleInstanceFactory(utmParserBean);
       $this$module.indexPrimaryType(utmParserInstance);
       if ($this$module.get_createdAtStart()) {
-         $this$module.registerCreatedAtStart(utmParserInstance);
+         $this$module.prepareForCreationAtStart(utmParserInstance);
       }
 
       new NullDestinationsFix($this$module, utmParserInstance);
@@ -111,7 +111,7 @@ public abstract class AppModuleKt3 {
       SingleInstanceFactory urlTokenHandlerInstance = new SingleInstanceFactory(urlTokenHandlerBean);
       $this$module.indexPrimaryType(urlTokenHandlerInstance);
       if ($this$module.get_createdAtStart()) {
-         $this$module.registerCreatedAtStart(urlTokenHandlerInstance);
+         $this$module.prepareForCreationAtStart(urlTokenHandlerInstance);
       }
 
       new NullDestinationsFix($this$module, urlTokenHandlerInstance);

@@ -11,6 +11,8 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class AppModuleKt4 {
 
@@ -30,7 +32,7 @@ public abstract class AppModuleKt4 {
     public static final UnitResult defineAppModule(Module module) {
         // Lambda definitions delegate to the static create methods below, so their dependency
         // lists live in those methods rather than in a factory class.
-        TwoArgFunction deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((DiScope) scope, (DiParameters) params);
+        TwoArgFunction deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((Scope) scope, (ParametersHolder) params);
         ScopeIndex.Companion scopeIndex = ScopeIndex.Companion;
         StringQualifier qualifier = scopeIndex.rootScopeQualifier();
         // One Kind.Factory value is reused for every factory entry; changing it here would change
@@ -106,14 +108,14 @@ public abstract class AppModuleKt4 {
         // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
         // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), KotlinClasses.of(SmartCategoryNavLauncher.class));
-        TwoArgFunction tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((DiScope) scope, (DiParameters) params);
+        TwoArgFunction tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier9 = scopeIndex.rootScopeQualifier();
         List types9 = CollectionHelpers.emptyList();
         DiDefinition bean9 = new DiDefinition(qualifier9, KotlinClasses.of(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
         FactoryProvider provider9 = new FactoryProvider(bean9);
         module.indexPrimaryType(provider9);
         new KoinDefinition(module, provider9);
-        TwoArgFunction cartRepositoryDefinition = (scope, params) -> createCartRepository((DiScope) scope, (DiParameters) params);
+        TwoArgFunction cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = scopeIndex.rootScopeQualifier();
         List types10 = CollectionHelpers.emptyList();
         DiDefinition bean10 = new DiDefinition(qualifier10, KotlinClasses.of(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
@@ -178,7 +180,7 @@ public abstract class AppModuleKt4 {
         FactoryProvider provider18 = new FactoryProvider(bean18);
         module.indexPrimaryType(provider18);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
-        TwoArgFunction navigationFactoryDefinition = (scope, params) -> createNavigationFactory((DiScope) scope, (DiParameters) params);
+        TwoArgFunction navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier19 = scopeIndex.rootScopeQualifier();
         List types19 = CollectionHelpers.emptyList();
         // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
@@ -234,7 +236,7 @@ public abstract class AppModuleKt4 {
      * Passes the scope itself into DeeplinkComponents, so it can resolve further dependencies
      * lazily; the definition parameters are ignored.
      */
-    public static final DeeplinkComponents createDeeplinkComponents(DiScope scope, DiParameters params) {
+    public static final DeeplinkComponents createDeeplinkComponents(Scope scope, ParametersHolder params) {
         return new DeeplinkComponents((UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
                 (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
                 (DeeplinkService) scope.get(KotlinClasses.of(DeeplinkService.class), null, null));
@@ -244,7 +246,7 @@ public abstract class AppModuleKt4 {
      * The scope is handed on so NavigationFactory2 can look up more definitions later; params are
      * unused.
      */
-    public static final NavigationFactory2 createNavigationFactory(DiScope scope, DiParameters params) {
+    public static final NavigationFactory2 createNavigationFactory(Scope scope, ParametersHolder params) {
         return new NavigationFactory2(scope, (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null),
                 (NavigationDependency) scope.get(KotlinClasses.of(NavigationDependency.class), null, null));
     }
@@ -253,7 +255,7 @@ public abstract class AppModuleKt4 {
      * Resolves SmartCategoryNavLauncher, which is satisfied by the bind on SmartCategoryNavigator
      * above. Argument order differs from lookup order; keep the constructor order when editing.
      */
-    public static final TabRouterFactory createTabRouterFactory(DiScope scope, DiParameters params) {
+    public static final TabRouterFactory createTabRouterFactory(Scope scope, ParametersHolder params) {
         Router router = (Router) scope.get(KotlinClasses.of(Router.class), null, null);
         SmartCategoryNavLauncher smartCategoryNavLauncher = (SmartCategoryNavLauncher) scope.get(KotlinClasses.of(SmartCategoryNavLauncher.class), null, null);
         MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(KotlinClasses.of(MapProductDetailsToCoreProductUseCase.class), null, null);
@@ -266,7 +268,7 @@ public abstract class AppModuleKt4 {
     /**
      * CartRepository gets the scope as its third argument; params are unused.
      */
-    public static final CartRepository createCartRepository(DiScope scope, DiParameters params) {
+    public static final CartRepository createCartRepository(Scope scope, ParametersHolder params) {
         return new CartRepository((AnalyticsNavigator) scope.get(KotlinClasses.of(AnalyticsNavigator.class), null, null),
                 (UrlRouteHandler) scope.get(KotlinClasses.of(UrlRouteHandler.class), null, null), scope,
                 (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null));

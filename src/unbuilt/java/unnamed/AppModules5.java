@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
 
 public abstract class AppModules5 {
     /**
@@ -115,11 +117,11 @@ public abstract class AppModules5 {
      * androidContext is registered before the modules so that definitions needing the Application
      * can resolve it.
      */
-    public static final void installModules(KoinStarter koinStarter, Application application) {
+    public static final void installModules(KoinApplication koinStarter, Application application) {
         Intrinsics.checkNotNullParameter(koinStarter, "<this>");
         Intrinsics.checkNotNullParameter(application, "context");
-        KoinContextExtensions.androidContext(koinStarter, application);
+        KoinExtKt.androidContext(koinStarter, application);
         // The module list is built anew on each call.
-        koinStarter.withModules(AppModules5.createModuleList());
+        koinStarter.modules(AppModules5.createModuleList());
     }
 }

@@ -14,6 +14,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -78,7 +79,7 @@ public abstract class AppModulesKt {
      * Builds a NotificationRouter from the router held by a freshly resolved AppDependencies2,
      * read eagerly at creation time rather than deferred.
      */
-    public static final NotificationRouter createNotificationRouter(Scope factory, InjectionParameters parameters) {
+    public static final NotificationRouter createNotificationRouter(Scope factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The router value is cast to ActivityScreen, so whatever the router provider yields must
@@ -106,7 +107,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;
-                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
@@ -132,7 +133,7 @@ public abstract class AppModulesKt {
 
         // Binding ComposableScreenHost and ActivityScreen to this singleton means NavRouterFactory
         // and resolveActivityScreen all share the same manager instance.
-        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, singleInstanceDefinition), null), new ClassRef[]{
+        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, singleInstanceDefinition), null), new ClassRef[]{
                 ClassRefs.of(ComposableScreenHost.class),
                 ClassRefs.of(ActivityScreen.class)});
 
@@ -142,7 +143,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;
-                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
@@ -156,7 +157,7 @@ public abstract class AppModulesKt {
         BeanSpec beanDefinition2 = new BeanSpec(registry.getRootScopeQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
-        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory), null),
+        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
                 new ClassRef[]{ClassRefs.of(ActivityNavigator.class), ClassRefs.of(AdDisplayController.class)});
 
         // NavigatorImpl is reachable as MessageSink and Navigator; as a factory each lookup
@@ -165,7 +166,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
-                InjectionParameters it = (InjectionParameters) parameters;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NavigatorImpl();
@@ -181,11 +182,11 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
-        ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory3), null),
+        ModuleUtils.binds(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory3), null),
                 new ClassRef[]{ClassRefs.of(MessageSink.class), ClassRefs.of(Navigator.class)});
 
         // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
-        Function2 createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (InjectionParameters) parameters);
+        Function2 createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (ParametersHolder) parameters);
 
         final StringQualifier dependenciesQualifier = registry.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
@@ -198,7 +199,7 @@ public abstract class AppModulesKt {
         // Unlike the other bindings, this one skips withOptions, and it also lists
         // AppDependencies2, which is already the primary type.
         ModuleUtils.binds(
-                new DefinitionBinding(moduleBuilder, definitionFactory8),
+                new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory8),
                 new ClassRef[]{ClassRefs.of(AppDependencies2.class), ClassRefs.of(LazyProviders.class)}
         );
 
@@ -206,7 +207,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
-                InjectionParameters it = (InjectionParameters) parameters;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultAppNavigator();
@@ -222,11 +223,11 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
-        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory4), null), ClassRefs.of(AppNavigator.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory4), null), ClassRefs.of(AppNavigator.class));
 
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
-        Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (InjectionParameters) parameters);
+        Function2 notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (ParametersHolder) parameters);
         BeanSpec beanDefinition5 = new BeanSpec(
                 registry.getRootScopeQualifier(),
                 ClassRefs.of(NotificationRouter.class),
@@ -237,13 +238,13 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(definitionFactory5);
-        new DefinitionBinding(moduleBuilder, definitionFactory5);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory5);
 
         Function2 navigatorFactoryOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
-                InjectionParameters it = (InjectionParameters) parameters;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NavigatorFactory();
@@ -259,7 +260,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(definitionFactory6);
-        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory6), null), ClassRefs.of(NavTransitionResolver.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), ClassRefs.of(NavTransitionResolver.class));
 
         // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
         // ViewModelLifecycleManager singleton bound above.
@@ -267,7 +268,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope factory = (Scope) scope;
-                InjectionParameters it = (InjectionParameters) parameters;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new NavRouterFactory(
@@ -284,7 +285,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(definitionFactory7);
-        ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory7), null), ClassRefs.of(NavigationRouter.class));
+        ModuleUtils.bind(BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), ClassRefs.of(NavigationRouter.class));
 
         // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
@@ -292,7 +293,7 @@ public abstract class AppModulesKt {
             @Override
             public Object invoke(Object scope, Object parameters) {
                 Scope scope3 = (Scope) scope;
-                InjectionParameters parametersHolder = (InjectionParameters) parameters;
+                ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object obj = scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
@@ -313,7 +314,7 @@ public abstract class AppModulesKt {
         );
         FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(definitionFactory10);
-        BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory10), null);
+        BindingHelper.withOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory10), null);
 
         return Unit.INSTANCE;
     }
@@ -322,7 +323,7 @@ public abstract class AppModulesKt {
      * Every argument is a deferred supplier, so nothing is resolved until a provider is invoked,
      * and each invocation performs a new lookup in this scope.
      */
-    public static final AppDependencies2 createAppDependencies(Scope factory, InjectionParameters parameters) {
+    public static final AppDependencies2 createAppDependencies(Scope factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new AppDependencies2(

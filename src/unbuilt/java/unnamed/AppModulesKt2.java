@@ -29,8 +29,8 @@ public abstract class AppModulesKt2 {
     public static final Unit defineModules$lambda$1(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 uploaderDefinition = (scope, parameters) -> createPresenter$lambda$2((Scope) scope, (ParametersHolder) parameters);
-        ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
-        Qualifier qualifier = companion.createQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ImageUploader.class), null, uploaderDefinition, kind, list);
@@ -38,7 +38,7 @@ public abstract class AppModulesKt2 {
         module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
         Function2 loaderDefinition = (scope, parameters) -> createViewModel$lambda$3((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier2 = companion.createQualifier();
+        Qualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         // Lookups of FeedPageLoader receive a VideoUrlValidator.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FeedPageLoader.class), null, loaderDefinition, kind, list2);

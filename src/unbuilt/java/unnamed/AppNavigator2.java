@@ -17,6 +17,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Opens app screens for an analytics-driven host. All dependencies are required non-null.
@@ -30,7 +31,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
 
-    public final Scope2 koinScope;
+    public final Scope koinScope;
 
     public final WebViewLauncher webViewLauncher;
 
@@ -38,7 +39,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     public final DeeplinkService deeplinkService;
 
-    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, UrlRouteHandler urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope2 koinScope, WebViewLauncher webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
+    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, UrlRouteHandler urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope koinScope, WebViewLauncher webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");

@@ -215,8 +215,8 @@ public final class AppNavigator3 implements DeepLinkState {
             // was, and any earlier value stays.
             if (advertisementParams != null) {
                 // This call comes before encode and is repeated on every call.
-                json.prepare();
-                String serialized = json.encode(AdvertisementParams.Companion.serializer(), advertisementParams);
+                json.getSerializersModule();
+                String serialized = json.encodeToString(AdvertisementParams.Companion.serializer(), advertisementParams);
                 if (serialized != null) {
                     cookieManager.setCookie("advertisement_params", serialized);
                 }
@@ -242,8 +242,8 @@ public final class AppNavigator3 implements DeepLinkState {
         if (userUseCase.getDraft() instanceof UserSession2.AuthorizedSession) {
             AdvertisementParams advertisementParams = advertisementParamsMapper.findProvider(url);
             if (advertisementParams != null) {
-                json.prepare();
-                String serialized = json.encode(AdvertisementParams.Companion.serializer(), advertisementParams);
+                json.getSerializersModule();
+                String serialized = json.encodeToString(AdvertisementParams.Companion.serializer(), advertisementParams);
                 if (serialized != null) {
                     cookieManager.setCookie("advertisement_params", serialized);
                 }

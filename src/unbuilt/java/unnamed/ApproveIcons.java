@@ -25,7 +25,7 @@ public abstract class ApproveIcons {
         // to one dp at default size.
         float f = (float) 24.0d;
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Approve", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Fill colour as a packed ARGB long; the top byte 0xFF makes it fully opaque.
         ColorBrush fillBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         VectorBuilder pathBuilder = new VectorBuilder();

@@ -32,7 +32,7 @@ public abstract class ArchiveIcons {
         SolidColor fill = new SolidColor(ColorValues.fromArgb(4278255899L), null);
         int defaultCap = StrokeCaps.StrokeCapKind.getDefault();
         int defaultJoin = StrokeJoins.StrokeJoinKind.getDefault();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // Four closed subpaths follow: the outer box with its lid, then the body cutout, the lid
         // cutout, and a down arrow. The cutouts only show as holes if the fill rule treats them as
         // such, so the rule from the fill type call matters.

@@ -26,9 +26,9 @@ public abstract class ArrowDownIconHolder {
         // 24 by 24 dp icon with a 24 by 24 viewport, so path coordinates map one to one to dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowDown", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
         SolidColor fillBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
 
         // The path outlines a downward arrow: a vertical stem from y 4.2 to 16.4 with a head that
         // closes at y 19.8.
@@ -60,7 +60,7 @@ public abstract class ArrowDownIconHolder {
 
         ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
-        ImageVector icon = builder.f();
+        ImageVector icon = builder.build();
         cachedArrowDown = icon;
         Intrinsics.checkNotNull(icon);
         return icon;

@@ -27,7 +27,7 @@ public abstract class ArrowIcons {
         SolidColorBrush fill = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.StrokeCapKind.defaultCap();
         int strokeJoin = StrokeJoin.StrokeJoinKind.defaultJoin();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // The path data below fixes the arrow's shape. Changing any coordinate alters the drawn
         // icon.
         PathBuilder vectorpathbuilder = new PathBuilder();

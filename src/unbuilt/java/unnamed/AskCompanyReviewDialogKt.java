@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the ask-for-a-company-review dialog body.
@@ -104,9 +105,9 @@ public abstract class AskCompanyReviewDialogKt {
             } else {
                 restartedComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restartedComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value, avoiding redundant node updates.
@@ -114,7 +115,7 @@ public abstract class AskCompanyReviewDialogKt {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                 columnUpdater.apply(currentCompositeKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(24)), restartedComposer, 6);
@@ -132,15 +133,15 @@ public abstract class AskCompanyReviewDialogKt {
             } else {
                 restartedComposer.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(restartedComposer);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartedComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 boxUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 boxUpdater.apply(currentCompositeKeyHash2, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int logoPlaceholder = Drawables.companyLogoPlaceholder;
             // The company logo is padded 48dp on the end and the user avatar 48dp on the start, so

@@ -60,7 +60,7 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
         // height.
         Placeable placeable = chunkReader.readChunk(!PackedIntSize.equalsValues(resolvedSize, PackedIntSize.Companion.getZero()) ? Constraints.Companion.create(PackedIntSize.getWidth(resolvedSize), PackedIntSize.getHeight(resolvedSize)) : constraints);
         // The node reports whatever size the child measured.
-        return MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new AspectRatioNodePlacement(placeable), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new AspectRatioNodePlacement(placeable));
     }
 
     /**

@@ -105,7 +105,7 @@ public abstract class AuthContentKt {
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 nodeFactory = nodeCompanion.getConstructor();
                     // Layout nodes may only be emitted when the applier is a UI node applier;
-                    // otherwise ComposerUtils.c is called.
+                    // otherwise ComposablesKt.invalidApplier is called.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -117,9 +117,9 @@ public abstract class AuthContentKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the stored
                     // value, so it is not reset every pass.
@@ -127,23 +127,23 @@ public abstract class AuthContentKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                     ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and
                     // "registrationButton" identify these elements to UI tests.
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "titleText");
-                    int titleAlign = TextAlign.Companion.a();
+                    int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     LocalColors theme = LocalColors.INSTANCE;
                     int themeIndex = LocalColors.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).h();
-                    ComposeJvm.Text__4IGK_g(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
+                    ComposeJvm.Text__4IGK_g(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "subtitleText");
-                    int subtitleAlign = TextAlign.Companion.a();
+                    int subtitleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography(composer2, themeIndex).d();
-                    ComposeJvm.Text__4IGK_g(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
+                    ComposeJvm.Text__4IGK_g(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     final String signInText = StringResources.k(CoreUiStringResource.SIGN_IN, new Object[0], composer2, 6);
                     androidx.compose.ui.Modifier signInModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
@@ -158,7 +158,7 @@ public abstract class AuthContentKt {
                             public Object invoke(Object obj) {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                                SemanticsPropertiesKt.n0(semantics, "loginButton");
+                                SemanticsPropertiesKt.setTestTag(semantics, "loginButton");
                                 SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }
@@ -181,7 +181,7 @@ public abstract class AuthContentKt {
                             public Object invoke(Object obj) {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                                SemanticsPropertiesKt.n0(semantics, "registrationButton");
+                                SemanticsPropertiesKt.setTestTag(semantics, "registrationButton");
                                 SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }

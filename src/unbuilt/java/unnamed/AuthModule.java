@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class AuthModule {
     /**
@@ -175,7 +176,7 @@ public abstract class AuthModule {
      * The module wires the auth screens; the function argument supplies every definition.
      */
     public static final Module authModule() {
-        return DiModuleFactory.newModule(false, AuthModule::registerAuthViewModels, 1, null);
+        return ModuleDSLKt.module(false, AuthModule::registerAuthViewModels);
     }
 
     // Registers every auth view model as a factory inside the StoreIntentDispatcher scope.

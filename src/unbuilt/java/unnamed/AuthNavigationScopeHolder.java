@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Holds the Koin scope for authentication navigation, keyed by the fixed id
@@ -18,10 +20,10 @@ public final class AuthNavigationScopeHolder {
      * qualifier. Calling it again after a close creates a new scope.
      */
     public final Scope getAuthNavigationScope() {
-        KoinCore koin = KoinContextHolder.INSTANCE.defaultContext().get();
-        ClassReference qualifier = new ClassReference(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class));
+        Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class));
         Scope scope = koin.getScopeRegistry().getScopeOrNull("AuthNavigationKoinScope");
-        return scope == null ? KoinCore.createScope$default(koin, "AuthNavigationKoinScope", qualifier, null, 4, null) : scope;
+        return scope == null ? koin.createScope("AuthNavigationKoinScope", qualifier, null) : scope;
     }
 
     /**

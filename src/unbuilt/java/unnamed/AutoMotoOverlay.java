@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -99,7 +100,7 @@ public abstract class AutoMotoOverlay {
             }
             // Resolve the localisation service from the dependency scope
             startedComposer.startReplaceableGroup(414512006);
-            DependencyScope dependencyScope = DependencyScopes.current(startedComposer, 0);
+            Scope dependencyScope = DependencyScopes.current(startedComposer, 0);
             // The parameters state is remembered from null, so the supplier below always falls
             // through to an empty parameter set.
             final ValueState parametersState = SnapshotStates.rememberUpdated(null, startedComposer, 0);

@@ -116,9 +116,9 @@ public abstract class BackButtonKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = EffectUtils.updater(composerStartRestartGroup);
-            EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding redundant updates.
@@ -126,7 +126,7 @@ public abstract class BackButtonKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ImageVector imageVector = BackArrow.getIcon(MirroredIcons.Filled.INSTANCE);
             Modifier iconModifier = PaddingKt.a(Modifier.Companion, Padding.getDefault());

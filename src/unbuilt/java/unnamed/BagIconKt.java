@@ -33,7 +33,7 @@ public abstract class BagIconKt {
         SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
         int strokeJoin = StrokeJoin.Default.getDefault();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath is the hole under the handle, between y 4 and 7. It is cut out of the
         // handle drawn next by the fill rule.

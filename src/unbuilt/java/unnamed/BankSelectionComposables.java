@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable screen section listing bank options for payment in parts, each row a radio button,
@@ -100,19 +101,19 @@ public abstract class BankSelectionComposables {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier i4 = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16));
             Composer composer2 = composerR;
-            SpacerKt.a(i4, composer2, 6);
+            SpacerKt.Spacer(i4, composer2, 6);
             String strK = StringResourceResolver.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
             androidx.compose.ui.text.TextStyle pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
             long jK = AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeJvm.Text__4IGK_g(strK, columnScope.c(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+            ComposeJvm.Text__4IGK_g(strK, columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // Replaceable group around the loop, so a list whose size changes between compositions
             // keeps the slot table consistent.
             composer2.startReplaceGroup(494500242);
             for (final BankSelectionUiModel.BankOption bankOption : (List<BankSelectionUiModel.BankOption>) uiModel.getOptions()) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                Modifier modifierA = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                Modifier modifierA = ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                 composer2.startReplaceGroup(2031273100);
                 // The click lambda is remembered; it is rebuilt only when onBankSelected changed
                 // (bits 112 equal 32) or the option object changed, otherwise the cached instance
@@ -151,7 +152,7 @@ public abstract class BankSelectionComposables {
                     composerA2.apply(Integer.valueOf(iA2), function2B2);
                 }
                 ComposeJvm.Updater_set_impl(composerA2, modifierE2, aVar.getSetModifier());
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankRadioButton");
                 boolean zIsSelected = bankOption.isSelected();
                 composer2.startReplaceGroup(-2043226005);
@@ -166,10 +167,10 @@ public abstract class BankSelectionComposables {
                 composer2.endReplaceGroup();
                 final BankSelectionUiModel.BankOption bankOption2 = bankOption;
                 RadioButtonComposables.radioButton(zIsSelected, (Function0) objG2, modifierA2, false, null, composer2, 384, 24);
-                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                 Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "payPartsBankIcon");
                 ImageComposables.b(IconPainters.a(bankOption2.getIcon(), composer2, 0), null, modifierA3, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 4088);
-                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankNameText");
                 String name = bankOption2.getName();
                 androidx.compose.ui.text.TextStyle pVarD = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).d();
@@ -179,7 +180,7 @@ public abstract class BankSelectionComposables {
                 composer2.endNode();
             }
             composer2.endReplaceGroup();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer2, 6);
             // Closes the Column node opened before the title.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -46,7 +46,7 @@ public abstract class BannerBlockSkeletonKt {
         }
         // The body is skipped only when the modifier slot reads unchanged (low bits 2) and the
         // composer allows skipping.
-        if (($dirty & 3) == 2 && $composer.isComposing()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.startNode();
         } else {
             if (defaultModifier != 0) {
@@ -75,15 +75,15 @@ public abstract class BannerBlockSkeletonKt {
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.prepareCompose();
-            if ($composer.getSkipping()) {
-                $composer.registerSideEffect(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.startReusableNode();
+                $composer.useNode();
             }
-            Composer skipPreamble = ComposerUtils2.updater($composer);
-            ComposerUtils2.set(skipPreamble, measurePolicy, companion.getSetMeasurePolicy());
-            ComposerUtils2.set(skipPreamble, localMap, companion.getSetResolvedCompositionLocals());
+            Composer skipPreamble = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(skipPreamble, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(skipPreamble, localMap, companion.getSetResolvedCompositionLocals());
             Function2 block = companion.getSetCompositeKeyHash();
             // The key hash is stored again only for a new node or when it differs from the
             // remembered one.
@@ -91,7 +91,7 @@ public abstract class BannerBlockSkeletonKt {
                 skipPreamble.updateRememberedValue(compositeKeyHash);
                 skipPreamble.apply(compositeKeyHash, block);
             }
-            ComposerUtils2.set(skipPreamble, materialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(skipPreamble, materialized, companion.getSetModifier());
             ShimmerBoxKt.ShimmerBox(ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion,
                     alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), $composer, 0, 0);
             $composer.endReplaceGroup();

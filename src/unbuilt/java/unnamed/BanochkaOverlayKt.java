@@ -49,7 +49,7 @@ public abstract class BanochkaOverlayKt {
         }
         // 0x493 selects each parameter's "unchanged" bit plus bit 0. The result equals 1170
         // (0x492) only when all four are unchanged and bit 0 is clear.
-        if (((logicalId & 0x493) == 1170) && ((composer.isComposing()))) {
+        if (((logicalId & 0x493) == 1170) && ((composer.getSkipping()))) {
             composer.startNode();
 
         } else {
@@ -75,16 +75,16 @@ public abstract class BanochkaOverlayKt {
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.endGroup();
-            if (composer.getSkipping()) {
-                composer.registerSideEffect(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
 
-            Composer $this$m1231constructorimpl$iv$0 = EffectUtils.identity(composer);
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer $this$m1231constructorimpl$iv$0 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.getSetCompositeKeyHash();
             if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!Intrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberedValue(), keyHash))) {
@@ -92,7 +92,7 @@ public abstract class BanochkaOverlayKt {
                 $this$m1231constructorimpl$iv$0.apply(keyHash, setCompositeKeyHash$iv$iv$iv$iv);
             }
 
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, Dimensions.dp(((float) 160)));
             Images.ImageCore(PlaceholderIconProvider.load(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose entry points for a notification row that shows a delivery logo, a barcode and a copy
@@ -195,7 +196,7 @@ public abstract class BarcodeNotificationItemKt {
                       // one node.
                       Modifier rowModifier = SemanticsUtils.semantics(clickableModifier, true, semanticsBlock);
                       BarcodeNotification notification = item;
-                      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), AlignmentDefaults.Companion.verticalAlignment(), contentComposer, 0);
+                      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.verticalAlignment(), contentComposer, 0);
                       int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                       CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                       Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
@@ -215,9 +216,9 @@ public abstract class BarcodeNotificationItemKt {
                          contentComposer.useNode();
                       }
 
-                      Composer updater = EffectUtils.wrap(contentComposer);
-                      EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                      EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                      Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                      ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                      ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                       Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                       // The key hash is reapplied only when the node is new or the stored hash
                       // differs, which avoids redundant updates.
@@ -226,8 +227,8 @@ public abstract class BarcodeNotificationItemKt {
                          updater.apply(compositeKeyHash, setCompositeKeyHash);
                       }
 
-                      EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                      RowScope rowScope = RowScope.INSTANCE;
+                      ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
+                      RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                       ImageComposables.PainterImage(PainterResources.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
                       float spacing = 4;
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);

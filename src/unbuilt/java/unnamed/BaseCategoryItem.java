@@ -160,7 +160,7 @@ public abstract class BaseCategoryItem {
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // The name's changed bits (changed & 14) are passed through so Text can skip when the
             // name is the same.
-            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class BindingHelper {
     /**
@@ -11,11 +12,11 @@ public abstract class BindingHelper {
      * the transformer changed: a new scope, added secondary types, or create-at-start on a
      * single-instance definition.
      */
-    public static final DefinitionBinding applyChanges(DefinitionBinding binding, Function1 transformer) {
+    public static final org.koin.core.definition.KoinDefinition applyChanges(org.koin.core.definition.KoinDefinition binding, Function1 transformer) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         if (transformer != null) {
             DefinitionConfig definition = binding.getFactory().getBeanDefinition();
-            ValueHolder4 initialScope = definition.getScope();
+            Qualifier initialScope = definition.getScope();
             transformer.invoke(definition);
             if (!Intrinsics.areEqual((Object) definition.getScope(), (Object) initialScope)) {
                 binding.getModule().updateScope(binding.getFactory());

@@ -25,11 +25,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
     public MeasureResult b(MeasureScope $this$measure, Measurable measurable, long constraints) {
         Placeable placeable = measurable.U(constraints);
 
-        return MeasureScope.n1($this$measure,
-                placeable.U0(),
-                placeable.J0(),
-                null, new LayerPlacement(placeable, this),
-                4, null);
+        return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new LayerPlacement(placeable, this));
     }
 
     public final Function1 getBlock() {

@@ -30,7 +30,7 @@ public abstract class BlockIconKt {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.butt();
         int strokeJoin = StrokeJoin.Companion.miter();
-        int fillType = PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // Right lens: the inner disc of radius 8 on one side of the diagonal bar.
         path.moveTo(20.0f, 12.0f);

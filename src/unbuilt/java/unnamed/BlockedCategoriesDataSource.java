@@ -38,7 +38,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
             ModuleRef module = jsonCodec.getSerializersModule();
             Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));
             MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
-            decoding = Result3.wrap((List) jsonCodec.decode(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson));
+            decoding = Result3.wrap((List) jsonCodec.decodeFromString(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson));
         } catch (Throwable th) {
             Result3.Companion companion = Result3.Companion;
             decoding = Result3.wrap(ResultKt.createFailure(th));

@@ -28,7 +28,7 @@ public abstract class BracketIcon {
             SolidColor fill = new SolidColor(ColorKt.Color(4287775461L), null);
             int strokeCap = StrokeCapType.Companion.getDefault();
             int strokeJoin = StrokeJoinType.Companion.getDefault();
-            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder pathBuilder = new PathBuilder();
             // Outline of the L, with both arms about 42.67 units thick: 43.366 − 0.693 = 42.673
             // wide for the left arm, and 43.556 − 0.884 = 42.672 tall for the top arm.

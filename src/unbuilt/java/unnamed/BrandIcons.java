@@ -29,7 +29,7 @@ public abstract class BrandIcons {
         Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.Color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.Color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
         int strokeCap = StrokeCap.INSTANCE.getButt();
         int strokeJoin = StrokeJoin.INSTANCE.getMiter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Upper half: a frame from y 2 down to y 12 with a notch from x 6.5 to 17.5 cut up to y
         // 6.5.

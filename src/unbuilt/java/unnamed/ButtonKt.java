@@ -218,7 +218,7 @@ public abstract class ButtonKt {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 0.0f, ButtonSizeKt.getButtonHeight(buttonSize), 1, null);
+            Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier, 0.0f, ButtonSizeKt.getButtonHeight(buttonSize), 1, null);
             // An explicit contentPadding wins over the size's default padding.
             ContentPadding padding = contentPadding == null ? ButtonSizeKt.getContentPadding(buttonSize) : contentPadding;
             composer.startReplaceGroup(-150907029);

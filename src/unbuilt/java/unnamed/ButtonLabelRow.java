@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Innermost layer: a row node sized from ButtonDefaults' minimum width and height, with the
@@ -62,11 +63,11 @@ public final class ButtonLabelRow extends Lambda implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer $this$foldIn_u24default$iv$iv = EffectUtils.identity($composer);
+        Composer $this$foldIn_u24default$iv$iv = ComposeJvm.Updater_constructor_impl($composer);
         // Measure policy, locals, key hash and modifier are pushed to the node in this order, with
         // the modifier last.
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeJvm.Updater_set_impl($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl($this$foldIn_u24default$iv$iv, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is remembered in the slot table, so it reaches the node only on insert or
         // when it differs.
@@ -74,10 +75,10 @@ public final class ButtonLabelRow extends Lambda implements Function2 {
             $this$foldIn_u24default$iv$iv.updateRememberedValue(compositeKeyHash);
             $this$foldIn_u24default$iv$iv.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.getSetModifier());
+        ComposeJvm.Updater_set_impl($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.getSetModifier());
         // Content is composed before endNode so its children attach to this row. Flag 6 marks the
         // RowScope receiver static.
-        rowContent.invoke(RowScope.INSTANCE, $composer, 6);
+        rowContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, $composer, 6);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

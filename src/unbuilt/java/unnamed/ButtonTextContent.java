@@ -76,16 +76,16 @@ public final class ButtonTextContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updater = EffectUtils.identity(composer);
-        EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setKeyHash);
         }
-        EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Spinner and icon default to the background color matching the enabled state.
         long color = enabled ? themeColors.getEnabledBackground() : themeColors.getDisabledBackground();

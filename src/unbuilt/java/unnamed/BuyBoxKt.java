@@ -104,7 +104,7 @@ public abstract class BuyBoxKt {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
                     BuyBoxModel buyBoxModel = model;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -123,9 +123,9 @@ public abstract class BuyBoxKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = EffectUtils.wrap(composer2);
-                    EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed or the node is new,
                     // which avoids redundant node updates.
@@ -133,7 +133,7 @@ public abstract class BuyBoxKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKey));
                         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
-                    EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(StringIds.buyBoxTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);

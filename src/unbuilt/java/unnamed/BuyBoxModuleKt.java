@@ -82,7 +82,7 @@ public abstract class BuyBoxModuleKt {
         // The store needs a BuyBoxProductsPayload at parameter index 0; resolving it without
         // parameters fails here.
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        BuyBoxProductsPayload buyBoxProductsPayload = (BuyBoxProductsPayload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(BuyBoxProductsPayload.class));
+        BuyBoxProductsPayload buyBoxProductsPayload = (BuyBoxProductsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BuyBoxProductsPayload.class));
         StoreFactory storeFactory = (StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         StoreConfig storeConfig = new StoreConfig(buyBoxProductsPayload, null, 2, null);
         BuyBoxProductsReducer reducer = new BuyBoxProductsReducer();

@@ -9,13 +9,16 @@ import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class BuyBoxModules {
 
     /**
      * Builds a ProductViewModel; parameter 0 must be a LaunchArguments.
      */
-    public static final ProductViewModel createViewModel$lambda$1(Scope2 $this$viewModel, ParamsHolder $dstr$launchArguments) {
+    public static final ProductViewModel createViewModel$lambda$1(Scope $this$viewModel, ParametersHolder $dstr$launchArguments) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$launchArguments, "<destruct>");
         LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, ClassRefs.kotlinClass(LaunchArguments.class));
@@ -24,13 +27,13 @@ public abstract class BuyBoxModules {
         return new ProductViewModel(((MviStore)$this$viewModel.get(ClassRefs.kotlinClass(MviStore.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(ClassRefs.kotlinClass(ProductStateMapper.class), null, null)));
     }
 
-    public static final ParamsHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
+    public static final ParametersHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
         // Forwards the product id, model id, company count and analytics payload into the store
         // payload.
         return ParamsHolders.of(new BuyBoxProductsPayload($launchArguments.getProductId(), $launchArguments.getModelId(), $launchArguments.getCompanyCount(), $launchArguments.getAnalyticsPayload()));
     }
 
-    public static final ProductStateMapper viewModelModule$lambda$2$lambda$1(Scope2 $this$factory, ParamsHolder it) {
+    public static final ProductStateMapper viewModelModule$lambda$2$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The mapper gets its ProductFormatter from the same scope.
@@ -42,23 +45,23 @@ public abstract class BuyBoxModules {
      */
     public static final void viewModelModule(KoinModule module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope2)given0, (ParamsHolder)given1);
+        TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope)given0, (ParametersHolder)given1);
         RootScopes.Companion rootScopes = RootScopes.Companion;
         StringQualifier qualifier = rootScopes.getRootQualifier();
         // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionHelpers.emptyList();
-        DefinitionSpec viewModelDefinition = new DefinitionSpec(qualifier, ClassRefs.kotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
+        BeanDefinition viewModelDefinition = new BeanDefinition(qualifier, ClassRefs.kotlinClass(ProductViewModel.class), null, viewModelFactory, kind, secondaryTypes);
         FactoryProvider viewModelProvider = new FactoryProvider(viewModelDefinition);
         // register must be called before the handle is created around the provider.
         module.register(viewModelProvider);
         new KoinDefinition(module, viewModelProvider);
-        TwoArgFunction mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope2)given0, (ParamsHolder)given1);
+        TwoArgFunction mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope)given0, (ParametersHolder)given1);
         StringQualifier mapperQualifier = rootScopes.getRootQualifier();
         List mapperSecondaryTypes = CollectionHelpers.emptyList();
         // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
         // this definition.
-        DefinitionSpec mapperDefinition = new DefinitionSpec(mapperQualifier, ClassRefs.kotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
+        BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier, ClassRefs.kotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
         module.register(mapperProvider);
         new KoinDefinition(module, mapperProvider);

@@ -42,6 +42,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class BuyBoxScreenKt {
     /**
@@ -136,7 +138,7 @@ public abstract class BuyBoxScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    Scope koinScope = KoinScopes.currentKoinScope(screenComposer, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(screenComposer, 0);
                     GenericViewModelFactory genericViewModelFactory = AndroidX_ViewModelKt.resolveViewModelFactory(Reflection.getOrCreateKotlinClass(BuyBoxViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
                     screenComposer.endReplaceableGroup();
                     currentViewModel = (BuyBoxViewModel) genericViewModelFactory;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class BuyProductContentKt {
     /**
@@ -90,7 +91,7 @@ public abstract class BuyProductContentKt {
             Modifier background$default = ComposeJvm.background_bw27NRU_default(modifier2, ProductTheme.INSTANCE.getShapes($composer, ProductTheme.$stable).getBackground(), null, 2, null);
             float verticalPadding = ComposeJvm.Dp_constructor_impl(8);
             Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(background$default, ComposeJvm.Dp_constructor_impl(12), verticalPadding);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);

@@ -89,9 +89,9 @@ public abstract class CabinetItemAnonymousKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = EffectUtils.identity(composer1);
-            EffectUtils.restartEffect(composer2, columnPolicy, applier.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, locals, applier.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer2, columnPolicy, applier.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, locals, applier.getSetResolvedCompositionLocals());
             Function2 hashBlock = applier.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it differs
             // from the remembered value, so unchanged frames do no write.
@@ -99,7 +99,7 @@ public abstract class CabinetItemAnonymousKt {
                 composer2.updateRememberedValue(compositionHash);
                 composer2.apply(compositionHash, hashBlock);
             }
-            EffectUtils.restartEffect(composer2, columnModifier, applier.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, columnModifier, applier.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();
@@ -120,15 +120,15 @@ public abstract class CabinetItemAnonymousKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer3 = EffectUtils.identity(composer1);
-            EffectUtils.restartEffect(composer3, rowPolicy, applier.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3, rowLocals, applier.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer3, rowPolicy, applier.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, rowLocals, applier.getSetResolvedCompositionLocals());
             Function2 rowBlock = applier.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
                 composer3.updateRememberedValue(rowHash);
                 composer3.apply(rowHash, rowBlock);
             }
-            EffectUtils.restartEffect(composer3, rowLayoutModifier, applier.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, rowLayoutModifier, applier.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tile is fixed at 48 dp square.
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(48));
@@ -151,15 +151,15 @@ public abstract class CabinetItemAnonymousKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer4 = EffectUtils.identity(composer1);
-            EffectUtils.restartEffect(composer4, textPolicy, applier.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer4, textLocals, applier.getSetResolvedCompositionLocals());
+            Composer composer4 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer4, textPolicy, applier.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer4, textLocals, applier.getSetResolvedCompositionLocals());
             Function2 textBlock = applier.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), textHash)) {
                 composer4.updateRememberedValue(textHash);
                 composer4.apply(textHash, textBlock);
             }
-            EffectUtils.restartEffect(composer4, textModifier, applier.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer4, textModifier, applier.getSetModifier());
             String title = model.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousTitle");
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getTitle();

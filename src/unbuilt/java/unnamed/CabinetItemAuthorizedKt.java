@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable that draws one signed-in cabinet row: a 48dp circular avatar, a title over a
@@ -139,7 +140,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // a failed load looks identical to the loading state.
                 VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(AvatarIconKt.getAvatarIcon(icons), group, 0);
                 VectorPainter error = VectorPainterKt.rememberVectorPainter(AvatarIconKt.getAvatarIcon(icons), group, 0);
-                ContentScale contentScale = ContentScale.Companion.a();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 int painterStable = VectorPainter.$stable;
                 AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, group,
                         0x30 | painterStable << 9 | painterStable << 12, 6, 64480);

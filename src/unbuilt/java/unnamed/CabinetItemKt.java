@@ -197,7 +197,7 @@ public abstract class CabinetItemKt {
         SemanticsPropertiesKt.o0($this$semantics, AnnotatedStringKt.a(item.getTitle()));
         // The test tag combines a fixed prefix with the type's enum name, giving for example
         // "detailsItem_" plus that name.
-        SemanticsPropertiesKt.n0($this$semantics, "detailsItem_" + item.getType().name());
+        SemanticsPropertiesKt.setTestTag($this$semantics, "detailsItem_" + item.getType().name());
         return Unit.a;
     }
 }

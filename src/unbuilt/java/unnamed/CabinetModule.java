@@ -16,13 +16,14 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class CabinetModule {
    /**
     * Builds a Koin-style module; the false flag and the defaults leave eager creation off.
     */
    public static final Module createModule() {
-      return DiModuleFactory.module(false, module -> defineModule((Module) module), 1, null);
+      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
    }
 
    public static final Unit defineModule(Module $this$module) {

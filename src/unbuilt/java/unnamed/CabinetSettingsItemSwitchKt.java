@@ -75,15 +75,15 @@ public abstract class CabinetSettingsItemSwitchKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer2 = EffectUtils.identity(composer1);
-            EffectUtils.restartEffect(composer2, rowPolicy, applier.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, locals, applier.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer2, rowPolicy, applier.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, locals, applier.getSetResolvedCompositionLocals());
             Function2 rowBlock = applier.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 composer2.updateRememberedValue(rowHash);
                 composer2.apply(rowHash, rowBlock);
             }
-            EffectUtils.restartEffect(composer2, rowModifier, applier.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, rowModifier, applier.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconVector icon = SettingsIcons.resolve(model.getIcon());
             // The replace group keeps the slot table consistent whether or not the icon is drawn.
@@ -110,15 +110,15 @@ public abstract class CabinetSettingsItemSwitchKt {
             } else {
                 composer1.useNode();
             }
-            Composer composer3 = EffectUtils.identity(composer1);
-            EffectUtils.restartEffect(composer3, columnPolicy, applier.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3, columnLocals, applier.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composer1);
+            ComposeJvm.Updater_set_impl(composer3, columnPolicy, applier.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, columnLocals, applier.getSetResolvedCompositionLocals());
             Function2 columnBlock = applier.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
                 composer3.updateRememberedValue(columnHash);
                 composer3.apply(columnHash, columnBlock);
             }
-            EffectUtils.restartEffect(composer3, columnModifier, applier.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, columnModifier, applier.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String title = model.getTitle();
             // The test tag ends with the icon's class simple name, so items with the same icon

@@ -111,9 +111,9 @@ public abstract class CabinetTabGraph {
                 else {
                     $composer.useNode();
                 }
-                Composer composer0 = EffectUtils.identity($composer);
-                EffectUtils.restartEffect(composer0, measurePolicy0, nodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(composer0, composerOptions0, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer composer0 = ComposeJvm.Updater_constructor_impl($composer);
+                ComposeJvm.Updater_set_impl(composer0, measurePolicy0, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(composer0, composerOptions0, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 binaryOperation0 = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is pushed to the node only on first insert or when it changed since
                 // the last composition.
@@ -121,7 +121,7 @@ public abstract class CabinetTabGraph {
                     composer0.updateRememberedValue(compositeKeyHash);
                     composer0.apply(compositeKeyHash, binaryOperation0);
                 }
-                EffectUtils.restartEffect(composer0, modifier0, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(composer0, modifier0, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String s = StringResources.stringResource(AppStringResource.NAVIGATION_PAGE_PROFILE, new Object[0], $composer, 6);
                 $composer.startReplaceGroup(-742825079);

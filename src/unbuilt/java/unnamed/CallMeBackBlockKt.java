@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for the call-me-back checkbox row and its loading skeleton, written against the
@@ -110,9 +111,9 @@ public abstract class CallMeBackBlockKt {
                   $composer2.useNode();
                }
 
-               Composer updater$iv = EffectUtils.identity($composer2);
-               EffectUtils.restartEffect(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-               EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+               Composer updater$iv = ComposeJvm.Updater_constructor_impl($composer2);
+               ComposeJvm.Updater_set_impl(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+               ComposeJvm.Updater_set_impl(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
                Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
                // The key hash is pushed to the node only when inserting or when it differs from
                // the remembered value, which avoids redundant node updates.
@@ -121,8 +122,8 @@ public abstract class CallMeBackBlockKt {
                   updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
                }
 
-               EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
-               RowScope rowScope = RowScope.INSTANCE;
+               ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
+               RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "callMeBackCheckbox");
                // Bits 112 forward the callback's change state into the checkbox's second slot.
@@ -227,17 +228,17 @@ public abstract class CallMeBackBlockKt {
                $composer2.useNode();
             }
 
-            Composer updater$iv = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater$iv = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater$iv, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
             if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
                updater$iv.updateRememberedValue(compositeKeyHash$iv);
                updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
 
-            EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             RoundedShape shape = RoundedShapes.getRoundedShape();

@@ -182,12 +182,12 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     // fillMaxSize-style modifier with its defaults; the trailing 1
                                     // marks the fraction argument as defaulted.
                                     androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                                    float calculateTopPadding = paddingValues.calculateTopPadding();
+                                    float calculateTopPadding = ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues);
                                     float f2 = 8;
                                     // Each side adds 8 dp to the scaffold inset. For example, a 64
                                     // dp top bar gives 72 dp of top padding.
                                     float top = ComposeJvm.Dp_constructor_impl(calculateTopPadding + ComposeJvm.Dp_constructor_impl(f2));
-                                    float contentPadding = ComposeJvm.Dp_constructor_impl(paddingValues.calculateBottomPadding()
+                                    float contentPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues)
                                             + ComposeJvm.Dp_constructor_impl(f2));
                                     CanceledOrderCompanyReviewContentKt.CanceledOrderCompanyReviewContent(
                                             contentState, callback, ComposeJvm.padding_qDBjuR0(modifier,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /** Definition that delegates creation to a captured navigator factory. */
 public final class CapturedFactory implements TwoArgFunction {
     /**
@@ -11,13 +14,13 @@ public final class CapturedFactory implements TwoArgFunction {
         this.factory = factory;
     }
 
-    public final Object create(DiScope scope, DiParameters params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         // The scope and params are ignored; the captured factory alone decides the instance.
         return factory.createNavigator();
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((DiScope) scope, (DiParameters) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

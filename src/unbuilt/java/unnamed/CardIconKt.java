@@ -27,9 +27,9 @@ public abstract class CardIconKt {
         // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Companion.getButt();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = StrokeJoins.Companion.getMiter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.lineTo(19.0f, 18.0f);
         pathBuilder.horizontalLineTo(5.0f);
@@ -71,7 +71,7 @@ public abstract class CardIconKt {
         pathBuilder.close();
         // Filled with a solid color at full opacity and no stroke width.
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
         cardIcon = imageVectorBuild;
         Intrinsics.checkNotNull(imageVectorBuild);
         return imageVectorBuild;

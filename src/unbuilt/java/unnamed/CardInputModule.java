@@ -30,7 +30,7 @@ public abstract class CardInputModule {
         Function2 binaryOperation = (scope, params) -> {
             return createViewModel((Scope) scope, (ParametersHolder) params);
         };
-        ScopeRegistry.Companion companion = ScopeRegistry.e;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -57,7 +57,7 @@ public abstract class CardInputModule {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The caller must pass a CardInputState.Payload as the first parameter. Otherwise the
         // lookup fails.
-        CardInputState.Payload payload = (CardInputState.Payload) params.a(0, Reflection.getOrCreateKotlinClass(CardInputState.Payload.class));
+        CardInputState.Payload payload = (CardInputState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CardInputState.Payload.class));
         // The store is looked up by the "CardInputStore" qualifier, and the payload is passed on
         // as its parameters.
         StringQualifier storeQualifier = QualifierKt.named("CardInputStore");

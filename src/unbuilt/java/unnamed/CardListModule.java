@@ -78,7 +78,7 @@ public abstract class CardListModule {
     public static final CardListSession createCardListSession(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        Scope subScope = viewModel.subScope("card_list_scope_session");
+        Scope subScope = viewModel.getScope("card_list_scope_session");
         return new CardListSession((CartItemLike) subScope.get(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null));
     }
 
@@ -88,8 +88,8 @@ public abstract class CardListModule {
     public static final BenefitsViewModel createOtherProjectCardsStore(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        String str = (String) it.get(0, Reflection.getOrCreateKotlinClass(String.class));
-        Scope subScope = viewModel.subScope("card_list_scope_session");
+        String str = (String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+        Scope subScope = viewModel.getScope("card_list_scope_session");
         StringQualifier stringValueQualifierOf = QualifierKt.named("OtherProjectCardsStore");
         // The parameters are built lazily, only if resolution asks for them, and turn the given
         // string into a project key.

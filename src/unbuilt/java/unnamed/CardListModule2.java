@@ -17,6 +17,10 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.Koin;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.dsl.ScopeDSL;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -40,7 +44,7 @@ public abstract class CardListModule2 {
 
         Function2 repositoryDefinition = (scope, params) -> createCardRepository((Scope) scope, (ParametersHolder) params);
         RootScopeRegistry.Companion registry = RootScopeRegistry.Companion;
-        KoinQualifier repositoryScope = registry.getRootScopeQualifier();
+        Qualifier repositoryScope = registry.getRootScopeQualifier();
         // One Factory kind is shared by all root definitions below, so each get() builds a fresh
         // instance rather than reusing one.
         Kind kind = Kind.Factory;
@@ -48,79 +52,79 @@ public abstract class CardListModule2 {
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope,
                 Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, repositoryDefinition, kind,
                 repositoryOptions);
-        FactoryDefinition repositoryFactory = new FactoryDefinition(repositoryBean);
+        FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(repositoryBean);
         module.indexPrimaryType(repositoryFactory);
         new KoinDefinition(module, repositoryFactory);
 
         Function2 dataSourceDefinition = (scope, params) -> createCardDataSource((Scope) scope, (ParametersHolder) params);
-        KoinQualifier dataSourceScope = registry.getRootScopeQualifier();
+        Qualifier dataSourceScope = registry.getRootScopeQualifier();
         List dataSourceOptions = CollectionsKt.emptyList();
         BeanDefinition dataSourceBean = new BeanDefinition(dataSourceScope,
                 Reflection.getOrCreateKotlinClass(CardDataSource.class), null, dataSourceDefinition, kind,
                 dataSourceOptions);
-        FactoryDefinition dataSourceFactory = new FactoryDefinition(dataSourceBean);
+        FactoryInstanceFactory dataSourceFactory = new FactoryInstanceFactory(dataSourceBean);
         module.indexPrimaryType(dataSourceFactory);
         new KoinDefinition(module, dataSourceFactory);
 
         Function2 viewModelDefinition = (scope, params) -> createCardListViewModel((Scope) scope, (ParametersHolder) params);
-        KoinQualifier viewModelScope = registry.getRootScopeQualifier();
+        Qualifier viewModelScope = registry.getRootScopeQualifier();
         List viewModelOptions = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope,
                 Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, viewModelDefinition, kind,
                 viewModelOptions);
-        FactoryDefinition viewModelFactory = new FactoryDefinition(viewModelBean);
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
         module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
 
         // Only the card list store holder lives in "card_list_scope"; it exists once per scope
         // instance, unlike the factories around it.
         module.scope(QualifierKt.named("card_list_scope"),
-                scopeBuilder -> declareCardListScope((ModuleScopeKey) scopeBuilder));
+                scopeBuilder -> declareCardListScope((ScopeDSL) scopeBuilder));
 
         Function2 actionsDefinition = (scope, params) -> createCardListActions((Scope) scope, (ParametersHolder) params);
-        KoinQualifier actionsScope = registry.getRootScopeQualifier();
+        Qualifier actionsScope = registry.getRootScopeQualifier();
         List actionsOptions = CollectionsKt.emptyList();
         BeanDefinition actionsBean = new BeanDefinition(actionsScope,
                 Reflection.getOrCreateKotlinClass(CardListActions.class), null, actionsDefinition, kind,
                 actionsOptions);
-        FactoryDefinition actionsFactory = new FactoryDefinition(actionsBean);
+        FactoryInstanceFactory actionsFactory = new FactoryInstanceFactory(actionsBean);
         module.indexPrimaryType(actionsFactory);
         new KoinDefinition(module, actionsFactory);
 
         // The Marker20 binding is qualified as "AddCardStore", so callers must request it with
         // that qualifier or resolution misses it.
-        KoinQualifier addCardQualifier = QualifierKt.named("AddCardStore");
+        Qualifier addCardQualifier = QualifierKt.named("AddCardStore");
         Function2 addCardDefinition = (scope, params) -> createAddCardStoreHolder((Scope) scope, (ParametersHolder) params);
-        KoinQualifier addCardScope = registry.getRootScopeQualifier();
+        Qualifier addCardScope = registry.getRootScopeQualifier();
         List addCardOptions = CollectionsKt.emptyList();
         BeanDefinition addCardBean = new BeanDefinition(addCardScope,
                 Reflection.getOrCreateKotlinClass(Marker20.class), addCardQualifier, addCardDefinition, kind,
                 addCardOptions);
-        FactoryDefinition addCardFactory = new FactoryDefinition(addCardBean);
+        FactoryInstanceFactory addCardFactory = new FactoryInstanceFactory(addCardBean);
         module.indexPrimaryType(addCardFactory);
         new KoinDefinition(module, addCardFactory);
 
         Function2 summaryDefinition = (scope, params) -> createSummaryViewModel((Scope) scope, (ParametersHolder) params);
-        KoinQualifier summaryScope = registry.getRootScopeQualifier();
+        Qualifier summaryScope = registry.getRootScopeQualifier();
         List summaryOptions = CollectionsKt.emptyList();
         BeanDefinition summaryBean = new BeanDefinition(summaryScope,
                 Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, summaryDefinition, kind,
                 summaryOptions);
-        FactoryDefinition summaryFactory = new FactoryDefinition(summaryBean);
+        FactoryInstanceFactory summaryFactory = new FactoryInstanceFactory(summaryBean);
         module.indexPrimaryType(summaryFactory);
         new KoinDefinition(module, summaryFactory);
 
         // The StateStore2 binding is qualified as "OtherProjectCardsStore"; CardListStoreHolder
         // and AddCardStoreHolder also implement StateStore2, so an unqualified request would not
         // select this one.
-        KoinQualifier otherProjectQualifier = QualifierKt.named("OtherProjectCardsStore");
+        Qualifier otherProjectQualifier = QualifierKt.named("OtherProjectCardsStore");
         Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope) scope, (ParametersHolder) params);
-        KoinQualifier otherProjectScope = registry.getRootScopeQualifier();
+        Qualifier otherProjectScope = registry.getRootScopeQualifier();
         List otherProjectOptions = CollectionsKt.emptyList();
         BeanDefinition otherProjectBean = new BeanDefinition(otherProjectScope,
                 Reflection.getOrCreateKotlinClass(StateStore2.class), otherProjectQualifier, otherProjectDefinition,
                 kind, otherProjectOptions);
-        FactoryDefinition otherProjectFactory = new FactoryDefinition(otherProjectBean);
+        FactoryInstanceFactory otherProjectFactory = new FactoryInstanceFactory(otherProjectBean);
         module.indexPrimaryType(otherProjectFactory);
         new KoinDefinition(module, otherProjectFactory);
 
@@ -179,11 +183,11 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final Unit declareCardListScope(@NotNull ModuleScopeKey declareScope) {
+    public static final Unit declareCardListScope(@NotNull ScopeDSL declareScope) {
         Intrinsics.checkNotNullParameter(declareScope, "$this$scope");
 
         Function2 definition = (scope, params) -> createCardListStoreHolder((Scope) scope, (ParametersHolder) params);
-        StringQualifier scopeQualifier = declareScope.getScopeQualifier();
+        Qualifier scopeQualifier = declareScope.getScopeQualifier();
         Kind kind = Kind.Scoped;
         List options = CollectionsKt.emptyList();
 
@@ -210,8 +214,7 @@ public abstract class CardListModule2 {
 
         CategoryRepository categoryRepository = (CategoryRepository) factory.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
         // The card list store lives in the "card_list_scope_session" scope and is shared with this factory
-        CartItemLike cardListItemLike = (CartItemLike) KoinCore.findScope(
-                factory.getKoin(), "card_list_scope_session", QualifierKt.named("card_list_scope"), null, 4, null)
+        CartItemLike cardListItemLike = (CartItemLike) factory.getKoin().getOrCreateScope("card_list_scope_session", QualifierKt.named("card_list_scope"), null)
                 .getScope("card_list_scope_session")
                 .get(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null);
 
@@ -250,7 +253,7 @@ public abstract class CardListModule2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
 
-        Project project = (Project) params.get(0, Reflection.getOrCreateKotlinClass(Project.class));
+        Project project = (Project) params.elementAt(0, Reflection.getOrCreateKotlinClass(Project.class));
 
         StoreFactory storeFactory = (StoreFactory) factory.get(
                 Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);

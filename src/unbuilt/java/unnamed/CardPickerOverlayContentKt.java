@@ -30,6 +30,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -86,7 +88,7 @@ public abstract class CardPickerOverlayContentKt {
             // The row is full width, at least 48dp tall and padded 16dp on each side, and the
             // whole row is the click target. The "cardOption" tag is what tests look the row up
             // by.
-            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier,
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(fillWidthModifier,
                     false, null, null, onOptionClick, 7, null), 0.0F, Dimensions.dp(48), 1, null), Dimensions.dp(16), 0.0F, 2, null), "cardOption");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
@@ -426,7 +428,7 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             String title = StringResources.getString(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.center()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
             float largeSpace = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
@@ -754,7 +756,7 @@ public abstract class CardPickerOverlayContentKt {
                             .toString());
                 }
                 CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
-                DiScope scope = DiScopes.current(restartGroup, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                 // The view model is resolved from the owner's store with the current DI scope, and
                 // its parameters are built lazily from createPayloadKey.
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(KClasses.of(CardPickerViewModel.class), storeOwner.getStore(), null, extras, null, scope, parameters);

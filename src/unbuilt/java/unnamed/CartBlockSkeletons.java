@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CartBlockSkeletons {
     /**
@@ -85,9 +86,9 @@ public abstract class CartBlockSkeletons {
             } else {
                 composer2.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value, which avoids redundant updates.
@@ -95,7 +96,7 @@ public abstract class CartBlockSkeletons {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
@@ -115,15 +116,15 @@ public abstract class CartBlockSkeletons {
             } else {
                 composer2.useNode();
             }
-            Composer headerUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title shimmer 140 by 20 dp.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, Dimensions.dp(140)),
@@ -155,15 +156,15 @@ public abstract class CartBlockSkeletons {
             } else {
                 composer2.useNode();
             }
-            Composer contentUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
             Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             // Image placeholder 83 dp square with 24 dp inner padding.
             ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimensions.dp(83)),
                     null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), Dimensions.dp(24)), composer2, 0, 0);
@@ -184,15 +185,15 @@ public abstract class CartBlockSkeletons {
             } else {
                 composer2.useNode();
             }
-            Composer textUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(textUpdater, textPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
+            Composer textUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
             Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            EffectUtils.restartEffect(textUpdater, textModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             float textLineHeight = 14;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(textLineHeight)),
                     Dimensions.dp(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);

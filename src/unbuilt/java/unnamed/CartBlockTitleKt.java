@@ -78,9 +78,9 @@ public abstract class CartBlockTitleKt {
             } else {
                 restartGroup2.useNode();
             }
-            Composer composer3 = EffectUtils.identity(restartGroup2);
-            EffectUtils.restartEffect(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(restartGroup2);
+            ComposeJvm.Updater_set_impl(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 togetherOperator = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs, so an
             // unchanged node is not dirtied.
@@ -88,7 +88,7 @@ public abstract class CartBlockTitleKt {
                 composer3.updateRememberedValue(currentCompositeKeyHash);
                 composer3.apply(Integer.valueOf(currentCompositeKeyHash), togetherOperator);
             }
-            EffectUtils.restartEffect(composer3, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, materializedModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The test tag lets UI tests find the title text.

@@ -27,7 +27,7 @@ public abstract class CartIconKt {
         int strokeJoin = StrokeJoin.a.b();
         // This icon uses a different fill type from the plus icon, which matters because its
         // outline has an inner cut-out.
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // First subpath is the inner basket opening; with the outer outline it forms a hole.
         path.moveTo(17.5371f, 12.454f);
@@ -68,7 +68,7 @@ public abstract class CartIconKt {
         path.curveTo(18.0f, 18.8959f, 17.104f, 17.9999f, 16.0f, 17.9999f);
         path.close();
         ComposeJvm.addPath_oIyEayM_default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = vectorBuilder.f();
+        ImageVector icon = vectorBuilder.build();
         Intrinsics.checkNotNull(icon);
         // Cached after the first build; later calls return the same instance.
         cartIcon = icon;

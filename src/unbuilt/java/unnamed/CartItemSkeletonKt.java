@@ -76,11 +76,11 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             // Measure policy, locals and modifier are each set through restartEffect against the
             // node. The modifier is applied last, after the key hash.
-            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value. This avoids a node update on every recomposition.
@@ -88,7 +88,7 @@ public abstract class CartItemSkeletonKt {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The children are emitted in this order inside the outer column: company, divider,
             // product, divider, total. Reordering them changes node identity on recomposition.
@@ -167,15 +167,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shimmer call receives 6 as its changed word and 5 as its defaults word.
             // Arguments left at their defaults therefore ignore the null and 0 passed here.
@@ -195,15 +195,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title line is 82% of the available width and 20 dp tall. The second line below
             // is 63% wide and 18 dp tall, so the two visibly differ in length.
@@ -267,15 +267,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Product image placeholder with a centered icon
             Alignment center = alignments.getCenter();
@@ -299,15 +299,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater2, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is tinted with the theme background color so that it stands out against the
             // shimmer shape. The content description is null.
@@ -330,15 +330,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater3 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater3, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater3, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, materialized3, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -354,15 +354,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater4 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater4, titleRowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater4, titleRowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash4 = nodeFactory.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
             }
-            EffectUtils.restartEffect(updater4, materialized4, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, materialized4, nodeFactory.getSetModifier());
             // The title column takes all remaining row width (weight 1) after the fixed 32 dp
             // spacer and 24 dp square that follow it.
             androidx.compose.ui.Modifier titleWeight = ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null);
@@ -380,15 +380,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater5 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater5, titleColumnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater5, localMap5, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater5 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater5, titleColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater5, localMap5, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash5 = nodeFactory.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                 updater5.apply(Integer.valueOf(keyHash5), setKeyHash5);
             }
-            EffectUtils.restartEffect(updater5, materialized5, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater5, materialized5, nodeFactory.getSetModifier());
             // The three line placeholders are full width, 88% and 50% of the title column, each 16
             // dp tall and separated by 4 dp.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
@@ -418,15 +418,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater6 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater6, bottomRowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater6, localMap6, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater6 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater6, bottomRowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater6, localMap6, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash6 = nodeFactory.getSetCompositeKeyHash();
             if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(keyHash6))) {
                 updater6.updateRememberedValue(Integer.valueOf(keyHash6));
                 updater6.apply(Integer.valueOf(keyHash6), setKeyHash6);
             }
-            EffectUtils.restartEffect(updater6, materialized6, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater6, materialized6, nodeFactory.getSetModifier());
             // Quantity selector placeholder
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             MeasurePolicy counterPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
@@ -443,15 +443,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater7 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater7, counterPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater7, localMap7, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater7 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater7, counterPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater7, localMap7, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash7 = nodeFactory.getSetCompositeKeyHash();
             if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(keyHash7))) {
                 updater7.updateRememberedValue(Integer.valueOf(keyHash7));
                 updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
             }
-            EffectUtils.restartEffect(updater7, materialized7, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater7, materialized7, nodeFactory.getSetModifier());
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
@@ -514,15 +514,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -538,15 +538,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, firstRowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater2, firstRowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In the first row, the weights 0.5, 0.3 and 0.2 sum to 1. Label, gap and value
             // therefore split the row width 50/30/20. For example, a 300 dp row gives 150, 90 and
@@ -575,15 +575,15 @@ public abstract class CartItemSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater3 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater3, secondRowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater3, secondRowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, materialized3, nodeFactory.getSetModifier());
             // In the second row, weights 0.6, 0.2 and 0.2 also sum to 1. This gives a wider 19 dp
             // label line than the first row's 16 dp.
             androidx.compose.ui.Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, companion, 0.6f, false, 2, null);

@@ -235,7 +235,7 @@ public abstract class CartListComposablesKt {
             // 8 dp spacers sit above the name and between the name and the free text.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String name = cartGiftUiModel.getName();
-            int textOverflow = TextOverflow.Companion.b();
+            int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             TextStyle textStyleBody = appTheme.getLocalTypography(startRestartGroup, themeIndex).getBody();
             long nameColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
@@ -680,7 +680,7 @@ public abstract class CartListComposablesKt {
                 j = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            int textOverflow = TextOverflow.Companion.b();
+            int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The name takes 81% of the column width and at most 2 lines.
             ComposeJvm.Text__4IGK_g(name, SizeKt.fillMaxWidth(modifierCompanion, 0.81F), j, 0L, null, null, null, 0L, null, null, 0L,
                     textOverflow, false, 2, 0, null, textStyleD, composerStartRestartGroup, 48, 3120, 55288);
@@ -719,7 +719,7 @@ public abstract class CartListComposablesKt {
             // The totals row is shown only for orderable products. Its inner nodes are closed by
             // the two endNode calls inside this branch.
             if (uiModel.getCanBeOrdered()) {
-                Modifier modifierB = SizeKt.b(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1, null);
+                Modifier modifierB = ComposeJvm.defaultMinSize_VpY3zN4_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1, null);
                 Alignment.Vertical vertical = alignment.getBottom();
                 MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -851,14 +851,14 @@ public abstract class CartListComposablesKt {
                 ComposerKt.traceEventStart(358466095, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.Label (CartItem.kt:281)");
             }
             TextStyle textStyleCaption = AppTheme.INSTANCE.getLocalTypography(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getCaption();
-            int textAlign = TextAlign.Companion.a();
-            int textOverflow = TextOverflow.Companion.b();
+            int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+            int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The text and textColor slots of i2 are forwarded to the text call, which lets it
             // skip on its own. i2 << 3 & 0x380 moves the colour slot into that call's third slot.
             ComposeJvm.Text__4IGK_g(text,
                     ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifier,
                     ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null)), background, null, 2, null), ComposeJvm.Dp_constructor_impl(6), ComposeJvm.Dp_constructor_impl(4)), textColor, 0L, null,
-                    null, null, 0L, null, TextAlign.h(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, i2 & 0xe | i2 << 3 & 0x380,
+                    null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, i2 & 0xe | i2 << 3 & 0x380,
                     3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -81,7 +81,7 @@ public abstract class CartListModule2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Requires a CartListState.Payload as parameter 0 when the store is resolved.
-        CartListState.Payload payload = (CartListState.Payload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CartListState.Payload.class));
+        CartListState.Payload payload = (CartListState.Payload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CartListState.Payload.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The trailing 6 and null are Kotlin default-argument masks: bits 1 and 2 leave the second
         // and third arguments at their defaults.

@@ -11,8 +11,8 @@ public final class CartListViewModelFactory implements Function2 {
     public final Object invoke(Object parentScope, Object paramsHolder) {
         Intrinsics.checkNotNullParameter((Scope) parentScope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) paramsHolder, "it");
-        return new CartListViewModel((ApplicationConfig) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
-                (FeatureToggle) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
-                (SubscriptionManager) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
+        return new CartListViewModel((ApplicationConfig) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
+                (FeatureToggle) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (SubscriptionManager) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
     }
 }

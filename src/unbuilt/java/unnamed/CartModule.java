@@ -29,8 +29,8 @@ public abstract class CartModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         SubscriptionFactory subscriptionFactory = new SubscriptionFactory();
-        ScopeRegistry.a qualifiers = ScopeRegistry.e;
-        StringQualifier qualifier = qualifiers.a();
+        ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+        StringQualifier qualifier = qualifiers.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = J70.o();
         // DefaultAppNavigator is also bound to SubscriptionManager so that consumers asking for
@@ -41,7 +41,7 @@ public abstract class CartModule {
         KoinDefinition $this$factory$iv = new KoinDefinition(module, factory);
         DefinitionBindingKt.bind(OptionDSLKt.onOptions($this$factory$iv, null), Reflection.getOrCreateKotlinClass(SubscriptionManager.class));
         CartStateFactory cartStateFactory = new CartStateFactory();
-        StringQualifier qualifier3 = qualifiers.a();
+        StringQualifier qualifier3 = qualifiers.getRootScopeQualifier();
         List list3 = J70.o();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DefaultCartListRouter.class), null, cartStateFactory, kind, list3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
@@ -50,7 +50,7 @@ public abstract class CartModule {
         // The router is bound to the CartListRouter interface.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions($this$factory$iv2, null), Reflection.getOrCreateKotlinClass(CartListRouter.class));
         CartListViewModelFactory vmFactory = new CartListViewModelFactory();
-        StringQualifier qualifier5 = qualifiers.a();
+        StringQualifier qualifier5 = qualifiers.getRootScopeQualifier();
         List list5 = J70.o();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, vmFactory, kind, list5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);

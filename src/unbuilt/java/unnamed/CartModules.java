@@ -30,6 +30,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class CartModules {
     public static final Module cartModule() {
@@ -46,7 +47,7 @@ public abstract class CartModules {
         CartListModule.register(moduleBuilder);
         // The store is registered under this name qualifier, so lookups of Store without it do not
         // resolve to this definition.
-        Qualifier legacyCartListStore = QualifierKt.qualifierOf("LegacyCartListStore");
+        Qualifier legacyCartListStore = QualifierKt.named("LegacyCartListStore");
         // Factory kind: every resolution builds a new store, and the ParametersHolder passed in
         // must carry the Payload at index 0.
         Function2 cartListStoreFactory = (scope, parameters) -> createLegacyCartListStore((Scope) scope, (ParametersHolder) parameters);
@@ -138,7 +139,7 @@ public abstract class CartModules {
         moduleBuilder.indexPrimaryType(factory11);
         // Also bound to UpdateBasketsInfoDelegate, so CartRepositoryImpl can resolve this
         // repository through that type.
-        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory11), null), Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory11), null), Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class));
         CartCounterFactory cartCounterFactory = new CartCounterFactory();
         Qualifier qualifier12 = qualifierSource.getRootScopeQualifier();
         // Singletons keep one instance per Koin container, so cache state is shared by every cart
@@ -165,7 +166,7 @@ public abstract class CartModules {
         }
         // The singleton is also reachable as CartListRepository, and both types return the same
         // instance.
-        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
         return Unit.INSTANCE;
     }
 
@@ -176,7 +177,7 @@ public abstract class CartModules {
     public static final Store createLegacyCartListStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parameters.get(0, Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
+        LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
         ApplicationConfig applicationConfig = (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state starts in LOADING. The toolbar shows a notification item with count 0
@@ -238,7 +239,7 @@ public abstract class CartModules {
         Intrinsics.checkNotNullParameter(it, "it");
         // The GraphQL client must be resolved with this named qualifier; the plain NetworkClient
         // below is unqualified.
-        Qualifier catalogGraphqlClient = QualifierKt.qualifierOf("catalog_graphql_client");
+        Qualifier catalogGraphqlClient = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), catalogGraphqlClient, null);
         NetworkClient client = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         return new CartApi(graphClient, client);

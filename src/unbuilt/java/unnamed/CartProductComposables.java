@@ -125,14 +125,14 @@ public abstract class CartProductComposables {
             androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getLocalTypography($composer2,
                     AppTheme.DEFAULT_INDEX).getCaption();
             int textAlign = TextAlign.b.a();
-            int overflow = TextOverflow.Companion.b();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The final mask moves the text slot into place and shifts the textColor slot up one
             // slot (<< 3) to match the callee's parameter order. With maxLines 1 and the chosen
             // overflow, long labels never wrap.
             ComposeJvm.Text__4IGK_g(text,
                     ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, backgroundColor,
                     null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), textColor, 0L, null, null, null, 0L, null,
-                    TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer2,
+                    ComposeJvm.TextAlign_box_impl(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer2,
                     $dirty & 0xe | $dirty << 3 & 0x380, 3120, 54776);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -610,7 +610,7 @@ public abstract class CartProductComposables {
                 nameColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
             }
             $composer2.endReplaceGroup();
-            ComposeJvm.Text__4IGK_g(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0,
                     null, nameStyle, $composer2, 48, 3120, 55288);
             $composer2.startReplaceGroup(1125919726);
             // The unavailable caption is shown only for items that can't be ordered; the group
@@ -968,7 +968,7 @@ public abstract class CartProductComposables {
                 ComposerKt.traceEventStart(-583518943, $dirty, -1,
                         "ua.midanor.b2c.feature.cart.list.legacy.composable.LegacyCartProductQuantityPriceRow (LegacyCartProductComposable.kt:298)");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1,
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(36), 1,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical rowVerticalAlignment = alignment.getBottom();

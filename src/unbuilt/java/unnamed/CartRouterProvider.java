@@ -19,6 +19,6 @@ public final class CartRouterProvider implements Function0 {
     public final ParametersHolder invoke() {
         Function0 callback = CallbackStateKt.readCallback(this.state);
         ParametersHolder parameters = callback != null ? (ParametersHolder) callback.invoke() : null;
-        return parameters == null ? ParametersHolderKt.a() : parameters;
+        return parameters == null ? ParametersHolderKt.emptyParametersHolder() : parameters;
     }
 }

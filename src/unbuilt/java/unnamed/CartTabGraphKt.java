@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
@@ -137,7 +138,7 @@ public abstract class CartTabGraphKt {
                 }
                 // Feature flags from the current Koin scope
                 composer.startReplaceableGroup(414512006);
-                Scope featureFlagsScope = KoinScopes.e(composer, 0);
+                Scope featureFlagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 ValueProvider5 featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean featureFlagsInvalid = composer.changed(null) | composer.changed(featureFlagsScope);
@@ -151,7 +152,7 @@ public abstract class CartTabGraphKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 FeatureFlags featureFlags = (FeatureFlags) featureFlagsValue;
-                Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
+                Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity activity;
                 if (context instanceof AppCompatActivity) {
                     activity = (AppCompatActivity) context;
@@ -169,7 +170,7 @@ public abstract class CartTabGraphKt {
                 }
                 // Cart router factory from the current Koin scope
                 composer.startReplaceableGroup(414512006);
-                Scope routerScope = KoinScopes.e(composer, 0);
+                Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 ValueProvider5 routerParameters = SnapshotStateKt.o(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean routerInvalid = composer.changed(null) | composer.changed(routerScope);
@@ -209,7 +210,7 @@ public abstract class CartTabGraphKt {
                 // Column layout inlined by hand: a node is created on first composition or reused
                 // afterwards, and the measure policy, locals, key hash and modifier are then
                 // pushed into it.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(),
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

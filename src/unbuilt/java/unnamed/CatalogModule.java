@@ -51,8 +51,8 @@ public abstract class CatalogModule {
     public static final Unit defineModule$lambda$5$lambda$2(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 screenModelFactory = (scope, parameters) -> invokeCreateScreenModel((Scope) scope, (ParametersHolder) parameters);
-        ScopeRegistry.a registry = ScopeRegistry.e;
-        Qualifier screenModelQualifier = registry.a();
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        Qualifier screenModelQualifier = registry.getRootScopeQualifier();
         // Every definition here is a Factory, so each lookup makes a new instance.
         Kind kind = Kind.Factory;
         List screenModelTypes = CollectionsKt.emptyList();
@@ -61,7 +61,7 @@ public abstract class CatalogModule {
         $this$module.indexPrimaryType(screenModelInstance);
         new KoinDefinition($this$module, screenModelInstance);
         CartComplimentaryDelegateFactory delegateFactory = new CartComplimentaryDelegateFactory();
-        Qualifier delegateQualifier = registry.a();
+        Qualifier delegateQualifier = registry.getRootScopeQualifier();
         List delegateTypes = CollectionsKt.emptyList();
         BeanDefinition delegateDefinition = new BeanDefinition(delegateQualifier, Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegateImpl.class), null, delegateFactory, kind, delegateTypes);
         FactoryInstanceFactory delegateInstance = new FactoryInstanceFactory(delegateDefinition);
@@ -70,14 +70,14 @@ public abstract class CatalogModule {
         // CartComplimentaryHorizontalProductBlockBootstrapperDelegate resolve to it.
         ModuleUtils.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
         ComplimentaryProductsLoaderFactory loaderFactory = new ComplimentaryProductsLoaderFactory();
-        Qualifier loaderQualifier = registry.a();
+        Qualifier loaderQualifier = registry.getRootScopeQualifier();
         List loaderTypes = CollectionsKt.emptyList();
         BeanDefinition loaderDefinition = new BeanDefinition(loaderQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, loaderFactory, kind, loaderTypes);
         FactoryInstanceFactory loaderInstance = new FactoryInstanceFactory(loaderDefinition);
         $this$module.indexPrimaryType(loaderInstance);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, loaderInstance), null);
         Function2 repositoryFactory = (scope, parameters) -> invokeCreateCatalogRepository((Scope) scope, (ParametersHolder) parameters);
-        Qualifier repositoryQualifier = registry.a();
+        Qualifier repositoryQualifier = registry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, repositoryFactory, kind, repositoryTypes);
         FactoryInstanceFactory repositoryInstance = new FactoryInstanceFactory(repositoryDefinition);
@@ -92,7 +92,7 @@ public abstract class CatalogModule {
     public static final MviActionHandler createScreenModel(Scope $this$factory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ComplimentaryProductsArgs.class));
+        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ComplimentaryProductsArgs.class));
         ComplimentaryProductsService service = (ComplimentaryProductsService) $this$factory.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, null);
         // The parameters are supplied lazily, so the loader and args are resolved only when the
         // use case is created.
@@ -104,12 +104,12 @@ public abstract class CatalogModule {
         return new ComplimentaryProductsHandler(service, getBlockUseCase, buildBlockUseCase, idGenerator);
     }
 
-    public static final ParametersHolder createGetBlockUseCaseParameters(Scope2 scope2, ComplimentaryProductsArgs args) {
-        return ParametersHolderKt.b(scope2.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, null), args);
+    public static final ParametersHolder createGetBlockUseCaseParameters(Scope scope2, ComplimentaryProductsArgs args) {
+        return ParametersHolderKt.parametersOf(scope2.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, null), args);
     }
 
     public static final ParametersHolder createScreenModel$lambda$0(ComplimentaryProductsArgs args) {
-        return ParametersHolderKt.b(args);
+        return ParametersHolderKt.parametersOf(args);
     }
 
     /**

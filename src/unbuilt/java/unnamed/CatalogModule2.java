@@ -82,7 +82,7 @@ public abstract class CatalogModule2 {
     public static final CompanyContactRepository createCatalogController(@NonNull Scope $this$factory, @NonNull ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        CatalogParams catalogParams = (CatalogParams) parameters.get(0, Reflection.getOrCreateKotlinClass(CatalogParams.class));
+        CatalogParams catalogParams = (CatalogParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CatalogParams.class));
         DiscountsProductsApi discountsProductsApi = (DiscountsProductsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, null);
         // The navigator gets the fetcher and the same CatalogParams, in that order, built only
         // when the navigator is resolved.

@@ -59,7 +59,7 @@ public abstract class CatalogModuleKt {
         Intrinsics.checkNotNullParameter(params, "it");
         // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
         // it, resolution fails.
-        Qualifier clientQualifier = QualifierKt.b("catalog_graphql_client");
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphQlClient client = (GraphQlClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
         GraphMapper mapper = new GraphMapper();
         return new GraphRepository(client, mapper);

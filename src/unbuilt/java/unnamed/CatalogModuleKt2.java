@@ -81,7 +81,7 @@ public abstract class CatalogModuleKt2 {
     public static final ResultHandler createCatalogFactory(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        LowestPriceProductsState lowestPriceProductsState = (LowestPriceProductsState) it.a(0, Reflection.getOrCreateKotlinClass(LowestPriceProductsState.class));
+        LowestPriceProductsState lowestPriceProductsState = (LowestPriceProductsState) it.elementAt(0, Reflection.getOrCreateKotlinClass(LowestPriceProductsState.class));
         LowestPriceProvider lowestPriceProvider = (LowestPriceProvider) factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
         return new CatalogResultHandler(lowestPriceProvider, (CatalogNavigator) factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, () -> {
             return createCatalogParams(factory, lowestPriceProductsState);

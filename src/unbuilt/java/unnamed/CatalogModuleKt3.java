@@ -47,7 +47,7 @@ public abstract class CatalogModuleKt3 {
       CatalogModuleDependencies.a(Module);
       Function2 definitionFunction = (binaryOperation, parametersHolder) ->
               createCatalogRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
-      ScopeRegistry.Companion companion = ScopeRegistry.companion;
+      ScopeRegistry.Companion companion = ScopeRegistry.Companion;
       StringQualifier qualifier = companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();

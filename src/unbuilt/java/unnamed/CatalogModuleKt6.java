@@ -16,6 +16,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module for catalog promotions. All four bindings use Kind.Factory, so each lookup builds a
@@ -30,8 +31,8 @@ public abstract class CatalogModuleKt6 {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ReceiverChecksKt.requireReceiver(moduleBuilder);
         DefinitionFunction r1 = (scope, params) -> providePromoOverlayRepository((Scope) scope, (ParametersHolder) params);
-        ScopeDefaults.Companion scopeDefaults = ScopeDefaults.Companion;
-        StringValue qualifier = scopeDefaults.rootQualifier();
+        ScopeRegistry.Companion scopeDefaults = ScopeRegistry.Companion;
+        StringQualifier qualifier = scopeDefaults.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // Each definition is keyed by the root qualifier and has no secondary types, so each bound
@@ -41,21 +42,21 @@ public abstract class CatalogModuleKt6 {
         moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
         DefinitionFunction r0 = (scope, params) -> provideSpecialOffersRepository((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier2 = scopeDefaults.rootQualifier();
+        StringQualifier qualifier2 = scopeDefaults.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Marker4.class), null, r0, kind, list2);
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
         DefinitionFunction r02 = (scope, params) -> providePromoDeliveryProvider((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier3 = scopeDefaults.rootQualifier();
+        StringQualifier qualifier3 = scopeDefaults.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, r02, kind, list3);
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
         DefinitionFunction r03 = (scope, params) -> providePromoOverlayTransformer((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier4 = scopeDefaults.rootQualifier();
+        StringQualifier qualifier4 = scopeDefaults.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(Transformer8.class), null, r03, kind, list4);
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);

@@ -9,6 +9,10 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Koin module for the user catalog: both data sources, the repository and the helper are all bound
@@ -20,19 +24,19 @@ public abstract class CatalogModuleKt8 {
         return defineModule(module);
     }
 
-    public static UserCatalogGraphqlSource lambda$made$1(Scope scope, InjectionParameters parameters) {
+    public static UserCatalogGraphqlSource lambda$made$1(Scope scope, ParametersHolder parameters) {
         return provideUserCatalogGraphqlSource(scope, parameters);
     }
 
-    public static UserCatalogRemoteSource lambda$made$2(Scope scope, InjectionParameters parameters) {
+    public static UserCatalogRemoteSource lambda$made$2(Scope scope, ParametersHolder parameters) {
         return provideUserCatalogRemoteSource(scope, parameters);
     }
 
-    public static UserCatalogRepository lambda$made$3(Scope scope, InjectionParameters parameters) {
+    public static UserCatalogRepository lambda$made$3(Scope scope, ParametersHolder parameters) {
         return provideUserCatalogRepository(scope, parameters);
     }
 
-    public static CatalogHelper lambda$made$4(Scope scope, InjectionParameters parameters) {
+    public static CatalogHelper lambda$made$4(Scope scope, ParametersHolder parameters) {
         return provideCatalogHelper(scope, parameters);
     }
 
@@ -49,31 +53,31 @@ public abstract class CatalogModuleKt8 {
         CatalogBaseModule.define(module);
         // Definitions are stored as lambdas and run only on request, so the registration order
         // does not have to follow the dependency order.
-        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((Scope) scope, (InjectionParameters) parameters);
+        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((Scope) scope, (ParametersHolder) parameters);
         RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
-        KoinQualifier rootQualifier = companion.rootScopeQualifier();
+        Qualifier rootQualifier = companion.rootScopeQualifier();
         // Factory kind builds a new instance on every request. It is reused for the GraphQL source
         // and the helper.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        DefinitionSpec spec = new DefinitionSpec(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
         FactoryProvider factory = new FactoryProvider(spec);
         module.addDefinition(factory);
         new KoinDefinition(module, factory);
-        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (InjectionParameters) parameters);
-        KoinQualifier rootQualifier2 = companion.rootScopeQualifier();
+        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (ParametersHolder) parameters);
+        Qualifier rootQualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        DefinitionSpec spec2 = new DefinitionSpec(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
+        BeanDefinition spec2 = new BeanDefinition(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
         FactoryProvider factory2 = new FactoryProvider(spec2);
         module.addDefinition(factory2);
         new KoinDefinition(module, factory2);
-        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (InjectionParameters) parameters);
-        KoinQualifier rootQualifier3 = companion.rootScopeQualifier();
+        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (ParametersHolder) parameters);
+        Qualifier rootQualifier3 = companion.rootScopeQualifier();
         // Singleton kind keeps one repository, so it holds the source instances it received on
         // first creation.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes3 = CollectionsKt.emptyList();
-        DefinitionSpec spec3 = new DefinitionSpec(rootQualifier3, KotlinClassRefs.of(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
+        BeanDefinition spec3 = new BeanDefinition(rootQualifier3, KotlinClassRefs.of(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
         SingletonProvider singleton = new SingletonProvider(spec3);
         module.addDefinition(singleton);
         // Eager creation happens only for modules flagged created-at-start. Otherwise the
@@ -82,10 +86,10 @@ public abstract class CatalogModuleKt8 {
             module.addEagerInstance(singleton);
         }
         new KoinDefinition(module, singleton);
-        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (InjectionParameters) parameters);
-        KoinQualifier rootQualifier4 = companion.rootScopeQualifier();
+        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (ParametersHolder) parameters);
+        Qualifier rootQualifier4 = companion.rootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        DefinitionSpec spec4 = new DefinitionSpec(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
+        BeanDefinition spec4 = new BeanDefinition(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
         FactoryProvider factory4 = new FactoryProvider(spec4);
         module.addDefinition(factory4);
         new KoinDefinition(module, factory4);
@@ -96,18 +100,18 @@ public abstract class CatalogModuleKt8 {
      * Both sources need a GraphqlClient bound under exactly this name. Without that binding,
      * resolving either source fails.
      */
-    public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(Scope scope, InjectionParameters parameters) {
+    public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
+        Qualifier qualifier = QualifierKt.named("user_catalog_graphql_client");
         Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
         return new UserCatalogRemoteSourceImpl((GraphqlClient) client);
     }
 
-    public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(Scope scope, InjectionParameters parameters) {
+    public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
+        Qualifier qualifier = QualifierKt.named("user_catalog_graphql_client");
         Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
         return new UserCatalogGraphqlSourceImpl((GraphqlClient) client);
     }
@@ -115,7 +119,7 @@ public abstract class CatalogModuleKt8 {
     /**
      * All three dependencies are looked up by type only, with no qualifier.
      */
-    public static final UserCatalogRepository provideUserCatalogRepository(Scope scope, InjectionParameters parameters) {
+    public static final UserCatalogRepository provideUserCatalogRepository(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         Object environment = scope.get(KotlinClassRefs.of(CatalogEnvironment.class), null, null);
@@ -127,7 +131,7 @@ public abstract class CatalogModuleKt8 {
     /**
      * Has no dependencies. Each request gets a fresh helper.
      */
-    public static final CatalogHelper provideCatalogHelper(Scope scope, InjectionParameters parameters) {
+    public static final CatalogHelper provideCatalogHelper(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new CatalogHelper();

@@ -9,19 +9,23 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public abstract class CatalogModulesKt {
     /**
      * Every dependency is resolved from the root scope without a qualifier, so each one needs a
      * matching unqualified definition in that scope.
      */
-    public static final List<StoreDependencies> createStoreDependencies(Scope2 $this$createStoreDependencies) {
-        FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.resolve(ClassRefs.get(FeatureToggle.class), null, null);
-        OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.resolve(ClassRefs.get(OrderListSource.class), null, null);
-        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.resolve(ClassRefs.get(ResultSupplier2.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$createStoreDependencies.resolve(ClassRefs.get(ScreenStateHolder.class), null, null);
-        StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.resolve(ClassRefs.get(StringKeyLookup.class), null, null);
-        ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.resolve(ClassRefs.get(ProductRepository2.class), null, null);
+    public static final List<StoreDependencies> createStoreDependencies(Scope $this$createStoreDependencies) {
+        FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(ClassRefs.get(FeatureToggle.class), null, null);
+        OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(ClassRefs.get(OrderListSource.class), null, null);
+        ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(ClassRefs.get(ResultSupplier2.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$createStoreDependencies.get(ClassRefs.get(ScreenStateHolder.class), null, null);
+        StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(ClassRefs.get(StringKeyLookup.class), null, null);
+        ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(ClassRefs.get(ProductRepository2.class), null, null);
         StoreDependencies dependencies = new StoreDependencies(
            featureToggle,
            orderListRepository,
@@ -35,21 +39,21 @@ public abstract class CatalogModulesKt {
         return result;
     }
 
-    public static final ProviderSource createProviderSource(Scope2 $this$single, ParameterValues it) {
+    public static final ProviderSource createProviderSource(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
-        return new DefaultProviderSource((ReviewRepository)$this$single.resolve(ClassRefs.get(ReviewRepository.class), null, null));
+        return new DefaultProviderSource((ReviewRepository)$this$single.get(ClassRefs.get(ReviewRepository.class), null, null));
     }
 
     /**
      * Uses the client registered under the "catalog_graphql_client" qualifier; an unqualified
      * GraphQlClient would not match here.
      */
-    public static final ProductRepository2 createProductRepository(Scope2 $this$factory, ParameterValues it) {
+    public static final ProductRepository2 createProductRepository(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
-        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
+        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
         return new GraphQlProductRepository(client);
     }
 
@@ -69,14 +73,14 @@ public abstract class CatalogModulesKt {
     public static final VoidResult defineAppModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         BaseModuleKt.registerCommon($this$module);
-        DefinitionLambda salesStoreFactory = (scope, params) -> createSalesStore((Scope2)scope, (ParameterValues)params);
+        DefinitionLambda salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
         ScopeQualifiers.Companion scopeQualifiers = ScopeQualifiers.Companion;
-        DefinitionQualifier qualifier = scopeQualifiers.rootQualifier();
+        Qualifier qualifier = scopeQualifiers.rootQualifier();
         Kind singleton = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
         // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
         // store.
-        DefinitionSpec spec = new DefinitionSpec(qualifier, ClassRefs.get(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
+        BeanDefinition spec = new BeanDefinition(qualifier, ClassRefs.get(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
         SingleInstanceFactory salesStoreDefinition = new SingleInstanceFactory(spec);
         $this$module.indexPrimaryType(salesStoreDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -84,23 +88,23 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, salesStoreDefinition);
 
-        DefinitionLambda orderListFactory = (scope, params) -> createOrderListSource((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier orderListQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda orderListFactory = (scope, params) -> createOrderListSource((Scope)scope, (ParametersHolder)params);
+        Qualifier orderListQualifier = scopeQualifiers.rootQualifier();
         // Factory kind builds a new OrderListSource on every resolve, so callers do not share
         // state through it.
         Kind factory = Kind.Factory;
         List orderListTypes = ListFactory.emptyList();
-        DefinitionSpec orderListSpec = new DefinitionSpec(orderListQualifier, ClassRefs.get(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
+        BeanDefinition orderListSpec = new BeanDefinition(orderListQualifier, ClassRefs.get(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
         FactoryInstanceFactory orderListDefinition = new FactoryInstanceFactory(orderListSpec);
         $this$module.indexPrimaryType(orderListDefinition);
         new KoinDefinition($this$module, orderListDefinition);
 
-        DefinitionLambda eventChannelFactory = (scope, params) -> createEventChannel((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier eventChannelQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
+        Qualifier eventChannelQualifier = scopeQualifiers.rootQualifier();
         List eventChannelTypes = ListFactory.emptyList();
         // Singleton, so the sales store and every other subscriber share one event channel; a
         // factory here would split emitters from listeners.
-        DefinitionSpec eventChannelSpec = new DefinitionSpec(eventChannelQualifier, ClassRefs.get(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
+        BeanDefinition eventChannelSpec = new BeanDefinition(eventChannelQualifier, ClassRefs.get(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
         SingleInstanceFactory eventChannelDefinition = new SingleInstanceFactory(eventChannelSpec);
         $this$module.indexPrimaryType(eventChannelDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -108,38 +112,38 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, eventChannelDefinition);
 
-        DefinitionLambda dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope)scope, (ParametersHolder)params);
+        Qualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
-        DefinitionSpec dialogStoreSpec = new DefinitionSpec(dialogStoreQualifier, ClassRefs.get(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
+        BeanDefinition dialogStoreSpec = new BeanDefinition(dialogStoreQualifier, ClassRefs.get(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
         FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
         $this$module.indexPrimaryType(dialogStoreDefinition);
         new KoinDefinition($this$module, dialogStoreDefinition);
 
-        DefinitionLambda resultSupplierFactory = (scope, params) -> createResultSupplier((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda resultSupplierFactory = (scope, params) -> createResultSupplier((Scope)scope, (ParametersHolder)params);
+        Qualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
         List resultSupplierTypes = ListFactory.emptyList();
-        DefinitionSpec resultSupplierSpec = new DefinitionSpec(resultSupplierQualifier, ClassRefs.get(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
+        BeanDefinition resultSupplierSpec = new BeanDefinition(resultSupplierQualifier, ClassRefs.get(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
         FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
         $this$module.indexPrimaryType(resultSupplierDefinition);
         new KoinDefinition($this$module, resultSupplierDefinition);
 
         // This named qualifier separates this ListSource from other ListSource bindings; lookups
         // have to pass the same name.
-        DefinitionQualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
-        DefinitionLambda listSourceFactory = (scope, params) -> createListSource((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier listSourceQualifier = scopeQualifiers.rootQualifier();
+        Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
+        DefinitionLambda listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
+        Qualifier listSourceQualifier = scopeQualifiers.rootQualifier();
         List listSourceTypes = ListFactory.emptyList();
-        DefinitionSpec listSourceSpec = new DefinitionSpec(listSourceQualifier, ClassRefs.get(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
+        BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, ClassRefs.get(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
         FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
         $this$module.indexPrimaryType(listSourceDefinition);
         new KoinDefinition($this$module, listSourceDefinition);
 
-        DefinitionLambda providerSourceFactory = (scope, params) -> createProviderSource((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda providerSourceFactory = (scope, params) -> createProviderSource((Scope)scope, (ParametersHolder)params);
+        Qualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
         List providerSourceTypes = ListFactory.emptyList();
-        DefinitionSpec providerSourceSpec = new DefinitionSpec(providerSourceQualifier, ClassRefs.get(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
+        BeanDefinition providerSourceSpec = new BeanDefinition(providerSourceQualifier, ClassRefs.get(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
         SingleInstanceFactory providerSourceDefinition = new SingleInstanceFactory(providerSourceSpec);
         $this$module.indexPrimaryType(providerSourceDefinition);
         if ($this$module.get_createdAtStart()) {
@@ -147,28 +151,28 @@ public abstract class CatalogModulesKt {
         }
         new KoinDefinition($this$module, providerSourceDefinition);
 
-        DefinitionLambda productRepositoryFactory = (scope, params) -> createProductRepository((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda productRepositoryFactory = (scope, params) -> createProductRepository((Scope)scope, (ParametersHolder)params);
+        Qualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
         List productRepositoryTypes = ListFactory.emptyList();
-        DefinitionSpec productRepositorySpec = new DefinitionSpec(productRepositoryQualifier, ClassRefs.get(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
+        BeanDefinition productRepositorySpec = new BeanDefinition(productRepositoryQualifier, ClassRefs.get(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
         FactoryInstanceFactory productRepositoryDefinition = new FactoryInstanceFactory(productRepositorySpec);
         $this$module.indexPrimaryType(productRepositoryDefinition);
         new KoinDefinition($this$module, productRepositoryDefinition);
 
-        DefinitionLambda signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
+        DefinitionLambda signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope)scope, (ParametersHolder)params);
+        Qualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
         List signInCallbacksTypes = ListFactory.emptyList();
-        DefinitionSpec signInCallbacksSpec = new DefinitionSpec(signInCallbacksQualifier, ClassRefs.get(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
+        BeanDefinition signInCallbacksSpec = new BeanDefinition(signInCallbacksQualifier, ClassRefs.get(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
         FactoryInstanceFactory signInCallbacksDefinition = new FactoryInstanceFactory(signInCallbacksSpec);
         $this$module.indexPrimaryType(signInCallbacksDefinition);
         new KoinDefinition($this$module, signInCallbacksDefinition);
 
         // ItemsSource lookups also need this named qualifier.
-        DefinitionQualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
-        DefinitionLambda itemsSourceFactory = (scope, params) -> createItemsSource((Scope2)scope, (ParameterValues)params);
-        DefinitionQualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
+        Qualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
+        DefinitionLambda itemsSourceFactory = (scope, params) -> createItemsSource((Scope)scope, (ParametersHolder)params);
+        Qualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
         List itemsSourceTypes = ListFactory.emptyList();
-        DefinitionSpec itemsSourceSpec = new DefinitionSpec(itemsSourceQualifier, ClassRefs.get(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
+        BeanDefinition itemsSourceSpec = new BeanDefinition(itemsSourceQualifier, ClassRefs.get(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
         FactoryInstanceFactory itemsSourceDefinition = new FactoryInstanceFactory(itemsSourceSpec);
         $this$module.indexPrimaryType(itemsSourceDefinition);
         new KoinDefinition($this$module, itemsSourceDefinition);
@@ -179,43 +183,43 @@ public abstract class CatalogModulesKt {
      * Resolves the shared singleton AskReviewBlockObservable, so events it emits reach every other
      * holder of the channel.
      */
-    public static final SalesStoreProvider createSalesStore(Scope2 $this$single, ParameterValues it) {
+    public static final SalesStoreProvider createSalesStore(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
-        StoreCreator storeCreator = (StoreCreator)$this$single.resolve(ClassRefs.get(StoreCreator.class), null, null);
-        AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.resolve(ClassRefs.get(AskReviewBlockObservable.class), null, null);
-        OrderListSource orderListSource = (OrderListSource)$this$single.resolve(ClassRefs.get(OrderListSource.class), null, null);
-        EventTracker eventTracker = (EventTracker)$this$single.resolve(ClassRefs.get(EventTracker.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$single.resolve(ClassRefs.get(ScreenStateHolder.class), null, null);
-        ProductRepository2 productRepository = (ProductRepository2)$this$single.resolve(ClassRefs.get(ProductRepository2.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle)$this$single.resolve(ClassRefs.get(FeatureToggle.class), null, null);
+        StoreCreator storeCreator = (StoreCreator)$this$single.get(ClassRefs.get(StoreCreator.class), null, null);
+        AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(ClassRefs.get(AskReviewBlockObservable.class), null, null);
+        OrderListSource orderListSource = (OrderListSource)$this$single.get(ClassRefs.get(OrderListSource.class), null, null);
+        EventTracker eventTracker = (EventTracker)$this$single.get(ClassRefs.get(EventTracker.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$single.get(ClassRefs.get(ScreenStateHolder.class), null, null);
+        ProductRepository2 productRepository = (ProductRepository2)$this$single.get(ClassRefs.get(ProductRepository2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle)$this$single.get(ClassRefs.get(FeatureToggle.class), null, null);
         return new DefaultSalesStoreProvider(storeCreator, orderListSource, eventChannel, eventTracker, screenStateHolder, productRepository, featureToggle);
     }
 
-    public static final OrderListSource createOrderListSource(Scope2 $this$factory, ParameterValues it) {
+    public static final OrderListSource createOrderListSource(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         // Reads the companion instance; the value is unused.
         Object companion = DefaultOrderListSource.Companion;
-        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
-        OrderListSettings settings = (OrderListSettings)$this$factory.resolve(ClassRefs.get(OrderListSettings.class), null, null);
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
+        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
+        OrderListSettings settings = (OrderListSettings)$this$factory.get(ClassRefs.get(OrderListSettings.class), null, null);
         // Only the client and settings are passed; the mask 4 makes the third argument take its
         // default.
         return new DefaultOrderListSource(client, settings, null, 4, null);
     }
 
-    public static final SignInCallbacks createSignInCallbacks(Scope2 $this$factory, ParameterValues it) {
+    public static final SignInCallbacks createSignInCallbacks(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         Defaults.Companion defaults;
-        return new DefaultSignInCallbacks((OrderListSource)$this$factory.resolve(ClassRefs.get(OrderListSource.class), null, null),
-                (ProductRepository2)$this$factory.resolve(ClassRefs.get(ProductRepository2.class), null, null),
+        return new DefaultSignInCallbacks((OrderListSource)$this$factory.get(ClassRefs.get(OrderListSource.class), null, null),
+                (ProductRepository2)$this$factory.get(ClassRefs.get(ProductRepository2.class), null, null),
                 (defaults = Defaults.Companion).provide(), defaults.provide(),
-                (EventTracker)$this$factory.resolve(ClassRefs.get(EventTracker.class), null, null));
+                (EventTracker)$this$factory.get(ClassRefs.get(EventTracker.class), null, null));
     }
 
-    public static final ItemsSource createItemsSource(Scope2 $this$factory, ParameterValues it) {
+    public static final ItemsSource createItemsSource(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         // Handlers are built again on every call to the returned source, not once when it is
@@ -223,28 +227,28 @@ public abstract class CatalogModulesKt {
         return () -> createItemHandlers($this$factory);
     }
 
-    public static final List createItemHandlers(Scope2 scope) {
-        EventTracker eventTracker = (EventTracker)scope.resolve(ClassRefs.get(EventTracker.class), null, null);
-        OrderListSource orderListSource = (OrderListSource)scope.resolve(ClassRefs.get(OrderListSource.class), null, null);
+    public static final List createItemHandlers(Scope scope) {
+        EventTracker eventTracker = (EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null);
+        OrderListSource orderListSource = (OrderListSource)scope.get(ClassRefs.get(OrderListSource.class), null, null);
         return ListFactory.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
-                new ReviewItemHandler((EventTracker)scope.resolve(ClassRefs.get(EventTracker.class), null, null),
-                (OrderListSource)scope.resolve(ClassRefs.get(OrderListSource.class), null, null),
-                (ProductRepository2)scope.resolve(ClassRefs.get(ProductRepository2.class), null, null))});
+                new ReviewItemHandler((EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null),
+                (OrderListSource)scope.get(ClassRefs.get(OrderListSource.class), null, null),
+                (ProductRepository2)scope.get(ClassRefs.get(ProductRepository2.class), null, null))});
     }
 
-    public static final AskReviewBlockObservable createEventChannel(Scope2 $this$single, ParameterValues it) {
+    public static final AskReviewBlockObservable createEventChannel(Scope $this$single, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$single, "$this$single");
         NullChecks.checkNotNullParameter(it, "it");
         return new EventChannelHolder();
     }
 
-    public static final StateStore2 createAskReviewDialogStore(Scope2 $this$factory, ParameterValues params) {
+    public static final StateStore2 createAskReviewDialogStore(Scope $this$factory, ParametersHolder params) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(params, "<destruct>");
         // Expects a DialogAction at parameter index 0; the caller has to supply it when it
         // resolves StateStore2.
-        DialogAction action = (DialogAction)params.get(0, ClassRefs.get(DialogAction.class));
-        StoreCreator storeCreator = (StoreCreator)$this$factory.resolve(ClassRefs.get(StoreCreator.class), null, null);
+        DialogAction action = (DialogAction)params.elementAt(0, ClassRefs.get(DialogAction.class));
+        StoreCreator storeCreator = (StoreCreator)$this$factory.get(ClassRefs.get(StoreCreator.class), null, null);
         DialogState initialState = DialogState.Companion.initial();
         DialogReducer reducer = new DialogReducer();
         DialogAction[] actions = {action};
@@ -255,20 +259,20 @@ public abstract class CatalogModulesKt {
         return new StateStore2(store);
     }
 
-    public static final FacadeProvider createAskReviewEffects(Scope2 scope) {
-        return new AskReviewDialogExecutor((ReviewRepository)scope.resolve(ClassRefs.get(ReviewRepository.class), null, null),
-                (EventTracker)scope.resolve(ClassRefs.get(EventTracker.class), null, null));
+    public static final FacadeProvider createAskReviewEffects(Scope scope) {
+        return new AskReviewDialogExecutor((ReviewRepository)scope.get(ClassRefs.get(ReviewRepository.class), null, null),
+                (EventTracker)scope.get(ClassRefs.get(EventTracker.class), null, null));
     }
 
-    public static final ResultSupplier2 createResultSupplier(Scope2 $this$factory, ParameterValues it) {
+    public static final ResultSupplier2 createResultSupplier(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
-        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
+        GraphQlClient client = (GraphQlClient)$this$factory.get(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
         return new GraphQlResultSupplier(client);
     }
 
-    public static final ListSource createListSource(Scope2 $this$factory, ParameterValues it) {
+    public static final ListSource createListSource(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
         // Dependencies are resolved again on every call, so each call gets fresh factory

@@ -28,7 +28,7 @@ public final class CategoriesCardLambda2 implements Function3 {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // When the masked bits equal 16 and the composer is composing, the body is skipped and only
     // startNode is called.
-    if (($changed & 17) == 16 && $composer.isComposing()) {
+    if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.startNode();
     } else {
       if (ComposerKt.isTraceInProgress()) {
@@ -49,19 +49,19 @@ public final class CategoriesCardLambda2 implements Function3 {
         ComposablesKt.invalidApplier();
       }
 
-      $composer.endGroup();
+      $composer.startReusableNode();
       // When skipping, the node factory is registered. Otherwise the existing node is reused.
-      if ($composer.getSkipping()) {
-        $composer.registerSideEffect(factory);
+      if ($composer.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.startReusableNode();
+        $composer.useNode();
       }
 
-      Composer constructorComposer = EffectUtils.identity($composer);
+      Composer constructorComposer = ComposeJvm.Updater_constructor_impl($composer);
       // Node setup runs in this order: measure policy, composition locals, composite key hash,
       // modifier. The second layout below repeats the same order.
-      EffectUtils.restartEffect(constructorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      EffectUtils.restartEffect(constructorComposer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeJvm.Updater_set_impl(constructorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(constructorComposer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only while skipping or when the remembered value differs from
       // key1. This avoids a redundant update on every recomposition.
@@ -70,7 +70,7 @@ public final class CategoriesCardLambda2 implements Function3 {
         constructorComposer.apply(key1, setCompositeKeyHash);
       }
 
-      EffectUtils.restartEffect(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+      ComposeJvm.Updater_set_impl(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       RowColumnScopeImpl rowColumnScopeInstance = RowColumnScopeImpl.INSTANCE;
 
       BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), null, Padding.getDefault(), 0, $composer, 6, 5), $composer, 0);
@@ -86,23 +86,23 @@ public final class CategoriesCardLambda2 implements Function3 {
         ComposablesKt.invalidApplier();
       }
 
-      $composer.endGroup();
-      if ($composer.getSkipping()) {
-        $composer.registerSideEffect(factory2);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(factory2);
       } else {
-        $composer.startReusableNode();
+        $composer.useNode();
       }
 
-      Composer constructorComposer2 = EffectUtils.identity($composer);
-      EffectUtils.restartEffect(constructorComposer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      EffectUtils.restartEffect(constructorComposer2, compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Composer constructorComposer2 = ComposeJvm.Updater_constructor_impl($composer);
+      ComposeJvm.Updater_set_impl(constructorComposer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(constructorComposer2, compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (constructorComposer2.getSkipping() || !Intrinsics.areEqual(constructorComposer2.rememberedValue(), key2)) {
         constructorComposer2.updateRememberedValue(key2);
         constructorComposer2.apply(key2, setCompositeKeyHash2);
       }
 
-      EffectUtils.restartEffect(constructorComposer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+      ComposeJvm.Updater_set_impl(constructorComposer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
       ComposeJvm.Text__4IGK_g("Test", null, PackedColor.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getValue()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle(), $composer, 390, 0, 65018);

@@ -15,7 +15,7 @@ public final class CategoriesItemsLambda1 implements Function4 {
   public final void invoke(ItemPlacementAnimator $this$items, int it, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     // When the masked bits equal 128 and the composer is composing, the body is skipped.
-    if (($changed & 129) == 128 && $composer.isComposing()) {
+    if (($changed & 129) == 128 && $composer.getSkipping()) {
       $composer.startNode();
     } else {
       if (ComposerKt.isTraceInProgress()) {

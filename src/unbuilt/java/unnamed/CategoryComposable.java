@@ -96,9 +96,9 @@ public abstract class CategoryComposable {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs, which avoids needless
             // node updates.
@@ -106,7 +106,7 @@ public abstract class CategoryComposable {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowWeightScope rowScope = RowScopeHolder.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text takes the remaining width, so long names ellipsize on one line and do not

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable helpers for the category filter bottom sheet: one row per category filter, plus the
@@ -135,13 +136,13 @@ public abstract class CategoryFiltersOverlayContentKt {
       // first slot, so the indicator sees whether selected changed.
       SelectionIndicatorKt.SelectionIndicator(selected, null, null, false, null, composerR, ((dirty >> 6) & 14) | 48, 28);
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-      SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(11)), composerR, 6);
+      SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(11)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemText");
       AppTheme appTheme = AppTheme.INSTANCE;
       int themeIndex = AppTheme.DEFAULT_INDEX;
       // dirty & 14 forwards the text slot unchanged; 48 marks the modifier argument as static.
       ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
-      SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composerR, 6);
+      SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composerR, 6);
       // Count is drawn with String.valueOf, so zero and negative amounts appear as their plain
       // digits.
       ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
@@ -297,7 +298,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only the column scrolls. The save button sits as a sibling aligned to the bottom
                 // of the box, so it overlays the list instead of scrolling away with it.
-                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 8;
                 // Reserves room below the list for the measured save button.
                 androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_qDBjuR0_default(scrollModifier, 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(spacing) + ComposeJvm.Dp_constructor_impl(CategoryFiltersOverlayContentKt.getBottomInsetValue(insetState))), 7, null);
@@ -368,7 +369,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   semanticsBlock = (Function1) semanticsScope -> {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semanticsScope, new androidx.compose.ui.text.AnnotatedString(resetLabel, null, null, 6, null));
-                    SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semanticsScope, "resetButton");
+                    SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) semanticsScope, "resetButton");
                     return Unit.INSTANCE;
                   };
                   composer.updateRememberedValue(semanticsBlock);

@@ -54,7 +54,7 @@ public abstract class CategoryKt {
         }
         // The body is skipped only when all three slots read "same" (2+16+128 = 146), bit 0 is
         // clear, and isComposing() returns true.
-        if ((i3 & 147) != 146 || !composer2.isComposing()) {
+        if ((i3 & 147) != 146 || !composer2.getSkipping()) {
             if (modifierMask != 0) {
                 // Bit 4 of i2 means no modifier was supplied by the caller.
                 modifier = Modifier.Companion;
@@ -63,7 +63,7 @@ public abstract class CategoryKt {
                 ComposerKt.traceEventStart(679618941, i3, -1, "ua.midanor.b2c.landing.presentation.compose.Category (Category.kt:37)");
             }
             Modifier clipped = ModifierKt.withPadding(modifier, Dp2.paddingAllDp(DimensionResourceUtils.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
-            composer2.ensureGroupSize(-10945332);
+            composer2.startReplaceableGroup(-10945332);
             // The click lambda is rebuilt only when model or openLinkAction changed, or when
             // nothing is remembered yet. Otherwise the cached lambda keeps the clickable modifier
             // stable.
@@ -91,11 +91,11 @@ public abstract class CategoryKt {
             if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.endGroup();
-            if (composer2.getSkipping()) {
-                composer2.registerSideEffect(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.startReusableNode();
+                composer2.useNode();
             }
             Composer composer3 = ComposeJvm.Updater_constructor_impl(composer2);
             ComposeJvm.Updater_set_impl(composer3, columnPolicy, node.getSetMeasurePolicy());
@@ -136,11 +136,11 @@ public abstract class CategoryKt {
             if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.endGroup();
-            if (composer2.getSkipping()) {
-                composer2.registerSideEffect(boxFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(boxFactory);
             } else {
-                composer2.startReusableNode();
+                composer2.useNode();
             }
             Composer composer4 = ComposeJvm.Updater_constructor_impl(composer2);
             ComposeJvm.Updater_set_impl(composer4, boxPolicy, node.getSetMeasurePolicy());
@@ -156,7 +156,7 @@ public abstract class CategoryKt {
             Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             int overflow = TextStyleProvider.Companion.getOverflow();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
-            ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
+            ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();

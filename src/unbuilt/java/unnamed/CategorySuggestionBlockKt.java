@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CategorySuggestionBlockKt {
    public static Unit recomposeBlock(CategorySuggestionBlock categorySuggestionBlock, Function1 onCategorySuggestionClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -74,7 +75,7 @@ public abstract class CategorySuggestionBlockKt {
             ComposerKt.traceEventStart(-1931892152, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionBlockComposable (CategorySuggestionBlockComposable.kt:30)");
          }
 
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -104,7 +105,7 @@ public abstract class CategorySuggestionBlockKt {
          ColumnScopeInstance rowColumnInstance = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          float spacing = 16;
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
          String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.GO_TO_CATEGORY_TITLE, new Object[0], restartComposer, 6);
          LocalProviders theme = LocalProviders.INSTANCE;
@@ -112,7 +113,7 @@ public abstract class CategorySuggestionBlockKt {
          androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartComposer, themeIndex).title();
          long titleColor = theme.colors(restartComposer, themeIndex).text().primary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          restartComposer.startReplaceGroup(2015943760);
          Iterator iterator = categorySuggestionBlock.getItems().iterator();
 
@@ -156,7 +157,7 @@ public abstract class CategorySuggestionBlockKt {
 
          restartComposer.endReplaceGroup();
          // The trailing gap is 8 dp, half of the 16 dp spacing used above the title.
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float)8)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float)8)), restartComposer, 6);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

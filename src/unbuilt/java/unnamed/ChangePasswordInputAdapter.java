@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes SavePasswordInput as a JSON object for outgoing operations.
@@ -35,7 +36,7 @@ public final class ChangePasswordInputAdapter implements Adapter {
         boolean hasCode = savePasswordInput.getCode() instanceof Optional.Present;
         if (hasCode) {
             jsonWriter.name("code");
-            Adapters.StringAdapter2(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) savePasswordInput.getCode());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) savePasswordInput.getCode());
         }
         // newPassword is always written, after code.
         jsonWriter.name("newPassword");

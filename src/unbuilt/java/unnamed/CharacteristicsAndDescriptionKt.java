@@ -139,9 +139,9 @@ public abstract class CharacteristicsAndDescriptionKt {
                      blockComposer.useNode();
                   }
 
-                  Composer updater = EffectUtils.identity(blockComposer);
-                  EffectUtils.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-                  EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                  Composer updater = ComposeJvm.Updater_constructor_impl(blockComposer);
+                  ComposeJvm.Updater_set_impl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                   Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
                   // The composite key hash is written when the node is new or the stored hash
                   // differs. This avoids resetting it on every recomposition.
@@ -150,7 +150,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                      updater.apply(compositeKeyHash, setKeyHash);
                   }
 
-                  EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+                  ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
                   RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                   TitleKt.Title(StringResources_androidKt.stringResource(ProductStrings.titleText, blockComposer, 0), (androidx.compose.ui.Modifier) null, blockComposer, 0, 2);
                   String dietaryWarning = blockModel.getDietarySupplementsWarning();

@@ -214,7 +214,7 @@ public abstract class CharacteristicsComposables {
          group.endReplaceGroup();
          // Caller modifier comes first, so its size and padding wrap the clickable area.
          Modifier rowModifier = resolvedModifier.then(clickModifier);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), group, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);

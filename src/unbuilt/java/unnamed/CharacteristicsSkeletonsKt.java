@@ -138,9 +138,9 @@ public abstract class CharacteristicsSkeletonsKt {
             composer.useNode();
          }
 
-         Composer rowUpdater = EffectUtils.of(composer);
-         EffectUtils.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-         EffectUtils.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when it is inserted or when the hash
          // differs from the remembered one.
@@ -151,8 +151,8 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The modifier is set after policy, locals and key hash, so the node already has its
          // context when the modifier is applied.
-         EffectUtils.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-         RowScope rowScope = RowScope.INSTANCE;
+         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // Weight 1 with fill false lets both columns share the remaining row width equally.
          androidx.compose.ui.Modifier leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null);
          float spacing = 8;
@@ -172,16 +172,16 @@ public abstract class CharacteristicsSkeletonsKt {
             composer.useNode();
          }
 
-         Composer leftUpdater = EffectUtils.of(composer);
-         EffectUtils.set(leftUpdater, leftPolicy, nodeFactory.getSetMeasurePolicy());
-         EffectUtils.set(leftUpdater, leftLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Composer leftUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(leftUpdater, leftPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(leftUpdater, leftLocals, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setLeftKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (leftUpdater.getInserting() || !Intrinsics.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
             leftUpdater.updateRememberedValue(leftKeyHash);
             leftUpdater.apply(leftKeyHash, setLeftKeyHash);
          }
 
-         EffectUtils.set(leftUpdater, leftModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(leftUpdater, leftModifier, nodeFactory.getSetModifier());
          RowColumnScopeImpl leftColumnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(267204638);
          // Fixed width fractions give a ragged, text-like outline. For example, 0.75 of a 160 px
@@ -214,16 +214,16 @@ public abstract class CharacteristicsSkeletonsKt {
             composer.useNode();
          }
 
-         Composer rightUpdater = EffectUtils.of(composer);
-         EffectUtils.set(rightUpdater, rightPolicy, rightNodeFactory.getSetMeasurePolicy());
-         EffectUtils.set(rightUpdater, rightLocals, rightNodeFactory.getSetResolvedCompositionLocals());
+         Composer rightUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(rightUpdater, rightPolicy, rightNodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rightUpdater, rightLocals, rightNodeFactory.getSetResolvedCompositionLocals());
          Function2 setRightKeyHash = rightNodeFactory.getSetCompositeKeyHash();
          if (rightUpdater.getInserting() || !Intrinsics.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
             rightUpdater.updateRememberedValue(rightKeyHash);
             rightUpdater.apply(rightKeyHash, setRightKeyHash);
          }
 
-         EffectUtils.set(rightUpdater, rightModifier, rightNodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(rightUpdater, rightModifier, rightNodeFactory.getSetModifier());
          RowColumnScopeImpl rightColumnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
@@ -304,16 +304,16 @@ public abstract class CharacteristicsSkeletonsKt {
             composer.useNode();
          }
 
-         Composer columnUpdater = EffectUtils.of(composer);
-         EffectUtils.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-         EffectUtils.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+         Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
-         EffectUtils.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {

@@ -84,7 +84,7 @@ public abstract class CharacteristicsWebViewKt {
                     boolean zU = composerR.changed(null) | composerR.changed(scope5);
                     Object objG = composerR.rememberedValue();
                     if (zU || objG == Composer.Companion.getEmpty()) {
-                        objG = scope5.f(Reflection.getOrCreateKotlinClass(Logger3.class), null, new Function0() {
+                        objG = scope5.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
                                 Function0 sqReadCallback = CallbackStateKt.readCallback(callbackStateCreateStateWithKey);

@@ -78,9 +78,9 @@ public abstract class ChatBlockedInputPlaceholderKt {
             } else {
                 restartRuntime.useNode();
             }
-            Composer updater = EffectUtils.identity(restartRuntime);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartRuntime);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
@@ -88,7 +88,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restartRuntime.startReplaceableGroup(197346812);
             // Banned: show a full-width secondary unblock button. Its label depends on
@@ -144,7 +144,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                ComposeJvm.Text__4IGK_g(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                ComposeJvm.Text__4IGK_g(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endToMarker(marker);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -163,7 +163,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                ComposeJvm.Text__4IGK_g(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                ComposeJvm.Text__4IGK_g(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endReplaceableGroup();
             } else {
                 // The empty group keeps group structure stable when switching between enabled and

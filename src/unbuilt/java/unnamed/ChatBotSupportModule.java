@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin module wiring the chat bot support screen: formatter, mappers, repositories, view model and
@@ -45,8 +46,8 @@ public abstract class ChatBotSupportModule {
         ModuleSetup.configure(module);
 
         Function2 sessionHolder = (scope, parametersHolder) -> provideSessionHolder((Scope) scope, (ParametersHolder) parametersHolder);
-        RootScope.Companion rootScope = RootScope.COMPANION;
-        StringValue qualifier = rootScope.getQualifier();
+        ScopeRegistry.Companion rootScope = ScopeRegistry.Companion;
+        StringQualifier qualifier = rootScope.getRootScopeQualifier();
         Kind saved = Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         // Registered as a Singleton, so every consumer shares one DateFormatter built from
@@ -77,7 +78,7 @@ public abstract class ChatBotSupportModule {
                 return create((Scope) scope, (ParametersHolder) parametersHolder);
             }
         };
-        StringValue qualifier1 = rootScope.getQualifier();
+        StringQualifier qualifier1 = rootScope.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         BeanDefinition mapperDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ChatHistoryMapper2.class), (Qualifier) null, createSession, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory adapter = new FactoryInstanceFactory(mapperDefinition);
@@ -102,7 +103,7 @@ public abstract class ChatBotSupportModule {
                 return create((Scope) scope, (ParametersHolder) parametersHolder);
             }
         };
-        StringValue qualifier2 = rootScope.getQualifier();
+        StringQualifier qualifier2 = rootScope.getRootScopeQualifier();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeviceInfoFactory.class), (Qualifier) null, moshi, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factoryAdapter2);
@@ -110,7 +111,7 @@ public abstract class ChatBotSupportModule {
 
         Function2 userCabinetRepository = (scope, parametersHolder) -> provideUserCabinetRepository((Scope) scope, (ParametersHolder) parametersHolder);
 
-        StringValue qualifier3 = rootScope.getQualifier();
+        StringQualifier qualifier3 = rootScope.getRootScopeQualifier();
         // ShopLoader is satisfied by a GraphChatHistoryRepository; the requested type and the
         // built type differ, so callers must ask for ShopLoader.
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ShopLoader.class), (Qualifier) null, userCabinetRepository, factoryKind, CollectionsKt.emptyList());
@@ -119,7 +120,7 @@ public abstract class ChatBotSupportModule {
         new KoinDefinition(module, factoryAdapter3);
         Function2 dataService = (scope, parametersHolder) -> provideDataService((Scope) scope, (ParametersHolder) parametersHolder);
 
-        StringValue qualifier4 = rootScope.getQualifier();
+        StringQualifier qualifier4 = rootScope.getRootScopeQualifier();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (Qualifier) null, dataService, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factoryAdapter4);
@@ -127,7 +128,7 @@ public abstract class ChatBotSupportModule {
 
         Function2 clientService = (scope, parametersHolder) -> provideClientService((Scope) scope, (ParametersHolder) parametersHolder);
 
-        StringValue qualifier5 = rootScope.getQualifier();
+        StringQualifier qualifier5 = rootScope.getRootScopeQualifier();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(PageLoader2.class), (Qualifier) null, clientService, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factoryAdapter5);
@@ -157,7 +158,7 @@ public abstract class ChatBotSupportModule {
 
         };
 
-        StringValue viewModelQualifier = rootScope.getQualifier();
+        StringQualifier viewModelQualifier = rootScope.getRootScopeQualifier();
         // Declared as a factory, so every get returns a new ChatBotSupportViewModel; the store's
         // dependency supplier therefore does not share an instance with other callers.
         BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, viewModel, factoryKind, CollectionsKt.emptyList());
@@ -168,7 +169,7 @@ public abstract class ChatBotSupportModule {
         // The store factory is itself a factory definition, so each lookup creates an independent
         // store with its own initial state.
         Function2 chatSupportStore = (scope, parametersHolder) -> provideChatBotSupportStore((Scope) scope, (ParametersHolder) parametersHolder);
-        StringValue qualifier6 = rootScope.getQualifier();
+        StringQualifier qualifier6 = rootScope.getRootScopeQualifier();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatBotStore.class), (Qualifier) null, chatSupportStore, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factoryAdapter6);

@@ -140,9 +140,9 @@ public abstract class ChatFilteringOverlayKt {
                 restartComposer.useNode();
             }
 
-            Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             BiTransformer columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids redundant updates.
@@ -152,7 +152,7 @@ public abstract class ChatFilteringOverlayKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
 
-            EffectUtils.restartEffect(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // The test tag "chatFilteringTitle" identifies the title in UI tests.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -188,9 +188,9 @@ public abstract class ChatFilteringOverlayKt {
                 restartComposer.useNode();
             }
 
-            Composer groupUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(groupUpdater, groupPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(groupUpdater, groupLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer groupUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(groupUpdater, groupPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(groupUpdater, groupLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             BiTransformer groupSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (groupUpdater.getInserting() || !Intrinsics.areEqual(groupUpdater.rememberedValue(),
                 groupKeyHash)) {
@@ -198,7 +198,7 @@ public abstract class ChatFilteringOverlayKt {
                 groupUpdater.apply(groupKeyHash, groupSetKeyHash);
             }
 
-            EffectUtils.restartEffect(groupUpdater, groupMaterialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(groupUpdater, groupMaterialized, nodeFactory.getSetModifier());
             // Rows are emitted in list order inside one replaceable group, so the group structure
             // changes when the list length changes. An empty list shows just the title and button.
             restartComposer.startReplaceableGroup(473616431);
@@ -265,9 +265,9 @@ public abstract class ChatFilteringOverlayKt {
                     restartComposer.useNode();
                 }
 
-                Composer rowUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+                Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
                 BiTransformer rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     rowKeyHash)) {
@@ -275,8 +275,8 @@ public abstract class ChatFilteringOverlayKt {
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
 
-                EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeFactory.getSetModifier());
-                RowScope rowScope = RowScope.INSTANCE;
+                ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, rowNodeFactory.getSetModifier());
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier radioModifier = ComposeJvm.padding_VpY3zN4_default(rowCompanion,
                     ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null);
                 // The radio button has no click handler of its own; clicks are handled by the

@@ -70,7 +70,7 @@ public abstract class ChatIconHolder {
         vectorPathBuilder.horizontalLineTo(7.99994f);
         vectorPathBuilder.close();
         // Filled with one solid ARGB color at full alpha, with no stroke width.
-        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.a(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCaps.Companion.butt(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, vectorPathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedChatIcon = imageVectorF;
         Intrinsics.checkNotNull(imageVectorF);

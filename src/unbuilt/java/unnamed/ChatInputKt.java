@@ -294,7 +294,7 @@ public abstract class ChatInputKt {
                 }
             }, restartComposer, 54), restartComposer, dirty >> 21 & 0xe | 0x30d80, 18);
             DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), alignment.getCenterVertically(), restartComposer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
@@ -311,15 +311,15 @@ public abstract class ChatInputKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materialized, nodeCompanion.getSetModifier());
             RowScope scope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The same 56 dp size is used for both the select-image and the send button.

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers the chat navigation bindings in a dependency-injection module built by Koin.
@@ -31,7 +32,7 @@ public abstract class ChatModule
         // Factory kind means every lookup of ChatNavigator builds a new ChatNavigatorImpl from the
         // requesting scope; the parameters are ignored.
         Function2 local = (scope, params) -> createChatNavigator((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier = ScopeRegistry.DEFAULT.get();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, local, kind, l);

@@ -158,7 +158,7 @@ public abstract class ChatModuleDefinitions {
         // UserRole is a factory, so every lookup re-runs provideUserRole, which always returns
         // BUYER.
         Function2 definition = (scope, params) -> provideUserRole((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();

@@ -10,6 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation handler for chat screens; each open method routes to one destination and tags it with
@@ -22,9 +23,9 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
     public final NavRoutes urlRouteHandler;
-    public final Scope2 koinScope;
+    public final Scope koinScope;
 
-    public ChatNavigator3(PopupService popupService, PageSourceState analyticsPageSource, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope2 koinScope) {
+    public ChatNavigator3(PopupService popupService, PageSourceState analyticsPageSource, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
         Intrinsics.checkNotNullParameter(popupService, "popupService");
         Intrinsics.checkNotNullParameter(analyticsPageSource, "analyticsPageSource");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

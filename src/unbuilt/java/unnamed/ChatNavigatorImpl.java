@@ -24,6 +24,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Routes chat screen actions to web view, chat room, email, login and dialer helpers resolved from
@@ -39,8 +40,8 @@ public final class ChatNavigatorImpl implements ChatNavigator {
     */
    public ChatNavigatorImpl(Scope scope) {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.chatService = LazyKt.lazy(mode, new ChatServiceProvider(scope, (ValueHolder4)null, (Function0)null));
-      this.webViewNavigator = LazyKt.lazy(mode, new WebViewNavigatorProvider(scope, (ValueHolder4)null, (Function0)null));
+      this.chatService = LazyKt.lazy(mode, new ChatServiceProvider(scope, (Qualifier)null, (Function0)null));
+      this.webViewNavigator = LazyKt.lazy(mode, new WebViewNavigatorProvider(scope, (Qualifier)null, (Function0)null));
    }
 
    public final WebViewLauncher2 getWebViewNavigator() {

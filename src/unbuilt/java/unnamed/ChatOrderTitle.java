@@ -22,10 +22,10 @@ public final class ChatOrderTitle {
         // The id string is substituted into the title template, so the span range below assumes
         // the title ends with it.
         String orderIdSecondPart = StringResources_androidKt.stringResource(OrderStringResource.ORDER_TITLE, new Object[]{string}, composer, 0);
-        aVar.i(orderIdSecondPart);
+        aVar.append(orderIdSecondPart);
         // The order id part at the end of the title gets its own color.
         aVar.c(new TextSpanStyle(LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), orderIdSecondPart.length() - string.length(), orderIdSecondPart.length());
-        androidx.compose.ui.text.AnnotatedString bVarO = aVar.o();
+        androidx.compose.ui.text.AnnotatedString bVarO = aVar.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

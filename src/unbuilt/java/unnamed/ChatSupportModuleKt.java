@@ -18,6 +18,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a
@@ -29,7 +31,7 @@ public abstract class ChatSupportModuleKt {
      * default.
      */
     public static final Module chatSupportModule() {
-        return DiModuleFactory.newModule(false, module -> defineChatSupportModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineChatSupportModule((Module) module));
     }
 
     /**
@@ -107,7 +109,7 @@ public abstract class ChatSupportModuleKt {
         new KoinDefinition($this$module, viewModelAdapter);
         // Lookups for PanelSource must pass this qualifier. An unqualified lookup will not find
         // this definition.
-        Qualifier storeQualifier = ScopeRegistry.qualifierOf("ChatSupportStore");
+        Qualifier storeQualifier = QualifierKt.named("ChatSupportStore");
         Function2 storeFn =
                 (scope, params) -> createChatSupportStoreFactory((Scope) scope, (ParametersHolder) params);
         BeanDefinition storeDefinition = new BeanDefinition(

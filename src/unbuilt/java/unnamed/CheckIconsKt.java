@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CheckIconsKt {
 
@@ -24,7 +25,7 @@ public abstract class CheckIconsKt {
         SolidColor fillBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCapType.StrokeCapsDefault.butt();
         int miter = StrokeJoinType.StrokeJoinsDefault.miter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The curves round both arm ends and the bottom vertex. The straight segments meet at (9,
         // 16.23) on the inner edge of the check.

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the collapsed checkout contact card.
@@ -113,7 +114,7 @@ public abstract class CheckoutContactComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -142,7 +143,7 @@ public abstract class CheckoutContactComposables {
                     restartComposer, 0);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             Function0 rowConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -170,7 +171,7 @@ public abstract class CheckoutContactComposables {
                     restartComposer, 0);
             int infoHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap infoLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = ComposedModifierKt.materialize(restartComposer, weighted);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(restartComposer, weighted);
             Function0 infoConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -255,7 +256,7 @@ public abstract class CheckoutContactComposables {
                     restartComposer, 0);
             int promptHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap promptLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier promptColumnModifier = ComposedModifierKt.materialize(restartComposer, animated);
+            Modifier promptColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, animated);
             Function0 promptConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -75,7 +75,7 @@ public abstract class CheckoutDependencyModulesKt {
       // OrderAnalytics is a singleton, so one instance and its EventSink2 are shared by every
       // consumer.
       Function2 definition = (scope, parameters) -> provideSessionManager((Scope)scope, (ParametersHolder)parameters);
-      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       List dependencies = CollectionsKt.emptyList();

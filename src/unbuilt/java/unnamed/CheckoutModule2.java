@@ -27,6 +27,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module that registers the checkout feature's definitions. Almost all are factories, so each
@@ -38,14 +39,9 @@ public abstract class CheckoutModule2 {
      * factory invokes the lambda.
      */
     public static final Module createCheckoutModule() {
-        return DiModuleFactory.newModuleDefault(
-            false,
-            (module) -> {
+        return ModuleDSLKt.module(false, (module) -> {
                 return defineCheckoutModule((Module) module);
-            },
-            1,
-            null
-        );
+            });
     }
 
     /**
@@ -601,7 +597,7 @@ public abstract class CheckoutModule2 {
      * or the lookup at index 0 fails.
      */
     public static final pu5 createCheckoutStore(Scope scope, ParametersHolder definition) {
-        CheckoutState.Payload payload = (CheckoutState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
+        CheckoutState.Payload payload = (CheckoutState.Payload) definition.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
         su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 8388606 marks every field after the payload as taking its default value
         CheckoutState jsonModel = new CheckoutState(payload, null, null, null, null, null, null, null, null, null, null,
@@ -623,7 +619,7 @@ public abstract class CheckoutModule2 {
      * Returns the CheckoutStore registration cast to FacadeProvider. The cast fails if
      * CheckoutStore stops implementing it.
      */
-    public static final FacadeProvider provideStoreCallbacks(Scope2 scope) {
+    public static final FacadeProvider provideStoreCallbacks(Scope scope) {
         return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStore.class), null, null);
     }
 
@@ -654,7 +650,7 @@ public abstract class CheckoutModule2 {
      * Builds the suggester store. Parameter 0 must be a CheckoutSuggesterState.Payload.
      */
     public static final pu5 createCheckoutSuggesterStore(Scope scope, ParametersHolder definition) {
-        CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
+        CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
         su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 30 marks every field after the payload as taking its default value
         CheckoutSuggesterState jsonModel = new CheckoutSuggesterState(payload, null, null, null, null, 30, null);
@@ -670,7 +666,7 @@ public abstract class CheckoutModule2 {
      * The CheckoutSuggesterViewModel registration must implement FacadeProvider for this cast to
      * succeed.
      */
-    public static final FacadeProvider provideSuggesterCallbacks(Scope2 scope) {
+    public static final FacadeProvider provideSuggesterCallbacks(Scope scope) {
         return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class), null, null);
     }
 }

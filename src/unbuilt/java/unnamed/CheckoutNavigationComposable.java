@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public final class CheckoutNavigationComposable implements Function4 {
    public static final CheckoutNavigationComposable INSTANCE = new CheckoutNavigationComposable();
@@ -61,7 +62,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       CheckoutScreenRoute route = (CheckoutScreenRoute)BundleDecodingKt.decodeBundle(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
       AppNavController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
       $composer.startReplaceableGroup(414512006);
-      Scope scope = ComposeEffectScope.currentScope($composer, 0);
+      Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
       ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, $composer, 0);
       $composer.startReplaceableGroup(855641119);
       // The navigator factory is re-resolved only when the Koin scope changes; otherwise the

@@ -7,7 +7,7 @@ public final class CheckoutRowComposableSingletons {
     public static final CheckoutRowComposableSingletons INSTANCE = new CheckoutRowComposableSingletons();
     /**
      * A lambda held once and shared across compositions. The key must match the one passed to
-     * JH0.Q in AnotherRecipientHintLambda.
+     * ComposerKt.traceEventStart in AnotherRecipientHintLambda.
      */
     public static Function2 anotherRecipientCheckboxRowLambda = ComposableLambdaKt.composableLambdaInstance(-1733790594, false, AnotherRecipientHintLambda.INSTANCE);
 

@@ -30,7 +30,7 @@ public abstract class ChevronLeftIcon {
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.getDefault();
-        int pathFillType = PathFillType.Companion.getNonZero();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outline traces the chevron with rounded ends, starting and finishing at the inner
         // point (10.8, 12) before closing.

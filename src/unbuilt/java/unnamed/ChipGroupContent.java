@@ -30,7 +30,7 @@ public final class ChipGroupContent implements Function2 {
    }
 
    /**
-    * The composer must be a wH0 and changed an Integer, or the casts throw. Fields are forwarded
+    * The composer must be a Composer and changed an Integer, or the casts throw. Fields are forwarded
     * in the same order as the constructor.
     */
    @Override

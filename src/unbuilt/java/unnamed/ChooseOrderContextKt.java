@@ -102,8 +102,8 @@ public abstract class ChooseOrderContextKt {
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
                     // The default key and content-type arguments are left unset; mask 3 marks both
                     // as defaulted.
-                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)), 3, null);
-                    LazyListScope.item$default($this$LazyColumn, null, null, ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda(), 3, null);
+                    $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)));
+                    $this$LazyColumn.item(null, null, (Function3) ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda());
                     return Unit.INSTANCE;
                 }
 
@@ -279,9 +279,9 @@ public abstract class ChooseOrderContextKt {
                         } else {
                             $composer5.useNode();
                         }
-                        Composer $this$Row = EffectUtils.identity($composer5);
-                        EffectUtils.restartEffect($this$Row, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
-                        EffectUtils.restartEffect($this$Row, localMap$iv, companion2.getSetResolvedCompositionLocals());
+                        Composer $this$Row = ComposeJvm.Updater_constructor_impl($composer5);
+                        ComposeJvm.Updater_set_impl($this$Row, rowMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$Row, localMap$iv, companion2.getSetResolvedCompositionLocals());
                         Function2 block$iv$iv = companion2.getSetCompositeKeyHash();
                         // The key hash is written only when a node is inserted or the stored hash
                         // differs, which avoids redundant node updates.
@@ -289,7 +289,7 @@ public abstract class ChooseOrderContextKt {
                             $this$Row.updateRememberedValue(compositeKeyHash$iv);
                             $this$Row.apply(compositeKeyHash$iv, block$iv$iv);
                         }
-                        EffectUtils.restartEffect($this$Row, rowModifier$iv, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$Row, rowModifier$iv, companion2.getSetModifier());
                         RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                         $composer5.startReplaceGroup(-754369021);
                         boolean onClickChanged = $composer5.changed(onClick);
@@ -324,15 +324,15 @@ public abstract class ChooseOrderContextKt {
                         } else {
                             $composer5.useNode();
                         }
-                        Composer $this$Column = EffectUtils.identity($composer5);
-                        EffectUtils.restartEffect($this$Column, colMeasurePolicy$iv, companion2.getSetMeasurePolicy());
-                        EffectUtils.restartEffect($this$Column, localMap$iv2, companion2.getSetResolvedCompositionLocals());
+                        Composer $this$Column = ComposeJvm.Updater_constructor_impl($composer5);
+                        ComposeJvm.Updater_set_impl($this$Column, colMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$Column, localMap$iv2, companion2.getSetResolvedCompositionLocals());
                         Function2 block$iv$iv2 = companion2.getSetCompositeKeyHash();
                         if ($this$Column.getInserting() || !Intrinsics.areEqual($this$Column.rememberedValue(), compositeKeyHash$iv2)) {
                             $this$Column.updateRememberedValue(compositeKeyHash$iv2);
                             $this$Column.apply(compositeKeyHash$iv2, block$iv$iv2);
                         }
-                        EffectUtils.restartEffect($this$Column, colModifier$iv, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$Column, colModifier$iv, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
                         // The products text is limited to one line and ends with an ellipsis when

@@ -144,7 +144,7 @@ public abstract class CirclePlusIconKt {
 
         // The build result is cached before returning, so construction runs at most once per unset
         // cache.
-        ImageVector imageVector2 = builder.f();
+        ImageVector imageVector2 = builder.build();
         _circlePlus = imageVector2;
 
         Intrinsics.checkNotNull(imageVector2);

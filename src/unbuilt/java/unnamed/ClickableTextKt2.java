@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ClickableTextKt2 {
 
@@ -164,7 +165,7 @@ public abstract class ClickableTextKt2 {
                 }
 
                 if ((defaults & 64) != 0) {
-                    overflow = TextOverflow.Companion.a();
+                    overflow = ComposeJvm.TextOverflow_Companion_getClip_gIe3tQ8();
                 }
 
                 if ((defaults & 128) != 0) {
@@ -191,7 +192,7 @@ public abstract class ClickableTextKt2 {
             }
 
             final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-            builder.i(text);
+            builder.append(text);
             Iterator iter = ((Iterable) clickableParts).iterator();
             int index = 0;
             while (iter.hasNext()) {
@@ -213,7 +214,7 @@ public abstract class ClickableTextKt2 {
                 index = sum;
             }
 
-            final androidx.compose.ui.text.AnnotatedString annotated = builder.o();
+            final androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
             composer.startReplaceGroup(2043987437);
             // The click handler is rebuilt when the parts or the annotated text change, so it
             // never maps offsets onto stale ranges.

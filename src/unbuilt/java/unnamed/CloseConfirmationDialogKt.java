@@ -94,16 +94,16 @@ public abstract class CloseConfirmationDialogKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater(currentComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it changed.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.set(columnUpdater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Test tags are exact strings that UI tests may match, so keep their spelling.
@@ -134,15 +134,15 @@ public abstract class CloseConfirmationDialogKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.updater(currentComposer);
-            EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            EffectUtils.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
             ButtonType buttonType = ButtonType.SECONDARY;

@@ -41,7 +41,7 @@ public abstract class CloseIconKt {
         ColorBrush fill = new ColorBrush(ColorKt.create(4278255899L), null);
         int strokeCap = StrokeCaps.StrokeCapKind.getDefault();
         int strokeJoin = StrokeJoin.StrokeJoinKind.getDefault();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Draws an X with rounded arm ends: each arm runs to the centre point at 12,12, and the
         // curves round the four outer corners.

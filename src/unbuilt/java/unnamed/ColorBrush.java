@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Single-color brush. equals and hashCode go through Color.m and Color.s on the packed long.
@@ -39,12 +40,12 @@ public final class ColorBrush extends Brush {
         if (!(other instanceof ColorBrush)) {
             return false;
         }
-        return Color.m(this.value, ((ColorBrush) other).value);
+        return ComposeJvm.Color_equals_impl0(this.value, ((ColorBrush) other).value);
     }
 
     @Override
     public int hashCode() {
-        return Color.s(this.value);
+        return ComposeJvm.Color_hashCode_impl(this.value);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Button colors stored as packed long values. The getters choose by enabled and active state.
@@ -48,20 +49,20 @@ public final class ColorScheme {
         if (this == other) {
             return true;
         } else if (other != null && other instanceof ColorScheme) {
-            if (!Color.m(this.primary, ((ColorScheme) other).primary)) {
+            if (!ComposeJvm.Color_equals_impl0(this.primary, ((ColorScheme) other).primary)) {
                 return false;
-            } else if (!Color.m(this.primaryDisabled, ((ColorScheme) other).primaryDisabled)) {
+            } else if (!ComposeJvm.Color_equals_impl0(this.primaryDisabled, ((ColorScheme) other).primaryDisabled)) {
                 return false;
-            } else if (!Color.m(this.secondary, ((ColorScheme) other).secondary)) {
+            } else if (!ComposeJvm.Color_equals_impl0(this.secondary, ((ColorScheme) other).secondary)) {
                 return false;
-            } else if (!Color.m(this.secondaryDisabled, ((ColorScheme) other).secondaryDisabled)) {
+            } else if (!ComposeJvm.Color_equals_impl0(this.secondaryDisabled, ((ColorScheme) other).secondaryDisabled)) {
                 return false;
-            } else if (!Color.m(this.tertiary, ((ColorScheme) other).tertiary)) {
+            } else if (!ComposeJvm.Color_equals_impl0(this.tertiary, ((ColorScheme) other).tertiary)) {
                 return false;
-            } else if (!Color.m(this.primaryContentDisabled, ((ColorScheme) other).primaryContentDisabled)) {
+            } else if (!ComposeJvm.Color_equals_impl0(this.primaryContentDisabled, ((ColorScheme) other).primaryContentDisabled)) {
                 return false;
             } else {
-                return Color.m(this.secondaryContentDisabled, ((ColorScheme) other).secondaryContentDisabled);
+                return ComposeJvm.Color_equals_impl0(this.secondaryContentDisabled, ((ColorScheme) other).secondaryContentDisabled);
             }
         } else {
             return false;
@@ -71,7 +72,7 @@ public final class ColorScheme {
     @Override
     public int hashCode() {
         // Fields are combined in the same order equals checks them, with 31 as the multiplier.
-        return (((((Color.s(this.primary) * 31 + Color.s(this.primaryDisabled)) * 31 + Color.s(this.secondary)) * 31 + Color.s(this.secondaryDisabled)) * 31 + Color.s(this.tertiary)) * 31 + Color.s(this.primaryContentDisabled)) * 31 + Color.s(this.secondaryContentDisabled);
+        return (((((ComposeJvm.Color_hashCode_impl(this.primary) * 31 + ComposeJvm.Color_hashCode_impl(this.primaryDisabled)) * 31 + ComposeJvm.Color_hashCode_impl(this.secondary)) * 31 + ComposeJvm.Color_hashCode_impl(this.secondaryDisabled)) * 31 + ComposeJvm.Color_hashCode_impl(this.tertiary)) * 31 + ComposeJvm.Color_hashCode_impl(this.primaryContentDisabled)) * 31 + ComposeJvm.Color_hashCode_impl(this.secondaryContentDisabled);
     }
 
     /**

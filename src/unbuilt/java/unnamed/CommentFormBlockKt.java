@@ -104,15 +104,15 @@ public abstract class CommentFormBlockKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = EffectUtils.updater(contentComposer);
-                        EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                        EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        EffectUtils.set(updater, materializedModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
                         SpacersKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);

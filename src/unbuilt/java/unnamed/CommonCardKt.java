@@ -151,9 +151,9 @@ public abstract class CommonCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
                     // The key hash is only written when the node is new or the stored hash
                     // differs, avoiding a redundant update each pass.
@@ -161,10 +161,10 @@ public abstract class CommonCardKt {
                         columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
-                    EffectUtils.restartEffect(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, uiNode.getSetModifier());
                     ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
                     androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(32));
-                    androidx.compose.ui.Modifier iconModifier = columnScope.c(iconSize, companion.getEnd());
+                    androidx.compose.ui.Modifier iconModifier = columnScope.align(iconSize, companion.getEnd());
                     Icon.Icon(WalletUiUtilsKt.getCardIcon(commonCardViewModel.getCardType(), composer2, 0), (String) null, iconModifier, WalletUiUtilsKt.getCardIconTint(commonCardViewModel.getCardType(), composer2, 0), composer2, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
@@ -181,15 +181,15 @@ public abstract class CommonCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer titleRowUpdater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer titleRowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 titleRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                         titleRowUpdater.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
                         titleRowUpdater.apply(Integer.valueOf(titleRowKeyHash), titleRowSetKeyHash);
                     }
-                    EffectUtils.restartEffect(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1.0 lets the title take the remaining row width so the number stays
                     // visible at the end.
@@ -213,15 +213,15 @@ public abstract class CommonCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer bottomRowUpdater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(bottomRowUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(bottomRowUpdater, bottomRowLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer bottomRowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 bottomRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
                         bottomRowUpdater.updateRememberedValue(Integer.valueOf(bottomRowKeyHash));
                         bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
                     }
-                    EffectUtils.restartEffect(bottomRowUpdater, bottomRowMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(bottomRowUpdater, bottomRowMaterialized, uiNode.getSetModifier());
                     androidx.compose.ui.Modifier paddedModifier = ModifierKt.padding(companion2, Padding.getDefault());
                     // The row is clickable only when the main button is ENABLED; LOADING and
                     // DISABLED both block clicks.
@@ -256,15 +256,15 @@ public abstract class CommonCardKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer mainRowUpdater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(mainRowUpdater, mainRowPolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(mainRowUpdater, mainRowLocals, uiNode.getSetResolvedCompositionLocals());
+                    Composer mainRowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(mainRowUpdater, mainRowPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(mainRowUpdater, mainRowLocals, uiNode.getSetResolvedCompositionLocals());
                     Function2 mainRowSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (mainRowUpdater.getInserting() || !Intrinsics.areEqual(mainRowUpdater.rememberedValue(), Integer.valueOf(mainRowKeyHash))) {
                         mainRowUpdater.updateRememberedValue(Integer.valueOf(mainRowKeyHash));
                         mainRowUpdater.apply(Integer.valueOf(mainRowKeyHash), mainRowSetKeyHash);
                     }
-                    EffectUtils.restartEffect(mainRowUpdater, mainRowMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(mainRowUpdater, mainRowMaterialized, uiNode.getSetModifier());
                     // Same ENABLED test as the click handler, so the drawn state and clickability
                     // always agree.
                     ThemedCardKt.drawThemedCard(commonCardViewModel.isMain(), null, null, commonCardViewModel.getMainButtonState() == WalletButtonState.ENABLED, null, composer2, 48, 20);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CompanyContactLoadingScreenKt {
     /**

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CompanyContactScreen {
     public static Unit websiteSemanticsLambda(String webSiteUrl, SemanticsPropertyReceiver receiver) {
@@ -232,7 +233,7 @@ public abstract class CompanyContactScreen {
             // With an empty list, both the contacts row and its leading 24dp spacer are left out,
             // not drawn as an empty block.
             if (!((Collection) contactList).isEmpty()) {
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), $composer,
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), $composer,
                         6);
                 // Moves the contactList slot (bits 16-18) down to slot 0 and the onContactClicked
                 // slot (bits 25-27) to slot 1 of contactsBlock's flags.
@@ -242,7 +243,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361818287);
             if (showChatButton) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = ChatIconKt.getChatIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.chatTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
@@ -266,7 +267,7 @@ public abstract class CompanyContactScreen {
             // the section and its spacer.
             if (email.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = EmailIconKt.getEmailIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361792244);
                 // The lambda captures email, so it is rebuilt when email's slot reads "changed"
@@ -289,7 +290,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361786856);
             if (webSiteUrl.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = WebsiteIconKt.getWebsiteIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361780015);
                 int urlFlags = $dirty & 0x70;
@@ -324,7 +325,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361770920);
             if (addressText.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = AddressIconKt.getAddressIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.addressTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
@@ -347,7 +348,7 @@ public abstract class CompanyContactScreen {
             $composer.startReplaceGroup(-1361754004);
             if (regions.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = RegionsIconKt.getRegionsIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.regionsTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
@@ -497,7 +498,7 @@ public abstract class CompanyContactScreen {
             long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
             IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, 432, 0);
-            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // Contacts are stacked with 16dp between entries; the row and icon sit outside this
             // column, so one icon serves the whole list.
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)),
@@ -584,7 +585,7 @@ public abstract class CompanyContactScreen {
                 // companion and a constant tag.
                 ComposeJvm.Text__4IGK_g(phone, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, phoneStyle, $composer, 48, 0, 65528);
-                SpacerKt.spacer(ComposeJvm.width_3ABfNKs(itemModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
                 String title = contact.getTitle();
                 androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
                 long titleColor = theme.getColors($composer, themeStable).getContent().getSecondary();
@@ -709,7 +710,7 @@ public abstract class CompanyContactScreen {
                     $composer, $dirty & 0xe | 0x1b0, 0);
             // Uses a size modifier for an 8dp square gap inside a row, which gives horizontal
             // space.
-            SpacerKt.spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getAccent().getMain(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
@@ -813,7 +814,7 @@ public abstract class CompanyContactScreen {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             IconKt.icon(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
-            SpacerKt.spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             // The clip goes on the inner column only; the outer row uses the caller's modifier
             // unclipped.
             androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion,
@@ -846,7 +847,7 @@ public abstract class CompanyContactScreen {
             androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getContent().getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
-            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(title, null, theme.getColors($composer, themeStable).getContent().getSecondary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty >> 6 & 0xe, 0,

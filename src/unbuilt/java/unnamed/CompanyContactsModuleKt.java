@@ -89,7 +89,7 @@ public abstract class CompanyContactsModuleKt {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Parameter 0 must be a CompanyContactsPayload, otherwise the parameter lookup throws.
-        CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
+        CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
         // The store is created with initial state and an Init intent carrying the payload; the
         // interactor is resolved lazily when the store requests it.
         return new CompanyContactsStoreHolder(StoreFactory.DefaultImpls.create((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "CompanyContactsStore", false, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer(), 2, null));
@@ -103,7 +103,7 @@ public abstract class CompanyContactsModuleKt {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Takes two positional parameters: the contacts context at 0 and the chat context at 1.
-        return new CompanyContactsPayload((CompanyContactsState.CompanyContactsContext) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CompanyContactsState.CompanyContactsContext.class)), (CompanyContextChatContext) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(CompanyContextChatContext.class)));
+        return new CompanyContactsPayload((CompanyContactsState.CompanyContactsContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyContactsState.CompanyContactsContext.class)), (CompanyContextChatContext) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(CompanyContextChatContext.class)));
     }
 
     public static final IndexedFetcher createUserCabinetRepository(Scope scope3, ParametersHolder parametersHolder) {

@@ -31,6 +31,6 @@ public final class CompanyIdInputAdapter implements ValueAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("companyId");
       // Uses the non-null string adapter, so a null companyId will not be written as JSON null.
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
    }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the CompanyInfo composable for the product gallery and the entry points that its restart
@@ -144,7 +145,7 @@ public abstract class CompanyInfoKt {
 
                 public static final Unit contactButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyContactButton");
+                    SemanticsPropertiesKt.setTestTag(semanticsScope, "galleryCompanyInfoCompanyContactButton");
                     return Unit.a;
                 }
 
@@ -155,7 +156,7 @@ public abstract class CompanyInfoKt {
 
                 public static final Unit catalogButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyCatalogButton");
+                    SemanticsPropertiesKt.setTestTag(semanticsScope, "galleryCompanyInfoCompanyCatalogButton");
                     return Unit.a;
                 }
 
@@ -214,7 +215,7 @@ public abstract class CompanyInfoKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TitleKt.Title(StringResources_androidKt.stringResource(ProductDetailsStrings.companyInfoTitle, composer2, 0), null, composer2, 0, 2);
                         MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, null, achievementsClick, composer2, MiniShopInShopUiModel.$stable, 2);
-                        SpacerKt.a(ComposeJvm.weight_default(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
                         MiniShopInShopUiModel.ContactMerchantAction contactMerchantButton = miniShopInShopUiModel.getContactMerchantButton();
                         // This group is opened whether or not a contact button exists and is
                         // closed by the K() after the if, so both paths stay balanced.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the loading skeleton for the company block: a title row, an info row with logo and two
@@ -133,15 +134,15 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
             // right edge.
-            SpacerKt.spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             float iconSize = 24;
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Closes the title row node.
             composer.endNode();
             float spacing = 8;
-            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 
             // Info row: logo placeholder followed by two text lines
             Modifier infoRowModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
@@ -174,7 +175,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
             // color used for the text blocks.
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -201,12 +202,12 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
-            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // First endNode closes the text column, the second closes the info row.
             composer.endNode();
             composer.endNode();
-            SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), composer, 6);
 
             // Horizontal list of item placeholders
             Modifier lazyRowModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 0.0F, 14, null);

@@ -15,6 +15,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module that binds the company navigator as a factory in the root scope.
@@ -34,7 +35,7 @@ public abstract class CompanyModuleKt {
      */
     public static final Unit declareNavigator(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        Function2 definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
+        Function2 definition = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
         StringQualifier scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -51,7 +52,7 @@ public abstract class CompanyModuleKt {
      * The parameters are not used. The navigator gets the resolving scope so that it can fetch its
      * own dependencies lazily.
      */
-    public static final CompanyNavigatorContract createNavigator(DependencyScope $this$factory, ParametersHolder it) {
+    public static final CompanyNavigatorContract createNavigator(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CompanyNavigator($this$factory);

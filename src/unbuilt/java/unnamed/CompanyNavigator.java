@@ -51,6 +51,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import org.koin.core.scope.Scope;
 
 /**
  * Company screen navigation. Dependencies are resolved on first use, not at construction, so
@@ -67,9 +68,9 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
 
     public final Lazy scheduleDialog;
 
-    public CompanyNavigator(DependencyScope _scope) {
+    public CompanyNavigator(Scope _scope) {
         super();
-        DependencyScope scope = _scope;
+        Scope scope = _scope;
         // SYNCHRONIZED means each dependency is resolved at most once, even when it is first
         // touched from several threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

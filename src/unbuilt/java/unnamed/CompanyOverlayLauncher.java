@@ -12,6 +12,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import org.koin.core.Koin;
 
 public final class CompanyOverlayLauncher implements ResultProviderHolder {
     public static final CompanyOverlayLauncher INSTANCE = new CompanyOverlayLauncher();
@@ -66,7 +67,7 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
     }
 
     @Override // unnamed.ResultProviderHolder
-    public KoinCore provideResult() {
+    public Koin provideResult() {
         return ResultProviderHolder.DefaultImpls.provideResult(this);
     }
 }

@@ -89,7 +89,7 @@ public abstract class CompanyReviewDataModuleKt {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Reads the first positional injection parameter. Lookups made without parameters fail
         // here.
-        StoreParam storeParam = (StoreParam) params.get(0, Reflection.getOrCreateKotlinClass(StoreParam.class));
+        StoreParam storeParam = (StoreParam) params.elementAt(0, Reflection.getOrCreateKotlinClass(StoreParam.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         CompanyReviewGalleryState initialState = CompanyReviewGalleryState.Companion.initialState();
         AskReviewReducer askReviewReducer = new AskReviewReducer();

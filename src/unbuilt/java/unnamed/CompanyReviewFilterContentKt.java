@@ -161,9 +161,9 @@ public abstract class CompanyReviewFilterContentKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer updater = EffectUtils.identity(contentComposer);
-                            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                             BinaryCallback setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The composite key hash is written only when inserting or when it
                             // differs from the remembered value. This avoids a redundant node
@@ -172,8 +172,8 @@ public abstract class CompanyReviewFilterContentKt {
                                 updater.updateRememberedValue(compositeKeyHash);
                                 updater.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            EffectUtils.restartEffect(updater, materializedRow, nodeFactory.getSetModifier());
-                            RowScope rowScope = RowScope.INSTANCE;
+                            ComposeJvm.Updater_set_impl(updater, materializedRow, nodeFactory.getSetModifier());
+                            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             boolean checked = checkboxModel.isChecked();
                             contentComposer.startReplaceableGroup(-2054984914);
                             boolean checkInvalid = contentComposer.changed(onCheckboxClickListener) | contentComposer.changed(checkboxModel);
@@ -212,16 +212,16 @@ public abstract class CompanyReviewFilterContentKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer buttonsUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.getSetResolvedCompositionLocals());
                         BinaryCallback setButtonsKeyHash = buttonsNodeFactory.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
                         }
-                        EffectUtils.restartEffect(buttonsUpdater, materializedButtons, buttonsNodeFactory.getSetModifier());
-                        RowScope buttonsScope = RowScope.INSTANCE;
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, materializedButtons, buttonsNodeFactory.getSetModifier());
+                        RowScope buttonsScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The reset button is tagged "resetFilterButton" and is always enabled.
                         TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonsModifier, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);

@@ -30,6 +30,7 @@ import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -67,7 +68,7 @@ public final class CompanyReviewFiltersOverlayFragment
     }
 
     @Override
-    public KoinCore provideResult() {
+    public Koin provideResult() {
         return FlowHolder.DefaultImpls.toDefault(this);
     }
 

@@ -195,7 +195,7 @@ public abstract class CompanyReviewFormKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(composeModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.verticalScroll_default(ComposeJvm.padding_VpY3zN4_default(composeModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerR, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
@@ -211,9 +211,9 @@ public abstract class CompanyReviewFormKt {
             } else {
                 composerR.useNode();
             }
-            Composer updater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs, which
             // avoids redundant node updates.
@@ -221,7 +221,7 @@ public abstract class CompanyReviewFormKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             ReviewBanner reviewBanner = model.getBanner();
             composerR.startReplaceGroup(1153255897);

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Registers two factory definitions: the router implementation under ReviewFormRouter, and
@@ -25,7 +26,7 @@ import org.koin.core.scope.Scope;
 public abstract class CompanyReviewFormModule {
 
     public static final Module createFeatureModule() {
-        return DiModuleFactory.createModule(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**

@@ -95,7 +95,7 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
         Intrinsics.checkNotNullParameter(orderStatus, "status");
         // The composer call here and endReplaceableGroup below bracket the delegated call and must
         // stay paired.
-        composer.ensureGroupSize(-238748111);
+        composer.startReplaceableGroup(-238748111);
         // Trace start and end are guarded by the same check, so they are always paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-238748111, i, -1, "ua.midanor.b2c.navigation.compose.router.companyReview.FeatureCompanyReviewFormNavComponentRouter.getStatusColor (FeatureCompanyReviewFormNavComponentRouter.kt:0)");

@@ -181,9 +181,9 @@ public abstract class CompanyReviewFormScreenKt {
                         androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
                         float f = 8;
                         // Content padding plus an extra 8dp at top and bottom.
-                        float topPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + paddingValues.calculateTopPadding());
+                        float topPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues));
                         // Example: a bottom inset of 24dp yields 32dp of bottom padding.
-                        float bottomPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + paddingValues.calculateBottomPadding());
+                        float bottomPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(f) + ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues));
                         Object obj = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // Horizontal padding follows the layout direction, so start and end insets
                         // land on the correct sides in right-to-left layouts.

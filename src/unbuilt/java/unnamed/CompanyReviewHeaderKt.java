@@ -110,16 +110,16 @@ public abstract class CompanyReviewHeaderKt {
             } else {
                 composerR.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float topPadding = 16;
             // Weight 1 makes the text column take the space left over by the stars and the button.
@@ -138,15 +138,15 @@ public abstract class CompanyReviewHeaderKt {
             } else {
                 composerR.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, compositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, compositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setBlock2 = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                 columnUpdater.updateRememberedValue(compositeKeyHash2);
                 columnUpdater.apply(compositeKeyHash2, setBlock2);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;

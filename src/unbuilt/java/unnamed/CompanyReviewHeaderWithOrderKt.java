@@ -156,9 +156,9 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             else {
                 composer.useNode();
             }
-            final Composer identity = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(identity, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(identity, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            final Composer identity = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(identity, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(identity, localMap, nodeFactory.getSetResolvedCompositionLocals());
             final Function2 binaryOperation = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one. This avoids a redundant update on every pass.
@@ -166,8 +166,8 @@ public abstract class CompanyReviewHeaderWithOrderKt {
                 identity.updateRememberedValue(currentCompositeKeyHash);
                 identity.apply(currentCompositeKeyHash, binaryOperation);
             }
-            EffectUtils.restartEffect(identity, materialized, nodeFactory.getSetModifier());
-            final RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(identity, materialized, nodeFactory.getSetModifier());
+            final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Column with a 16dp top padding (mask 13 keeps only the top argument).
             final androidx.compose.ui.Modifier m = ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
@@ -186,30 +186,30 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             else {
                 composer.useNode();
             }
-            final Composer identity2 = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(identity2, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(identity2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            final Composer identity2 = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(identity2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(identity2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             final Function2 binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.updateRememberedValue(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, binaryOperation2);
             }
-            EffectUtils.restartEffect(identity2, materialized2, nodeFactory.getSetModifier());
-            final ColumnScope columnScope = ColumnScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(identity2, materialized2, nodeFactory.getSetModifier());
+            final ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-2000766517);
             final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             final String stringResource = StringResources_androidKt.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
-            builder.i(stringResource);
+            builder.append(stringResource);
             final LocalProviders theme = LocalProviders.INSTANCE;
             final int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The label span covers [0, label length). The number span starts after the single
             // space. For example, a 10-character label puts "№42" at offsets 11 to 14.
             builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
-            builder.i(" ");
+            builder.append(" ");
             final String string = "\u2116" + reviewNumber;
-            builder.i(string);
+            builder.append(string);
             builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
-            final androidx.compose.ui.text.AnnotatedString annotated = builder.o();
+            final androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             final androidx.compose.ui.text.TextStyle authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
             ComposeJvm.Text_IbK3jfQ(annotated, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);

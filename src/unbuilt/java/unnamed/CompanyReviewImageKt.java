@@ -84,7 +84,7 @@ public abstract class CompanyReviewImageKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(417721060, innerChanged, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewImage.<anonymous> (CompanyReviewImage.kt:25)");
                         }
-                        ContentScale contentScale = ContentScale.Companion.a();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         int placeholderId = ReviewDrawables.placeholder;
                         Painter placeholder = PainterResources.painterResource(placeholderId, innerComposer, 0);
                         // The same drawable serves as both the placeholder and the error image.

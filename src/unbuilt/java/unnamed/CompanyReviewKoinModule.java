@@ -13,6 +13,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin module for the company review form; every definition is a factory, so each lookup builds a
@@ -35,54 +37,54 @@ public abstract class CompanyReviewKoinModule {
     public static final Unit defineModule(Module module) {
         NullChecks.checkParameter(module, "$this$module");
         ModuleHelper.registerDefaults(module);
-        TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope) scope, (DefinitionArgs) params);
-        ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+        TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionHelpers.emptyList();
-        DefinitionSpec definition = new DefinitionSpec(noQualifier, TypeRefs.of(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
+        BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
         FactoryEntry entry = new FactoryEntry(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
-        TwoArgFunction cacheStore = (scope, params) -> createFormValidator((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction cacheStore = (scope, params) -> createFormValidator((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionHelpers.emptyList();
-        DefinitionSpec definition2 = new DefinitionSpec(noQualifier2, TypeRefs.of(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
+        BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
         FactoryEntry entry2 = new FactoryEntry(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
-        TwoArgFunction reviewDataSource = (scope, params) -> createResultSource((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction reviewDataSource = (scope, params) -> createResultSource((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionHelpers.emptyList();
-        DefinitionSpec definition3 = new DefinitionSpec(noQualifier3, TypeRefs.of(SuspendResultSource.class), null, reviewDataSource, kind, l3);
+        BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(SuspendResultSource.class), null, reviewDataSource, kind, l3);
         FactoryEntry entry3 = new FactoryEntry(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
-        TwoArgFunction reviewGateway = (scope, params) -> createActionHandler((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction reviewGateway = (scope, params) -> createActionHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionHelpers.emptyList();
-        DefinitionSpec definition4 = new DefinitionSpec(noQualifier4, TypeRefs.of(ActionHandler3.class), null, reviewGateway, kind, l4);
+        BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ActionHandler3.class), null, reviewGateway, kind, l4);
         FactoryEntry entry4 = new FactoryEntry(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
-        TwoArgFunction viewModel = (scope, params) -> createViewModel((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction viewModel = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         List l5 = CollectionHelpers.emptyList();
-        DefinitionSpec definition5 = new DefinitionSpec(noQualifier5, TypeRefs.of(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
+        BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
         FactoryEntry entry5 = new FactoryEntry(definition5);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
-        TwoArgFunction formStore = (scope, params) -> createFormStore((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction formStore = (scope, params) -> createFormStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionHelpers.emptyList();
-        DefinitionSpec definition6 = new DefinitionSpec(noQualifier6, TypeRefs.of(CompanyReviewFormStore.class), null, formStore, kind, l6);
+        BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(CompanyReviewFormStore.class), null, formStore, kind, l6);
         FactoryEntry entry6 = new FactoryEntry(definition6);
         module.indexPrimaryType(entry6);
         new KoinDefinition(module, entry6);
         return Unit.INSTANCE;
     }
 
-    public static final ReviewPageLoader createReviewPageLoader(Scope scope, DefinitionArgs it) {
+    public static final ReviewPageLoader createReviewPageLoader(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         // Uses the client registered under the catalog GraphQL qualifier, not the default one.
@@ -90,19 +92,19 @@ public abstract class CompanyReviewKoinModule {
         return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
     }
 
-    public static final CompanyReviewFormValidator createFormValidator(Scope scope, DefinitionArgs it) {
+    public static final CompanyReviewFormValidator createFormValidator(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new CompanyReviewFormValidator();
     }
 
-    public static final SuspendResultSource createResultSource(Scope scope, DefinitionArgs it) {
+    public static final SuspendResultSource createResultSource(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new ReviewDataSource((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
     }
 
-    public static final ActionHandler3 createActionHandler(Scope scope, DefinitionArgs it) {
+    public static final ActionHandler3 createActionHandler(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new ReviewEditRepository((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
@@ -112,7 +114,7 @@ public abstract class CompanyReviewKoinModule {
      * Every dependency must be resolvable in the scope, including those defined in other modules,
      * or creation fails.
      */
-    public static final CompanyReviewFormViewModel createViewModel(Scope scope, DefinitionArgs it) {
+    public static final CompanyReviewFormViewModel createViewModel(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(TypeRefs.of(ReviewPageLoader.class), null, null);
@@ -129,10 +131,10 @@ public abstract class CompanyReviewKoinModule {
     /**
      * Needs a FormDependency passed as parameter 0 when the store is requested.
      */
-    public static final CompanyReviewFormStore createFormStore(Scope scope, DefinitionArgs parametersOf) {
+    public static final CompanyReviewFormStore createFormStore(Scope scope, ParametersHolder parametersOf) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(parametersOf, "<destruct>");
-        FormDependency formDependency = (FormDependency) parametersOf.get(0, TypeRefs.of(FormDependency.class));
+        FormDependency formDependency = (FormDependency) parametersOf.elementAt(0, TypeRefs.of(FormDependency.class));
         StoreCreator storeCreator = (StoreCreator) scope.get(TypeRefs.of(StoreCreator.class), null, null);
         // The store starts from the initial form state with a new reducer each time.
         CompanyReviewFormState companion = CompanyReviewFormState.Companion.initial();

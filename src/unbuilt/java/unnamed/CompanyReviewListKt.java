@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Review block: a card with a title row and an all-reviews link, above a horizontal row of review
@@ -134,7 +135,7 @@ public abstract class CompanyReviewListKt {
                     // comes from NullKeyFunction.
                     $this$LazyRow.items(list.size(), null, new ItemTypeProvider(contentType, list),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReviewItemContent(list, onInteraction)));
-                    LazyListScope.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(1472352763, true, new ReviewFooterItem(onInteraction)), 3, null);
+                    $this$LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1472352763, true, new ReviewFooterItem(onInteraction)));
                     return Unit.INSTANCE;
                 }
 

@@ -47,14 +47,12 @@ public abstract class CompanyReviewModuleKt {
         // Registers shared definitions first, before this module's own ones.
         ModuleDefinitions4.registerDefinitions($this$module);
         Function2 definition = graphqlClientDefinition;
-        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion
-                .getRootQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         definition = storeDefinition;
-        beanDefinition = new BeanDefinition(ScopeRegistry.Companion
-                .getRootQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
+        beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);

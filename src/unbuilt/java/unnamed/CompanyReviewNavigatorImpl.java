@@ -20,6 +20,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Routes review-form actions to other feature launchers, each fetched from the scope only when
@@ -27,7 +28,7 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
-    public final Scope2 scope;
+    public final Scope scope;
 
     public final Lazy sharedRouter;
 
@@ -37,7 +38,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     public final Lazy reviewTypRouter;
 
-    public CompanyReviewNavigatorImpl(Scope2 scope) {
+    public CompanyReviewNavigatorImpl(Scope scope) {
         this.scope = scope;
         // SYNCHRONIZED means each launcher is resolved at most once, even when several threads ask
         // for it at the same time.

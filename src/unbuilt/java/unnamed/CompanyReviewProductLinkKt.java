@@ -107,7 +107,7 @@ public abstract class CompanyReviewProductLinkKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             long textColor = LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary();
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(restartableComposer, LocalProviders.DEFAULT_INDEX).getBody();
-            int overflow = TextOverflow.Companion.b();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The weight of 1 lets the name fill the space left of the icon, and the maxLines of 1
             // with overflow keeps the row at its fixed height. dirty & 14 forwards only
             // productName's change bits.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory that resolves the StoreDelegate from the component's container with the given
@@ -13,12 +14,12 @@ public final class CompanyReviewStateFactory
         Function0 {
 
     public final ComponentCallbacks $this_viewModel;
-    public final ValueHolder4 $qualifier;
+    public final Qualifier $qualifier;
     public final Function0 $parameters;
 
     public CompanyReviewStateFactory(
             ComponentCallbacks $this_viewModel,
-            ValueHolder4 $qualifier,
+            Qualifier $qualifier,
             Function0 $parameters) {
 
         this.$this_viewModel = $this_viewModel;
@@ -30,10 +31,10 @@ public final class CompanyReviewStateFactory
     public final Object invoke() {
 
         ComponentCallbacks holder = this.$this_viewModel;
-        ValueHolder4 qualifier = this.$qualifier;
+        Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
 
-        return ComponentCallbacksKt.resolveComponent(holder).f(
+        return ComponentCallbacksKt.resolveComponent(holder).get(
                 Reflection.getOrCreateKotlinClass(StoreDelegate.class),
                 qualifier,
                 parameters

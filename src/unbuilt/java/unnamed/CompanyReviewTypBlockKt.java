@@ -192,8 +192,8 @@ public abstract class CompanyReviewTypBlockKt {
                             innerComposer.endReplaceableGroup();
                         }
                         TextStyle subtitleStyle = theme.getTypography(innerComposer, stable).getBody();
-                        int textAlign = TextAlign.Companion.getCenter();
-                        ComposeJvm.Text__4IGK_g(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
+                        int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+                        ComposeJvm.Text__4IGK_g(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(-1872782403);
                         // The add-photo button and its 8 dp trailing spacer appear only when

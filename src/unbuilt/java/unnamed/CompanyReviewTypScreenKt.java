@@ -36,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class CompanyReviewTypScreenKt {
     /**
@@ -97,13 +98,13 @@ public abstract class CompanyReviewTypScreenKt {
                         }
                         ComposeJvm.Updater_set_impl(composer1, modifierResolved, composeNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                         String title = StringResources_androidKt.stringResource(intValue, composer, 0);
                         androidx.compose.ui.text.TextStyle textStyle = TextStyleConverter.toTextStyle(AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getSectionTitle());
                         // The "reviewOtherOrdersTitle" test tag is set even when the products
                         // title is shown.
                         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "reviewOtherOrdersTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
                         composer.endNode();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -158,7 +159,7 @@ public abstract class CompanyReviewTypScreenKt {
                     }
                     ComposeJvm.Updater_set_impl(composer1, modifierResolved, composeNode.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                     // Only one button is shown. Secondary opens order history when reviewing other
                     // orders is available; otherwise the primary "make other purchases" action is
                     // shown. Each branch has its own group key.

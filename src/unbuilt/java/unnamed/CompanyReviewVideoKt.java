@@ -71,7 +71,7 @@ public abstract class CompanyReviewVideoKt {
             }
             if (widthDefault != 0) {
                 // The fallback size of the preview image is 230 by 154 and the play button is 60,
-                // all run through Ne1.o.
+                // all run through Dp.constructor-impl.
                 width = ComposeJvm.Dp_constructor_impl(230);
             }
             if (heightDefault != 0) {
@@ -102,9 +102,9 @@ public abstract class CompanyReviewVideoKt {
             } else {
                 current.useNode();
             }
-            Composer updater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(updater, policy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, policy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it has changed, so an
             // unchanged node is not touched.
@@ -112,7 +112,7 @@ public abstract class CompanyReviewVideoKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setBlock);
             }
-            EffectUtils.restartEffect(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The mask passes on only the bits for imageUrl, width and height, which are the
             // values RemoteImage receives.

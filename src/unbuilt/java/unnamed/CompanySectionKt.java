@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for the company block on order details: a clickable header with the shop info and
@@ -144,7 +145,7 @@ public abstract class CompanySectionKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String text = actionButton.getText();
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();
-            ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0,
+            ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0,
                     false, 0, 0, null, textStyle, group, 0, 0, 65022);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -529,7 +530,7 @@ public abstract class CompanySectionKt {
     public static final Unit actionButton1Semantics(CompanyActionButtonUiModel $actionButton,
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "actionButton1");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton1");
         SemanticsPropertiesKt.o0($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
@@ -538,7 +539,7 @@ public abstract class CompanySectionKt {
     public static final Unit actionButton2Semantics(CompanyActionButtonUiModel $actionButton,
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "actionButton2");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton2");
         SemanticsPropertiesKt.o0($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
@@ -547,7 +548,7 @@ public abstract class CompanySectionKt {
     public static final Unit actionButton3Semantics(CompanyActionButtonUiModel $actionButton,
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "actionButton3");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton3");
         SemanticsPropertiesKt.o0($this$semantics,
                 new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
@@ -570,7 +571,7 @@ public abstract class CompanySectionKt {
      */
     public static final Unit applyCompanyFavoriteButtonSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "companyFavoriteButton");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "companyFavoriteButton");
         return Unit.INSTANCE;
     }
 

@@ -73,11 +73,11 @@ public abstract class CompanySuggestionComposables {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-598846063, i12, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CompanySuggestionComposable (CompanySuggestionComposable.kt:27)");
       }
-      Modifier modifierB = SizeKt.b(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+      Modifier modifierB = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
       float fO = 16;
       Modifier modifierK = ComposeJvm.padding_VpY3zN4_default(modifierB, ComposeJvm.Dp_constructor_impl(fO), 0.0f, 2, null);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composerR, 48);
+      MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
       CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
       Modifier modifierE = ComposedModifierKt.materializeModifier(composerR, modifierK);
@@ -93,17 +93,17 @@ public abstract class CompanySuggestionComposables {
       } else {
         composerR.useNode();
       }
-      Composer composerA = EffectUtils.identity(composerR);
-      EffectUtils.restartEffect(composerA, measurePolicyB, companion.getSetMeasurePolicy());
-      EffectUtils.restartEffect(composerA, compositionLocalMapH, companion.getSetResolvedCompositionLocals());
+      Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+      ComposeJvm.Updater_set_impl(composerA, measurePolicyB, companion.getSetMeasurePolicy());
+      ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH, companion.getSetResolvedCompositionLocals());
       Function2 function2B = companion.getSetCompositeKeyHash();
       // The key hash is pushed to the node only when it is new or has changed.
       if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
         composerA.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
         composerA.apply(Integer.valueOf(currentCompositeKeyHash), function2B);
       }
-      EffectUtils.restartEffect(composerA, modifierE, companion.getSetModifier());
-      RowScope rowScope = RowScope.INSTANCE;
+      ComposeJvm.Updater_set_impl(composerA, modifierE, companion.getSetModifier());
+      RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       Modifier.Companion companion2 = Modifier.Companion;
       Modifier modifierS = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
       Painter painterC = PlaceholderIconProvider.getPainter(DrawableRes2.companyIcon, composerR, 0);

@@ -8,7 +8,7 @@ public final class CompensationTooltipComposables {
     public static final CompensationTooltipComposables INSTANCE = new CompensationTooltipComposables();
 
     /**
-     * Each key passed to lv0.c must stay distinct and match the key its lambda reports to JH0.Q,
+     * Each key passed to ComposableLambdaKt.composableLambdaInstance must stay distinct and match the key its lambda reports to ComposerKt.traceEventStart,
      * or tracing will attribute work to the wrong group.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1173280125, false, CompensationTooltipLambda1.INSTANCE);

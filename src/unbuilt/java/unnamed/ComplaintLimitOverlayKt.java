@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable that shows the complaint-limit notice: a centered title, a description ending in the
@@ -101,9 +102,9 @@ public abstract class ComplaintLimitOverlayKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value, which avoids redundant node updates.
@@ -111,7 +112,7 @@ public abstract class ComplaintLimitOverlayKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
@@ -120,27 +121,27 @@ public abstract class ComplaintLimitOverlayKt {
                     int defaultIndex = LocalProviders.DEFAULT_INDEX;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors(composer2, defaultIndex).getTitleStyle();
                     long color = theme.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
-                    int youAreReturningDescriptionText = TextAlign.Companion.getCenter();
-                    ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, TextAlign.box(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
+                    int youAreReturningDescriptionText = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+                    ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     // The replace group brackets construction of the annotated description. It
                     // must stay paired with composer2.K().
                     composer2.startReplaceGroup(141249326);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    builder.i(StringResources_androidKt.stringResource(AppStrings.complaintLimitDescription, composer2, 0));
+                    builder.append(StringResources_androidKt.stringResource(AppStrings.complaintLimitDescription, composer2, 0));
                     // The space separates the plain description from the bold limit text that
                     // follows.
-                    builder.i(" ");
+                    builder.append(" ");
                     int pushStyle = builder.n(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // The bold style is popped in finally, so the builder's style stack stays
                     // balanced even if appending throws.
                     try {
-                        builder.i(text);
+                        builder.append(text);
                         Unit unitValue = Unit.INSTANCE;
                     } finally {
-                        builder.k(pushStyle);
+                        builder.pop(pushStyle);
                     }
-                    androidx.compose.ui.text.AnnotatedString description = builder.o();
+                    androidx.compose.ui.text.AnnotatedString description = builder.toAnnotatedString();
                     composer2.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors(composer2, defaultIndex).getBodyStyle();
                     ComposeJvm.Text_IbK3jfQ(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitDescription"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer2, 48, 0, 131068);

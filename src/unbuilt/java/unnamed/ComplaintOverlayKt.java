@@ -138,9 +138,9 @@ public abstract class ComplaintOverlayKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer columnUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or has
                         // changed, which saves a write on every recomposition.
@@ -148,7 +148,7 @@ public abstract class ComplaintOverlayKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         String messageText = StringResources_androidKt.stringResource(ComplaintStrings.messageText, composer2, 0);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -182,16 +182,16 @@ public abstract class ComplaintOverlayKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer rowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         String noLabel = StringResources_androidKt.stringResource(ComplaintStrings.noButtonLabel, composer2, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         // Both buttons get weight 1 and split the row width equally, apart from

@@ -17,7 +17,7 @@ public abstract class ComposeStrings {
             ComposerKt.traceEventStart(-907677715, changed, -1, "androidx.compose.material3.internal.getString (Strings.android.kt:30)");
         }
         composer.consume(AndroidCompositionLocals_androidKt.f());
-        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources().getString(id);
+        String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
         // The end event is emitted under the same tracing check as the start.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -17,7 +17,7 @@ public abstract class CompositionLocalDefaults {
       // Reads the provided value first; the Context lookup runs only when that value is null.
       Z82 value = (Z82) composer.consume(local);
       if (value == null) {
-         value = s70.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g()));
+         value = s70.a((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       }
 
       return value;

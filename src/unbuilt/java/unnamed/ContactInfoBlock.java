@@ -33,6 +33,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose-compiled UI for the checkout contact-information block: a header, a spacer and a card
@@ -122,7 +123,7 @@ public abstract class ContactInfoBlock {
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier3);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier; any other applier is reported as an
             // error.

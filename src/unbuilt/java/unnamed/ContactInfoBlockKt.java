@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
@@ -133,7 +135,7 @@ public abstract class ContactInfoBlockKt {
             } else if ((defaults & 0x40) != 0) {
                 // Default mask is resolved from the dependency scope
                 composerR.startReplaceableGroup(414512006);
-                DependencyScope scope = ComposeEffectScope.currentScope(composerR, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerR, 0);
                 ValueProvider5 valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
                 composerR.startReplaceableGroup(855641119);
                 // The remembered mask is looked up again only when the dependency scope changes;
@@ -250,9 +252,9 @@ public abstract class ContactInfoBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when it is new or has changed,
                         // to avoid a redundant node update.
@@ -260,7 +262,7 @@ public abstract class ContactInfoBlockKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
@@ -455,15 +457,15 @@ public abstract class ContactInfoBlockKt {
             } else {
                 composerR.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0F,
@@ -484,15 +486,15 @@ public abstract class ContactInfoBlockKt {
             } else {
                 composerR.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TintFilter.Companion tintCompanion = TintFilter.Companion;
             PromTheme theme = PromTheme.INSTANCE;

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ContactsComposables {
     public static final void contactsBlock(ContactsModel model, Composer $composer, int $changed) {

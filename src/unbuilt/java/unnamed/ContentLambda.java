@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * composer must be a wH0 and changedFlags an Integer, or the casts fail.
+     * composer must be a Composer and changedFlags an Integer, or the casts fail.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {

@@ -165,7 +165,7 @@ public abstract class ContextLastMessageBodyKt {
                     null,
                     null,
                     0L,
-                    TextOverflow.Companion.b(),
+                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(),
                     false,
                     2,
                     0,
@@ -198,7 +198,7 @@ public abstract class ContextLastMessageBodyKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(name, null, null, 6, null));
         // Test tag used to find this element in UI tests.
-        SemanticsPropertiesKt.n0($this$semantics, "roomLastMessageBody");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "roomLastMessageBody");
         return Unit.INSTANCE;
     }
 

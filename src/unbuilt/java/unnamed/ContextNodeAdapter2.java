@@ -40,7 +40,7 @@ public final class ContextNodeAdapter2 implements Adapter {
                 }
                 node = new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
-                context = Adapters.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                context = new com.apollographql.apollo3.api.ObjectAdapter(MaybeIdsInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required. A missing one fails here instead of building the update with
@@ -57,7 +57,7 @@ public final class ContextNodeAdapter2 implements Adapter {
         // Writes fields in RESPONSE_NAMES order, each with the same wrapper fromJson uses, so the
         // output reads back.
         writer.name("context");
-        Adapters.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(MaybeIdsInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContext());
         writer.name("node");
         new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
     }

@@ -32,9 +32,9 @@ public abstract class CopyIconKt {
       // A 24 dp by 24 dp icon with a 24 by 24 viewport, so each path unit maps to 1 dp.
       ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Copy", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
       SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-      int strokeCap = StrokeCap.Companion.a();
-      int strokeJoin = StrokeJoin.Companion.b();
-      int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+      int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+      int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+      int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
       // Three subpaths: the front sheet, its inner cut-out, and the back sheet with rounded
       // corners.
       PathBuilder path = new PathBuilder();
@@ -72,7 +72,7 @@ public abstract class CopyIconKt {
       // Sets a solid fill with alpha 1, a stroke width of 1 and full trim, from 0 to 1 with no
       // offset.
       ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      ImageVector icon = builder.f();
+      ImageVector icon = builder.build();
       CopyIconKt.cachedIcon = icon;
       Intrinsics.checkNotNull(icon);
       return icon;

@@ -37,8 +37,8 @@ public abstract class CoreModuleKt {
                 return b((Scope) receiver, (ParametersHolder) parameters);
             }
         };
-        ScopeRegistry.a companion = ScopeRegistry.e;
-        StringQualifier qualifier = companion.a();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = J70.o();
         // It is registered under the root qualifier with no secondary types, so a second
@@ -59,7 +59,7 @@ public abstract class CoreModuleKt {
                 return b((Scope) receiver, (ParametersHolder) parameters);
             }
         };
-        StringQualifier qualifier2 = companion.a();
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = J70.o();
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(VerticalProductBlockLabelHandler.class), null, function22, kind, secondaryTypes2));
         module.indexPrimaryType(instanceFactory2);

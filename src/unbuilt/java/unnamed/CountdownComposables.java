@@ -63,7 +63,7 @@ public abstract class CountdownComposables {
             // screen area given to this composable.
             androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontalAlignment, composerR, 48);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarH);
@@ -82,9 +82,9 @@ public abstract class CountdownComposables {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyA, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value. This avoids redundant updates.
@@ -92,7 +92,7 @@ public abstract class CountdownComposables {
                 composerIdentity.updateRememberedValue(iA);
                 composerIdentity.apply(iA, function2B);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String title = countdownUiModel.getTitle();
             // A null title renders as empty text instead of failing.
@@ -174,7 +174,7 @@ public abstract class CountdownComposables {
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontalAlignment, composerR, 48);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerR, 48);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
@@ -189,15 +189,15 @@ public abstract class CountdownComposables {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyA, aVar2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyA, aVar2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
                 composerIdentity.updateRememberedValue(iA);
                 composerIdentity.apply(iA, function2B);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, aVar2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar2.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Holder blackSolid = Holder.INSTANCE;
             // Zero-pad to at least two digits: 5 becomes "05", 123 stays "123", and -3 becomes
@@ -246,7 +246,7 @@ public abstract class CountdownComposables {
                 ComposerTracing.traceEventStart(-1291077193, i2, -1, "ua.midanor.b2c.landing.presentation.compose.Numbers (Countdown.kt:32)");
             }
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), composerR, 0);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerR, 0);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
@@ -261,16 +261,16 @@ public abstract class CountdownComposables {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyB, aVar2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyB, aVar2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
                 composerIdentity.updateRememberedValue(iA);
                 composerIdentity.apply(iA, function2B);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, aVar2.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar2.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long days = model.getDays();
             String daysTitle = model.getDaysTitle();
             // Each null caption falls back to a string resource. The replace group keeps the

@@ -221,7 +221,7 @@ public abstract class CounterBadgeKt {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the label text and the literal "promCounter" through semantics.
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString(label, null, null, 6, null));
-        SemanticsPropertiesKt.n0(semantics, "promCounter");
+        SemanticsPropertiesKt.setTestTag(semantics, "promCounter");
         return Unit.a;
     }
 

@@ -106,7 +106,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
     @Override
     public Adapter responseAdapter() {
         // The response is parsed by CreateProductOpinionCommentAdapter2, wrapped by Adapters.
-        return Adapters.wrap$default(CreateProductOpinionCommentAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentAdapter2.INSTANCE, false);
     }
 
     public final String getComment() {

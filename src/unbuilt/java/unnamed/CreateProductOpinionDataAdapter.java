@@ -33,7 +33,7 @@ public final class CreateProductOpinionDataAdapter implements Adapter {
         // object stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated key overwrites the earlier value.
-            createProductOpinion = (CreateProductOpinionMutation.CreateProductOpinion) Adapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            createProductOpinion = (CreateProductOpinionMutation.CreateProductOpinion) new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response lacks the field, because the data cannot be built without it.
         Intrinsics.checkNotNull(createProductOpinion);
@@ -48,6 +48,6 @@ public final class CreateProductOpinionDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinion");
-        Adapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinion());
+        new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateProductOpinion());
     }
 }

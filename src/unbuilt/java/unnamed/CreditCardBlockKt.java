@@ -97,9 +97,9 @@ public abstract class CreditCardBlockKt {
             else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one. This avoids a redundant set on every recomposition.
@@ -107,7 +107,7 @@ public abstract class CreditCardBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String s = StringResourcesKt.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
             ComposeJvm.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -42,7 +42,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
             if (index == 0) {
                 token = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                price = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+                price = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 campaignId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
@@ -73,7 +73,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
         final ValueAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getToken());
         jsonWriter.name("price");
-        Adapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());
         jsonWriter.name("campaignId");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCampaignId());
         jsonWriter.name("commission_type");

@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
 
 public abstract class DataModuleKt {
    public static final Module createModule() {
@@ -30,7 +31,7 @@ public abstract class DataModuleKt {
       List secondaryTypes = CollectionsKt.emptyList();
       // Bound only to BasketHandler, with no qualifier and no secondary types, so lookups must ask
       // for that exact type.
-      DefinitionSpec spec = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
+      BeanDefinition spec = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
       FactoryProvider factory = new FactoryProvider(spec);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);

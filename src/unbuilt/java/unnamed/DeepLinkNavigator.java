@@ -160,8 +160,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             if (provider != null) {
                 // This call on the serializer must stay before the encode on the next line; the
                 // two are kept in this order at both places they are used.
-                json.a();
-                String value = json.b(AdvertisementParams.Companion.serializer(), provider);
+                json.getSerializersModule();
+                String value = json.encodeToString(AdvertisementParams.Companion.serializer(), provider);
                 // A null encoding skips the save, so the cookie is never set to null.
                 if (value != null) {
                     // The key "advertisement_params" is shared with openAdvertisementSearch; both
@@ -718,8 +718,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
         if (Intrinsics.areEqual(clid, "subscription")) {
             AdvertisementParams provider = advertisementParamsMapper.findProvider(url);
             if (provider != null) {
-                json.a();
-                String value = json.b(AdvertisementParams.Companion.serializer(), provider);
+                json.getSerializersModule();
+                String value = json.encodeToString(AdvertisementParams.Companion.serializer(), provider);
                 if (value != null) {
                     cookieManager.save(
                             "advertisement_params",

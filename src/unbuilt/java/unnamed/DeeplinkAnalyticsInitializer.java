@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves WebViewLauncher2 from scope with the stored qualifier and parameters each time
@@ -12,11 +13,11 @@ public final class DeeplinkAnalyticsInitializer implements Function0 {
 
     public final Scope scope;
 
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public DeeplinkAnalyticsInitializer(Scope scope3, ValueHolder4 qualifierValue, Function0 parametersSupplier) {
+    public DeeplinkAnalyticsInitializer(Scope scope3, Qualifier qualifierValue, Function0 parametersSupplier) {
         scope = scope3;
         qualifier = qualifierValue;
         parameters = parametersSupplier;

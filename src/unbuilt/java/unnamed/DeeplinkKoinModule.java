@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class DeeplinkKoinModule {
 
@@ -21,7 +22,7 @@ public abstract class DeeplinkKoinModule {
      * the requesting scope.
      */
     public static final Module createModule() {
-        return DiModuleFactory.module$default(false, module -> configureModule$lambda$0((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> configureModule$lambda$0((Module) module));
     }
 
     public static final Unit configureModule$lambda$0(Module moduleBuilder) {

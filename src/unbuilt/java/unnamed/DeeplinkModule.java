@@ -37,7 +37,7 @@ public abstract class DeeplinkModule {
         {
             // A RationaleChecker request returns a lambda bound to the resolving scope.
             Function2 factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope) scope, (ParametersHolder) params);
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();
             BeanDefinition<RationaleChecker> beanDefinition = new BeanDefinition<>(
@@ -56,7 +56,7 @@ public abstract class DeeplinkModule {
         {
             // A TransitionResolver request resolves to a DeeplinkNavigator2.
             Function2 factoryInstanceFactory = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();
             BeanDefinition<TransitionResolver> beanDefinition = new BeanDefinition<>(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import org.koin.core.scope.Scope;
 
 /**
  * Picks how deeplinks are handled, depending on feature flags.
@@ -11,14 +12,14 @@ public final class DeeplinkNavigator2 implements TransitionResolver {
     public final FeatureToggle featureToggle;
     public final RationaleChecker webViewLinkHandler;
     public final DeeplinkService deeplinkService;
-    public final Scope2 koinScope;
+    public final Scope koinScope;
 
     public final NavRoutes urlRouteHandler;
 
     public DeeplinkNavigator2(FeatureToggle featureToggle,
                               RationaleChecker androidWebViewLinkHandler,
                               DeeplinkService deeplinkService,
-                              Scope2 koinScope,
+                              Scope koinScope,
                               NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(androidWebViewLinkHandler, "androidWebViewLinkHandler");

@@ -112,7 +112,7 @@ public abstract class DefaultProductCellKt {
                 rowComposer.apply(Integer.valueOf(rowKey), setRowKey);
             }
             ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The box has the fixed 88 width and fills the available height, which the row takes
             // from the 88 height above.
@@ -174,7 +174,7 @@ public abstract class DefaultProductCellKt {
                 columnComposer.apply(Integer.valueOf(columnKey), setColumnKey);
             }
             ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, nodeCompanion.getSetModifier());
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), current, 6);
             String name = defaultProductUiModel.getName();
             TextStyleProvider.Companion overflow = TextStyleProvider.Companion;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * UI model for a product row. imageUrl and oldPrice may be null; name, quantityText and price may
@@ -178,11 +179,11 @@ public final class DefaultProductUiModel extends BaseCompat {
                 return false;
             }
             // The color comparison goes through S70.m, not ==.
-            return Color.m(this.color, price.color);
+            return ComposeJvm.Color_equals_impl0(this.color, price.color);
         }
 
         public int hashCode() {
-            return (this.text.hashCode() * 31) + Color.s(this.color);
+            return (this.text.hashCode() * 31) + ComposeJvm.Color_hashCode_impl(this.color);
         }
 
         public String toString() {

@@ -94,7 +94,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   int alignment = TextAlign.b.a();
                   // Test tags such as "deleteOverlayConfirmationTitle" and "cancelButton" are
                   // matched by UI tests, so renaming them breaks those lookups.
-                  ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+                  ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   String confirmSubtitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
                   androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBody();

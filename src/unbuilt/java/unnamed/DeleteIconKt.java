@@ -32,7 +32,7 @@ public abstract class DeleteIconKt {
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer outline: the handle on top, the lid bar from x 3 to 21, then the can body down to
         // y 21.
@@ -98,7 +98,7 @@ public abstract class DeleteIconKt {
         // Only the fill brush is given; the stroke width and stroke alpha of 1 have no effect
         // because no stroke brush is set.
         ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector deleteIcon = builder.f();
+        ImageVector deleteIcon = builder.build();
         deleteIconCache = deleteIcon;
         Intrinsics.checkNotNull(deleteIcon);
         return deleteIcon;

@@ -35,7 +35,7 @@ public abstract class DeleteOrderIconKt {
         int strokeLineCap = StrokeCap.Companion.getButt();
         int strokeLineJoin = StrokeJoin.Companion.getMiter();
         // Even-odd fill. The three subpaths do not overlap, so each one is filled.
-        int fillType = PathFillType.Companion.getEvenOdd();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
 
         PathBuilder path = new PathBuilder();
         // First subpath: a ring between radius 8 and 10 around (12, 12). It runs clockwise from

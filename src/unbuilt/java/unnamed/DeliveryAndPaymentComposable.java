@@ -23,6 +23,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Body of the delivery and payment navigation destination, invoked with the animated scope, back
@@ -67,7 +68,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         // Each composer.f here is closed by one of the two composer.Q calls below; the pairs must
         // stay balanced or the slot table is corrupted.
         composer.startReplaceableGroup(414512006);
-        Scope scope = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // Both checks run (non-short-circuit |) so the composer records each key even when the
@@ -99,7 +100,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
             argumentTypes.put(entry.getKey(), entry.getValue().a());
         }
         DeliveryAndPaymentPayload deliveryAndPayment = ((DeliveryAndPaymentRoute) BundleDecodingKt.decodeBundle(DeliveryAndPaymentRoute.Companion.serializer(), bundle, argumentTypes)).getPayload();
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The screen needs the host activity for context and fragment manager; under any other
         // context nothing is drawn.
         AppCompatActivity activity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;

@@ -46,7 +46,7 @@ public abstract class DeliveryAndPaymentModuleKt {
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         // The first parameter must be a DeliveryAndPaymentPayload; it is forwarded to the store
         // named "DeliveryAndPaymentStore".
-        final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.a(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
+        final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
         StringQualifier qualifier = Ow4.b("DeliveryAndPaymentStore");
         Function0 resultSupplier = () -> createPayloadParams(payload);
         pu5 store = (pu5) $this$viewModel.get(Reflection.getOrCreateKotlinClass(pu5.class), qualifier, resultSupplier);

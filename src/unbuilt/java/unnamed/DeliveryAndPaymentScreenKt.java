@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class DeliveryAndPaymentScreenKt {
     /**
@@ -96,7 +98,7 @@ public abstract class DeliveryAndPaymentScreenKt {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every parameter is unchanged. With
         // bit 0 (force) also clear, the body is not re-run.
-        if ((74899 & dirty) == 74898 && composerStartRestartGroup.isComposing()) {
+        if ((74899 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -112,7 +114,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                 dirty = (defaults & 32) != 0 ? dirty & -458753 : dirty;
             } else {
                 if ((defaults & 16) != 0) {
-                    composerStartRestartGroup.ensureGroupSize(1353374930);
+                    composerStartRestartGroup.startReplaceableGroup(1353374930);
                     // The parameters factory is rebuilt only when the payload changed, so view
                     // model resolution always sees the current payload.
                     int payloadChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 0 : 1;
@@ -131,7 +133,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     ViewModelExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
-                    Scope2 scope = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                     BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
                     composerStartRestartGroup.skipCurrentGroup();
                     resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
@@ -139,7 +141,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                 }
                 if ((defaults & 32) != 0) {
                     composerStartRestartGroup.startMovableGroup(414512006);
-                    Scope2 scopeE = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
+                    Scope scopeE = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                     ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
                     composerStartRestartGroup.startMovableGroup(855641119);
                     boolean scopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scopeE);
@@ -160,7 +162,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                                         return parametersHolder;
                                     }
                                 }
-                                parametersHolder = ParametersHolderKt.empty();
+                                parametersHolder = ParametersHolderKt.emptyParametersHolder();
                                 return parametersHolder;
                             }
                         };
@@ -187,7 +189,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             androidx.compose.ui.Modifier fillMaxSizeModifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2140305800, true, new Function2() {
                 public final void invoke(Composer composer3, int topBarChanged) {
-                    if ((topBarChanged & 3) == 2 && composer3.isComposing()) {
+                    if ((topBarChanged & 3) == 2 && composer3.getSkipping()) {
                         composer3.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -214,7 +216,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= composer3.changed(contentPadding) ? 4 : 2;
                     }
-                    if ((contentChanged & 19) == 18 && composer3.isComposing()) {
+                    if ((contentChanged & 19) == 18 && composer3.getSkipping()) {
                         composer3.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -224,11 +226,11 @@ public abstract class DeliveryAndPaymentScreenKt {
                         // Only Content and Loading are expected. Any other state closes its group
                         // and throws NoWhenBranchException.
                         if (checkoutState2 instanceof CheckoutState2.Content) {
-                            composer3.ensureGroupSize(-1636389128);
+                            composer3.startReplaceableGroup(-1636389128);
                             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding);
                             CheckoutState2.Content content = (CheckoutState2.Content) checkoutState2;
                             DeliveryAndPaymentViewModel intentReceiver = contentViewModel;
-                            composer3.ensureGroupSize(85767157);
+                            composer3.startReplaceableGroup(85767157);
                             // The intent callback is remembered per view model, so the content
                             // receives a stable function reference.
                             boolean receiverChanged = composer3.changed(intentReceiver);
@@ -243,13 +245,13 @@ public abstract class DeliveryAndPaymentScreenKt {
                             composer3.endReplaceableGroup();
                         } else {
                             if (!Intrinsics.areEqual(checkoutState2, CheckoutState2.Loading.INSTANCE)) {
-                                composer3.ensureGroupSize(85758284);
+                                composer3.startReplaceableGroup(85758284);
                                 composer3.endReplaceableGroup();
                                 throw new NoWhenBranchException();
                             }
                             // In the Loading state, a loading indicator is shown inside a box that
                             // receives the content padding.
-                            composer3.ensureGroupSize(-1636097542);
+                            composer3.startReplaceGroup(-1636097542);
                             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding);
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.defaultAlignment(), false);
                             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -307,7 +309,7 @@ public abstract class DeliveryAndPaymentScreenKt {
     }
 
     public static final ParametersHolder DeliveryAndPaymentScreen$lambda$1$lambda$0(DeliveryAndPaymentPayload deliveryAndPaymentPayload) {
-        return ParametersHolderKt.of(deliveryAndPaymentPayload);
+        return ParametersHolderKt.parametersOf(deliveryAndPaymentPayload);
     }
 
     public static final Unit DeliveryAndPaymentScreen$lambda$2(DeliveryAndPaymentPayload deliveryAndPaymentPayload, Function0 navigateBack, Function0 requireContext, Function0 getFragmentManager, DeliveryAndPaymentViewModel viewModel, ReturnWarrantyRouter returnWarrantyRouter, int changed, int defaults, Composer composer, int changedFlags) {

@@ -213,9 +213,9 @@ public abstract class DeliveryBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.of(restartComposer);
-            EffectUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it differs from the
             // remembered one, which avoids a redundant setter call.
@@ -223,7 +223,7 @@ public abstract class DeliveryBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             CheckoutBlockHeader.Header(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding,
@@ -283,15 +283,15 @@ public abstract class DeliveryBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer listUpdater = EffectUtils.of(restartComposer);
-            EffectUtils.set(listUpdater, listPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(listUpdater, listLocalMap, node.getSetResolvedCompositionLocals());
+            Composer listUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(listUpdater, listPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(listUpdater, listLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setListKeyHash = node.getSetCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.apply(listKeyHash, setListKeyHash);
             }
-            EffectUtils.set(listUpdater, listModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(listUpdater, listModifier, node.getSetModifier());
             DeliveryBlockUiModel.DeliveryBlockContent content = uiModel.getContent();
             if (Intrinsics.areEqual(content, DeliveryBlockUiModel.DeliveryBlockContent.Loading.INSTANCE)) {
                 restartComposer.startReplaceGroup(1213521854);
@@ -420,15 +420,15 @@ public abstract class DeliveryBlockKt {
                         } else {
                             buttonComposer.useNode();
                         }
-                        Composer rowUpdater = EffectUtils.of(buttonComposer);
-                        EffectUtils.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                        EffectUtils.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(buttonComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = rowNode.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        EffectUtils.set(rowUpdater, rowModifier, rowNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String buttonText = StringResources.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
                         androidx.compose.ui.text.TextStyle buttonTextStyle = theme.getTypography(buttonComposer, themeFlags)
@@ -491,16 +491,16 @@ public abstract class DeliveryBlockKt {
                         } else {
                             listComposer.useNode();
                         }
-                        Composer customUpdater = EffectUtils.of(listComposer);
-                        EffectUtils.set(customUpdater, customPolicy, customNode.getSetMeasurePolicy());
-                        EffectUtils.set(customUpdater, customLocalMap, customNode.getSetResolvedCompositionLocals());
+                        Composer customUpdater = ComposeJvm.Updater_constructor_impl(listComposer);
+                        ComposeJvm.Updater_set_impl(customUpdater, customPolicy, customNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(customUpdater, customLocalMap, customNode.getSetResolvedCompositionLocals());
                         Function2 setCustomKeyHash = customNode.getSetCompositeKeyHash();
                         if (customUpdater.getInserting()
                                 || !Intrinsics.areEqual(customUpdater.rememberedValue(), customKeyHash)) {
                             customUpdater.updateRememberedValue(customKeyHash);
                             customUpdater.apply(customKeyHash, setCustomKeyHash);
                         }
-                        EffectUtils.set(customUpdater, customModifier, customNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(customUpdater, customModifier, customNode.getSetModifier());
                         RowColumnScopeImpl innerColumnScope = RowColumnScopeImpl.INSTANCE;
                         listComposer.startReplaceGroup(179971246);
                         for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) model

@@ -141,9 +141,9 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is re-applied only on insert or when it differs from the remembered
             // one. This avoids redundant node updates on each recomposition.
@@ -151,7 +151,7 @@ public abstract class DeliveryComposables {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
@@ -169,16 +169,16 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The two trailing ints are the changed and default masks for this call. Changing the
             // argument list means recomputing them.
             ThemedCardKt.drawThemedCard(true, null, null, false, null, $composer, 54, 28);
@@ -199,15 +199,15 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer headerUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             String label = uiModel.getId();
             IconAsset icon = uiModel.getIcon();
             String title = uiModel.getTitle();
@@ -299,15 +299,15 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer fieldsUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
+            Composer fieldsUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
             Function2 setFieldsKeyHash = node.getSetCompositeKeyHash();
             if (fieldsUpdater.getInserting() || !Intrinsics.areEqual(fieldsUpdater.rememberedValue(), fieldsKeyHash)) {
                 fieldsUpdater.updateRememberedValue(fieldsKeyHash);
                 fieldsUpdater.apply(fieldsKeyHash, setFieldsKeyHash);
             }
-            EffectUtils.restartEffect(fieldsUpdater, fieldsModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(fieldsUpdater, fieldsModifier, node.getSetModifier());
             $composer.startReplaceGroup(-504953988);
             int position = 0;
             // Position is tracked by hand to find the last element. throwIndexOverflow is raised
@@ -983,15 +983,15 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             $composer.startReplaceGroup(-649465322);
             // Options are drawn in model order. Each option gets its own remember slots in the
@@ -1055,16 +1055,16 @@ public abstract class DeliveryComposables {
                 } else {
                     $composer.useNode();
                 }
-                Composer rowUpdater = EffectUtils.updater($composer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, optionNode.getSetMeasurePolicy());
-                EffectUtils.restartEffect(rowUpdater, rowLocals, optionNode.getSetResolvedCompositionLocals());
+                Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, optionNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, optionNode.getSetResolvedCompositionLocals());
                 Function2 setRowKeyHash = optionNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
-                EffectUtils.restartEffect(rowUpdater, rowModifier, optionNode.getSetModifier());
-                RowScope rowScope = RowScope.INSTANCE;
+                ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, optionNode.getSetModifier());
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // The indicator is filled according to isSelected of each value. Tapping an option
                 // does not change it locally, so the model has to come back updated.
                 ThemedCardKt.drawThemedCard(value.isSelected(), null, null, false, null, $composer, 48, 28);
@@ -1182,15 +1182,15 @@ public abstract class DeliveryComposables {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String label = suggesterModel.getInfo().getLabel();
             String hint = suggesterModel.getInfo().getHint();

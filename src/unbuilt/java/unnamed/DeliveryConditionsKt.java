@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for the delivery conditions sheet: a scrollable column of logo, label, optional
@@ -133,7 +134,7 @@ public abstract class DeliveryConditionsKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             String title = StringResources_androidKt.stringResource(StringKeys.deliveryConditionsTitle, group, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeChanged = LocalProviders.STABLE;
@@ -141,7 +142,7 @@ public abstract class DeliveryConditionsKt {
             long titleColor = theme.getColors(group, themeChanged).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(
                     title,
-                    TestTagKt.testTag(columnScope.c(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), "deliveryConditionsTitle"),
+                    TestTagKt.testTag(columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), "deliveryConditionsTitle"),
                     titleColor,
                     0L,
                     null,
@@ -161,10 +162,10 @@ public abstract class DeliveryConditionsKt {
                     0,
                     0,
                     65528);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             // A second column inside the outer one holds the scrollable content. Only this inner
             // column scrolls, so the title stays fixed above it.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
             MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
             int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap scrollLocalMap = group.getCurrentCompositionLocalMap();
@@ -191,7 +192,7 @@ public abstract class DeliveryConditionsKt {
             ImageKt.b(
                     PainterResources.painterResource(model.getImage().getLogo().getResId(), group, 0),
                     null,
-                    TestTagKt.testTag(columnScope.c(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
+                    TestTagKt.testTag(columnScope.align(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
                     null,
                     null,
                     0.0f,
@@ -205,12 +206,12 @@ public abstract class DeliveryConditionsKt {
             // rejected with NoWhenBranchMatchedException after its group is closed.
             if (label instanceof Image.Label.Icon) {
                 group.startReplaceGroup(1422690980);
-                ImageKt.b(PlaceholderIconProvider.getPainter(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.c(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
+                ImageKt.b(PlaceholderIconProvider.getPainter(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
                 group.endReplaceGroup();
             } else if (label instanceof Image.Label.Text) {
                 group.startReplaceGroup(1423032259);
                 // The box keeps a minimum height of 42dp and centres the label text inside it.
-                androidx.compose.ui.Modifier boxModifier = columnScope.c(SizeKt.b(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(42), 1, null), alignment.getCenterHorizontally());
+                androidx.compose.ui.Modifier boxModifier = columnScope.align(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(42), 1, null), alignment.getCenterHorizontally());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
                 CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
@@ -269,13 +270,13 @@ public abstract class DeliveryConditionsKt {
                 group.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
             // Optional sections sit in fixed groups that stay present even when their content is
             // absent. A null value just leaves the group empty.
             group.startReplaceGroup(738662539);
             if (model.getNotice() != null) {
                 DeliveryNoticeKt.DeliveryNotice(model.getNotice(), group, 0);
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), group, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), group, 6);
             }
             group.endReplaceGroup();
             androidx.compose.ui.text.AnnotatedString description = AnnotatedStrings.toAnnotatedString(model.getDescription(), group, 0);
@@ -283,7 +284,7 @@ public abstract class DeliveryConditionsKt {
             long descriptionColor = theme.getColors(group, themeChanged).getText().getSecondary();
             ComposeJvm.Text_IbK3jfQ(
                     description,
-                    TestTagKt.testTag(columnScope.c(androidx.compose.ui.Modifier.Companion, alignment.getStart()), "deliveryConditionsDescription"),
+                    TestTagKt.testTag(columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getStart()), "deliveryConditionsDescription"),
                     descriptionColor,
                     0L,
                     null,
@@ -306,13 +307,13 @@ public abstract class DeliveryConditionsKt {
                     131064);
             group.startReplaceGroup(738678596);
             if (model.getBanner() != null) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
                 BannerKt.Banner(model.getBanner(), ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), group, 48, 0);
             }
             group.endReplaceGroup();
             group.startReplaceGroup(738685516);
             if (model.getMinOrderPrice() != null) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), group, 6);
                 // The shift moves the add-more click's slot (bits 3..5) to bits 9..11, which is
                 // where MinOrderPriceWarning keeps that parameter. Masking with 7168 keeps only
                 // that slot.
@@ -322,7 +323,7 @@ public abstract class DeliveryConditionsKt {
             // This closes the scrollable column, so the continue button below stays outside the
             // scroll area.
             group.endNode();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             ButtonFactory.ButtonContent(
                     onPrimaryButtonClick,
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsContinueButton"),
@@ -341,7 +342,7 @@ public abstract class DeliveryConditionsKt {
                     (dirty >> 6) & 14 | 48,
                     0,
                     8184);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -504,7 +505,7 @@ public abstract class DeliveryConditionsKt {
                     48,
                     0,
                     131068);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             ButtonFactory.ButtonContent(
                     onAddMoreProductsButtonClick,
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsMinPriceActionButton"),

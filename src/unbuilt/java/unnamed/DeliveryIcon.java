@@ -90,8 +90,8 @@ public abstract class DeliveryIcon {
         pathBuilder.close();
         // Default nonzero fill with one opaque ARGB colour; the stroke width is 0, so only the
         // fill is painted.
-        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), PathFillType.Companion.a(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = builder.f();
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector icon = builder.build();
         // Store before returning so later calls take the early exit.
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);

@@ -182,7 +182,7 @@ public abstract class DeliveryIcons {
         checkPath.lineTo(11.5562f, 8.8579f);
         ComposeJvm.addPath_oIyEayM_default(builder, checkPath.getNodes(), checkFillType, "", checkFill, 1.0f, checkStroke, 1.0f, 2.0f, checkCap, checkJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        ImageVector icon = builder.f();
+        ImageVector icon = builder.build();
         // Store before returning so later calls take the fast path above.
         cachedYellowDelivery = icon;
         Intrinsics.checkNotNull(icon);

@@ -69,9 +69,9 @@ public abstract class DeliveryLabelComposables {
                 $composer.useNode();
             }
 
-            Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, which avoids
             // needless node updates.
@@ -80,7 +80,7 @@ public abstract class DeliveryLabelComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The replace group keeps the slot layout steady whether or not the icon is drawn.
             $composer.startReplaceGroup(1327314106);

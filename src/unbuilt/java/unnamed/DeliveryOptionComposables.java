@@ -30,6 +30,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Composables that render a delivery option: its title row (icon, title and an
 // optional colored label) and its description block.
@@ -320,8 +321,8 @@ public abstract class DeliveryOptionComposables {
                 if (Intrinsics.areEqual(deliveryStatus, DeliveryStatusUiModel.Simple.INSTANCE)) {
                     composerStartRestartGroup.startReplaceGroup(859075628);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
-                    builder.i(" ");
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
+                    builder.append(" ");
                     composerStartRestartGroup.startReplaceGroup(1136096818);
                     // Each pushed style must be popped with the index returned here. The finally
                     // block guarantees the pop even if loading the string throws, so later text is
@@ -329,18 +330,18 @@ public abstract class DeliveryOptionComposables {
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.k(highlightIndex);
+                        builder.pop(highlightIndex);
                     }
                     composerStartRestartGroup.endReplaceGroup();
-                    statusText = builder.o();
+                    statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithLabel) {
                     composerStartRestartGroup.startReplaceGroup(859603248);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    builder.i(StringResources_androidKt.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
                     // Non-breaking spaces join the parts of the status. The label, bold text,
                     // connector and highlight do not break apart at those joins when the line
                     // wraps.
@@ -348,27 +349,27 @@ public abstract class DeliveryOptionComposables {
                     int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
-                        builder.i(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
+                        builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.k(boldIndex);
+                        builder.pop(boldIndex);
                     }
                     builder.append('\u00a0');
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.i(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
+                        builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
                     } finally {
-                        builder.k(highlightIndex);
+                        builder.pop(highlightIndex);
                     }
-                    statusText = builder.o();
+                    statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithCount) {
                     composerStartRestartGroup.startReplaceGroup(860471775);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136143383);
                     int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
@@ -377,23 +378,23 @@ public abstract class DeliveryOptionComposables {
                         // The count both selects the plural form and is passed as the format
                         // argument. For example, a count of 3 picks the form for 3 and puts "3"
                         // into it.
-                        builder.i(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.k(boldIndex);
+                        builder.pop(boldIndex);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.i(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
+                        builder.append(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
                     } finally {
-                        builder.k(highlightIndex);
+                        builder.pop(highlightIndex);
                     }
-                    statusText = builder.o();
+                    statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     // A status of any other kind closes its group and throws. This means a new
@@ -405,29 +406,29 @@ public abstract class DeliveryOptionComposables {
                     }
                     composerStartRestartGroup.startReplaceGroup(861562789);
                     androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136177047);
                     int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
-                        builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
+                        builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.k(boldIndex);
+                        builder.pop(boldIndex);
                     }
                     composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
+                    builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithText) deliveryStatus).getHighlightedText());
                     } finally {
-                        builder.k(highlightIndex);
+                        builder.pop(highlightIndex);
                     }
-                    statusText = builder.o();
+                    statusText = builder.toAnnotatedString();
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion,

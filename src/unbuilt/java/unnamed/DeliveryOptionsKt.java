@@ -109,7 +109,7 @@ public abstract class DeliveryOptionsKt {
 
             public static final Unit buttonSemantics(SemanticsPropertyReceiver $this$semantics) {
                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-               SemanticsPropertiesKt.n0($this$semantics, "deliveryOptionsButton");
+               SemanticsPropertiesKt.setTestTag($this$semantics, "deliveryOptionsButton");
                return Unit.INSTANCE;
             }
 

@@ -62,9 +62,9 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
             } else {
                 h.useNode();
             }
-            Composer updater = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater, policy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(updater, policy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is stored and applied only when inserting or when it changed, so
             // unchanged recompositions skip the write.
@@ -72,7 +72,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             TitleKt.Title(StringResources_androidKt.stringResource(StringIds.title, h, 0), null, h, 0, 2);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), h, 0);
@@ -89,15 +89,15 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
             } else {
                 h.useNode();
             }
-            Composer updater2 = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater2, policy2, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(updater2, policy2, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, node.getSetModifier());
             // 432 and 1 are the changed and default masks; the first argument is left null so its
             // default modifier applies.
             SkeletonKt.skeletonBar(null, ComposeJvm.Dp_constructor_impl(140), ComposeJvm.Dp_constructor_impl(94), h, 432, 1);
@@ -127,15 +127,15 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
             } else {
                 h.useNode();
             }
-            Composer updater3 = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater3, policy3, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(h);
+            ComposeJvm.Updater_set_impl(updater3, policy3, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, materialized3, node.getSetModifier());
             SkeletonKt.skeletonBar(null, ComposeJvm.Dp_constructor_impl(85), ComposeJvm.Dp_constructor_impl(113), h, 432, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);

@@ -82,9 +82,9 @@ public abstract class DeliveryPaymentErrorKt {
             } else {
                 restarted.useNode();
             }
-            Composer updater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is set only on insert or when it has changed, which avoids redundant
             // node updates.
@@ -92,7 +92,7 @@ public abstract class DeliveryPaymentErrorKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // The test tags are what UI tests look for; renaming them breaks those tests.
             androidx.compose.ui.Modifier errorTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorText");

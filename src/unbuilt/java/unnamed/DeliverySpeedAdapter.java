@@ -36,7 +36,7 @@ public final class DeliverySpeedAdapter implements Adapter {
         while (reader.selectName(DeliverySpeedAdapter.RESPONSE_NAMES) == 0) {
             // Uses the plain int adapter with no nullable wrapper, so a JSON null for this field
             // is handed straight to it.
-            deliverySpeed = (Integer) Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+            deliverySpeed = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ListingProductFragment.DeliveryStats(deliverySpeed);
     }
@@ -46,6 +46,6 @@ public final class DeliverySpeedAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("deliverySpeed");
-        Adapters.INT_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
     }
 }

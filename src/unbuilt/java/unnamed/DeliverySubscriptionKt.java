@@ -63,7 +63,7 @@ public abstract class DeliverySubscriptionKt {
         // 0x93 picks bit 0 plus the same bit of each slot (2, 16, 128 = 146). The body is skipped
         // only if bit 0 is clear and all three arguments are unchanged. Example: modifier changed
         // gives 256 instead of 128, so the body runs.
-        if ((dirty & 0x93) == 146 && restartComposer.isComposing()) {
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.startNode();
         } else {
             // The default modifier is applied only when the body runs. The restart lambda gets the
@@ -91,15 +91,15 @@ public abstract class DeliverySubscriptionKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.endGroup();
-            if (restartComposer.getSkipping()) {
-                restartComposer.registerSideEffect(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.startReusableNode();
+                restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written when the updater reports skipping or the stored hash
             // differs, which avoids a redundant write.
@@ -107,7 +107,7 @@ public abstract class DeliverySubscriptionKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
             long borderColor;
             // The border colour accepts only Active and Inactive. Any other subtype closes its own
@@ -147,7 +147,7 @@ public abstract class DeliverySubscriptionKt {
 
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Skips the content only when bit 0 is clear and bit 1 is set.
-                    if ((contentChanged & 3) == 2 && contentComposer.isComposing()) {
+                    if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -167,21 +167,21 @@ public abstract class DeliverySubscriptionKt {
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        contentComposer.endGroup();
-                        if (contentComposer.getSkipping()) {
-                            contentComposer.registerSideEffect(innerConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(innerConstructor);
                         } else {
-                            contentComposer.startReusableNode();
+                            contentComposer.useNode();
                         }
-                        Composer innerUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(innerUpdater, innerPolicy, innerFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(innerUpdater, innerCompositionData, innerFactory.getSetResolvedCompositionLocals());
+                        Composer innerUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerPolicy, innerFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerCompositionData, innerFactory.getSetResolvedCompositionLocals());
                         Function2 innerSetKeyHash = innerFactory.getSetCompositeKeyHash();
                         if (innerUpdater.getSkipping() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                             innerUpdater.updateRememberedValue(innerKeyHash);
                             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                         }
-                        EffectUtils.restartEffect(innerUpdater, innerModifier, innerFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerModifier, innerFactory.getSetModifier());
                         ColumnReceiver innerReceiver = ColumnReceiver.INSTANCE;
                         // Each label branch has its own replace-group key, so switching the
                         // model's subtype replaces the content rather than reusing the other
@@ -304,7 +304,7 @@ public abstract class DeliverySubscriptionKt {
         }
         // Same skip rule as in DeliverySubscription: bit 0 clear and all three slots report
         // unchanged.
-        if ((dirty & 0x93) == 146 && restartComposer.isComposing()) {
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.startNode();
         } else {
             if (modifierDefault != 0) {
@@ -326,21 +326,21 @@ public abstract class DeliverySubscriptionKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.endGroup();
-            if (restartComposer.getSkipping()) {
-                restartComposer.registerSideEffect(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.startReusableNode();
+                restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
             // dirty & 0xe passes only the model's slot, which lines up because the model is also
             // the callee's first argument. Defaults 2 lets the callee use its own modifier in
@@ -360,21 +360,21 @@ public abstract class DeliverySubscriptionKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.endGroup();
-            if (restartComposer.getSkipping()) {
-                restartComposer.registerSideEffect(providersConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(providersConstructor);
             } else {
-                restartComposer.startReusableNode();
+                restartComposer.useNode();
             }
-            Composer providersUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(providersUpdater, providersPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(providersUpdater, providersCompositionData, nodeFactory.getSetResolvedCompositionLocals());
+            Composer providersUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(providersUpdater, providersPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(providersUpdater, providersCompositionData, nodeFactory.getSetResolvedCompositionLocals());
             Function2 providersSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (providersUpdater.getSkipping() || !Intrinsics.areEqual(providersUpdater.rememberedValue(), providersKeyHash)) {
                 providersUpdater.updateRememberedValue(providersKeyHash);
                 providersUpdater.apply(providersKeyHash, providersSetKeyHash);
             }
-            EffectUtils.restartEffect(providersUpdater, providersModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(providersUpdater, providersModifier, nodeFactory.getSetModifier());
             // The loop sits inside its own replace group, so a change in the number of providers
             // stays contained there. An empty list emits the container with no children.
             restartComposer.startReplaceGroup(2029562627);

@@ -58,7 +58,7 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier cartStoreScope = companion.getRootScopeQualifier();
         // CartStore is a singleton, so every consumer shares one cart state for the life of the
         // Koin container. Turning it into a factory would give each consumer its own empty store.
@@ -121,7 +121,7 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         final StringQualifier noQualifier = companion.getRootScopeQualifier();
         final Kind singleton = Kind.Singleton;
         List secondaryTypes = ItemFactory.emptyList();
@@ -269,7 +269,7 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier headersScope = companion.getRootScopeQualifier();
         // The interceptors in this method are factories, so every get builds a new instance. The
         // aggregated list below is a singleton, however, so the default chain holds one instance
@@ -709,7 +709,7 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier defaultScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List defaultSecondaryTypes = ItemFactory.emptyList();
@@ -815,7 +815,7 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier catalogScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List catalogSecondaryTypes = ItemFactory.emptyList();

@@ -94,7 +94,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             // Scrollable inner column that takes the remaining height above the buy block
-            androidx.compose.ui.Modifier scrollModifier = columnScope.weight(androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
+            androidx.compose.ui.Modifier scrollModifier = columnScope.weight(ComposeJvm.verticalScroll_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
             MeasurePolicy rememberColumnMeasurePolicy$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();

@@ -39,6 +39,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`
@@ -91,7 +92,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                         .toString());
             }
             CreationExtras extras = ViewModelExtrasKt.defaultExtras(current);
-            Scope koinScope = KoinScopes.getKoinScope($composer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
             // The view model is keyed by its class in the owner's store. The payload parameters
             // reach the constructor through the lambda, which takes effect only when the store
             // creates a new instance.
@@ -271,7 +272,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
      * Wraps the payload as the sole injection parameter for the view model constructor.
      */
     public static final ParametersHolder createFactory(DescriptionAndCharacteristicsPayload payload) {
-        return ParametersHolderKt.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class DescriptionTextsKt {
         int $dirty3 = $dirty2;
 
         // Skipped when no argument changed and the composer allows skipping
-        if ((147 & $dirty3) != 146 || !$composer.isComposing()) {
+        if ((147 & $dirty3) != 146 || !$composer.getSkipping()) {
             $composer.startDefaults();
             // Defaults are resolved only when bit 0 of changed is clear or a new node is being
             // inserted. Otherwise the passed values are kept.
@@ -121,21 +121,21 @@ public abstract class DescriptionTextsKt {
             if (!($composer.getApplier() instanceof ComposerFirstUseIdentity)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.endGroup();
-            if ($composer.getSkipping()) {
-                $composer.registerSideEffect(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.startReusableNode();
+                $composer.useNode();
             }
-            Composer composer2 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (composer2.getSkipping() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(composer2, modifier2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, modifier2, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
 
             String textId = StringResources.stringResource(welcomePage.getTitleRes(), new Object[0], $composer, 0);
@@ -145,7 +145,7 @@ public abstract class DescriptionTextsKt {
 
             // Only the colour slot ($dirty & 896) is forwarded to the text call.
             ComposeJvm.Text__4IGK_g(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
-                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+                    ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(),
                     $composer, $dirty & 896, 0, 65016);
             $composer.endReplaceGroup();

@@ -98,7 +98,7 @@ public final class DeviceInfoCollector implements NamedValue {
       DeviceInfo deviceInfo = new DeviceInfo(osInfo, hardwareInfo, screenInfo, app, userConfigurationInfo, idInfo, networkInfo);
       Json json = this.json;
       // The codec is prepared before each encode, right before use.
-      json.prepare();
-      return json.encode(DeviceInfo.Companion.serializer(), deviceInfo);
+      json.getSerializersModule();
+      return json.encodeToString(DeviceInfo.Companion.serializer(), deviceInfo);
    }
 }

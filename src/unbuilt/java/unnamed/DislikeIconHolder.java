@@ -42,8 +42,8 @@ public abstract class DislikeIconHolder {
       ImageVector.Builder builverAlias1 = builver;
       ImageVector.Builder builverAlias2 = builver;
 
-      int mode = androidx.compose.ui.graphics.PathFillType.Companion.a();
-      int strokeCap = StrokeCaps.Companion.a();
+      int mode = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
+      int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       int strokeJoin = StrokeJoin.Companion.b();
 
       PathBuilder pathBuilder = new PathBuilder();
@@ -99,7 +99,7 @@ public abstract class DislikeIconHolder {
               /* strokeLineJoin = */ strokeJoin,
               /* StrokeLineMiter = */ 1.0F, 0.0F, 0.0F, 0.0F, 14336, (Object)null);
 
-      ImageVector icon = builver.f();
+      ImageVector icon = builver.build();
 
       cachedDislikeIcon = icon;
 

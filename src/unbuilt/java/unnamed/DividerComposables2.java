@@ -36,13 +36,13 @@ public abstract class DividerComposables2 {
         }
         // The body runs unless both parameters are marked unchanged (2 and 16, force bit 0 clear)
         // while isComposing() is true.
-        if ((dirty & 91) != 18 || !restarted.isComposing()) {
+        if ((dirty & 91) != 18 || !restarted.getSkipping()) {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
             switch (divider) {
                 case SOLID:
-                    restarted.ensureGroupSize(-1816268297);
+                    restarted.startReplaceableGroup(-1816268297);
                     long color = LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider();
                     // Moves modifier's change bits from slot 1 to slot 0, because modifier is
                     // LineDivider's first argument.
@@ -50,7 +50,7 @@ public abstract class DividerComposables2 {
                     restarted.endReplaceableGroup();
                     break;
                 case DASHED:
-                    restarted.ensureGroupSize(-1816051855);
+                    restarted.startReplaceableGroup(-1816051855);
                     // modifier is the second argument here too, so its bits stay in slot 1.
                     DividerComposables.Divider(LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider(), modifier, ComposeJvm.Dp_constructor_impl(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
                     restarted.endReplaceableGroup();
@@ -58,7 +58,7 @@ public abstract class DividerComposables2 {
                 // Closes the group before throwing, for an enum value that is neither SOLID nor
                 // DASHED.
                 default:
-                    restarted.ensureGroupSize(-1166969184);
+                    restarted.startReplaceableGroup(-1166969184);
                     restarted.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }

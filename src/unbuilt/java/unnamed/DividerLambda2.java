@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that draws the Uk3.b element. It uses the plain item receiver, not fullWidthItem.
@@ -14,7 +15,7 @@ public final class DividerLambda2 implements kR1 {
     public DividerLambda2() {
     }
 
-    public final void content(vr2 lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -33,7 +34,7 @@ public final class DividerLambda2 implements kR1 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

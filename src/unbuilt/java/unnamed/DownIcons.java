@@ -26,7 +26,7 @@ public abstract class DownIcons {
             SolidColorBrush fillBrush = new SolidColorBrush(Colors.fromArgb(4278255899L), null);
             int capStyle = StrokeCaps.Companion.getDefaultCap();
             int joinStyle = StrokeJoin.a.b();
-            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+            int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
             // Chevron pointing down
             PathBuilder pathBuilder = new PathBuilder();
             // Coordinates are viewport units. The tip sits at (12, 14.95) and the arms rise to
@@ -50,7 +50,7 @@ public abstract class DownIcons {
             pathBuilder.curveTo(12.2584f, 14.9291f, 12.1334f, 14.9499f, 12.0f, 14.9499f);
             pathBuilder.close();
             ComposeJvm.addPath_oIyEayM_default(builder3, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
-            ImageVector imageVector2 = builder2.f();
+            ImageVector imageVector2 = builder2.build();
             // The vector is cached before it is returned, so the next call takes the cached branch
             // and does not rebuild the path.
             cachedDownIcon = imageVector2;

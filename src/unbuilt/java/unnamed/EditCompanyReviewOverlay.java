@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the composable for the overlay with the edit and remove actions.
@@ -134,7 +135,7 @@ public abstract class EditCompanyReviewOverlay {
                         // The same value sets the spacer height and both buttons' padding, so
                         // changing it moves all three.
                         float buttonPadding = 16;
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonPadding)), composer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonPadding)), composer, 6);
                         String editText = StringResources_androidKt.stringResource(Strings.editButtonText, composer, 0);
                         Painter editIcon = PainterResources_androidKt.painterResource(Drawables.editIcon, composer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;

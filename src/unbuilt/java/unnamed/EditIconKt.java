@@ -32,9 +32,9 @@ public abstract class EditIconKt {
         // The fill colour is a packed ARGB long. Its high byte is 0xFF, so the fill is fully
         // opaque.
         SolidColor fill = new SolidColor(ColorKt.createColor(4278255899L), null);
-        int strokeCap = StrokeCaps.Companion.getButt();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = StrokeJoin.Companion.getMiter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The first closed subpath is the small cap segment between roughly (15.4, 6.0) and (18.9,
         // 7.7).

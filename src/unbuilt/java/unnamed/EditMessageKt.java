@@ -60,7 +60,7 @@ public abstract class EditMessageKt {
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.background_bw27NRU_default(modifier,
                     appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.d();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -130,7 +130,7 @@ public abstract class EditMessageKt {
             long messageColor = appTheme.getColors(restartComposer, themeStable).getContent().getDefault();
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.
-            ComposeJvm.Text__4IGK_g(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
             // Closes the column; the next S() closes the row. The order must match the open calls
             // above.
             restartComposer.endNode();

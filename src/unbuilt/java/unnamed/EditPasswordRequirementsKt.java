@@ -35,6 +35,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable functions for the password requirement checklist: a labelled column with one
@@ -132,7 +133,7 @@ public abstract class EditPasswordRequirementsKt {
                 if ((defaults & 4) != 0) {
                     // The default localizer is resolved from the current Koin scope
                     restartComposer.startReplaceableGroup(414512006);
-                    Scope koinScope = KoinCompose.currentKoinScope(restartComposer, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     // Holds no parameter factory, so currentParameters returns null and the lookup
                     // falls back to an empty parameter holder.
                     State parametersState = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);

@@ -39,7 +39,7 @@ public final class EditProductCommentMutation implements ScopeMarker {
     @Override
     public Adapter adapter() {
         // The response is parsed into Data through the EditProductOpinionComment adapter.
-        return Adapters.adapt(EditProductOpinionCommentAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentAdapter.INSTANCE, false);
     }
 
     @Override

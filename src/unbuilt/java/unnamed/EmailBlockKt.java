@@ -65,7 +65,7 @@ public abstract class EmailBlockKt {
         }
         // 9363 = 1+2+16+128+1024+8192. A result of 9362 means every slot reads "same" and bit 0 is
         // clear, so the body is bypassed.
-        if ((dirty & 9363) == 9362 && composerH.isComposing()) {
+        if ((dirty & 9363) == 9362 && composerH.getSkipping()) {
             composerH.startNode();
         } else {
             // The default modifier is filled in only when the body runs. The restart scope below
@@ -83,7 +83,7 @@ public abstract class EmailBlockKt {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first
                     // slot, and 2 means unchanged with bit 0 clear.
-                    if ((innerChanged & 3) == 2 && innerComposer.isComposing()) {
+                    if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -133,7 +133,7 @@ public abstract class EmailBlockKt {
                         ColumnContentScope column = ColumnScopes.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                        builder.i(StringResources.stringResource(StringRes.emailTitle, innerComposer, 0));
+                        builder.append(StringResources.stringResource(StringRes.emailTitle, innerComposer, 0));
                         LocalProviders theme;
                         int themeFlags;
                         // the required-field marker gets its own span style
@@ -142,12 +142,12 @@ public abstract class EmailBlockKt {
                         // The finally block pops the style even if the append throws. Without it,
                         // later text in the builder would stay in the negative colour.
                         try {
-                            builder.i(" *");
+                            builder.append(" *");
                             Unit unit = Unit.INSTANCE;
                         } finally {
-                            builder.k(styleIndex);
+                            builder.pop(styleIndex);
                         }
-                        androidx.compose.ui.text.AnnotatedString title = builder.o();
+                        androidx.compose.ui.text.AnnotatedString title = builder.toAnnotatedString();
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toTextStyle(theme.typography(innerComposer, themeFlags).body());
                         ComposeJvm.Text_IbK3jfQ(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -29,9 +29,9 @@ public abstract class EmailIconKt {
         // Fill colour given as packed ARGB. The outer envelope and the inner flap are drawn as
         // subpaths of a single path.
         final ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-        final int strokeCap = StrokeCaps.Companion.getButt();
+        final int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         final int strokeJoin = StrokeJoins.Companion.getBevel();
-        final int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        final int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         final PathBuilder path = new PathBuilder();
         path.moveTo(19.607f, 18.0f);
         path.horizontalLineTo(4.392f);

@@ -43,11 +43,11 @@ public final class EmojiReactionAdapter implements Adapter {
             int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
                 // id and count are read through StringAdapter2 and cast to Integer.
-                id = (Integer) Adapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
                 title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
-                count = (Integer) Adapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                count = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
                 type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 != 4) {
@@ -74,11 +74,11 @@ public final class EmojiReactionAdapter implements Adapter {
         NullChecks.checkNotNullParameter(opinionTagsStat, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name("id");
-        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getId()));
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getTitle());
         writer.name("count");
-        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getCount()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getCount()));
         writer.name("type");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getType());
         writer.name("emojiUnicode");

@@ -76,9 +76,9 @@ public abstract class EmptyScreenKt {
                 $composer.useNode();
             }
 
-            Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
 
             Function2 setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on first insertion or when it differs from the
@@ -88,7 +88,7 @@ public abstract class EmptyScreenKt {
                 updater.apply(compositeKeyHash, setBlock);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
 
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 

@@ -32,9 +32,9 @@ public abstract class ErrorIcons {
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;
         SolidColor colorBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Outer circle of radius 10 centred on (12, 12), drawn as four cubic arcs from the top
         // point (12, 2).
@@ -62,7 +62,7 @@ public abstract class ErrorIcons {
         vectorPathBuilder.close();
         // All three subpaths share one solid fill brush with full fill and stroke alpha.
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);
         return builtIcon;

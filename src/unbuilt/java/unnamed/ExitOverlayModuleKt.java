@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin registrations for the exit overlay screen; both entries are factories, so every lookup
@@ -111,7 +112,7 @@ public abstract class ExitOverlayModuleKt {
    }
 
    public static final Module exitOverlayModule() {
-      return DiModuleFactory.module(false, module -> defineExitOverlayModule((Module)module), 1, null);
+      return ModuleDSLKt.module(false, module -> defineExitOverlayModule((Module)module));
    }
 
    public static final Unit defineExitOverlayModule(Module $this$module) {

@@ -168,12 +168,12 @@ public abstract class ExpandableTextKt {
                 rowComposer.apply(rowKeyHash, rowSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Alignment boxAlignment = alignment.getCenterStart();
             // The title box takes the remaining row width, is at least 48 dp tall, and leaves 16
             // dp before the icon.
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_qDBjuR0_default(
-                    androidx.compose.foundation.layout.SizeKt.k(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
+                    ComposeJvm.heightIn_VpY3zN4_default(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
                             null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),
                     0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 11, null);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
@@ -234,7 +234,7 @@ public abstract class ExpandableTextKt {
                             // Body text fills the width, is at least 48 dp tall and has 16 dp
                             // bottom padding.
                             ComposeJvm.Text__4IGK_g(text,
-                                    androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.padding_qDBjuR0_default(
+                                    ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.padding_qDBjuR0_default(
                                             ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                                                     null),
                                             0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(16), 7, null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),

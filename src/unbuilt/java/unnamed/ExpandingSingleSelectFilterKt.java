@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws one row of a single-select filter. The row is indented by level and holds a radio button
@@ -91,7 +92,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             FocusController focusController = (FocusController) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // This 40dp size is shared by the row height, the radio button and the arrow box.
             float itemSize = 40;
-            Modifier sizedModifier = SizeKt.b(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
+            Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The background is drawn first and then clipped to the row shape, so the fill follows
@@ -131,9 +132,9 @@ public abstract class ExpandingSingleSelectFilterKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = EffectUtils.of(startRestartGroup);
-            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when it differs from the remembered one,
             // to avoid redundant updates.
@@ -141,8 +142,8 @@ public abstract class ExpandingSingleSelectFilterKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            EffectUtils.set(updater, materialized, companion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(updater, materialized, companion.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The indent scales with level. Level 0 adds no width and level 1 adds 32dp.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(IconSize * uiModel.getValue().getLevel())), startRestartGroup, 0);

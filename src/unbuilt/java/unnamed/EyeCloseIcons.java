@@ -83,7 +83,7 @@ public abstract class EyeCloseIcons {
         // All three contours go in as one path so that the fill rule applies across them. Only a
         // fill brush is given: the stroke brush is null, so the shape is filled, not outlined.
         ComposeJvm.addPath_oIyEayM_default(
-                defaultWidth, $this$addPath_u24default_u24.getNodes(), PathFillType.Companion.a(), "",
+                defaultWidth, $this$addPath_u24default_u24.getNodes(), ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os(), "",
                 new SolidFill(ColorKt.Color(4278255899L), null),
                 1.0F, null, 1.0F, 1.0F, StrokeCap.StrokeCapsDefault.getDefault(), StrokeJoin.StrokeJoinsDefault.getDefault(),
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Wraps the icon in a box node. The box takes its size from FabTokens3 and the alignment from
@@ -70,11 +71,11 @@ public final class FabContentLambda extends Lambda implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer composer = EffectUtils.identity($composer);
+        Composer composer = ComposeJvm.Updater_constructor_impl($composer);
         // Measure policy, composition locals, key hash and modifier are set before the icon runs,
         // so the content sees a configured node.
-        EffectUtils.restartEffect(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        EffectUtils.restartEffect(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeJvm.Updater_set_impl(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when o() holds or the stored value differs from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -82,7 +83,7 @@ public final class FabContentLambda extends Lambda implements Function2 {
             composer.apply(keyHash, setKeyHash);
         }
 
-        EffectUtils.restartEffect(composer, materialized, nodeCompanion.getSetModifier());
+        ComposeJvm.Updater_set_impl(composer, materialized, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The icon runs with flags 0, after the node is set up and before S().
         contentBlock.invoke($composer, 0);

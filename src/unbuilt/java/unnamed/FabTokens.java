@@ -15,7 +15,7 @@ public final class FabTokens {
     public static final ColorSchemeKeyTokens CONTAINER_COLOR = ColorSchemeKeyTokens.PrimaryContainer;
     public static final float CONTAINER_ELEVATION = DimensionTokens.INSTANCE.level3();
     /**
-     * The container is 56 wide and high and the icon is 24, both run through Ne1.o.
+     * The container is 56 wide and high and the icon is 24, both run through Dp.constructor-impl.
      */
     public static final float CONTAINER_SIZE = ComposeJvm.Dp_constructor_impl((float) 56.0d);
     public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerLarge;

@@ -30,7 +30,7 @@ public abstract class FactoryDefinitions {
             )
         );
         moduleBuilder.indexPrimaryType(definitionFactory);
-        new ModuleDefinition(moduleBuilder, definitionFactory);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory);
     }
 
     /**

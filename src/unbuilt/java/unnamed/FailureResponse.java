@@ -30,11 +30,11 @@ public final class FailureResponse {
      * null field is otherwise omitted.
      */
     public static final void writeSelf(FailureResponse failureResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
-        if (protoWriter.shouldEncodeDefault(serialDescriptor, 0) || failureResponse.error != null) {
-            protoWriter.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, failureResponse.error);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || failureResponse.error != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, failureResponse.error);
         }
-        if (protoWriter.shouldEncodeDefault(serialDescriptor, 1) || failureResponse.description != null) {
-            protoWriter.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, failureResponse.description);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || failureResponse.description != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, failureResponse.description);
         }
     }
 
@@ -139,8 +139,8 @@ public final class FailureResponse {
             // Sequential decoding reads both fields in order and marks both present (mask 3).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 StringSerializer stringAdapter = StringSerializer.INSTANCE;
-                str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, stringAdapter, null);
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 1, stringAdapter, null);
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 i = 3;
             } else {
                 boolean z = true;
@@ -151,10 +151,10 @@ public final class FailureResponse {
                     int iI = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (iI != -1) {
                         if (iI == 0) {
-                            str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                             i |= 1;
                         } else if (iI == 1) {
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                             i |= 2;
                         } else {
                             // Any index other than 0, 1 or the end marker (-1) is rejected as an

@@ -22,7 +22,7 @@ public final class FavoritesDataAdapter2 implements Adapter<FavoritesQuery.Data>
         // Reads until the reader reports a name other than "favorites" (index 0), keeping the last
         // value seen if the key repeats.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            favorites = (FavoritesQuery.Favorites) Adapters.nullable$default(AllCompaniesDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            favorites = (FavoritesQuery.Favorites) new com.apollographql.apollo3.api.ObjectAdapter(AllCompaniesDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when "favorites" was absent or null, even though the element adapter accepts
         // null, so a response without it fails here.
@@ -37,6 +37,6 @@ public final class FavoritesDataAdapter2 implements Adapter<FavoritesQuery.Data>
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("favorites");
         // The nullable wrapper lets a null favorites value be written as JSON null.
-        Adapters.nullable$default(AllCompaniesDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+        new com.apollographql.apollo3.api.ObjectAdapter(AllCompaniesDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFavorites());
     }
 }

@@ -11,6 +11,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class FeatureDependencyModule {
 
@@ -22,7 +23,7 @@ public abstract class FeatureDependencyModule {
     public static final Unit defineFactory(Module moduleBuilder) {
         NullChecks.checkParameter(moduleBuilder, "$this$module");
         // A factory definition makes a new instance on each request.
-        FactoryDefinition factoryInstanceFactory = (given0, given1) -> createFactory((Scope) given0, (DefinitionParameters) given1);
+        FactoryInstanceFactory factoryInstanceFactory = (given0, given1) -> createFactory((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List defaultOptionsSet = CollectionsKt.emptyList();
@@ -30,11 +31,11 @@ public abstract class FeatureDependencyModule {
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(definitionFactory);
         // The binding is created only for its side effect on the module.
-        new DefinitionBinding(moduleBuilder, definitionFactory);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final ComposableProvider2 createFactory(Scope scope3, DefinitionParameters parameters) {
+    public static final ComposableProvider2 createFactory(Scope scope3, ParametersHolder parameters) {
         NullChecks.checkParameter(scope3, "$this$factory");
         NullChecks.checkParameter(parameters, "it");
         return new CompanyReviewFactory();

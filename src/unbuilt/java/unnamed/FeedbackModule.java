@@ -16,6 +16,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module that registers FeedbackNavigation as a factory bound to FeedbackNavigator.
@@ -37,7 +38,7 @@ public abstract class FeedbackModule {
                 (scope, params) -> createNavigator(scope, params);
 
         Module builder = $this$module;
-        StringValue qualifier = ScopeRegistry.Companion.getQualifiers();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         FactoryInstanceFactory bean = new FactoryInstanceFactory(

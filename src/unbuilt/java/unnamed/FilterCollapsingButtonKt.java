@@ -69,7 +69,7 @@ public abstract class FilterCollapsingButtonKt {
                 ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
             }
             FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
             PaddingValues padding = ComposeJvm.PaddingValues_a9UjIt4(DpUnit.dp((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), DpUnit.dp((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
             $composer.startReplaceableGroup(-2044562411);
             // The click handler is rebuilt only when the focus controller or onClick changes; 896

@@ -80,9 +80,9 @@ public abstract class FilterIconButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
@@ -90,7 +90,7 @@ public abstract class FilterIconButtonKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting flags left by 3 moves the iconRes bits into the callee's second slot
             // (0x70).

@@ -127,7 +127,7 @@ public abstract class FilterListBlockKt {
                 $composer3.apply(Integer.valueOf($changed2), firstRowBlock);
             }
             ComposeJvm.Updater_set_impl($composer3, composedFirstRow, uiNode.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(816786159);
             // DEFAULT sorting shows an empty label instead of loading a string resource.
             String string = sorting == SortingUiModel.DEFAULT ? "" : StringResources_androidKt.stringResource(sorting.getTitleRes(), $composer, 0);
@@ -194,7 +194,7 @@ public abstract class FilterListBlockKt {
                 $composer4.apply(Integer.valueOf($changed3), secondRowBlock);
             }
             ComposeJvm.Updater_set_impl($composer4, composedSecondRow, uiNode.getSetModifier());
-            RowScope rowScope2 = RowScope.INSTANCE;
+            RowScope rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(816824272);
             for (Object e$iv2 : secondRowItems) {
                 FilterItemUiModel it2 = (FilterItemUiModel) e$iv2;

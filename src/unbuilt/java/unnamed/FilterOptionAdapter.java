@@ -40,9 +40,9 @@ public final class FilterOptionAdapter implements Adapter {
                             if (iSelectName != 4) {
                                 break;
                             }
-                            boolFromJson = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                            boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            strFromJson2 = (String) Adapters.nullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                            strFromJson2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
                         objFromJson = Adapters.nullableParentAdapter.fromJson(reader, customScalarAdapters);
@@ -51,7 +51,7 @@ public final class FilterOptionAdapter implements Adapter {
                     numFromJson = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                strFromJson = (String) Adapters.nullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new SmartFilters.ParentValue(strFromJson, numFromJson, objFromJson, strFromJson2, boolFromJson);
@@ -65,14 +65,14 @@ public final class FilterOptionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.nullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("count");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
         writer.name("parent");
         Adapters.nullableParentAdapter.toJson(writer, customScalarAdapters, value.getParent());
         writer.name("value_str");
-        Adapters.nullableStringAdapter2.toJson(writer, customScalarAdapters, value.getValueStr());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValueStr());
         writer.name("selected");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
     }
 }

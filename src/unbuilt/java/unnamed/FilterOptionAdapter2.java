@@ -55,7 +55,7 @@ public final class FilterOptionAdapter2 implements Adapter {
                         break;
                     case 3:
                         // Every element of the list must be non-null.
-                        values = new ListAdapter(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any result other than 0 to 3 ends reading and builds the object from what
                     // was collected.
@@ -90,6 +90,6 @@ public final class FilterOptionAdapter2 implements Adapter {
 
         stringAdapter.toJson(writer, customScalarAdapters, value.getType());
         writer.name("values");
-        new ListAdapter(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueJsonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class FilterSearchInputKt2 {
     /**
@@ -76,7 +77,7 @@ public abstract class FilterSearchInputKt2 {
                 ComposerKt.traceEventStart(-348162706, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput (FilterSearchInput.kt:35)");
             }
             // Fixes the field height at 40 dp and leaves its width untouched.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.b(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());

@@ -77,15 +77,15 @@ public abstract class FilterTitleKt {
             } else {
                 restartableScope.useNode();
             }
-            Composer composerConstructor = EffectUtils.identity(restartableScope);
-            EffectUtils.restartEffect(composerConstructor, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
+            Composer composerConstructor = ComposeJvm.Updater_constructor_impl(restartableScope);
+            ComposeJvm.Updater_set_impl(composerConstructor, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), rowScopeInstance)) {
                 composerConstructor.updateRememberedValue(rowScopeInstance);
                 composerConstructor.apply(rowScopeInstance, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "filterTitle");
             FilterTitleUiModel.TitleSpec titleSpec = uiModel.getTitle();

@@ -219,9 +219,9 @@ public abstract class FiltersStaticItemComposableKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = EffectUtils.create(composer2);
-            EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             EventListener setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
@@ -229,7 +229,7 @@ public abstract class FiltersStaticItemComposableKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconSource startIcon = data.getStartIcon();
             composer2.startReplaceGroup(1723557159);

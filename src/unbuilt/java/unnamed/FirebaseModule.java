@@ -100,8 +100,8 @@ public abstract class FirebaseModule {
         };
         // Every definition uses the same root qualifier, so each type can be registered only once
         // in this module.
-        ScopeRegistry.a diQualifierSource = ScopeRegistry.e;
-        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
+        ScopeRegistry.Companion diQualifierSource = ScopeRegistry.Companion;
+        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory = new SingleInstanceFactory(beanDefinition);
         // Adds the factory to the module; when the module is set to create eagerly, it is also
         // queued to be built at start.
@@ -122,7 +122,7 @@ public abstract class FirebaseModule {
                 return remoteConfig;
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(diSingleFactory2);
         if (moduleBuilder.get_createdAtStart()) {
@@ -139,7 +139,7 @@ public abstract class FirebaseModule {
                 return firebaseMessaging;
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory3 = new SingleInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(diSingleFactory3);
         if (moduleBuilder.get_createdAtStart()) {
@@ -156,7 +156,7 @@ public abstract class FirebaseModule {
                 return installations;
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory4 = new SingleInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(diSingleFactory4);
         if (moduleBuilder.get_createdAtStart()) {
@@ -173,7 +173,7 @@ public abstract class FirebaseModule {
                 return crashlytics;
             }
         };
-        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory5 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(diSingleFactory5);
         if (moduleBuilder.get_createdAtStart()) {
@@ -192,7 +192,7 @@ public abstract class FirebaseModule {
                 return performance;
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory6 = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(diSingleFactory6);
         if (moduleBuilder.get_createdAtStart()) {
@@ -210,7 +210,7 @@ public abstract class FirebaseModule {
                 return new MessagingWrapper(firebaseMessaging);
             }
         };
-        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory7 = new SingleInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(diSingleFactory7);
         if (moduleBuilder.get_createdAtStart()) {
@@ -228,7 +228,7 @@ public abstract class FirebaseModule {
                 return new CrashlyticsReporter(crashlytics);
             }
         };
-        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory8 = new SingleInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(diSingleFactory8);
         if (moduleBuilder.get_createdAtStart()) {
@@ -246,7 +246,7 @@ public abstract class FirebaseModule {
                 return new FirebaseAnalyticsTracker(firebaseAnalytics);
             }
         };
-        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory9 = new SingleInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(diSingleFactory9);
         if (moduleBuilder.get_createdAtStart()) {
@@ -263,7 +263,7 @@ public abstract class FirebaseModule {
                 return new RemoteConfigWrapper(remoteConfig);
             }
         };
-        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory10 = new SingleInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(diSingleFactory10);
         if (moduleBuilder.get_createdAtStart()) {
@@ -280,7 +280,7 @@ public abstract class FirebaseModule {
                 return new PerformanceMonitorWrapper(performance);
             }
         };
-        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory11 = new SingleInstanceFactory(beanDefinition11);
         moduleBuilder.indexPrimaryType(diSingleFactory11);
         if (moduleBuilder.get_createdAtStart()) {
@@ -297,7 +297,7 @@ public abstract class FirebaseModule {
                 return new InstallationsWrapper(installations);
             }
         };
-        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory12 = new SingleInstanceFactory(beanDefinition12);
         moduleBuilder.indexPrimaryType(diSingleFactory12);
         if (moduleBuilder.get_createdAtStart()) {
@@ -316,7 +316,7 @@ public abstract class FirebaseModule {
                 return new ApplicationWrapper(application);
             }
         };
-        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory13 = new SingleInstanceFactory(beanDefinition13);
         moduleBuilder.indexPrimaryType(diSingleFactory13);
         if (moduleBuilder.get_createdAtStart()) {

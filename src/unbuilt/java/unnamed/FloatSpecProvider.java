@@ -13,7 +13,7 @@ public final class FloatSpecProvider implements Function3 {
      */
     public final AnimationSpec2 createFloatSpec(Transition.Segment segment, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-        composer.ensureGroupSize(2142436922);
+        composer.startReplaceableGroup(2142436922);
         ProxyMapBuilder spec = AnimationSpecKt.tween$default(150, 0, null, 6, null);
         composer.endReplaceableGroup();
         return spec;

@@ -15,7 +15,7 @@ public final class FloatToVector extends bo2 implements Function1 {
     }
 
     /**
-     * Unboxes the Ne1 with t() and builds the vd from the raw float.
+     * Unboxes the Dp with t() and builds the vd from the raw float.
      */
     @Override
     public Object h(Object value) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 /**
  * Holder exposing a state flow; its default conversion is shared with ResultProviderHolder.
  */
 public interface FlowHolder extends ResultProviderHolder {
 
-    Scope2 getStateFlow();
+    Scope getStateFlow();
 
     public abstract class FlowHolderDefaults {
-        public static KoinCore toDefault(FlowHolder flowHolder) {
+        public static Koin toDefault(FlowHolder flowHolder) {
             return ResultProviderHolder.ResultProviderHolderDefaults.toDefault(flowHolder);
         }
     }

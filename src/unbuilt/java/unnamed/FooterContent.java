@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Footer item: the total content, then 40dp of empty space at the bottom of the list.
@@ -30,7 +31,7 @@ public final class FooterContent implements Function3 {
             ComposerKt.traceEventStart(2132795565, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:108)");
         }
         this.totalContent.invoke(composer, 0);
-        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

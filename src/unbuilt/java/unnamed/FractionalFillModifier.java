@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public Direction direction;
@@ -30,26 +31,26 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
             // The rounded fraction is clamped into the original min..max range. For example, max
             // 300 at fraction 0.5 gives 150, and a min of 200 raises it to 200. Min and max are
             // then set equal, so the child gets an exact width.
-            minWidth = RangeMath.m(Math.round(Constraints.l(constraints) * this.fraction), Constraints.n(constraints), Constraints.l(constraints));
+            minWidth = RangeMath.m(Math.round(ComposeJvm.Constraints_getMaxWidth_impl(constraints) * this.fraction), ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints));
             maxWidth = minWidth;
         } else {
-            minWidth = Constraints.n(constraints);
-            maxWidth = Constraints.l(constraints);
+            minWidth = ComposeJvm.Constraints_getMinWidth_impl(constraints);
+            maxWidth = ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
         int minHeight;
         int maxHeight;
         // Height follows the same rule as width, skipped for Horizontal. For example, max 801 at
         // fraction 0.5 rounds to 401.
         if (Constraints.g(constraints) && this.direction != Direction.Horizontal) {
-            minHeight = RangeMath.m(Math.round(Constraints.k(constraints) * this.fraction), Constraints.m(constraints), Constraints.k(constraints));
+            minHeight = RangeMath.m(Math.round(ComposeJvm.Constraints_getMaxHeight_impl(constraints) * this.fraction), ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints));
             maxHeight = minHeight;
         } else {
-            minHeight = Constraints.m(constraints);
-            maxHeight = Constraints.k(constraints);
+            minHeight = ComposeJvm.Constraints_getMinHeight_impl(constraints);
+            maxHeight = ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
         Placeable placeable = chunkReader.readChunk(Constraints2.a(minWidth, maxWidth, minHeight, maxHeight));
         // The layout takes the child's own measured size, and the child is placed at the origin.
-        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(placeable), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }
 
     public static final class PlacementBlock extends Lambda implements Function1 {

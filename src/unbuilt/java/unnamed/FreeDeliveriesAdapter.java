@@ -44,7 +44,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
                     return new OrderSpecialOffersData.FreeDeliveries(intValue, list);
                 }
                 // If a field appears more than once, the last value wins.
-                list = new ListAdapter(Adapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentMethodAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFreeDeliveriesSavedMoneySum());
 
         writer.writeName("freeDeliveries");
-        new ListAdapter(Adapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentMethodAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getFreeDeliveries());
     }
 }

@@ -169,10 +169,10 @@ public abstract class FreeDeliveriesCardKt {
                                             inner.useNode();
                                         }
 
-                                        Composer $composer = EffectUtils.wrap(inner);
+                                        Composer $composer = ComposeJvm.Updater_constructor_impl(inner);
 
-                                        EffectUtils.set($composer, policy, constructor.getSetMeasurePolicy());
-                                        EffectUtils.set($composer, localMap, constructor.getSetResolvedCompositionLocals());
+                                        ComposeJvm.Updater_set_impl($composer, policy, constructor.getSetMeasurePolicy());
+                                        ComposeJvm.Updater_set_impl($composer, localMap, constructor.getSetResolvedCompositionLocals());
 
                                         Function2 setBlock = constructor.getSetCompositeKeyHash();
                                         // The composite key hash is applied only on insert or when
@@ -183,7 +183,7 @@ public abstract class FreeDeliveriesCardKt {
                                             $composer.apply(index, setBlock);
                                         }
 
-                                        EffectUtils.set($composer, finalModifier, constructor.getSetModifier());
+                                        ComposeJvm.Updater_set_impl($composer, finalModifier, constructor.getSetModifier());
 
                                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 

@@ -81,9 +81,9 @@ public abstract class FreeDeliveriesEmptyKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(restartGroup);
-            EffectUtils.restartEffect(composerIdentity, rowMeasurePolicyB, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionData, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(composerIdentity, rowMeasurePolicyB, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionData, aVar.getSetResolvedCompositionLocals());
             Lambda2 setCompositeKeyHash = aVar.getSetCompositeKeyHash();
             // The key hash is stored and applied to the node only when inserting or when it
             // differs from the remembered one.
@@ -91,8 +91,8 @@ public abstract class FreeDeliveriesEmptyKt {
                 composerIdentity.updateRememberedValue(currentCompositeKeyHash);
                 composerIdentity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageKt.ImageCore(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(((AppIcons.IconSet) null).INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
             ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);

@@ -104,9 +104,9 @@ public abstract class FreeDeliveriesNotEmptyKt {
         } else {
             startRestartGroup.useNode();
         }
-        Composer updater = EffectUtils.identity(startRestartGroup);
-        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         CompositeKeyHashSetter keyHashSetter = nodeFactory.getSetCompositeKeyHash();
         // The key hash is stored and applied only on insert or when it differs from the remembered
         // value, to avoid redundant updates.
@@ -114,8 +114,8 @@ public abstract class FreeDeliveriesNotEmptyKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, keyHashSetter);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
-        RowScope rowScope = RowScope.INSTANCE;
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(IconSets.Primary.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to

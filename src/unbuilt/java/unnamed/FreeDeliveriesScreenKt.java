@@ -150,11 +150,11 @@ public abstract class FreeDeliveriesScreenKt {
                                 // end and bottom and 8dp at the top.
                                 androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(background,
                                         ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
-                                        ComposeJvm.Dp_constructor_impl(padding.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(8)),
+                                        ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(padding) + ComposeJvm.Dp_constructor_impl(8)),
                                         ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding,
                                                 (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()))
                                                 + ComposeJvm.Dp_constructor_impl(horizontalPadding)),
-                                        ComposeJvm.Dp_constructor_impl(padding.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(horizontalPadding)));
+                                        ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padding) + ComposeJvm.Dp_constructor_impl(horizontalPadding)));
                                 List items = models;
                                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

@@ -98,9 +98,9 @@ public abstract class FreeDeliveryItemKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdate = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(composerUpdate, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerUpdate, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer composerUpdate = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerUpdate, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerUpdate, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is written again only when it is inserted for the first time or differs
             // from the remembered value. That avoids redundant node updates.
@@ -108,7 +108,7 @@ public abstract class FreeDeliveryItemKt {
                 composerUpdate.updateRememberedValue(currentCompositeKeyHash);
                 composerUpdate.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerUpdate, modifierMaterializeModifier, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerUpdate, modifierMaterializeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Both model arguments are formatted into the localized free-delivery string, in the
             // order first then second.

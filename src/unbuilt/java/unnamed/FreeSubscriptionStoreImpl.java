@@ -6,6 +6,7 @@ import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionReducer;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps a store built by StoreFactory and forwards every call to it, narrowing types to the free
@@ -14,7 +15,7 @@ import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
 public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, Store {
       public final Store store;
 
-      public FreeSubscriptionStoreImpl(FreeSubscriptionState.Payload payload, StoreFactory storeFactory, Scope2 scope) {
+      public FreeSubscriptionStoreImpl(FreeSubscriptionState.Payload payload, StoreFactory storeFactory, Scope scope) {
             FreeSubscriptionState initialState = new FreeSubscriptionState(payload, false, 2, null);
             FreeSubscriptionReducer reducer = new FreeSubscriptionReducer();
             // Starts from the payload with no initial actions. The executor is made through a
@@ -22,7 +23,7 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
             this.store = StoreFactory.Defaults.create(storeFactory, "FreeSubscriptionStore", false, initialState, new ArrayParams(new InitialAction[0]), () -> createExecutor(scope), reducer, 2, null);
       }
 
-      private static final FacadeProvider createExecutor(Scope2 scope) {
+      private static final FacadeProvider createExecutor(Scope scope) {
             return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, null);
       }
 

@@ -6,11 +6,12 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FullWidthItemLambda1 implements kR1 {
   public static final FullWidthItemLambda1 INSTANCE = new FullWidthItemLambda1();
 
-  public final void content(vr2 $this$fullWidthItem, Composer $composer, int $changed) {
+  public final void content(LazyItemScope $this$fullWidthItem, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$fullWidthItem, "$this$fullWidthItem");
     // The content is skipped when the changed flags mark it unchanged and the composer allows
     // skipping. Otherwise it emits a 32dp spacer.
@@ -30,7 +31,7 @@ public final class FullWidthItemLambda1 implements kR1 {
 
   @Override
   public Object e(Object p1, Object p2, Object p3) {
-    content((vr2) p1, (Composer) p2, ((Number) p3).intValue());
+    content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Fixed 32-unit full-width spacer for a lazy list item. It holds no state, so the single INSTANCE
@@ -17,12 +18,12 @@ public final class FullWidthSpacer32Lambda1 implements kR1 {
     public FullWidthSpacer32Lambda1() {
     }
 
-    public final void content(vr2 lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         // Otherwise it emits content.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            // The JH0.Q/JH0.P pair runs only while JH0.H() is true. The key must match the one
+            // The ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair runs only while ComposerKt.isTraceInProgress() is true. The key must match the one
             // used in lambda1.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1079611435, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-1.<anonymous> (OrderDetailsScreen.kt:213)");
@@ -38,7 +39,7 @@ public final class FullWidthSpacer32Lambda1 implements kR1 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public abstract class FundraisingModule {
         // Validation runs before any definition is added.
         ModuleValidator.validate($this$module);
         Function2 repositoryImplCreate = (scope, params) -> createRepositoryImpl((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -136,7 +136,7 @@ public abstract class FundraisingModule {
         Intrinsics.checkNotNullParameter(ha, "<destruct>");
         // The caller must pass the Payload as the first parameter when resolving the store, or
         // this lookup fails.
-        FundraisingState.Payload payload = (FundraisingState.Payload) ha.get(0, Reflection.getOrCreateKotlinClass(FundraisingState.Payload.class));
+        FundraisingState.Payload payload = (FundraisingState.Payload) ha.elementAt(0, Reflection.getOrCreateKotlinClass(FundraisingState.Payload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // Only the payload is set; the mask 126 leaves the other six fields at their defaults.
         FundraisingState initialState = new FundraisingState(payload, null, null, null, null, false, null, 126, null);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class FundraisingSuccessKt {
 
@@ -150,7 +151,7 @@ public abstract class FundraisingSuccessKt {
                 composerRestartEffect3.apply(compositeKeyHash3, binaryOperation3);
             }
             ComposeJvm.Updater_set_impl(composerRestartEffect3, modifierE3, nodeFactory.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The icon is 56dp with a light accent circle, a 4dp main accent border, and 16dp
             // inner padding applied after the border.
             androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());

@@ -48,7 +48,7 @@ public abstract class GalleryModuleKt {
         // GalleryPayload at position 0.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        GalleryPayload payload = (GalleryPayload) params.a(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
+        GalleryPayload payload = (GalleryPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
         KClass statefulClass = Reflection.getOrCreateKotlinClass(Stateful.class);
         FavoriteDelegate delegate = null;
         StoreFactory storeFactory = ((Stateful) scope.get(statefulClass, null, null)).getState();

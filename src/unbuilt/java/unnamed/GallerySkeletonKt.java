@@ -99,9 +99,9 @@ public abstract class GallerySkeletonKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(innerComposer);
-                        EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                        ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only when the node is new or the
                         // stored hash differs. This avoids an update on every recomposition.
@@ -109,7 +109,7 @@ public abstract class GallerySkeletonKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // 48 tells MainPartSkeleton that its modifier argument is static, because
                         // it is built from fillMaxWidth on the companion modifier.
@@ -198,15 +198,15 @@ public abstract class GallerySkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = model.getTitle();
             // The title and the placeholder loop are each wrapped in their own replaceable group.
@@ -242,15 +242,15 @@ public abstract class GallerySkeletonKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer boxUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
+                Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                EffectUtils.restartEffect(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 // The icon is taken from a null cast, so reaching this line throws
                 // NullPointerException when the loop runs.
                 Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
@@ -321,15 +321,15 @@ public abstract class GallerySkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-1463660330);
             // The preview strip always shows three 40 dp boxes, each with a 24 dp icon in the
@@ -354,15 +354,15 @@ public abstract class GallerySkeletonKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer boxUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
+                Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                 Function2 boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
-                EffectUtils.restartEffect(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }

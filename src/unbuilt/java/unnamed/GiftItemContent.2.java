@@ -49,7 +49,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
         composer.startReplaceGroup(-249001943);
         // A single gift fills the full width. With two or more, each takes 90% so the next one
         // peeks in and hints that the row scrolls.
-        GiftProductKt.GiftProduct(this.items.get(index), androidx.compose.ui.platform.TestTagKt.testTag(lazyItemScope.c(companion, this.uiModel.getGiftProducts().size() == 1 ? 1.0f : 0.9f), "giftProduct"), this.onUserInteraction, composer, OrderProductReviewState.$stable, 0);
+        GiftProductKt.GiftProduct(this.items.get(index), androidx.compose.ui.platform.TestTagKt.testTag(lazyItemScope.fillParentMaxWidth(companion, this.uiModel.getGiftProducts().size() == 1 ? 1.0f : 0.9f), "giftProduct"), this.onUserInteraction, composer, OrderProductReviewState.$stable, 0);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

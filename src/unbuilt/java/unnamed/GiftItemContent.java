@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class GiftItemContent extends bo2 implements mR1 {
     public final List<GiftsUiModel.Gift> gifts;
@@ -33,7 +34,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
         super(4);
     }
 
-    public final void RenderGiftItem(Sr2 itemScope, int index, Composer composer, int changed) {
+    public final void RenderGiftItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -52,7 +53,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Full-width gifts fill the viewport, and others take 80% so the next card shows at
             // the edge.
-            androidx.compose.ui.Modifier widthModifier = itemScope.c(emptyModifier, gift.isFullWidth() ? 1.0f : 0.8f);
+            androidx.compose.ui.Modifier widthModifier = itemScope.fillParentMaxWidth(emptyModifier, gift.isFullWidth() ? 1.0f : 0.8f);
             mq4 theme = mq4.a;
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(widthModifier, theme.b(composer, mq4.b).d());
             composer.startReplaceGroup(515888284);
@@ -136,7 +137,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
             String name = gift.getName();
             androidx.compose.ui.text.TextStyle nameStyle = theme.d(composer, mq4.b).d();
             // Name is cut off after 4 lines with ellipsis.
-            ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 4, 0, null, nameStyle, composer, 48, 3120, 55292);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 4, 0, null, nameStyle, composer, 48, 3120, 55292);
             // Closes the row and then the column nodes, in reverse order of opening.
             composer.endNode();
             composer.endNode();
@@ -151,7 +152,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
 
     @Override
     public Object l(Object itemScope, Object index, Object composer, Object changed) {
-        RenderGiftItem((Sr2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        RenderGiftItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

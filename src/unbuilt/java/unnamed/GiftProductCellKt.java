@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Gift product row: an 88dp bordered image with a gift label at its bottom, then a column with the
@@ -151,11 +152,11 @@ public abstract class GiftProductCellKt {
             String label = StringResources_androidKt.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
             androidx.compose.ui.text.TextStyle labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
             long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
-            int textAlign = TextAlign.Companion.a();
+            int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             ComposeJvm.Text__4IGK_g(label,
                     androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()),
-                    "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0,
+                    "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 65016);
             // Closes the image box. The spacer and column that follow are siblings of it inside
             // the row.

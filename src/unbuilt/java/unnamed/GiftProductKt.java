@@ -118,9 +118,9 @@ public abstract class GiftProductKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             BiTransformer setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value.
@@ -128,8 +128,8 @@ public abstract class GiftProductKt {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square with 1dp padding, which keeps the image inside the 1dp
             // dashed border.
@@ -149,15 +149,15 @@ public abstract class GiftProductKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             BiTransformer setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(modifierCompanion,
@@ -170,7 +170,7 @@ public abstract class GiftProductKt {
             String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
             long labelColor = theme.getLocalColors(restartComposer, themeStable).getBadge().getTextColor();
-            int labelAlign = TextAlign.Companion.getCenter();
+            int labelAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // The label spans the full box width on a badge background and is aligned to the
             // bottom centre over the image.
             androidx.compose.ui.Modifier labelBackground = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
@@ -178,7 +178,7 @@ public abstract class GiftProductKt {
             float four = 4;
             ComposeJvm.Text__4IGK_g(giftLabel,
                     androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(labelBackground, 0.0F, ComposeJvm.Dp_constructor_impl(four),
-                    1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.box(labelAlign), 0L,
+                    1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(labelAlign), 0L,
                     0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65016);
             // Closes the image box; what follows is laid out in the row.
             restartComposer.endNode();
@@ -198,15 +198,15 @@ public abstract class GiftProductKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             BiTransformer setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String name = uiModel.getName();
             int nameOverflow = TextStyleProvider.Companion.getEllipsis();

@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Wraps one GraphQL call in a timing span that records request and response sizes, headers, errors
@@ -49,7 +50,7 @@ public final class GraphCallMonitor {
      * With no GraphQL errors, or errors that carry no code, the transport status code is reported
      * as is.
      */
-    public final void onResponse(WishlistRequest response, Throwable cause) {
+    public final void onResponse(ApolloResponse response, Throwable cause) {
         Intrinsics.checkNotNullParameter(response, "response");
         Iterable headerList = (Iterable) ResponseExtensionsKt.getMessages(response);
         Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));

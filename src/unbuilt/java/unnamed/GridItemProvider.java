@@ -55,7 +55,7 @@ public final class GridItemProvider implements ItemContentFactory {
 
 		// The mask 147 covers bit 0 plus the three "unchanged" bits. A result of 146 means all
 		// three are unchanged and nothing is forced, so the body is skipped while composing.
-		if ((dirty & 147) != 146 || !restartComposer.isComposing()) {
+		if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(1493551140, dirty, -1, "androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl.Item (LazyGridItemProvider.kt:74)");
 			}
@@ -68,7 +68,7 @@ public final class GridItemProvider implements ItemContentFactory {
 				public final void content(Composer itemComposer, int itemChanged) {
 					// The same skip rule applies to the item lambda: value 2 in the low two bits
 					// means it is unchanged and not forced.
-					if ((itemChanged & 3) == 2 && itemComposer.isComposing()) {
+					if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
 						itemComposer.startNode();
 					} else {
 						if (ComposerKt.isTraceInProgress()) {

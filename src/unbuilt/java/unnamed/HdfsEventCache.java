@@ -71,7 +71,7 @@ public final class HdfsEventCache {
                 Json json = Json.Default;
 
 
-                json.getModule();
+                json.getSerializersModule();
 
 
                 loadedEvents = (List) json.decodeFromString(new ArrayListSerializer(HdfsEvents.Event.Companion.serializer()), payload);
@@ -137,7 +137,7 @@ public final class HdfsEventCache {
             Json.DefaultInstance json = Json.Default;
 
 
-            json.getModule();
+            json.getSerializersModule();
 
 
             // The key must match the one read in loadEvents, or saved events will never be found.

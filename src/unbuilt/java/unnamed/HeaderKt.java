@@ -89,7 +89,7 @@ public abstract class HeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1378183937, dirty, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.Header (Header.kt:29)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -126,7 +126,7 @@ public abstract class HeaderKt {
             int themeStable = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = Bq4.b(theme.getLocalColors(composer, themeStable).i());
             long titleColor = theme.getLocalShapes(composer, themeStable).c().a();
-            int titleOverflow = TextOverflow.Companion.b();
+            int titleOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // Passing maxLines 1 with the overflow mode means a long title is cut to one line
             // instead of pushing the button out.
             ComposeJvm.Text__4IGK_g(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer, dirty & 14, 3120, 55288);

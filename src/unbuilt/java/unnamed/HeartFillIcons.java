@@ -31,7 +31,7 @@ public abstract class HeartFillIcons {
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int defaultCap = StrokeCap.Companion.a();
         int defaultJoin = StrokeJoin.Companion.b();
-        int fill = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fill = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts near the bottom tip at (12.3, 20.8), runs up both lobes that meet at
         // (11.94, 5.13), and returns to the tip.

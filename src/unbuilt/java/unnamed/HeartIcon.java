@@ -27,7 +27,7 @@ public abstract class HeartIcon {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.butt();
         int strokeJoin = StrokeJoin.Companion.miter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // The outer outline starts at the top of the left lobe and closes back to that point.
         path.moveTo(10.4392F, 3.81151F);

@@ -25,7 +25,7 @@ public abstract class HelpIconKt {
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Help", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValue.Companion.unspecified(), 0, false, 192, null);
         int strokeCap = StrokeCap.Companion.getButt();
         int strokeJoin = StrokeJoin.Companion.getMiter();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer ring, a circle of radius 10 around (12, 12).
         pathBuilder.lineTo(8.1f, 21.2125f);

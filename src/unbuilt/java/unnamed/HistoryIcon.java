@@ -35,9 +35,9 @@ public abstract class HistoryIcon {
         ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("History", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = imageBuilder;
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The first subpath draws the arc with its arrow head on the left side.
         pathBuilder.moveTo(13.0F, 5.0F);
@@ -76,7 +76,7 @@ public abstract class HistoryIcon {
         pathBuilder.close();
         // Static call on the builder type
         ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        ImageVector imageVectorBuild = imageBuilder.f();
+        ImageVector imageVectorBuild = imageBuilder.build();
         // The static field is published only after the build finishes, so a reader never sees a
         // half-built icon.
         historyIcon = imageVectorBuild;

@@ -39,9 +39,9 @@ public abstract class HomeIconKt {
                     builder;
             SolidColor fill = new SolidColor(ColorKt.Color(
                     (long) 4278255899L), null);
-            int strokeCap = StrokeCap.Companion.a();
-            int strokeJoin = StrokeJoin.Companion.b();
-            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+            int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+            int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             PathBuilder $this$path = new PathBuilder();
             // The first subpath is the inner house body with a door cut-out. The second is the
             // outer roof and walls.
@@ -84,7 +84,7 @@ public abstract class HomeIconKt {
             ComposeJvm.addPath_oIyEayM_default($this$let,
                     $this$path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            ImageVector icon = builder.f();
+            ImageVector icon = builder.build();
             HomeIconKt.cachedHomeIcon = icon;
             Intrinsics.checkNotNull(icon);
             return icon;

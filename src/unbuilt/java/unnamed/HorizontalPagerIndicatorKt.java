@@ -78,7 +78,7 @@ public abstract class HorizontalPagerIndicatorKt {
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), centerVertically, composerStartRestartGroup, 54);
             int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierC);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierC);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -92,9 +92,9 @@ public abstract class HorizontalPagerIndicatorKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyB, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyB, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value.
@@ -102,7 +102,7 @@ public abstract class HorizontalPagerIndicatorKt {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierMaterialize2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f1)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(836581476);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the composable lambdas for the pager so they are created once and shared, not reallocated
@@ -186,7 +187,7 @@ public final class HorizontalPagerSingletons {
             // rather than overlaying the image.
             composer.endNode();
             WelcomePageTextKt.WelcomePageText(welcomePage, null, OnboardingColorsKt.contentColor(composer, 0), composer, 0, 2);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(42)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(42)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

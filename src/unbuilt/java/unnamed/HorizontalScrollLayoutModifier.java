@@ -95,7 +95,7 @@ public final class HorizontalScrollLayoutModifier
         // The reported width is clamped to the viewport; any extra child width is what the
         // scroller moves through.
         int j = Math.min(placeable.getWidth(), ComposeJvm.Constraints_getMaxWidth_impl(l));
-        return MeasureScope.layout$default(measurescope, j, placeable.getHeight(), null, new PlaceBlock(measurescope, this, placeable, j), 4, null);
+        return measurescope.layout(j, placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceBlock(measurescope, this, placeable, j));
     }
 
     public final TextFieldScrollerPosition getScrollerPosition()

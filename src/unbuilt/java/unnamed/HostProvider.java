@@ -21,7 +21,7 @@ public final class HostProvider {
         // when none is set.
         if (current == null) {
             // Walk the wrapper chain of the local context until a host is found.
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwraps ContextWrapper layers until one is itself an ActivityHost2; a plain Context
             // that is not a wrapper ends the search with null.
             while (true) {

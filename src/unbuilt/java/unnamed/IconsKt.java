@@ -36,7 +36,7 @@ public abstract class IconsKt {
         SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int defaultStrokeCap = StrokeCap.Companion.a();
         int defaultStrokeJoin = StrokeJoin.Companion.b();
-        int clear = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int clear = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder $this$path = new PathBuilder();
         // The first subpath is the outer outline, closed back at its start point.
         $this$path.moveTo(19.4061f, 2.08619f);

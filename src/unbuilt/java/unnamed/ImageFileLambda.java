@@ -51,16 +51,16 @@ public final class ImageFileLambda implements Function2 {
             $composer.useNode();
          }
 
-         Composer updater$iv = EffectUtils.identity($composer);
-         EffectUtils.restartEffect(updater$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater$iv = ComposeJvm.Updater_constructor_impl($composer);
+         ComposeJvm.Updater_set_impl(updater$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
          if (updater$iv.getInserting() || Intrinsics.areEqual(updater$iv.rememberedValue(), compositeKeyHash$iv) ^ true) {
             updater$iv.updateRememberedValue(compositeKeyHash$iv);
             updater$iv.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
-         EffectUtils.restartEffect(updater$iv, composed$iv, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The icon is resolved from the icon field of a Builder reference that is cast from null.
          ImageVector it$iv = ApproveIcons.getApproveIcon(((CardBrandHolder.Builder) null).icon);

@@ -46,7 +46,7 @@ public abstract class ImageKt {
         ColorFilter colorFilter;
         Modifier defaultedModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
         Alignment defaultedAlignment = (i2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
-        ContentScale defaultedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.e() : contentScale;
+        ContentScale defaultedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.getFit() : contentScale;
         // An omitted alpha defaults to fully opaque, 1.0.
         if ((i2 & 32) != 0) {
             modifier2 = defaultedModifier;
@@ -134,7 +134,7 @@ public abstract class ImageKt {
         if ((599187 & i3) != 599186 || !composer.getSkipping()) {
             resolvedModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
             resolvedAlignment = (i2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
-            resolvedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.e() : contentScale;
+            resolvedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.getFit() : contentScale;
             alpha = (i2 & 32) != 0 ? 1.0f : f;
             colorFilter = (i2 & 64) != 0 ? null : ch;
             if (ComposerKt.isTraceInProgress()) {

@@ -69,7 +69,7 @@ public abstract class ImagePickerComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-807120417, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.Action (ImagePickerDialog.kt:76)");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
             restartComposer.startReplaceGroup(929938634);
             // The cached click lambda captures both action and onAction, so it is rebuilt only
             // when either changed ((dirty & 112) == 32 or (dirty & 896) == 256).
@@ -274,7 +274,7 @@ public abstract class ImagePickerComposablesKt {
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     // Drag handle at the top of the sheet
-                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     content.startReplaceGroup(-27302899);
                     // Row order follows the declaration order of ImagePickerAction entries; adding

@@ -91,7 +91,7 @@ public abstract class ImageRequestsKt {
             composer.skipCurrentGroup();
             return imageRequest;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startMovableGroup(-1245195153);
         // The non-short-circuit | makes both changedAny calls always run, so the composer records
         // both values.
@@ -156,7 +156,7 @@ public abstract class ImageRequestsKt {
             return resizedRequest;
         }
         composer.startMovableGroup(-227066702);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startMovableGroup(408319118);
         boolean changed = composer.changed(context) | composer.changed(data) | composer.changed(defaultSizeHolder);
         Object remembered = composer.rememberedValue();

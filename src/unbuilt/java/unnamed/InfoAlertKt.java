@@ -97,9 +97,9 @@ public abstract class InfoAlertKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(rowComposer);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         BinaryOperation2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
@@ -107,8 +107,8 @@ public abstract class InfoAlertKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
-                        RowScope rowScope = RowScope.a;
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(((IconSet.Entry) null).icon), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int index2 = LocalProviders.DEFAULT_INDEX;
@@ -149,7 +149,7 @@ public abstract class InfoAlertKt {
     public static final Unit applySemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
-        SemanticsPropertiesKt.n0(receiver, "infoAlert");
+        SemanticsPropertiesKt.setTestTag(receiver, "infoAlert");
         return Unit.INSTANCE;
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class InlineContentUtils {
 
@@ -76,9 +77,9 @@ public abstract class InlineContentUtils {
                 } else {
                     group.useNode();
                 }
-                Composer nodeUpdater = EffectUtils.identity(group);
-                EffectUtils.restartEffect(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer nodeUpdater = ComposeJvm.Updater_constructor_impl(group);
+                ComposeJvm.Updater_set_impl(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when it differs, which avoids
                 // redundant updates.
@@ -86,7 +87,7 @@ public abstract class InlineContentUtils {
                     nodeUpdater.updateRememberedValue(keyHash);
                     nodeUpdater.apply(keyHash, keyHashSetter);
                 }
-                EffectUtils.restartEffect(nodeUpdater, modifier, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(nodeUpdater, modifier, nodeCompanion.getSetModifier());
                 // Each content gets the substring [start, end) of the annotated text.
                 content.invoke(text.subSequence(start, end).k(), group, 0);
                 group.endNode();

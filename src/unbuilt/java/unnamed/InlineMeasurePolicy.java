@@ -17,6 +17,6 @@ public final class InlineMeasurePolicy implements MeasurePolicy {
         for (int i = 0; i < size; i++) {
             arrayList.add(((ChunkReader) list.get(i)).readChunk(j));
         }
-        return MeasureScope.n1(measureScope, CK0.l(j), CK0.k(j), null, new PlaceChildrenAction(arrayList), 4, null);
+        return measureScope.layout(CK0.l(j), CK0.k(j), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(arrayList));
     }
 }

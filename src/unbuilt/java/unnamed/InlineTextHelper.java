@@ -8,8 +8,8 @@ public abstract class InlineTextHelper {
             throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
         }
         builder.l("androidx.compose.foundation.text.inlineContent", id);
-        builder.i(alternateText);
-        builder.j();
+        builder.append(alternateText);
+        builder.pop();
     }
 
     // Bit 2 of the mask selects the default replacement character as alternate text.

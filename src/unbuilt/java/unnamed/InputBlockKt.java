@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for a collapsible input block with an arrow, a text field and a save button, plus a
@@ -184,16 +185,16 @@ public abstract class InputBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer columnSetHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
@@ -210,15 +211,15 @@ public abstract class InputBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -234,15 +235,15 @@ public abstract class InputBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer textColumnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(textColumnUpdater, textColumnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer textColumnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer textColumnSetHash = uiNode.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetHash);
             }
-            EffectUtils.restartEffect(textColumnUpdater, textColumnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockTitleText");
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             long contentColor = theme.getColors(restartComposer, themeFlags).getContent().getPrimary();
@@ -256,7 +257,7 @@ public abstract class InputBlockKt {
             // The value line shows only while collapsed, and only for a non-null value that
             // StringsKt.f0 does not match.
             if (isCollapsed && value != null && !StringsKt.isBlank(value)) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockValueText");
                 androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography(restartComposer, themeFlags).getBody();
                 // dirty >> 3 moves value's slot (bits 4-6) down to slot 0.
@@ -264,13 +265,13 @@ public abstract class InputBlockKt {
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             IconKt.b(VectorPainterKt.g(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1130323373);
             // The field and save button exist only while expanded.
             if (!isCollapsed) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6);
                 androidx.compose.ui.Modifier focusableModifier = FocusableKt.b(modifierCompanion, true, null, 2, null);
                 // A null value is shown as an empty field.
                 String fieldValue = value == null ? "" : value;
@@ -303,7 +304,7 @@ public abstract class InputBlockKt {
                 // bits 10-12 << 18 land on bits 28-30, slot 9, its tenth argument. isError bits
                 // 28-30 >> 9 land on slot 6 of the second word, argument 16.
                 InputFieldKt.InputField(fieldValue, onTextValueChange, focusableModifier, 0.0f, fieldEnabled, false, false, null, null, placeholder, resolvedErrorMessage, null, null, null, keyboardOptions, keyboardActions, isError, 0, 0, null, "inputBlockValueField", null, null, restartComposer, (dirtyShr15 & 112) | 384 | ((dirty << 18) & 1879048192), ((dirty1 >> 3) & 14) | 24576 | ((dirty >> 9) & 3670016), 6, 7223784);
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
                 ButtonType type = ButtonType.SECONDARY;
                 // onSaveButtonClick slot 5 >> 15 becomes slot 0, buttonText slot 4 >> 6 becomes
                 // slot 2, and isLoading slot 0 << 15 becomes slot 5, matching the argument order.
@@ -402,21 +403,21 @@ public abstract class InputBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, Padding.getDefault(), 0, restartComposer, 0, 5), restartComposer, 0);
             // 24 is used both for the gap and for the square shimmer placeholder.
             float size = 24;
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), restartComposer, 6);
             BoxKt.a(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

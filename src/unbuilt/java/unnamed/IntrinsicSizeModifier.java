@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Sizes the child to its minimum or maximum intrinsic size; Min selects the start side of the
@@ -46,7 +47,7 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public long m2(MeasureScope measureScope, ChunkReader measurable, long j) {
         // The intrinsic size is computed from the available height; negative results are clamped
         // to 0 before becoming a fixed constraint.
-        int iS = this.intrinsicSize == IntrinsicSize.Min ? measurable.S(Constraints.k(j)) : measurable.T(Constraints.k(j));
+        int iS = this.intrinsicSize == IntrinsicSize.Min ? measurable.S(ComposeJvm.Constraints_getMaxHeight_impl(j)) : measurable.T(ComposeJvm.Constraints_getMaxHeight_impl(j));
         if (iS < 0) {
             iS = 0;
         }

@@ -44,7 +44,7 @@ public final class ItemAdapter4 implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Long) Adapters.LONG.fromJson(reader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
@@ -58,7 +58,7 @@ public final class ItemAdapter4 implements Adapter {
                     Intrinsics.checkNotNull(name);
                     return new OrderQuery.Product(idValue, name, currencyText, imageUrl, measureUnit);
                 }
-                measureUnit = (OrderQuery.MeasureUnit) new NullableAdapter(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                measureUnit = (OrderQuery.MeasureUnit) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MeasureUnitAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -71,7 +71,7 @@ public final class ItemAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.LONG.toJson(writer, customScalarAdapters, Long.valueOf(value.getId()));
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.getId()));
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("currencyText");
@@ -80,6 +80,6 @@ public final class ItemAdapter4 implements Adapter {
         writer.name("imageUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
         writer.name("measureUnit");
-        new NullableAdapter(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMeasureUnit());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MeasureUnitAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMeasureUnit());
     }
 }

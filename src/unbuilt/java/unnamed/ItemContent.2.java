@@ -52,7 +52,7 @@ public final class ItemContent extends Lambda implements Function4 {
             final String description = item.getDescription();
             composer.startReplaceGroup(824721495);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-            builder.i(description);
+            builder.append(description);
             composer.startReplaceGroup(824724232);
             // Only subscriptions highlight the localized "free" text. The search is
             // case-sensitive.
@@ -67,7 +67,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 }
             }
             composer.endReplaceGroup();
-            final androidx.compose.ui.text.AnnotatedString subtitle = builder.o();
+            final androidx.compose.ui.text.AnnotatedString subtitle = builder.toAnnotatedString();
             composer.endReplaceGroup();
             composer.startReplaceGroup(824748092);
             // The handler is rebuilt when the callback or the item changes, so a recycled slot

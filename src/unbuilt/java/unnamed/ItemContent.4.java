@@ -51,7 +51,7 @@ public final class ItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(716119310);
             // A single gift fills the full item width. With more gifts, each takes 90% of the
             // width so that the next one peeks in and shows the row scrolls.
-            CartListComposablesKt.CartGiftDirect(cartGiftUiModel, this.onUserInteraction, items.c(Modifier.Companion, this.product.getGifts().size() == 1 ? 1.0F : 0.9F), composer, 0, 0);
+            CartListComposablesKt.CartGiftDirect(cartGiftUiModel, this.onUserInteraction, items.fillParentMaxWidth(Modifier.Companion, this.product.getGifts().size() == 1 ? 1.0F : 0.9F), composer, 0, 0);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContentFn extends bo2 implements mR1 {
     public final kR1 content;
@@ -12,7 +13,7 @@ public final class ItemContentFn extends bo2 implements mR1 {
         this.content = content;
     }
 
-    public final void invokeContent(Sr2 itemScope, int i, Composer composer, int i2) {
+    public final void invokeContent(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3 = i2;
         // When the caller left the scope bits unset, they are filled here: 4 if itemScope changed,
         // 2 if not.
@@ -36,7 +37,7 @@ public final class ItemContentFn extends bo2 implements mR1 {
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        invokeContent((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invokeContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one card row: the bank name, the card number and the card type icon. A 16-unit gap follows
@@ -33,7 +34,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
         this.$viewState = otherProjectCardViewState;
     }
 
-    public final void invoke(Sr2 itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int dirty;
         if ((i2 & 6) == 0) {
             dirty = i2 | (composer.changed(itemScope) ? 4 : 2);
@@ -55,7 +56,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             OtherProjectCardViewModel otherProjectCardViewModel = (OtherProjectCardViewModel) this.$items.get(i);
             composer.startReplaceGroup(-1888445231);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(88), 0.0f, 2, null);
+            androidx.compose.ui.Modifier sizeModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(88), 0.0f, 2, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters here. Background and 1-unit border are drawn in the card
@@ -115,7 +116,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
 
     @Override
     public Object l(Object o, Object o1, Object o2, Object o3) {
-        invoke((Sr2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
@@ -32,11 +33,11 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
 
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
-        invoke((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Sr2 items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(items) ? 4 : 2);

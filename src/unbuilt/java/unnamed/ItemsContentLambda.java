@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemsContentLambda implements mR1 {
    public static final ItemsContentLambda INSTANCE = new ItemsContentLambda();
@@ -11,7 +12,7 @@ public final class ItemsContentLambda implements mR1 {
    /**
     * Draws one skeleton item. The index it is not used.
     */
-   public final void drawItems(Sr2 $this$items, int it, Composer $composer, int $changed) {
+   public final void drawItems(LazyItemScope $this$items, int it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       // Masking with 129 checks whether the item can be skipped when nothing has changed.
       if (($changed & 129) != 128 || !$composer.getSkipping()) {
@@ -32,7 +33,7 @@ public final class ItemsContentLambda implements mR1 {
 
    @Override
    public Object l(Object scope, Object index, Object composer, Object changed) {
-      this.drawItems((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      this.drawItems((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

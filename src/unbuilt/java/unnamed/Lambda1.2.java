@@ -58,11 +58,11 @@ public final class Lambda1 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composer);
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer);
             Function2 transformer3E = aVar2.getSetMeasurePolicy();
-            EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarA, transformer3E);
             Function2 transformer3G = aVar2.getSetResolvedCompositionLocals();
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
             Function2 block = aVar2.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node gets no extra apply.
@@ -71,7 +71,7 @@ public final class Lambda1 implements Function2 {
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
             }
             Function2 transformer3F = aVar2.getSetModifier();
-            EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, transformer3F);
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Flag 6 marks the resource key as static, so it is not compared on recomposition.
             String stringResource = StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);

@@ -56,11 +56,11 @@ public final class Lambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composer);
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer);
             Function2 transformer3E = aVar2.getSetMeasurePolicy();
-            EffectUtils.restartEffect(composerIdentity, eVarA, transformer3E);
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarA, transformer3E);
             Function2 transformer3G = aVar2.getSetResolvedCompositionLocals();
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, transformer3G);
             Function2 block = aVar2.getSetCompositeKeyHash();
             // Writes the key hash only on insert or on change, avoiding redundant node updates.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -68,7 +68,7 @@ public final class Lambda2 implements Function2 {
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), block);
             }
             Function2 transformer3F = aVar2.getSetModifier();
-            EffectUtils.restartEffect(composerIdentity, eVarE, transformer3F);
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, transformer3F);
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String stringResource = StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET, new Object[0], composer, 6);
             // The colour lookup runs once per Text call; all three advantage lines share the

@@ -85,6 +85,6 @@ public abstract class LandingModule {
     }
 
     public static final ParametersHolder createStoreParameters(LandingPageModulePayload payload) {
-        return ParametersHolderKt.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 }

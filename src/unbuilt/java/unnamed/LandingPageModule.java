@@ -40,7 +40,7 @@ public abstract class LandingPageModule {
         LandingModule.registerModule(module);
         // Every definition here is a factory, so each lookup builds a fresh instance.
         Function2 definition = (scope, params) -> createLandingPageMvi((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class LargePriceComposables {
     /**
@@ -75,7 +76,7 @@ public abstract class LargePriceComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1258948926, dirty, -1, "ua.midanor.b2c.core.product.composable.price.ActualPrice (LargePrice.kt:100)");
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -149,14 +150,14 @@ public abstract class LargePriceComposables {
             } finally {
                 builder.pop(suffixStyleIndex);
             }
-            AnnotatedString text = builder.o();
+            AnnotatedString text = builder.toAnnotatedString();
             // Baseline alignment lines this text up with siblings in the row even though its spans
             // use different font sizes.
             Modifier textModifier = TestTagKt.testTag(rowScope.alignByBaseline(Modifier.Companion), "productActualPrice");
             TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).f();
             // Overflow is ellipsized and text is limited to one line, so a long price is cut
             // rather than wrapped.
-            ComposeJvm.Text_IbK3jfQ(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
+            ComposeJvm.Text_IbK3jfQ(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -214,7 +215,7 @@ public abstract class LargePriceComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).d();
-            ComposeJvm.Text__4IGK_g(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -271,7 +272,7 @@ public abstract class LargePriceComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1403100424, dirty, -1, "ua.midanor.b2c.core.product.composable.price.LargePrice (LargePrice.kt:32)");
             }
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -463,7 +464,7 @@ public abstract class LargePriceComposables {
             TextStyle textStyle = TextStyleExtensions.oldPriceStyle(appTheme.getTypography(restartComposer, themeStable).d());
             // Only the text's own slot bits (dirty & 14) are forwarded, so the text can skip when
             // the old price string is unchanged.
-            ComposeJvm.Text__4IGK_g(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public abstract class LauncherDiModule {
     public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 launcherFactory = (given0, given1) -> createLauncher((Scope) given0, (ParametersHolder) given1);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
         // builds a fresh instance.

@@ -129,7 +129,7 @@ public abstract class LazyDslKt {
         // 0x2492493 selects bit 0 and the unchanged bit of every slot. Matching 0x2492492 requires
         // all nine arguments to be unchanged and the restart bit to be clear. Only then, with
         // isComposing() true, is the body skipped.
-        if ((dirty & 0x2492493) == 38347922 && restartGroup.isComposing()) {
+        if ((dirty & 0x2492493) == 38347922 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             currentModifier = modifier;
             currentState = lazyListState;
@@ -350,7 +350,7 @@ public abstract class LazyDslKt {
         }
         Modifier currentModifier;
         LazyListState currentState;
-        if ((dirty & 0x2492493) == 38347922 && restartGroup.isComposing()) {
+        if ((dirty & 0x2492493) == 38347922 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             currentModifier = modifier;
             currentState = lazyListState;

@@ -18,7 +18,7 @@ public abstract class LazyListItemProviderKt {
         }
         // The latest content lambda is held in state, so new content updates the provider without
         // a new remember.
-        State latestContent = androidx.compose.runtime.SnapshotStateKt.o(content, composer, (i >> 3) & 14);
+        State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composer, (i >> 3) & 14);
         // Slot bits 1-3 of i describe listState. A value of 4 means known changed; if the slot is
         // undetermined (not 6 after the xor test), the composer compares directly.
         boolean changed = ((i & 14) ^ 6) > 4 && composer.changed(listState) || (i & 6) == 4;

@@ -207,7 +207,7 @@ public abstract class LegacyCartSkeletonKt {
             Modifier columnModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(taggedModifier,
                     theme.getShapes($composer, themeStable).getContainerShape()),
                     theme.getColors($composer, themeStable).getBackground(), null, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -225,7 +225,7 @@ public abstract class LegalInfoBlockKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String mark = paragraph.getMark();
             // Replace groups with fixed keys around conditional or looped content let the composer
             // tell emitted branches apart. They must stay paired with their end calls.
@@ -681,7 +681,7 @@ public abstract class LegalInfoBlockKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle titleStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             long titleColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the lifebuoy vector icon once and keeps it in a static field so later calls reuse the
@@ -28,7 +29,7 @@ public abstract class LifebuoyIconKt {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = LineCap.Companion.getDefault();
         int strokeJoin = LineJoin.Companion.getDefault();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Four outer ring segments, each cut off by straight lines at the diagonals, so the gaps
         // between them give the buoy its banded look.

@@ -40,7 +40,7 @@ public abstract class LightIconKt {
         ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getDefaultCap();
         int strokeJoin = StrokeJoins.Companion.getDefaultJoin();
-        int fillType = PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Every shape goes into this one path and is filled with the non-zero rule. Any hole
         // therefore depends on the direction each sub-path is drawn in.
         PathBuilder pathBuilder = new PathBuilder();

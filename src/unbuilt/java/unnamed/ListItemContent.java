@@ -62,15 +62,15 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             // A weight of 1 lets the text column take all width left after the fixed 40 dp icon,
             // keeping the icon at the far edge.
             androidx.compose.ui.Modifier textColumnModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
@@ -88,15 +88,15 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String str = this.title;
             // The test tags "listItemTitle", "listItemSubtitle" and "listItemMoreText" are the
@@ -122,15 +122,15 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer moreRowUpdater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(moreRowUpdater, moreRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(moreRowUpdater, moreRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer moreRowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(moreRowUpdater, moreRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(moreRowUpdater, moreRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setMoreRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (moreRowUpdater.getInserting() || !Intrinsics.areEqual(moreRowUpdater.rememberedValue(), Integer.valueOf(moreRowKeyHash))) {
                 moreRowUpdater.updateRememberedValue(Integer.valueOf(moreRowKeyHash));
                 moreRowUpdater.apply(Integer.valueOf(moreRowKeyHash), setMoreRowKeyHash);
             }
-            EffectUtils.restartEffect(moreRowUpdater, materializedMoreRowModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(moreRowUpdater, materializedMoreRowModifier, nodeCompanion.getSetModifier());
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 65528);
             Icon.icon(CardBrandHolder.getRightIcon(RightIconHolder.Special.INSTANCE), "", null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), composer, 48, 4);
             // The first endNode closes the "more" row and the second closes the text column. They

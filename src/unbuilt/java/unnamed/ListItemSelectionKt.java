@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public abstract class ListItemSelectionKt {
     /**
@@ -123,7 +124,7 @@ public abstract class ListItemSelectionKt {
             androidx.compose.ui.text.TextStyle textStyle = mq4.a.d($composer2, mq4.b).h();
             // i & 14 forwards just title's change slot, which sits at the same bits as the text
             // argument of the callee.
-            ComposeJvm.Text__4IGK_g(title, rowColumnScopeImpl.c(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, rowColumnScopeImpl.align(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
             // Shifting right by 3 moves items and onValueSelected from slots 2-3 to slots 1-2, and
             // 126 keeps exactly those two slots.
@@ -288,7 +289,7 @@ public abstract class ListItemSelectionKt {
 
         public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
             Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-            SemanticsPropertiesKt.n0(semanticsScope, "suggesterItem");
+            SemanticsPropertiesKt.setTestTag(semanticsScope, "suggesterItem");
             SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(itemValue.c()));
         }
 
@@ -354,7 +355,7 @@ public abstract class ListItemSelectionKt {
             this.allItems = allItems;
         }
 
-        public final void invoke(Sr2 itemScope, int index, Composer $composer, int $changed) {
+        public final void invoke(LazyItemScope itemScope, int index, Composer $composer, int $changed) {
             int i;
             if (($changed & 6) == 0) {
                 i = $changed | ($composer.changed(itemScope) ? 4 : 2);
@@ -390,7 +391,7 @@ public abstract class ListItemSelectionKt {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier$iv = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
             // Minimum height of 48 keeps each row a comfortable touch target even for short text.
-            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.SizeKt.b(modifier$iv, 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
+            androidx.compose.ui.Modifier modifier$iv2 = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier$iv, 0.0f, ComposeJvm.Dp_constructor_impl(48), 1, null);
             androidx.compose.ui.Modifier modifier$iv3 = ComposeJvm.padding_VpY3zN4(modifier$iv2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
             $composer.startReplaceGroup(-876405871);
             boolean invalid$iv2 = $composer.changed(itemValue);
@@ -446,7 +447,7 @@ public abstract class ListItemSelectionKt {
 
         @Override
         public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-            invoke((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+            invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
             return Unit.INSTANCE;
         }
     }

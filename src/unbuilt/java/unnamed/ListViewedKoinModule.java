@@ -50,8 +50,8 @@ public abstract class ListViewedKoinModule {
 	public static final ProductListSource createListViewedModel(Scope scope, ParametersHolder params) {
 		Intrinsics.checkNotNullParameter(scope, "$this$factory");
 		Intrinsics.checkNotNullParameter(params, "<destruct>");
-		AnalyticsListName name = (AnalyticsListName)params.get(0, Reflection.getOrCreateKotlinClass(AnalyticsListName.class));
-		ListViewedSource source = (ListViewedSource)params.get(1, Reflection.getOrCreateKotlinClass(ListViewedSource.class));
+		AnalyticsListName name = (AnalyticsListName)params.elementAt(0, Reflection.getOrCreateKotlinClass(AnalyticsListName.class));
+		ListViewedSource source = (ListViewedSource)params.elementAt(1, Reflection.getOrCreateKotlinClass(ListViewedSource.class));
 		return new ProductListSource(
 				(ProductListingUseCase)scope.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, null),
 				(UniqueIdListGenerator)scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null),

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.scope.Scope;
 
 /**
  * Forwards tracking calls to a ListViewedTracker2 resolved from the scope on first use.
@@ -16,7 +17,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 public final class ListViewedTrackerDelegate implements ListViewedTracker {
     public final Lazy lazyTracker;
 
-    public ListViewedTrackerDelegate(Scope2 $this$inject$iv) {
+    public ListViewedTrackerDelegate(Scope $this$inject$iv) {
         // SYNCHRONIZED ensures the scope lookup runs once even if first used from several threads.
         this.lazyTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override

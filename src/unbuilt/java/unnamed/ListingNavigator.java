@@ -20,6 +20,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
+import org.koin.core.Koin;
 
 /**
  * Chooses which screen opens a listing, based on feature flags, and starts it.
@@ -89,7 +90,7 @@ public final class ListingNavigator implements ResultProviderHolder {
     }
 
     @Override
-    public KoinCore provideResult() {
+    public Koin provideResult() {
         return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
     }
 

@@ -37,6 +37,8 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -93,7 +95,7 @@ public abstract class MainInfoKt2 {
                 ComposerKt.traceEventStart(-1074871006, i8, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo (MainInfo.kt:71)");
             }
             startRestartGroup.startReplaceableGroup(414512006);
-            final Scope rememberScope = ComposeEffectScope.rememberScope(startRestartGroup, 0);
+            final Scope rememberScope = KoinApplicationKt.rememberCurrentKoinScope(startRestartGroup, 0);
             final ValueProvider5 valueProvider52 = StateFactoryKt.createStateWithKey(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             // The remembered FeatureToggle2 is fetched again only when the scope changes. The null
@@ -209,9 +211,9 @@ public abstract class MainInfoKt2 {
                         } else {
                             composer2.useNode();
                         }
-                        Composer restartEffect$default = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(restartEffect$default, o, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(restartEffect$default, sequentially, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer restartEffect$default = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(restartEffect$default, o, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(restartEffect$default, sequentially, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one. This avoids rewriting the node on every
@@ -220,7 +222,7 @@ public abstract class MainInfoKt2 {
                             restartEffect$default.updateRememberedValue(Integer.valueOf(composableHash));
                             restartEffect$default.apply(Integer.valueOf(composableHash), setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(restartEffect$default, materialize, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(restartEffect$default, materialize, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                         androidx.compose.ui.Modifier m25paddingVpY3zN4$default = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
@@ -296,15 +298,15 @@ public abstract class MainInfoKt2 {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer restartEffect$default2 = EffectUtils.identity(composer2);
-                            EffectUtils.restartEffect(restartEffect$default2, o2, nodeCompanion.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(restartEffect$default2, sequentially2, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer restartEffect$default2 = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(restartEffect$default2, o2, nodeCompanion.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(restartEffect$default2, sequentially2, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                             if (restartEffect$default2.getInserting() || !Intrinsics.areEqual(restartEffect$default2.rememberedValue(), Integer.valueOf(composableHash2))) {
                                 restartEffect$default2.updateRememberedValue(Integer.valueOf(composableHash2));
                                 restartEffect$default2.apply(Integer.valueOf(composableHash2), setCompositeKeyHash2);
                             }
-                            EffectUtils.restartEffect(restartEffect$default2, materialize2, nodeCompanion.getSetModifier());
+                            ComposeJvm.Updater_set_impl(restartEffect$default2, materialize2, nodeCompanion.getSetModifier());
                             RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                             ProductUiModels.Presence presence = productInfoUiModel2.getPresence();
                             composer2.startReplaceGroup(-776259492);
@@ -401,15 +403,15 @@ public abstract class MainInfoKt2 {
                         } else {
                             composer2.useNode();
                         }
-                        Composer restartEffect$default3 = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(restartEffect$default3, o3, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(restartEffect$default3, sequentially3, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer restartEffect$default3 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(restartEffect$default3, o3, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(restartEffect$default3, sequentially3, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                         if (restartEffect$default3.getInserting() || !Intrinsics.areEqual(restartEffect$default3.rememberedValue(), Integer.valueOf(composableHash3))) {
                             restartEffect$default3.updateRememberedValue(Integer.valueOf(composableHash3));
                             restartEffect$default3.apply(Integer.valueOf(composableHash3), setCompositeKeyHash3);
                         }
-                        EffectUtils.restartEffect(restartEffect$default3, materialize3, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(restartEffect$default3, materialize3, nodeCompanion.getSetModifier());
                         MainInfoBlock.BuyButtonState buyButtonState = productInfoUiModel2.getBuyButtonState();
                         composer2.startReplaceGroup(-776171242);
                         if (buyButtonState != null) {

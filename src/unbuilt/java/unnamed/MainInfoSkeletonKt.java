@@ -98,9 +98,9 @@ public abstract class MainInfoSkeletonKt {
                      columnComposer.useNode();
                   }
 
-                  Composer updater = EffectUtils.identity(columnComposer);
-                  EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-                  EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                  Composer updater = ComposeJvm.Updater_constructor_impl(columnComposer);
+                  ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // Writes the key hash only on first insertion or when it changed, to avoid
                   // redundant node updates.
@@ -109,7 +109,7 @@ public abstract class MainInfoSkeletonKt {
                      updater.apply(compositeKeyHash, setCompositeKeyHash);
                   }
 
-                  EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+                  ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                   RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), columnComposer, 6);
                   // Each branch sits in its own replace group with a distinct key, so the switch
@@ -139,7 +139,7 @@ public abstract class MainInfoSkeletonKt {
                      String name = info.getName();
                      androidx.compose.ui.text.TextStyle nameStyle = TextStyles.resolve(LocalProviders.INSTANCE.getLocalColors(columnComposer, LocalProviders.DEFAULT_INDEX).getTextPrimary());
                      // The name is cut to three lines with an ellipsis.
-                     ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
+                     ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
                      columnComposer.endReplaceGroup();
                   }
 

@@ -268,10 +268,10 @@ public abstract class MainScreenModuleKt {
         return new DelegatingBlockExecutor(provider);
     }
 
-    public static final ParametersHolder createBlockParams(Scope2 scope) {
+    public static final ParametersHolder createBlockParams(Scope scope) {
         // The 56 mask and trailing null let the model's defaults fill the remaining fields; only
         // localisation, the two MAIN_SCREEN sources, 0 and three false flags are explicit.
-        return ParametersHolderKt.b(new DeliveryProductsListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.parametersOf(new DeliveryProductsListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -284,8 +284,8 @@ public abstract class MainScreenModuleKt {
         return new PromoDeliveryBlockImpl(handler);
     }
 
-    public static final ParametersHolder createPromoDeliveryParams(Scope2 scope) {
-        return ParametersHolderKt.b(new PromoDeliveryListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+    public static final ParametersHolder createPromoDeliveryParams(Scope scope) {
+        return ParametersHolderKt.parametersOf(new PromoDeliveryListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -299,8 +299,8 @@ public abstract class MainScreenModuleKt {
         return new SimilarProductsBlockExecutor(callbacks);
     }
 
-    public static final ParametersHolder createSimilarProductsParams(Scope2 scope) {
-        return ParametersHolderKt.b(new CartSimilarProductsSection((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+    public static final ParametersHolder createSimilarProductsParams(Scope scope) {
+        return ParametersHolderKt.parametersOf(new CartSimilarProductsSection((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -313,8 +313,8 @@ public abstract class MainScreenModuleKt {
         return new ResultHandlerImpl(handler);
     }
 
-    public static final ParametersHolder createMessageSinkParams(Scope2 scope) {
-        return ParametersHolderKt.b(new LowestPriceProductsState((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+    public static final ParametersHolder createMessageSinkParams(Scope scope) {
+        return ParametersHolderKt.parametersOf(new LowestPriceProductsState((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -397,7 +397,7 @@ public abstract class MainScreenModuleKt {
      * Resolves the parent lazily as the main page view model, so the store does not build it while
      * the store itself is being created.
      */
-    public static final FacadeProvider resolvePageStoreParent(Scope2 scope) {
+    public static final FacadeProvider resolvePageStoreParent(Scope scope) {
         return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, null);
     }
 
@@ -481,8 +481,8 @@ public abstract class MainScreenModuleKt {
         return new ReviewFormBlockImpl(api, performance);
     }
 
-    public static final ParametersHolder createReviewFormParams(Scope2 scope) {
-        return ParametersHolderKt.b(new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+    public static final ParametersHolder createReviewFormParams(Scope scope) {
+        return ParametersHolderKt.parametersOf(new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -495,8 +495,8 @@ public abstract class MainScreenModuleKt {
         return new CompanyContactBlockImpl(repository);
     }
 
-    public static final ParametersHolder createCompanyContactParams(Scope2 scope) {
-        return ParametersHolderKt.b(new CatalogParams((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+    public static final ParametersHolder createCompanyContactParams(Scope scope) {
+        return ParametersHolderKt.parametersOf(new CatalogParams((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 }

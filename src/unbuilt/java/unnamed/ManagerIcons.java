@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds the manager icon once and caches it in a static field; later calls return the cached
@@ -21,7 +22,7 @@ public abstract class ManagerIcons {
         VectorImage.Builder imageVectorBuilder = new VectorImage.Builder("Manager", Dimension.dp(24), Dimension.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         int strokeCap = StrokeCaps.Default.getDefaultCap();
         int strokeJoin = StrokeJoins.Default.getDefaultJoin();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.lineTo(12.0f, 4.0f);
         vectorPathBuilder.curveTo(8.6863f, 4.0f, 6.0f, 6.6863f, 6.0f, 10.0f);

@@ -17,7 +17,7 @@ public abstract class MaterialStringsKt {
         }
         // Reading this local ties the lookup to it, so the string is re-read when it changes.
         $composer.consume(AndroidCompositionLocals_androidKt.f());
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
         DimensionTokens.Companion companion = DimensionTokens.Companion;
         // Ids are compared one after another, and the first match wins.

@@ -22,7 +22,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         // With no children the layout is 0 by 0 and places nothing.
         if (size == 0) {
-            measureResultLayout$default = MeasureScope.layout$default(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+            measureResultLayout$default = measureScope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), EmptyPlacementBlock.INSTANCE);
         } else if (size != 1) {
             ArrayList arrayList = new ArrayList(list.size());
             int size2 = list.size();
@@ -48,13 +48,13 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
                 maxWidth = 0;
                 maxHeight = 0;
             }
-            measureResultLayout$default = MeasureScope.layout$default(measureScope, maxWidth, maxHeight, null, new ListPlacementBlock(arrayList), 4, null);
+            measureResultLayout$default = measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ListPlacementBlock(arrayList));
         } else {
             // A single child skips the list allocation and the layout takes its size exactly.
             Placeable placeableReadChunk2 = ((ChunkReader) list.get(0)).readChunk(j);
             int width = placeableReadChunk2.getWidth();
             int height = placeableReadChunk2.getHeight();
-            measureResultLayout$default = MeasureScope.layout$default(measureScope, width, height, null, new SinglePlacementBlock(placeableReadChunk2), 4, null);
+            measureResultLayout$default = measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new SinglePlacementBlock(placeableReadChunk2));
         }
         return measureResultLayout$default;
     }

@@ -65,7 +65,7 @@ public final class MaxValueAggregator implements MeasurePolicy {
             }
         }
         int width = maxItemByWidth != null
-                ? maxItemByWidth.U0()
+                ? maxItemByWidth.getWidth()
                 : 0;
 
         Placeable maxItemByHeight = null;
@@ -78,7 +78,7 @@ public final class MaxValueAggregator implements MeasurePolicy {
             }
         }
         int height = maxItemByHeight != null
-                ? maxItemByHeight.J0()
+                ? maxItemByHeight.getHeight()
                 : 0;
 
         // Once a lookahead pass has reported the size, regular passes no longer overwrite it.
@@ -96,15 +96,7 @@ public final class MaxValueAggregator implements MeasurePolicy {
 
         // Every child is measured with the same constraints, so the reported size is the largest
         // child and not a sum.
-        return MeasureScope.n1(
-                measureScope,
-                width,
-                height,
-                null,
-                new ItemsBlockBuilder(placeables),
-                4,
-                null
-        );
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new ItemsBlockBuilder(placeables));
     }
 
     @Override

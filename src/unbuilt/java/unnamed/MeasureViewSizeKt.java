@@ -53,7 +53,7 @@ public abstract class MeasureViewSizeKt {
         }
         // 147 masks all three slots plus bit 0; 146 means every argument was reported unchanged
         // with bit 0 clear, so the body is skipped.
-        if ((CHANGED_PARAMETER & 147) == 146 && composerStartRestartGroup.isComposing()) {
+        if ((CHANGED_PARAMETER & 147) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startNode();
         } else {
             if ((defaults & 2) != 0) {
@@ -64,7 +64,7 @@ public abstract class MeasureViewSizeKt {
                 ComposerKt.traceEventStart(1685497945, CHANGED_PARAMETER, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize (MeasureViewSize.kt:12)");
             }
 
-            composerStartRestartGroup.ensureGroupSize(-2078847227);
+            composerStartRestartGroup.startReplaceableGroup(-2078847227);
             // The remembered measure policy captures viewToMeasure and content, so it is rebuilt
             // when either is reported changed; a modifier change alone keeps it.
             boolean invalid = ((CHANGED_PARAMETER & 14) == 4) | ((CHANGED_PARAMETER & 0x180) == 256);
@@ -106,7 +106,7 @@ public abstract class MeasureViewSizeKt {
             public final void RenderMeasuredView(Composer composer, int i) {
                 // Bits 0 and 1 equal to 2 during composition mean nothing changed, so rendering is
                 // skipped.
-                if ((i & 3) != 2 || !composer.isComposing()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1209491354, i, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize.<anonymous>.<anonymous>.<anonymous> (MeasureViewSize.kt:15)");
                     }
@@ -135,7 +135,7 @@ public abstract class MeasureViewSizeKt {
         Measurable measurable = (Measurable) CollectionJoiner.firstOrNull(scope.subcompose("content", ComposableLambda.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {
-                if ((i & 3) != 2 || !composer.isComposing()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1304219994, i, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize.<anonymous>.<anonymous>.<anonymous> (MeasureViewSize.kt:25)");
                     }

@@ -66,7 +66,7 @@ public final class MeasuredLazyItem implements LazyItemInfo, ItemPlacementState 
          Placeable placeable = (Placeable)placeables.get(placeableIndex);
          // Height is used for vertical layouts and width for horizontal ones. The largest
          // placeable sets the main-axis size.
-         maxSize = Math.max(maxSize, this.isVertical() ? placeable.J0() : placeable.U0());
+         maxSize = Math.max(maxSize, this.isVertical() ? placeable.getHeight() : placeable.getWidth());
       }
 
       this.maxMainAxisSize = maxSize;
@@ -97,9 +97,9 @@ public final class MeasuredLazyItem implements LazyItemInfo, ItemPlacementState 
    private final int mainAxisSizeOf(Placeable placeable) {
       int mainAxisSize;
       if (this.isVertical()) {
-         mainAxisSize = placeable.J0();
+         mainAxisSize = placeable.getHeight();
       } else {
-         mainAxisSize = placeable.U0();
+         mainAxisSize = placeable.getWidth();
       }
 
       return mainAxisSize;

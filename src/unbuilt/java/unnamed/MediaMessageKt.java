@@ -160,7 +160,7 @@ public abstract class MediaMessageKt {
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The preview is loaded from getPreviewUrl, while the click passes getMediaUrl. The
             // same placeholder drawable serves as both the loading and the error image.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g())).f(media.getPreviewUrl()).c();
+            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).f(media.getPreviewUrl()).c();
             int placeholderRes = Drawables.imagePlaceholder;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
@@ -169,7 +169,7 @@ public abstract class MediaMessageKt {
             int themeStable = AppTheme.$stable;
             // The "mediaMessageImage" test tag lets UI tests find the preview.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, appTheme.getShapes(startedComposer, themeStable).getMediaShape()), "mediaMessageImage");
-            ContentScale contentScale = ContentScale.Companion.a();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             SingletonAsyncImageKt.a(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
             androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
@@ -285,7 +285,7 @@ public abstract class MediaMessageKt {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Screen readers hear the error text, and "errorMessage" serves as the test tag.
         SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-        SemanticsPropertiesKt.n0(receiver, "errorMessage");
+        SemanticsPropertiesKt.setTestTag(receiver, "errorMessage");
         return Unit.INSTANCE;
     }
 

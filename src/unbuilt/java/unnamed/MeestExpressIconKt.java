@@ -58,7 +58,7 @@ public abstract class MeestExpressIconKt {
         pathBuilder2.horizontalLineTo(8.39844f);
         pathBuilder2.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap2, strokeJoin2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector imageVector2 = imageVectorBuilder.f();
+        ImageVector imageVector2 = imageVectorBuilder.build();
         // Unsynchronized cache; concurrent first calls may each build an icon, and the last
         // assignment wins.
         cachedMeestExpressIcon = imageVector2;

@@ -14,6 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -33,14 +34,14 @@ public abstract class MegaMenuModule {
         Kind kind = Kind.Factory;
         List trackerTypes = Lists.emptyList();
         // The Kind.Factory value set above is reused by every definition below.
-        InstanceDefinition trackerBean = new InstanceDefinition(trackerScope, Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, trackerDefinition, kind, trackerTypes);
+        BeanDefinition trackerBean = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, trackerDefinition, kind, trackerTypes);
         Aggregator2 trackerFactory = new Aggregator2(trackerBean);
         $this$module.indexPrimaryType(trackerFactory);
         new KoinDefinition($this$module, trackerFactory);
         DefinitionFunction executorDefinition = (scope, params) -> provideMenuController((Scope) scope, (ParametersHolder) params);
         StringQualifier executorScope = registry.getRootScopeQualifier();
         List executorTypes = Lists.emptyList();
-        InstanceDefinition executorBean = new InstanceDefinition(executorScope, Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, executorDefinition, kind, executorTypes);
+        BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, executorDefinition, kind, executorTypes);
         Aggregator2 executorFactory = new Aggregator2(executorBean);
         $this$module.indexPrimaryType(executorFactory);
         new KoinDefinition($this$module, executorFactory);
@@ -52,28 +53,28 @@ public abstract class MegaMenuModule {
         List storeTypes = Lists.emptyList();
         // This is the only definition here that has a qualifier; the rest are resolved by type
         // alone.
-        InstanceDefinition storeBean = new InstanceDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
+        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
         Aggregator2 storeFactory = new Aggregator2(storeBean);
         $this$module.indexPrimaryType(storeFactory);
         new KoinDefinition($this$module, storeFactory);
         DefinitionFunction mapperDefinition = (scope, params) -> provideMenuNavigator((Scope) scope, (ParametersHolder) params);
         StringQualifier mapperScope = registry.getRootScopeQualifier();
         List mapperTypes = Lists.emptyList();
-        InstanceDefinition mapperBean = new InstanceDefinition(mapperScope, Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, mapperDefinition, kind, mapperTypes);
+        BeanDefinition mapperBean = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, mapperDefinition, kind, mapperTypes);
         Aggregator2 mapperFactory = new Aggregator2(mapperBean);
         $this$module.indexPrimaryType(mapperFactory);
         new KoinDefinition($this$module, mapperFactory);
         DefinitionFunction seasonDefinition = (scope, params) -> provideMenuState((Scope) scope, (ParametersHolder) params);
         StringQualifier seasonScope = registry.getRootScopeQualifier();
         List seasonTypes = Lists.emptyList();
-        InstanceDefinition seasonBean = new InstanceDefinition(seasonScope, Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, seasonDefinition, kind, seasonTypes);
+        BeanDefinition seasonBean = new BeanDefinition(seasonScope, Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, seasonDefinition, kind, seasonTypes);
         Aggregator2 seasonFactory = new Aggregator2(seasonBean);
         $this$module.indexPrimaryType(seasonFactory);
         new KoinDefinition($this$module, seasonFactory);
         DefinitionFunction repositoryDefinition = (scope, params) -> provideCatalogApi((Scope) scope, (ParametersHolder) params);
         StringQualifier repositoryScope = registry.getRootScopeQualifier();
         List repositoryTypes = Lists.emptyList();
-        InstanceDefinition repositoryBean = new InstanceDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, repositoryDefinition, kind, repositoryTypes);
+        BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, repositoryDefinition, kind, repositoryTypes);
         Aggregator2 repositoryFactory = new Aggregator2(repositoryBean);
         $this$module.indexPrimaryType(repositoryFactory);
         new KoinDefinition($this$module, repositoryFactory);

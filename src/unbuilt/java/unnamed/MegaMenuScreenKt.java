@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class MegaMenuScreenKt {
 
@@ -52,7 +53,7 @@ public abstract class MegaMenuScreenKt {
             // cannot run and throws.
             if (current != null) {
                 CreationExtras extras = ViewModelOwnerResolver.resolve(current);
-                Scope scope = ComposeEffectScope.currentScope(startRestartGroup, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MegaMenuViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 final MegaMenuViewModel megaMenuViewModel = (MegaMenuViewModel) viewModel;

@@ -41,7 +41,7 @@ public abstract class MenuIconKt {
         SolidColorFill fill = new SolidColorFill(ColorConversions.fromArgb(4278255899L), null);
         int strokeCap = StrokeCapValue.Companion.butt();
         int strokeJoin = StrokeJoinValue.Companion.defaultJoin();
-        int fillType = PathFillType.Companion.getNonZero();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // bottom bar
         path.moveTo(4.0F, 18.0F);

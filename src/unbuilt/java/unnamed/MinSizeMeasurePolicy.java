@@ -32,6 +32,6 @@ public final class MinSizeMeasurePolicy extends Lambda implements Function3 {
         // change.
         long childConstraints = Constraints.copy$default(constraints, Union2.coerceIn(PackedIntSize.getWidth(layoutSize), ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0, Union2.coerceIn(PackedIntSize.getHeight(layoutSize), ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0, 10, null);
         Placeable placeable = chunkReader.readChunk(childConstraints);
-        return MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new MinSizePlacementBlock(placeable), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new MinSizePlacementBlock(placeable));
     }
 }

@@ -205,7 +205,7 @@ public abstract class MiniProductCellKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(104)), "productImage");
                 String imageUrl = productItem.getImageUrl();
-                ContentScale contentScale = ContentScale.Companion.a();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 int placeholderRes = PlaceholderDrawables.productImage;
                 // The same placeholder serves as both loading and fallback image.
                 Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, composer, 0);

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -128,7 +129,7 @@ public abstract class MiniProductComposableKt {
             // because they describe the node's position in the tree.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier2);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // These nodes can only be emitted into the UI node tree. Any other applier is
@@ -144,9 +145,9 @@ public abstract class MiniProductComposableKt {
             } else {
               composer2.useNode();
             }
-            Composer composer3Identity = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composer3Identity, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3Identity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer3Identity = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composer3Identity, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3Identity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one. This avoids a redundant write on every recomposition.
@@ -154,14 +155,14 @@ public abstract class MiniProductComposableKt {
               composer3Identity.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
               composer3Identity.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composer3Identity, modifierMaterialize, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3Identity, modifierMaterialize, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Full-width box holding the image and, on top of it, the favorite badge.
             androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, boxModifierFillMaxWidth$default);
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifierFillMaxWidth$default);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
@@ -172,15 +173,15 @@ public abstract class MiniProductComposableKt {
             } else {
               composer2.useNode();
             }
-            Composer composer3Identity2 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composer3Identity2, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3Identity2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer3Identity2 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composer3Identity2, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3Identity2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity2.getInserting() || !Intrinsics.areEqual(composer3Identity2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
               composer3Identity2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
               composer3Identity2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(composer3Identity2, modifierMaterialize2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3Identity2, modifierMaterialize2, nodeCompanion.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image is 152 dp tall and centered at the top of the box, tagged "productImage".
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(152)), companion.getTopCenter()), "productImage");
@@ -202,7 +203,7 @@ public abstract class MiniProductComposableKt {
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier$ext3);
+            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier$ext3);
             Function0 constructor3 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
@@ -213,15 +214,15 @@ public abstract class MiniProductComposableKt {
             } else {
               composer2.useNode();
             }
-            Composer composer3Identity3 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composer3Identity3, measurePolicyBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3Identity3, compositionLocalMapCurrentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composer3Identity3 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composer3Identity3, measurePolicyBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3Identity3, compositionLocalMapCurrentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (composer3Identity3.getInserting() || !Intrinsics.areEqual(composer3Identity3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
               composer3Identity3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
               composer3Identity3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            EffectUtils.restartEffect(composer3Identity3, modifierMaterialize3, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3Identity3, modifierMaterialize3, nodeCompanion.getSetModifier());
             // The 24 dp favorite icon is centered inside the 32 dp badge.
             androidx.compose.ui.Modifier favoriteModifier = ComposeJvm.size_3ABfNKs(boxScope.align(modifier2, companion.getCenter()), ComposeJvm.Dp_constructor_impl(24));
             FavoriteStatusUiModel favoriteStatus = model.getFavoriteStatus();
@@ -241,8 +242,8 @@ public abstract class MiniProductComposableKt {
             FavoriteButtonUi.FavoriteButton(favoriteStatus, resultSupplier2, favoriteModifier, composer2, 0, 0);
             // The first call closes the badge box and the second closes the image box. Removing or
             // reordering them would nest the following content inside the image area.
-            composer2.endGroup();
-            composer2.endGroup();
+            composer2.endNode();
+            composer2.endNode();
             float spacing = 16;
             // 16 dp gap between the image area and the name.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
@@ -323,7 +324,7 @@ public abstract class MiniProductComposableKt {
             ActionButtonKt.ActionButton(action, modifierFillMaxWidth$default, resultSupplier4, composer2, 48, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             // Closes the card's column node, which was opened at the start of this lambda.
-            composer2.endGroup();
+            composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }

@@ -148,7 +148,7 @@ public abstract class MiniShopInShopKt {
             // The same placeholder drawable serves both while loading and on error, so a broken
             // URL looks the same as one still loading.
             Painter error = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
-            ContentScale contentScale = ContentScale.Companion.a();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Ui5.a(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, startRestartGroup, 48, 6, 64480);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
@@ -183,7 +183,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Text__4IGK_g(companyName,
                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F,
                     0.0F, 14, null), "miniShopInShopCompanyNameText"), textColor, 0L, null, null, null, 0L, null, null, 0L,
-                    TextOverflow.Companion.b(), false, 1, 0, null, AppTextStyles.emphasized(theme.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
+                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, AppTextStyles.emphasized(theme.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             String ratingText;
             // The start/end group pair around each branch gives the two branches their own slots
@@ -207,7 +207,7 @@ public abstract class MiniShopInShopKt {
                 // read as the visible rating text.
                 public static final Unit ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsPropertiesKt.n0($this$semantics, "miniShopInShopRatingButton");
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "miniShopInShopRatingButton");
                     SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
@@ -255,7 +255,7 @@ public abstract class MiniShopInShopKt {
                         MiniShopInShopUiModel model = uiModel;
                         String shownRating = rating;
                         Function0 clickHandler = onRatingClick;
-                        MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), buttonVerticalAlignment,
+                        MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), buttonVerticalAlignment,
                                 rowComposer, 48);
                         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         CompositionLocalMap buttonLocalMap = rowComposer.getCurrentCompositionLocalMap();

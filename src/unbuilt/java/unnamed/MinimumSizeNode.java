@@ -54,15 +54,7 @@ public final class MinimumSizeNode extends Modifier.Node implements CompositionL
         }
 
         PlaceCentered placeCentered = new PlaceCentered(containerWidth, placeable, containerHeight);
-        return MeasureScope.layout$default(
-                measureScope,
-                containerWidth,
-                containerHeight,
-                null,
-                placeCentered,
-                4,
-                null
-        );
+        return measureScope.layout(containerWidth, containerHeight, kotlin.collections.MapsKt.emptyMap(), placeCentered);
     }
 
     public static final class PlaceCentered extends Lambda implements Function1 {

@@ -34,7 +34,7 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
                 ComposerKt.traceEventStart(2024207512, dirty, -1, "ua.midanor.b2c.ui.compose.util.MinimumTouchAreaCompositionProvider (MinimumTouchAreaCompositionProvider.kt:11)");
             }
             // The configuration is read from the current Android context, so it follows the host.
-            ViewConfiguration viewConfiguration = ViewConfiguration.get((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g()));
+            ViewConfiguration viewConfiguration = ViewConfiguration.get((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ProvidableLocal localViewConfiguration = LocalConfigurations.localViewConfiguration();
             NullChecks.checkNotNull(viewConfiguration);
             // Provides a view configuration wrapper to the content

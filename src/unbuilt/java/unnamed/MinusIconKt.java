@@ -27,7 +27,7 @@ public abstract class MinusIconKt {
         ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
         int strokeJoin = StrokeJoinKind.Default.getDefault();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Rounded bar from x 4 to 20 and y 11 to 13; the 0.4477 and 0.5523 control points draw the
         // 1-unit rounded ends.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MobileOnlySubtitleLambda implements kR1 {
 
@@ -17,13 +18,13 @@ public final class MobileOnlySubtitleLambda implements kR1 {
      * If bits 17 show the parameters unchanged and the composer can skip, nothing is drawn. The
      * test tag "novaPoshtaMobileOnlySubtitle" goes with the ALL_PLATFORMS string resource.
      */
-    public final void drawSubtitle(Sr2 animatedItemModifier, Composer composer, int i) {
+    public final void drawSubtitle(LazyItemScope animatedItemModifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedItemModifier, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // Tracing calls run only while tracing is on, and must stay paired with JH0.P below.
+        // Tracing calls run only while tracing is on, and must stay paired with ComposerKt.traceEventEnd below.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1680262058, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-1.<anonymous> (NovaPoshtaList.kt:78)");
         }
@@ -35,7 +36,7 @@ public final class MobileOnlySubtitleLambda implements kR1 {
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        Sr2 animatedItemModifier = (Sr2) p1;
+        LazyItemScope animatedItemModifier = (LazyItemScope) p1;
         drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public abstract class ModuleDefinitions {
         // singleton.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         Function2 analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope) factory, (ParametersHolder) it);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // No secondary types are bound, so each definition is only reachable by its primary class.

@@ -25,7 +25,7 @@ public abstract class ModuleDefinitions4 {
    public static final void registerDefinitions(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
       Function2 launcherDefinition = (scope, params) -> createCompanyReviewTypLauncher((Scope) scope, (ParametersHolder) params);
-      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier launcherScope = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       // An empty list means each bean is bound only under its own class, with no extra secondary

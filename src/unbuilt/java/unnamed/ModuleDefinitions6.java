@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
 
 public abstract class ModuleDefinitions6 {
     /**
@@ -36,7 +37,7 @@ public abstract class ModuleDefinitions6 {
         var rootQualifier = companion.rootQualifier();
         var kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        var spec = new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
+        var spec = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
                 null, definition, kind, secondaryTypes);
         var provider = new FactoryProvider(spec);
         $this$module.indexPrimaryType(provider);
@@ -45,7 +46,7 @@ public abstract class ModuleDefinitions6 {
         var instance = new PhoneHandlerFactory();
         var rootQualifier2 = companion.rootQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        var spec2 = new DefinitionSpec(rootQualifier2,
+        var spec2 = new BeanDefinition(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,
                 secondaryTypes2);
         var provider2 = new FactoryProvider(spec2);

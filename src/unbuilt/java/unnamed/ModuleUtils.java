@@ -41,7 +41,7 @@ public abstract class ModuleUtils {
       Intrinsics.checkNotNullParameter($this$registerAll, "<this>");
       Intrinsics.checkNotNullParameter(classes, "classes");
       BeanDefinition definition = $this$registerAll.getFactory().getDefinition();
-      definition.setTypes(CollectionsKt.plus((Collection)definition.getTypes(), classes));
+      definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), classes));
 
       for (KClass clazz : classes) {
          final Qualifier scope = $this$registerAll.getFactory().getDefinition().getScope();

@@ -27,7 +27,7 @@ public abstract class MoreVerticalIconKt {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCapStyle.Companion.pathCap();
         int strokeJoin = StrokeJoinStyle.Companion.pathJoin();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // three dots stacked vertically
         PathBuilder path = new PathBuilder();
         // Each dot is a circle of radius 2 built from four curves, centred at x 12 and y 6, 12 and

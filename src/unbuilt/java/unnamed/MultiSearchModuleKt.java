@@ -24,6 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class MultiSearchModuleKt {
 
@@ -32,7 +33,7 @@ public abstract class MultiSearchModuleKt {
      * defineModule.
      */
     public static final Module getMultiSearchModule() {
-        return DiModuleFactory.newModule$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.newModule$default(false, module -> defineModule((Module) module), 1, null);
     }
 
     /**
@@ -105,7 +106,7 @@ public abstract class MultiSearchModuleKt {
     public static final Store createListingStore(Scope $this$factory, ParametersHolder $dstr$searchTerms) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$searchTerms, "<destruct>");
-        MultiSearchListingModulePayload searchTerms = (MultiSearchListingModulePayload) $dstr$searchTerms.get(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
+        MultiSearchListingModulePayload searchTerms = (MultiSearchListingModulePayload) $dstr$searchTerms.elementAt(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // Mask 31 leaves all five state fields at their defaults.
         MultiSearchListingState initialState = new MultiSearchListingState(null, null, null, null, null, 31, null);
@@ -132,7 +133,7 @@ public abstract class MultiSearchModuleKt {
     public static final Store createTermsInputStore(Scope $this$factory, ParametersHolder $dstr$termsPayload) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$termsPayload, "<destruct>");
-        SearchTermsInputOverlayPayload termsPayload = (SearchTermsInputOverlayPayload) $dstr$termsPayload.get(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
+        SearchTermsInputOverlayPayload termsPayload = (SearchTermsInputOverlayPayload) $dstr$termsPayload.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         SearchTermsOverlayState initialState = new SearchTermsOverlayState("", "", null, 4, null);
         SearchTermsOverlayReducer reducer = new SearchTermsOverlayReducer();

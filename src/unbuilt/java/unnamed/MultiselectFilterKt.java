@@ -152,7 +152,7 @@ public abstract class MultiselectFilterKt {
          Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
          // The row is 40 dp tall; the same value sizes the checkbox square below.
          float rowHeight = 40;
-         Modifier heightModifier = SizeKt.b(fillWidthModifier, 0.0F, ComposeJvm.Dp_constructor_impl(rowHeight), 1, null);
+         Modifier heightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(fillWidthModifier, 0.0F, ComposeJvm.Dp_constructor_impl(rowHeight), 1, null);
          AppColors appColors = AppColors.INSTANCE;
          int appColorsStable = AppColors.STABLE;
          Modifier backgroundModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, appColors.getColors($composer, appColorsStable).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes($composer, AppTheme.STABLE).getItemShape());
@@ -172,7 +172,7 @@ public abstract class MultiselectFilterKt {
          $composer.endReplaceGroup();
          Modifier modifierWithClick = ComposeJvm.clickable_XHw0xAI_default(backgroundModifier, clickEnabled, null, null, onRowClick, 6, null);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), rowAlignment, $composer, 48);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierWithClick);

@@ -39,6 +39,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a
@@ -202,7 +203,7 @@ public abstract class MyProfileDiModule {
     public static final OtpStoreHolder createOtpStore(final Scope $this$factory, ParametersHolder $dstr$mode) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$mode, "<destruct>");
-        OtpMode mode = (OtpMode) $dstr$mode.get(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
+        OtpMode mode = (OtpMode) $dstr$mode.elementAt(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         OtpState initial = OtpState.Companion.initial();
         OtpReducer $this$create$iv = new OtpReducer();
@@ -255,7 +256,7 @@ public abstract class MyProfileDiModule {
      * leave the factory's first parameter at its default.
      */
     public static final Module createMyProfileModule() {
-        return DiModuleFactory.create$default(false, module -> createMyProfileModule$lambda$0((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> createMyProfileModule$lambda$0((Module) module));
     }
 
     // Registers every profile definition as a factory under the default qualifier.

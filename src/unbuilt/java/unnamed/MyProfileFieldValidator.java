@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import org.koin.core.Koin;
 
 /**
  * Validates profile fields; each check returns a localised info message for the first rule broken,
@@ -83,7 +84,7 @@ public final class MyProfileFieldValidator implements ResultProviderHolder {
    }
 
    @Override
-   public KoinCore provideResult() {
+   public Koin provideResult() {
       return ResultProviderHolder.Defaults.provideResult(this);
    }
 

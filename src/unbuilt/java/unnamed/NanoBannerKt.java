@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class NanoBannerKt {
     /**
@@ -65,7 +66,7 @@ public abstract class NanoBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(569245606, dirty, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.NannoBanner (NannoBanner.kt:37)");
             }
-            Object context = c.consume(AndroidCompositionLocals_androidKt.g());
+            Object context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
             // Without a HostActivity there is no fragment manager for the click dialog, so the
             // group ends early but still registers its own restart lambda to keep recomposition
@@ -111,7 +112,7 @@ public abstract class NanoBannerKt {
             float smallSpacing = 8;
             // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
             // is at least 44 dp tall.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
+            androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(sized, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

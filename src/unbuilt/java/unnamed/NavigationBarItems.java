@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationBarItems implements Function3 {
@@ -121,9 +122,9 @@ public final class NavigationBarItems implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.wrap(composer);
-            EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, avoiding redundant node
             // updates.
@@ -131,7 +132,7 @@ public final class NavigationBarItems implements Function3 {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             long tint;
             // Selected tabs use the accent colour, others the secondary content colour; the label

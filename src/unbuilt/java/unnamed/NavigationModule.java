@@ -24,6 +24,7 @@ import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
@@ -31,7 +32,7 @@ import org.koin.core.scope.Scope;
  */
 public abstract class NavigationModule {
     public static final Module module() {
-        return DiModuleFactory.newModuleWithDefaults(false, NavigationModule::defineModule, 1, (Object) null);
+        return ModuleDSLKt.module(false, NavigationModule::defineModule);
     }
 
     public static final Unit defineModule(Module module) {

@@ -33,7 +33,7 @@ public abstract class NavigationModuleKt {
 
         // Register NavigatorHolder
         Function2 create1 = (scope, params) -> createLauncherHolder((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
 
         BeanDefinition definition1 = new BeanDefinition(
                 companion.getRootScopeQualifier(),

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class NavigationRouterProviderFactory implements TwoArgFunction {
-    public final Object create(DiScope scope, DiParameters params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         // Three scope lookups feed the provider in constructor order; params are unused.
         return new NavigationRouterProvider((Analytics3) scope.get(KotlinClasses.of(Analytics3.class), null, null), (FeatureToggle) scope.get(KotlinClasses.of(FeatureToggle.class), null, null), (AnalyticsTracker3) scope.get(KotlinClasses.of(AnalyticsTracker3.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((DiScope) scope, (DiParameters) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer resolving AppConfig from the dependency scope of the given component.
  */
 public final class NavigatorInitializer implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public NavigatorInitializer(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, Function0 resultSupplier) {
+    public NavigatorInitializer(ComponentCallbacks componentCallbacks, Qualifier valueHolder4, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = valueHolder4;
         this.parameters = resultSupplier;
@@ -22,6 +23,6 @@ public final class NavigatorInitializer implements Function0 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Qualifier and parameters may be null and are passed through unchanged.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
     }
 }

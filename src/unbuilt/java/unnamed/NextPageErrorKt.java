@@ -162,16 +162,16 @@ public abstract class NextPageErrorKt {
             } else {
                 restart.useNode();
             }
-            Composer composer2 = EffectUtils.identity(restart);
-            EffectUtils.restartEffect(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, locals, nodeFactory.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(restart);
+            ComposeJvm.Updater_set_impl(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, locals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it changed.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));
                 composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(composer2, materialized, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier buttonModifier = ComposeJvm.background_bw27NRU_default(ModifierClips.clip(modifier, Padding.getDefault()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
             restart.startReplaceGroup(-1309541088);

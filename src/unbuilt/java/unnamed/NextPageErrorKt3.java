@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class NextPageErrorKt3 {
     /**
@@ -58,7 +59,7 @@ public abstract class NextPageErrorKt3 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -70,15 +71,15 @@ public abstract class NextPageErrorKt3 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierMaterialize2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize2, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-1892249051);
             // The click handler is recreated only when the intent consumer changed

@@ -47,7 +47,7 @@ public abstract class NextPageLoaderKt2 {
         }
         // When the modifier is unchanged (2) and bit 0 (force) is clear during composition, the
         // body is not re-run.
-        if ((dirty & 3) == 2 && startRestartGroup.isComposing()) {
+        if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.startNode();
         } else {
             if (modifierDefault != 0) {
@@ -86,7 +86,7 @@ public abstract class NextPageLoaderKt2 {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            startRestartGroup.ensureGroupSize(629998222);
+            startRestartGroup.startReplaceableGroup(629998222);
             // The click callback is remembered once per slot, so ClickableButton gets the same
             // instance on every recomposition.
             Object value = startRestartGroup.rememberedValue();

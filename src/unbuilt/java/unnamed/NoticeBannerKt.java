@@ -82,9 +82,9 @@ public abstract class NoticeBannerKt {
             } else {
                 current.useNode();
             }
-            Composer updater = EffectUtils.identity(current);
-            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value. This avoids reapplying it on every recomposition.
@@ -92,7 +92,7 @@ public abstract class NoticeBannerKt {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.set(updater, contentModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, contentModifier, companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only the text bits (dirty & 14) are passed on, so the Text call sees whether text
             // changed.

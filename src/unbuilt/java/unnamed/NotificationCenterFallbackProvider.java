@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves NotificationCenterNavigatorContract, which openNotificationCenter uses when the feature
  * toggle is off. It is the initializer of a lazy value.
  */
 public final class NotificationCenterFallbackProvider implements Function0 {
-    public final DependencyScope scope;
+    public final Scope scope;
 
-    public final DefinitionQualifier qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public NotificationCenterFallbackProvider(DependencyScope scope, DefinitionQualifier qualifier, Function0 parameters) {
+    public NotificationCenterFallbackProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -22,9 +24,9 @@ public final class NotificationCenterFallbackProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        DependencyScope scope = this.scope;
-        DefinitionQualifier qualifier = this.qualifier;
+        Scope scope = this.scope;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return scope.getValue(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), qualifier, parameters);
+        return scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), qualifier, parameters);
     }
 }

@@ -213,7 +213,7 @@ public abstract class NotificationCenterModule {
     /**
      * The cast holds only while NotificationCenterViewModel2 implements StoreExecutor.
      */
-    public static final StoreExecutor resolveViewModel2(Scope2 scope) {
+    public static final StoreExecutor resolveViewModel2(Scope scope) {
         return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
     }
 }

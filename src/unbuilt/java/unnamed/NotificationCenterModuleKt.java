@@ -103,7 +103,7 @@ public abstract class NotificationCenterModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Reading index 0 with a type check throws if the caller passed no parameters or a value
         // of a different type.
-        NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(NotificationCenterPromEvent.NotificationCenterSource.class));
+        NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(NotificationCenterPromEvent.NotificationCenterSource.class));
         return new NotificationCenterViewModel((LayoutProvider) scope2.get(Reflection.getOrCreateKotlinClass(LayoutProvider.class), null, null), (ViewedProductsStore) scope2.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), null, null), (NotificationRouter) scope2.get(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null, null), (NotificationChannels) scope2.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null), (NotificationTracker) scope2.get(Reflection.getOrCreateKotlinClass(NotificationTracker.class), null, null), notificationCenterSource, (NotificationCenterModeProvider) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterModeProvider.class), null, null), (UserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
     }
 
@@ -114,7 +114,7 @@ public abstract class NotificationCenterModuleKt {
     public static final ForwardingNotificationCenterStore createViewModel(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(NotificationCenterPromEvent.NotificationCenterSource.class));
+        NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(NotificationCenterPromEvent.NotificationCenterSource.class));
         StoreFactory storeFactory = (StoreFactory) scope2.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The store is named after the fully qualified name of the wrapper class, so every
         // instance shares that name.
@@ -134,14 +134,14 @@ public abstract class NotificationCenterModuleKt {
      * at index 0.
      */
     public static final ParametersHolder toParams(NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource) {
-        return ParametersHolderKt.of(notificationCenterSource);
+        return ParametersHolderKt.parametersOf(notificationCenterSource);
     }
 
     /**
      * Resolves the container by its concrete class and returns it as a FacadeProvider. The
      * container factory therefore must produce a FacadeProvider.
      */
-    public static final FacadeProvider provideContainer(Scope2 scope2) {
+    public static final FacadeProvider provideContainer(Scope scope2) {
         return (FacadeProvider) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
     }
 }

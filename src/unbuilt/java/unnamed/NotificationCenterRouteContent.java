@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Screen content for the notification center destination. It decodes the route, resolves the
@@ -120,14 +121,14 @@ public final class NotificationCenterRouteContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelExtras extras = ExtrasFactory.defaultExtras(viewModelOwner);
-        Scope viewModelScope = KoinScopes.currentScope(composer, 0);
+        Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // Resolved from the owner's store, scoped to the current scope, using the remembered
         // parameters supplier.
         ViewModelBase viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), viewModelOwner.getViewModelStore(), null, extras, null, viewModelScope, parametersSupplier);
         composer.endReplaceableGroup();
         NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
         composer.startReplaceableGroup(414512006);
-        Scope transitionScope = KoinScopes.currentScope(composer, 0);
+        Scope transitionScope = KoinApplicationKt.currentKoinScope(composer, 0);
         StateHolder transitionParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // The transition resolver is fetched from the scope again only when the scope changes.
@@ -143,7 +144,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         // resolveTransition runs on every recomposition. Only the resolver itself is remembered.
         ActivityNavigator resolveTransition = ((NavTransitionResolver) rememberedTransition).resolveTransition(appNavController, appNavController2);
         composer.startReplaceableGroup(414512006);
-        Scope routerScope = KoinScopes.currentScope(composer, 0);
+        Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
         StateHolder routerParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // The router is fetched from the scope again only when the scope changes.

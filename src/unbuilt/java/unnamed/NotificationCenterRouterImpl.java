@@ -71,7 +71,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       }
       // The Context comes from the composition, so room opening always uses the context of the
       // screen hosting this content.
-      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
+      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final int i = RoomListPayload.$stable;
       ChatMode chatMode = ChatMode.Companion.current();
       RoomListPayload.Mode mode;
@@ -159,7 +159,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(2076069901, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContentBak (NotificationCenterRouterImpl.kt:49)");
       }
-      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
+      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final int i = RoomListPayload.$stable;
       ChatModeBak chatMode = ChatModeBak.Companion.current();
       RoomListPayload.Mode mode;

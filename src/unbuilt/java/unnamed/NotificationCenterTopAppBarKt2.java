@@ -188,7 +188,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
     public static final Unit fullModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        SemanticsPropertiesKt.n0($this$semantics, testTag);
+        SemanticsPropertiesKt.setTestTag($this$semantics, testTag);
         return Unit.INSTANCE;
     }
 
@@ -204,7 +204,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
     public static final Unit supportChatSemantics(String contentDescription, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        SemanticsPropertiesKt.n0($this$semantics, "iconSupportChat");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "iconSupportChat");
         return Unit.INSTANCE;
     }
 
@@ -462,7 +462,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
     public static final Unit restrictedModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        SemanticsPropertiesKt.n0($this$semantics, testTag);
+        SemanticsPropertiesKt.setTestTag($this$semantics, testTag);
         return Unit.INSTANCE;
     }
 

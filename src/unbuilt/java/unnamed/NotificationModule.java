@@ -26,7 +26,7 @@ public abstract class NotificationModule {
 
       @Override
       public Object q(Object p1, Object p2) {
-        Scope2 this$factory = (Scope2)p1;
+        Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -50,7 +50,7 @@ public abstract class NotificationModule {
 
       @Override
       public Object q(Object p1, Object p2) {
-        Scope2 this$viewModel = (Scope2)p1;
+        Scope this$viewModel = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -65,7 +65,7 @@ public abstract class NotificationModule {
 
       @Override
       public Object q(Object p1, Object p2) {
-        Scope2 this$viewModel = (Scope2)p1;
+        Scope this$viewModel = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -80,7 +80,7 @@ public abstract class NotificationModule {
 
       @Override
       public Object q(Object p1, Object p2) {
-        Scope2 this$factory = (Scope2)p1;
+        Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -97,7 +97,7 @@ public abstract class NotificationModule {
 
       @Override
       public Object q(Object p1, Object p2) {
-        Scope2 this$factory = (Scope2)p1;
+        Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

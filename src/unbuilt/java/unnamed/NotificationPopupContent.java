@@ -85,9 +85,9 @@ public abstract class NotificationPopupContent {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "popupIcon");
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DimenResourceIds.popupIcon, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
-                        ComposeJvm.Text__4IGK_g(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).h(), composer, 0, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).h(), composer, 0, 0, 65016);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
-                        ComposeJvm.Text__4IGK_g(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.c(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65016);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                         androidx.compose.ui.Modifier turnOnModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         // The semantics block is cached in the composer and rebuilt only when the
@@ -106,7 +106,7 @@ public abstract class NotificationPopupContent {
                                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                     // Merged semantics give the button a stable test tag and an
                                     // accessible label equal to its visible text.
-                                    SemanticsPropertiesKt.n0(semanticsScope, "actionTurnOnNotification");
+                                    SemanticsPropertiesKt.setTestTag(semanticsScope, "actionTurnOnNotification");
                                     SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getTurnOnButtonText(), null, null, 6, null));
                                     return Unit.INSTANCE;
                                 }
@@ -133,7 +133,7 @@ public abstract class NotificationPopupContent {
 
                                 public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
                                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                                    SemanticsPropertiesKt.n0(semanticsScope, "actionRemindLater");
+                                    SemanticsPropertiesKt.setTestTag(semanticsScope, "actionRemindLater");
                                     SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getRemindLaterButtonText(), null, null, 6, null));
                                     return Unit.INSTANCE;
                                 }

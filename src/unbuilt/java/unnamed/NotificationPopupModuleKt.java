@@ -20,6 +20,9 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class NotificationPopupModuleKt {
    public static final Module notificationPopupModule() {
@@ -32,28 +35,28 @@ public abstract class NotificationPopupModuleKt {
       // Shared definitions are declared first so the definitions below can resolve them from the
       // same module.
       SharedModuleDefinitions.declare($this$module);
-      DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (DefinitionParameters)params);
+      DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (ParametersHolder)params);
       Kind kind = Kind.Factory;
-      StringValue scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       List secondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, definition, kind, secondaryTypes);
+      BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, definition, kind, secondaryTypes);
       FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$1((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$1((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$2((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$2((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // PopupFlow is the only singleton here, so every consumer shares one NotificationPopupFlow
       // instance.
       kind = Kind.Singleton;
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFlow.class), (Qualifier)null, definition, kind, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFlow.class), (Qualifier)null, definition, kind, secondaryTypes);
       SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(singleFactory);
       // A singleton is queued for creation at start only when the module is flagged to create its
@@ -63,117 +66,117 @@ public abstract class NotificationPopupModuleKt {
       }
 
       new KoinDefinition($this$module, singleFactory);
-      definition = (scope, params) -> declareDefinitions$lambda$3((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$3((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$4((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$4((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$5((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$5((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$6((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$6((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$7((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$7((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // This qualifier string must match the one used in declareDefinitions$lambda$9, or the
       // ForcePopupRegistry lookup there fails.
       StringQualifier forceNotificationFabricQualifier = QualifierKt.named("force_notification_fabric");
-      definition = (scope, params) -> declareDefinitions$lambda$8((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$8((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ForcePopupRegistry.class), forceNotificationFabricQualifier, definition, kind, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ForcePopupRegistry.class), forceNotificationFabricQualifier, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // Two PopupListProvider definitions exist, so each carries its own qualifier; an unqualified
       // request cannot pick between them.
       StringQualifier forceProviderQualifier = QualifierKt.named("force_notification_popup_request_handler_provider");
-      definition = (scope, params) -> declareDefinitions$lambda$9((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$9((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       StringQualifier requestHandlerProviderQualifier = QualifierKt.named("notification_popup_request_handler_provider");
-      definition = (scope, params) -> declareDefinitions$lambda$10((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$10((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$11((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$11((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$12((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$12((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // Registered as a qualified ApplicationTask so it can sit alongside other ApplicationTask
       // definitions without clashing.
       StringQualifier requestHandlerQualifier = QualifierKt.named("notification_task_launcher");
-      definition = (scope, params) -> declareDefinitions$lambda$13((Scope)scope, (DefinitionParameters)params);
-      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
+      definition = (scope, params) -> declareDefinitions$lambda$13((Scope)scope, (ParametersHolder)params);
+      scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationTask.class), requestHandlerQualifier, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationTask.class), requestHandlerQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
 
-   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope $this$factory, DefinitionParameters it) {
+   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new FeedbackPresenterImpl((LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, null));
    }
 
-   public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, DefinitionParameters it) {
+   public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The popup repository persists its data through CartSettings.
       return (NotificationPopupRepository)(new SettingsBackedPopupRepository((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (Qualifier)null, null)));
    }
 
-   public static final PopupFlow declareDefinitions$lambda$2(Scope $this$single, DefinitionParameters it) {
+   public static final PopupFlow declareDefinitions$lambda$2(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return (PopupFlow)(new NotificationPopupFlow((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null)));
    }
 
-   public static final StoreController declareDefinitions$lambda$3(Scope $this$factory, DefinitionParameters it) {
+   public static final StoreController declareDefinitions$lambda$3(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null);
@@ -184,7 +187,7 @@ public abstract class NotificationPopupModuleKt {
       return new StoreController(eventSink, popupService, popupRepository, settingsRepository, userUseCase);
    }
 
-   public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, DefinitionParameters it) {
+   public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
@@ -194,14 +197,14 @@ public abstract class NotificationPopupModuleKt {
     * Factory that takes one runtime parameter: index 0 must hold the NotificationPopup, so callers
     * have to supply it when resolving PopupStore.
     */
-   public static final PopupStore declareDefinitions$lambda$5(Scope $this$factory, DefinitionParameters $dstr$popup) {
+   public static final PopupStore declareDefinitions$lambda$5(Scope $this$factory, ParametersHolder $dstr$popup) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter($dstr$popup, "<destruct>");
-      NotificationPopup popup = (NotificationPopup)$dstr$popup.get(0, Reflection.getOrCreateKotlinClass(NotificationPopup.class));
+      NotificationPopup popup = (NotificationPopup)$dstr$popup.elementAt(0, Reflection.getOrCreateKotlinClass(NotificationPopup.class));
       return (PopupStore)(new PopupStoreDelegate($this$factory, popup));
    }
 
-   public static final NotificationResolver declareDefinitions$lambda$6(Scope $this$factory, DefinitionParameters it) {
+   public static final NotificationResolver declareDefinitions$lambda$6(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolving the resolver also builds NotificationSettingsInteractor, which is itself a
@@ -209,19 +212,19 @@ public abstract class NotificationPopupModuleKt {
       return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null)));
    }
 
-   public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, DefinitionParameters it) {
+   public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (PopupFactory)(new NotificationPopupFactory((NotificationPopupFactory2)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, null)));
    }
 
-   public static final ForcePopupRegistry declareDefinitions$lambda$8(Scope $this$factory, DefinitionParameters it) {
+   public static final ForcePopupRegistry declareDefinitions$lambda$8(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new ForcePopupRegistry();
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$9(Scope $this$factory, DefinitionParameters it) {
+   public static final PopupListProvider declareDefinitions$lambda$9(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Must stay identical to the qualifier used when ForcePopupRegistry is registered above.
@@ -237,7 +240,7 @@ public abstract class NotificationPopupModuleKt {
       return SingletonLists.listOf(fabric.create(NotificationPopupName.FORCE_PERMISSION));
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, DefinitionParameters it) {
+   public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       PopupFactory intentProvider = (PopupFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, null);
@@ -253,7 +256,7 @@ public abstract class NotificationPopupModuleKt {
               intentProvider.create(NotificationPopupName.UNFINISHED_ORDER)});
    }
 
-   public static final NotificationPopupFactory2 declareDefinitions$lambda$11(Scope $this$factory, DefinitionParameters it) {
+   public static final NotificationPopupFactory2 declareDefinitions$lambda$11(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // NotificationPopupFactory2 and PopupFactory depend on each other only one way: PopupFactory
@@ -261,13 +264,13 @@ public abstract class NotificationPopupModuleKt {
       return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (Qualifier)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
    }
 
-   public static final NotificationRequestValidator declareDefinitions$lambda$12(Scope $this$factory, DefinitionParameters it) {
+   public static final NotificationRequestValidator declareDefinitions$lambda$12(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (NotificationRequestValidator)(new EmptyNotificationRequestValidator());
    }
 
-   public static final ApplicationTask declareDefinitions$lambda$13(Scope $this$factory, DefinitionParameters it) {
+   public static final ApplicationTask declareDefinitions$lambda$13(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (ApplicationTask)(new NotificationStatusTask((EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null)));

@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class NotificationRouteDeepLinkHandlerFactory implements TwoArgFunction {
     /**
      * Builds the handler from five scope lookups, including the notification route handler; params
      * are not used.
      */
-    public final Object create(DiScope scope, DiParameters params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         return new NotificationRouteDeepLinkHandler((MemoryCache2) scope.get(KotlinClasses.of(MemoryCache2.class), null, null), (Logger2) scope.get(KotlinClasses.of(Logger2.class), null, null), (NotificationRouteHandler) scope.get(KotlinClasses.of(NotificationRouteHandler.class), null, null), (Analytics3) scope.get(KotlinClasses.of(Analytics3.class), null, null), (UtmMarksCacheRepository) scope.get(KotlinClasses.of(UtmMarksCacheRepository.class), null, null));
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
         // Casts and forwards to create.
-        return create((DiScope) scope, (DiParameters) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -16,6 +16,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
 
 public abstract class NotificationSettingsModule {
     /**
@@ -36,28 +37,28 @@ public abstract class NotificationSettingsModule {
         ViewModelRegistration.registerModule($this$module);
 
         DefinitionFunction actorDefinition = (scope, params) -> createSettingsActor((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.a registryCompanion = ScopeRegistry.e;
-        StringQualifier rootQualifier = registryCompanion.a();
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = registryCompanion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = ListFactory.emptyList();
-        InstanceDefinition actorDefinitionSpec = new InstanceDefinition(rootQualifier,
+        BeanDefinition actorDefinitionSpec = new BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
                 secondaryTypes);
         FactoryInstanceProvider actorFactory = new FactoryInstanceProvider(actorDefinitionSpec);
         $this$module.indexPrimaryType(actorFactory);
         // The binding object is created for its side effect on the module; its reference is not
         // kept.
-        new DefinitionBinding($this$module, actorFactory);
+        new org.koin.core.definition.KoinDefinition($this$module, actorFactory);
 
         DefinitionFunction storeDefinition = (scope, params) -> createSettingsStore((Scope) scope, (ParametersHolder) params);
-        StringQualifier storeQualifier = registryCompanion.a();
+        StringQualifier storeQualifier = registryCompanion.getRootScopeQualifier();
         List storeSecondaryTypes = ListFactory.emptyList();
-        InstanceDefinition storeDefinitionSpec = new InstanceDefinition(storeQualifier,
+        BeanDefinition storeDefinitionSpec = new BeanDefinition(storeQualifier,
                 Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, storeDefinition, kind,
                 storeSecondaryTypes);
         FactoryInstanceProvider storeFactory = new FactoryInstanceProvider(storeDefinitionSpec);
         $this$module.indexPrimaryType(storeFactory);
-        new DefinitionBinding($this$module, storeFactory);
+        new org.koin.core.definition.KoinDefinition($this$module, storeFactory);
 
         return Unit.INSTANCE;
     }

@@ -73,9 +73,9 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
             // The key hash is only pushed to the node on first insertion or when it differs from
             // the remembered one, which avoids a write on every recomposition.
@@ -83,8 +83,8 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash);
                 rowUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
-            RowScope rowScopeInstance = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
+            RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // For example, count 2 and expiresAt "31.12" produce "2 до 31.12".
             String value = model.getCount() + " до " + model.getExpiresAt();
             // Weight 1 lets the details text take all space the status text leaves, so the status
@@ -163,15 +163,15 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             ComposeJvm.Text__4IGK_g(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
             String allPlatformsLabel = StringResources.resolve(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
@@ -299,15 +299,15 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer columnUpdater = EffectUtils.identity(composer2);
-                            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
+                            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(columnUpdater, localMap, forComposerEmittableNode.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                             }
-                            EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
                             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
                             androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                             // Flag 54 marks the arrangement and alignment arguments as static.
@@ -325,16 +325,16 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer rowUpdater = EffectUtils.identity(composer2);
-                            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(rowUpdater, localMap2, forComposerEmittableNode.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, forComposerEmittableNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(rowUpdater, localMap2, forComposerEmittableNode.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash2 = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                                 rowUpdater.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                             }
-                            EffectUtils.restartEffect(rowUpdater, materializedModifier2, forComposerEmittableNode.getSetModifier());
-                            RowScope rowScopeInstance = RowScope.INSTANCE;
+                            ComposeJvm.Updater_set_impl(rowUpdater, materializedModifier2, forComposerEmittableNode.getSetModifier());
+                            RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(PainterResources.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).novaPoshta), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
                             ComposeJvm.Text__4IGK_g(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);

@@ -31,9 +31,9 @@ public abstract class NovaPoshtaIcons {
         // Viewport equals the 24-unit default size, so path coordinates map one to one onto it.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("NovaPoshta", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor fill = new SolidColor(ColorKt.Color(4292487467L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Four closed sub-paths, one per side around the centre (12, 12); each ends with a curved
         // tip near the edge.
@@ -71,7 +71,7 @@ public abstract class NovaPoshtaIcons {
         pathBuilder.close();
         // All sub-paths share one fill colour with full alpha and no stroke width.
         ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector imageVectorBuild = builder.f();
+        ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         Intrinsics.checkNotNull(imageVectorBuild);
         return imageVectorBuild;

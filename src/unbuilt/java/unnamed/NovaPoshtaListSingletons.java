@@ -12,7 +12,7 @@ public final class NovaPoshtaListSingletons {
     public static final NovaPoshtaListSingletons Instance = new NovaPoshtaListSingletons();
 
     /**
-     * The key 1680262058 is the same one MobileOnlySubtitleLambda passes to JH0.Q.
+     * The key 1680262058 is the same one MobileOnlySubtitleLambda passes to ComposerKt.traceEventStart.
      */
     public static kR1 lambda1Item = ComposableLambdaKt.composableLambdaInstance(1680262058, false, MobileOnlySubtitleLambda.Instance);
 

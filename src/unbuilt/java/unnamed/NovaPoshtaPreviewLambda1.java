@@ -11,7 +11,7 @@ public final class NovaPoshtaPreviewLambda1 implements Function2 {
     public final void Draw(Composer composer, int i) {
         // When (i & 3) is 2 and isComposing() is true, only startNode is called and the method
         // returns.
-        if ((i & 3) == 2 && composer.isComposing()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
             return;
         }

@@ -29,7 +29,7 @@ public final class NovaPoshtaPreviewLambda3 implements Function2 {
     public final void Draw(Composer composer, int i) {
         // When (i & 3) is 2 and isComposing() is true, only startNode is called and nothing below
         // runs.
-        if ((i & 3) == 2 && composer.isComposing()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
             return;
         }
@@ -45,7 +45,7 @@ public final class NovaPoshtaPreviewLambda3 implements Function2 {
 
         // rememberNext returns the empty marker only on first composition. The callback is then
         // stored and reused on later passes, keeping its identity stable.
-        composer.ensureGroupSize(-1636739603);
+        composer.startReplaceableGroup(-1636739603);
         Object it = composer.rememberedValue();
         Composer.Companion composerCompanionHolder = Composer.Companion;
         if (it == composerCompanionHolder.getEmpty()) {
@@ -56,7 +56,7 @@ public final class NovaPoshtaPreviewLambda3 implements Function2 {
         // Each ensureGroupSize must be closed by endReplaceableGroup before the next group starts.
         composer.endReplaceableGroup();
         // A distinct key per remembered callback keeps the three slots apart.
-        composer.ensureGroupSize(-1636738579);
+        composer.startReplaceableGroup(-1636738579);
         Object rememberNext = composer.rememberedValue();
         if (rememberNext == composerCompanionHolder.getEmpty()) {
             rememberNext = (Function0) () -> Draw$lambda$1();
@@ -64,7 +64,7 @@ public final class NovaPoshtaPreviewLambda3 implements Function2 {
         }
         Function0 resultSupplier2 = (Function0) rememberNext;
         composer.endReplaceableGroup();
-        composer.ensureGroupSize(-1636737395);
+        composer.startReplaceableGroup(-1636737395);
         Object next = composer.rememberedValue();
         if (next == composerCompanionHolder.getEmpty()) {
             next = (Function0) () -> Draw$lambda$2();

@@ -29,7 +29,7 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
     public final void Draw(Composer composer, int i) {
         // When (i & 3) is 2 and isComposing() is true, only startNode is called and nothing below
         // runs.
-        if ((i & 3) == 2 && composer.isComposing()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
             return;
         }
@@ -45,7 +45,7 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
 
         // rememberNext returns the empty marker only on first composition. The callback is then
         // stored and reused on later passes, keeping its identity stable.
-        composer.ensureGroupSize(-129159186);
+        composer.startReplaceableGroup(-129159186);
         Object it = composer.rememberedValue();
         Composer.Companion composerCompanionHolder = Composer.Companion;
         if (it == composerCompanionHolder.getEmpty()) {
@@ -55,7 +55,7 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
         Function0 resultSupplier = (Function0) it;
         // Each ensureGroupSize must be closed by endReplaceableGroup before the next group starts.
         composer.endReplaceableGroup();
-        composer.ensureGroupSize(-129158162);
+        composer.startReplaceableGroup(-129158162);
         Object rememberNext = composer.rememberedValue();
         if (rememberNext == composerCompanionHolder.getEmpty()) {
         rememberNext = (Function0) () -> Draw$lambda$1();
@@ -63,7 +63,7 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
     }
         Function0 resultSupplier2 = (Function0) rememberNext;
         composer.endReplaceableGroup();
-        composer.ensureGroupSize(-129156978);
+        composer.startReplaceableGroup(-129156978);
         Object next = composer.rememberedValue();
         if (next == composerCompanionHolder.getEmpty()) {
         next = (Function0) () -> Draw$lambda$2();

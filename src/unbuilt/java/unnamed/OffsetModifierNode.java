@@ -75,6 +75,6 @@ public final class OffsetModifierNode extends androidx.compose.ui.Modifier.Node 
                 return Unit.INSTANCE;
             }
         }
-        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlaceAction(), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceAction());
     }
 }

@@ -45,7 +45,7 @@ public abstract class OkIcons {
         // Non-zero fill is what gives a hole here: both subpaths are drawn clockwise, so the
         // check-mark region would be filled too under even-odd rules. Reversing either subpath's
         // direction changes what is visible.
-        int zero = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int zero = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Four cubic curves of radius 10 around (12,12) form the outer circle; 17.5228 is 12 + 10
         // * 0.5523, the usual Bezier circle constant.

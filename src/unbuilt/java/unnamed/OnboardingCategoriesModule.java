@@ -171,7 +171,7 @@ public abstract class OnboardingCategoriesModule {
         return new OnboardingCategoriesStore(store);
     }
 
-    public static final MviExecutor createCategoriesExecutor(Scope2 scope) {
+    public static final MviExecutor createCategoriesExecutor(Scope scope) {
         // The categories view model also serves as the MVI executor; the cast fails if it stops
         // implementing MviExecutor.
         return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
@@ -225,7 +225,7 @@ public abstract class OnboardingCategoriesModule {
                 () -> resolveWelcomeExecutor(factory), null, 42, null));
     }
 
-    public static final MviExecutor resolveWelcomeExecutor(Scope2 scope) {
+    public static final MviExecutor resolveWelcomeExecutor(Scope scope) {
         return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, null);
     }
 }

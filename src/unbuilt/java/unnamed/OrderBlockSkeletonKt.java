@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class OrderBlockSkeletonKt {
     /**
@@ -84,9 +85,9 @@ public abstract class OrderBlockSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer2 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer2, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer2, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer $composer2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer2, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer2, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // updates on recomposition.
@@ -94,7 +95,7 @@ public abstract class OrderBlockSkeletonKt {
                 $composer2.updateRememberedValue(columnHash);
                 $composer2.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect($composer2, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer2, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
@@ -115,15 +116,15 @@ public abstract class OrderBlockSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer3 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer3, headerPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer3, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer $composer3 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer3, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer3, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 setHeaderHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), headerHash)) {
                 $composer3.updateRememberedValue(headerHash);
                 $composer3.apply(headerHash, setHeaderHash);
             }
-            EffectUtils.restartEffect($composer3, headerMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer3, headerMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float titleHeight = 20;
             // Title bar spans 60% of the row width at 20 dp high; the weighted spacer after it
@@ -158,15 +159,15 @@ public abstract class OrderBlockSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer4 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer4, bodyPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer4, bodyLocals, node.getSetResolvedCompositionLocals());
+            Composer $composer4 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer4, bodyPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer4, bodyLocals, node.getSetResolvedCompositionLocals());
             Function2 setBodyHash = node.getSetCompositeKeyHash();
             if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), bodyHash)) {
                 $composer4.updateRememberedValue(bodyHash);
                 $composer4.apply(bodyHash, setBodyHash);
             }
-            EffectUtils.restartEffect($composer4, bodyMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer4, bodyMaterialized, node.getSetModifier());
             // 88 dp square image placeholder, shaped by the typography local rather than the
             // default skeleton shape.
             BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)),
@@ -190,15 +191,15 @@ public abstract class OrderBlockSkeletonKt {
             } else {
                 $composer.useNode();
             }
-            Composer $composer5 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer5, linesPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer5, linesLocals, node.getSetResolvedCompositionLocals());
+            Composer $composer5 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl($composer5, linesPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer5, linesLocals, node.getSetResolvedCompositionLocals());
             Function2 setLinesHash = node.getSetCompositeKeyHash();
             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), linesHash)) {
                 $composer5.updateRememberedValue(linesHash);
                 $composer5.apply(linesHash, setLinesHash);
             }
-            EffectUtils.restartEffect($composer5, linesMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer5, linesMaterialized, node.getSetModifier());
             float lineHeight = 14;
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.9F), null,

@@ -9,7 +9,7 @@ public final class OrderDetailsComposableSingletons {
 
     /**
      * Each field wraps one stateless content object with a fixed integer key, created once when
-     * the class loads and shared by every caller. The same key is passed to JH0.Q inside the
+     * the class loads and shared by every caller. The same key is passed to ComposerKt.traceEventStart inside the
      * matching content method, so a changed key must be changed in both places.
      */
     public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1079611435, false, FullWidthSpacer32Lambda1.INSTANCE);

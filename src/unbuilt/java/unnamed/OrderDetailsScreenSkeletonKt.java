@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Placeholder layout for order details while the data is loading.
@@ -50,7 +51,7 @@ public abstract class OrderDetailsScreenSkeletonKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Factory factory = node.getConstructor();
             // The applier is checked before the node is created or reused.
@@ -82,7 +83,7 @@ public abstract class OrderDetailsScreenSkeletonKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materialize(restartComposer, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Factory innerFactory = node.getConstructor();
             // Same node setup as the outer column, repeated for the inner one.
             if (!(restartComposer.getApplier() instanceof Applier)) {

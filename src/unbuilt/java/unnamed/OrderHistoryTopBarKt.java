@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class OrderHistoryTopBarKt {
 
@@ -101,7 +102,7 @@ public abstract class OrderHistoryTopBarKt {
             final Function0 columnFactory = nodeCompanion.getConstructor();
 
             // The column node can only be emitted under a compatible Applier. Otherwise
-            // ComposerUtils.c() is called to report the mismatch.
+            // ComposablesKt.invalidApplier() is called to report the mismatch.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,9 +116,9 @@ public abstract class OrderHistoryTopBarKt {
                 restartComposer.useNode();
             }
 
-            final Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            final Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
             final Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -128,7 +129,7 @@ public abstract class OrderHistoryTopBarKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
 
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 
             final String title = StringResources.c(OrderHistoryStrings.n, restartComposer, 0);
@@ -180,9 +181,9 @@ public abstract class OrderHistoryTopBarKt {
                     restartComposer.useNode();
                 }
 
-                final Composer rowUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
                 final Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -191,7 +192,7 @@ public abstract class OrderHistoryTopBarKt {
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
 
-                EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                 // Weight 1 lets the search field take all of the row's width left after the spacer
                 // and the icon.
                 final androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);

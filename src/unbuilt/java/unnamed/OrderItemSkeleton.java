@@ -65,9 +65,9 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowHash = uiNode.getSetCompositeKeyHash();
             // The hash is pushed to the node only when inserting or when it differs from the
             // remembered one, which avoids a write on every recomposition.
@@ -75,8 +75,8 @@ public abstract class OrderItemSkeleton {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Column with the two title lines
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     $composer, 0);
@@ -95,15 +95,15 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(88));
             // Each title line is 10 high; the right-hand block reuses this height so all three sit
@@ -209,15 +209,15 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
             }
-            EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Section order is header, a 36 gap, product, a 26 gap, then the total. The gaps
             // approximate the real card's spacing.
@@ -286,16 +286,16 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setRowHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Image placeholder box
             Alignment center = alignment.getCenter();
             // A square modifier makes the image box 80 by 80; its shimmer uses the background
@@ -319,15 +319,15 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setBoxHash = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, setBoxHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, uiNode.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is drawn centered in the image box and tinted with the theme's shape color.
             Icon.Icon(IconPainters.painterFor(IconResource.of(((AppIcons.Group) null).icon), $composer, 0), null, null,
@@ -341,7 +341,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
             // The column spaces its children evenly, so the four lines spread over the 80-high
             // row.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(), alignment.getStart(),
                     $composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -356,15 +356,15 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Line widths are fractions of the column: 93%, 73%, 82% and 26%, so they look like
             // ragged text.
@@ -435,15 +435,15 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Row with the total label and price
             MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
@@ -461,17 +461,17 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer totalRowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(totalRowUpdater, totalRowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(totalRowUpdater, totalRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer totalRowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(totalRowUpdater, totalRowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(totalRowUpdater, totalRowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setTotalRowHash = uiNode.getSetCompositeKeyHash();
             if (totalRowUpdater.getInserting()
                     || !Intrinsics.areEqual(totalRowUpdater.rememberedValue(), totalRowHash)) {
                 totalRowUpdater.updateRememberedValue(totalRowHash);
                 totalRowUpdater.apply(totalRowHash, setTotalRowHash);
             }
-            EffectUtils.restartEffect(totalRowUpdater, totalRowModifier, uiNode.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(totalRowUpdater, totalRowModifier, uiNode.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weights 0.44, 0.36 and 0.2 add up to 1, so the label, gap and price share the row
             // width in that ratio.
             androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(
@@ -514,16 +514,16 @@ public abstract class OrderItemSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer buttonRowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer buttonRowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(buttonRowUpdater, buttonRowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(buttonRowUpdater, buttonRowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 setButtonRowHash = uiNode.getSetCompositeKeyHash();
             if (buttonRowUpdater.getInserting()
                     || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), buttonRowHash)) {
                 buttonRowUpdater.updateRememberedValue(buttonRowHash);
                 buttonRowUpdater.apply(buttonRowHash, setButtonRowHash);
             }
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(buttonRowUpdater, buttonRowModifier, uiNode.getSetModifier());
             // Weight 1 lets this button take all width left after the 8 gap and the fixed 56
             // button.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(

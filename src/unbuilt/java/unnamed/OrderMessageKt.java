@@ -492,7 +492,7 @@ public abstract class OrderMessageKt {
             ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
          );
          // The footer row spreads "total" and the price apart and centres them vertically.
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
          androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, footerModifier);
@@ -518,7 +518,7 @@ public abstract class OrderMessageKt {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          Texts.Text(
             StringResources_androidKt.stringResource(ChatStrings.orderTotal, $composer2, 0),
             null,
@@ -677,7 +677,7 @@ public abstract class OrderMessageKt {
             ),
             "messageTime"
          );
-         int timeAlign = TextAlign.Companion.getStart();
+         int timeAlign = ComposeJvm.TextAlign_Companion_getStart_e0LSkKk();
          int timeOverflow = TextStyleProvider.Companion.getEllipsis();
          // Send time is kept to one line and ellipsized when it is too long.
          Texts.Text(
@@ -690,7 +690,7 @@ public abstract class OrderMessageKt {
             null,
             0L,
             null,
-            TextAlign.box(timeAlign),
+            ComposeJvm.TextAlign_box_impl(timeAlign),
             0L,
             timeOverflow,
             false,
@@ -825,7 +825,7 @@ public abstract class OrderMessageKt {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          androidx.compose.ui.text.TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
          Texts.Text(
             label,

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable list row for one order notification: a swipeable card with image, title, optional
@@ -242,12 +243,12 @@ public abstract class OrderNotificationItemKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String imageUrl = notification.getImgUrl();
-                        ContentScale contentScale = ContentScale.Companion.f();
+                        ContentScale contentScale = ContentScale.Companion.getInside();
                         // Fixed 40dp image, followed by a 16dp gap before the text column.
                         NetworkImageKt.NetworkImage(imageUrl, null, ComposeJvm.size_3ABfNKs(modifierCompanion,
                                 ComposeJvm.Dp_constructor_impl(40)), null, null, null, contentScale, 0.0F, null, 0, false, null, innerComposer,
                                 1573296, 0, 4024);
-                        SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space16)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space16)), innerComposer, 6);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                 innerComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
@@ -341,7 +342,7 @@ public abstract class OrderNotificationItemKt {
                         // whether or not a date is present.
                         innerComposer.startReplaceGroup(-1351747628);
                         if (notification.getDate() != null) {
-                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                             androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemDate");
                             String date;
@@ -358,14 +359,14 @@ public abstract class OrderNotificationItemKt {
                         innerComposer.startReplaceGroup(-1351730379);
                         // Unviewed notifications show a counter badge, preceded by an 8dp gap.
                         if (!notification.isViewed()) {
-                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                             PromCounterBadge.PromCounter(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemIsUnread"), 0L, innerComposer, 6, 2);
                         }
                         innerComposer.endReplaceGroup();
                         // Closes the header row.
                         innerComposer.endNode();
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                         androidx.compose.ui.Modifier productNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemProductName");
@@ -373,7 +374,7 @@ public abstract class OrderNotificationItemKt {
                                 overflow.b(), false, 1, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 3120, 55292);
                         float space4 = 4;
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                 "orderNotificationItemProductCount");
                         String countText;
@@ -399,7 +400,7 @@ public abstract class OrderNotificationItemKt {
                                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
                                 innerComposer, 48, 3120, 55292);
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
                         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemDescription");
@@ -411,7 +412,7 @@ public abstract class OrderNotificationItemKt {
                         // Closes the text column. The two S() calls further down close the outer
                         // column and then the row.
                         innerComposer.endNode();
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space24)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space24)), innerComposer, 6);
                         innerComposer.startReplaceGroup(-1567253669);
                         if (dividerVisible) {
                             PromDividerKt.PromDivider(PromDividerType.SOLID, null, innerComposer, 6, 2);
@@ -462,7 +463,7 @@ public abstract class OrderNotificationItemKt {
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
-        SemanticsPropertiesKt.n0($this$semantics, "orderNotificationItem");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "orderNotificationItem");
         return Unit.INSTANCE;
     }
 

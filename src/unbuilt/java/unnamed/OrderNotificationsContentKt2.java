@@ -31,7 +31,7 @@ public abstract class OrderNotificationsContentKt2 {
      * same tag.
      */
     public static final void addItemHeader(LazyListScope $this$addItemHeader, final String text, final androidx.compose.ui.Modifier modifier) {
-        LazyListScope.item$default($this$addItemHeader, null, null, ComposableLambdaKt.composableLambdaInstance(-1175366754, true, new Function3() {
+        $this$addItemHeader.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1175366754, true, new Function3() {
             public final void content(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 0x11 equal to 16 means the parameters are unchanged. If the composer can
@@ -63,7 +63,7 @@ public abstract class OrderNotificationsContentKt2 {
                 content((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 3, null);
+        }));
     }
 
     /**
@@ -311,7 +311,7 @@ public abstract class OrderNotificationsContentKt2 {
                     OrderNotificationsContentKt2.addOrderItems($this$LazyColumn, orderNotificationsState.getViewedItems(), function1);
                     // A loading row is appended after all items while a page is loading.
                     if (orderNotificationsState.getPaginationState() == PaginationState.LOADING) {
-                        LazyListScope.item$default($this$LazyColumn, null, null, OrderNotificationsSingletons.INSTANCE.getLoadingIndicator(), 3, null);
+                        $this$LazyColumn.item(null, null, (Function3) OrderNotificationsSingletons.INSTANCE.getLoadingIndicator());
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public abstract class OrderNotificationsModule {
     public static final Module defineOrdersModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 definition = (scope, params) -> createOrdersUseCase((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
@@ -59,8 +59,8 @@ public abstract class OrderNotificationsModule {
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition2);
         module.indexPrimaryType(singleFactory);
         // When the module allows overrides, the singleton is marked as overridable too.
-        if (module.isOverrideAllowed()) {
-            module.allowOverride(singleFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory);
         }
         new KoinDefinition(module, singleFactory);
         Function2 definition3 = (scope, params) -> createOrdersMviStore((Scope) scope, (ParametersHolder) params);

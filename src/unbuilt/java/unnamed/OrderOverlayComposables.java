@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for the order overlay: a lazy list with a header, one row per product, and a footer.
@@ -282,15 +283,15 @@ public abstract class OrderOverlayComposables {
                 String giftText = StringResourceResolver.getString(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
                 androidx.compose.ui.text.TextStyle giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
                 long giftColor = theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary();
-                int center = TextAlign.Companion.getCenter();
+                int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                 // The gift caption is centered across the full width of the box, anchored to the
                 // bottom, with 4dp of vertical padding.
-                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the image box. The row stays open until the second endNode further down.
             startRestartGroup.endNode();
-            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), startRestartGroup, 6);
             // Column children are spaced 8dp apart.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), startRestartGroup, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -318,7 +319,7 @@ public abstract class OrderOverlayComposables {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productNameText");
             String name = productUiModel.getName();
-            int ellipsis = TextOverflow.Companion.getEllipsis();
+            int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
             // The product name is limited to 2 lines and ellipsized.
             TextComposablesKt.text(name, nameModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);

@@ -50,7 +50,7 @@ public final class OrderProductAdapter implements Adapter {
         case 0: orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         // productId is read as a long, unlike the int orderId and companyId.
-        case 1: productId = (Long) new NullableAdapter(Adapters.longAdapter).fromJson(reader, customScalarAdapters);
+        case 1: productId = (Long) new NullableAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
           break;
         case 2: companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
@@ -79,7 +79,7 @@ public final class OrderProductAdapter implements Adapter {
     NullableValueAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("productId");
-    new NullableAdapter(Adapters.longAdapter).toJson(writer, customScalarAdapters, value.getProductId());
+    new NullableAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductId());
     writer.name("companyId");
     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     writer.name("productData");

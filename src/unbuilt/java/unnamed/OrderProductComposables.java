@@ -181,7 +181,7 @@ public abstract class OrderProductComposables {
             ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
             String name = uiModel.getName();
             long nameColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextPrimary();
-            int overflow = TextOverflow.Companion.b();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The name is capped at 2 lines with overflow handling, so long names cannot push the
             // prices off the card.
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
@@ -284,7 +284,7 @@ public abstract class OrderProductComposables {
     public static final Unit ProductItem$lambda$6(ProductUiModel productUiModel, Modifier modifier, Function1 function1, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 marks the restart as forced so that unchanged slices are not treated as
         // skippable.
-        ProductItem(productUiModel, modifier, function1, composer, EffectUtils.updateChangedFlags(changed | 1), defaults);
+        ProductItem(productUiModel, modifier, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

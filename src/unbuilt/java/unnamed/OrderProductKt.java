@@ -77,7 +77,7 @@ public abstract class OrderProductKt {
             currentModifier = modifier;
         }
         // Recompose unless nothing changed and the composer allows skipping.
-        if ((599187 & dirty) != 599186 || !startRestartGroup.isComposing()) {
+        if ((599187 & dirty) != 599186 || !startRestartGroup.getSkipping()) {
             if (modifierDefaulted != 0) {
                 // The default is applied only on a composing pass. A skipped pass keeps the
                 // caller's value, and because the restart passes defaults again, the default is
@@ -98,7 +98,7 @@ public abstract class OrderProductKt {
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
                     // isComposing() is true.
-                    if ((changed2 & 3) == 2 && composer2.isComposing()) {
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
                         return;
                     }
@@ -125,13 +125,13 @@ public abstract class OrderProductKt {
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.endGroup();
+                    composer2.startReusableNode();
                     // The factory is registered when getSkipping() is true. Otherwise the existing
                     // node is reused.
-                    if (composer2.getSkipping()) {
-                        composer2.registerSideEffect(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     Composer identity = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity, rowPolicy, node.getSetMeasurePolicy());
@@ -159,11 +159,11 @@ public abstract class OrderProductKt {
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.endGroup();
-                    if (composer2.getSkipping()) {
-                        composer2.registerSideEffect(boxFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(boxFactory);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     Composer identity2 = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity2, boxPolicy, node.getSetMeasurePolicy());
@@ -185,7 +185,7 @@ public abstract class OrderProductKt {
                     OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_VpY3zN4(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                     // This keyed group and endReplaceableGroup below enclose the optional badge.
                     // Keep them paired so both branches leave the same group nesting.
-                    composer2.ensureGroupSize(-509001352);
+                    composer2.startReplaceableGroup(-509001352);
                     if (z2) {
                         long badgeColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
@@ -206,11 +206,11 @@ public abstract class OrderProductKt {
                     if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.endGroup();
-                    if (composer2.getSkipping()) {
-                        composer2.registerSideEffect(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
                     Composer identity3 = ComposeJvm.Updater_constructor_impl(composer2);
                     ComposeJvm.Updater_set_impl(identity3, columnPolicy, node.getSetMeasurePolicy());
@@ -230,7 +230,7 @@ public abstract class OrderProductKt {
                     long amountColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getSecondary();
                     androidx.compose.ui.text.TextStyle amountStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(str3, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
-                    composer2.ensureGroupSize(-508949373);
+                    composer2.startReplaceableGroup(-508949373);
                     // When the badge is shown, the price argument is never displayed. It is
                     // replaced by the resolved string resource.
                     String priceText = z2 ? StringResolver.resolve(StringResources2.secondStringRes, composer2, 0) : str4;

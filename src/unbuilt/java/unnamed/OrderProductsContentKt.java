@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -105,7 +106,7 @@ public abstract class OrderProductsContentKt {
             // The mapper is resolved from the current scope and cached in the slot table. It is
             // looked up again only when the scope changes or nothing has been remembered yet.
             restartComposer.startReplaceableGroup(414512006);
-            Scope sope = ComposeEffectScope.currentScope(restartComposer, 0);
+            Scope sope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             final UpdatedState readCallback = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st = restartComposer.changed(null) | restartComposer.changed(sope);
@@ -138,7 +139,7 @@ public abstract class OrderProductsContentKt {
             // This repeats the same scoped lookup for the expansion button mapper. Its group keys
             // must stay identical to the block above so the slot positions line up.
             restartComposer.startReplaceableGroup(414512006);
-            Scope sope2 = ComposeEffectScope.currentScope(restartComposer, 0);
+            Scope sope2 = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             final UpdatedState readCallback2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st2 = restartComposer.changed(null) | restartComposer.changed(sope2);
@@ -348,9 +349,9 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer afterCompositionLocal = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(afterCompositionLocal, measurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(afterCompositionLocal, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer afterCompositionLocal = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(afterCompositionLocal, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(afterCompositionLocal, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 reconcile = companion2.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids redundant updates.
@@ -358,7 +359,7 @@ public abstract class OrderProductsContentKt {
                 afterCompositionLocal.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 afterCompositionLocal.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
-            EffectUtils.restartEffect(afterCompositionLocal, materialize, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(afterCompositionLocal, materialize, companion2.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // This group keeps the slot table aligned whether or not the optional source row is
@@ -500,15 +501,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer restartComposer2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 reconcile = companion2.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
-            EffectUtils.restartEffect(restartComposer2, materialized, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer2, materialized, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String sourceText = model.getSourceText();
             LocalProviders theme = LocalProviders.INSTANCE;
@@ -590,15 +591,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer2, rowPolicy, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer restartComposer2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer2, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 reconcile = companion.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
-            EffectUtils.restartEffect(restartComposer2, materialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer2, materialized, companion.getSetModifier());
             // Weight 1 lets the column fill whatever width the row leaves.
             Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
@@ -615,15 +616,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer3 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer3, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer3, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer restartComposer3 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer3, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer3, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 reconcile2 = companion.getSetCompositeKeyHash();
             if (restartComposer3.getInserting() || !Intrinsics.areEqual(restartComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 restartComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 restartComposer3.apply(Integer.valueOf(currentCompositeKeyHash2), reconcile2);
             }
-            EffectUtils.restartEffect(restartComposer3, materialized2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer3, materialized2, companion.getSetModifier());
             RowColumnScopeImpl colScopeInstance = RowColumnScopeImpl.INSTANCE;
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
@@ -649,15 +650,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer4 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer4, measurePolicy2, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer4, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Composer restartComposer4 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer4, measurePolicy2, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer4, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 reconcile3 = companion.getSetCompositeKeyHash();
             if (restartComposer4.getInserting() || !Intrinsics.areEqual(restartComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 restartComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 restartComposer4.apply(Integer.valueOf(currentCompositeKeyHash3), reconcile3);
             }
-            EffectUtils.restartEffect(restartComposer4, materialized3, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer4, materialized3, companion.getSetModifier());
             TextStyle orderNumberTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long orderNumberTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
@@ -733,15 +734,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer2, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer restartComposer2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer2, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 reconcile = companion.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
-            EffectUtils.restartEffect(restartComposer2, materialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer2, materialized, companion.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
             restartComposer.startReplaceGroup(-71207515);
             // The items have no keys, so they are matched by position. Inserting an item in the
@@ -821,15 +822,15 @@ public abstract class OrderProductsContentKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer restartComposer2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer restartComposer2 = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(restartComposer2, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(restartComposer2, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 reconcile = companion2.getSetCompositeKeyHash();
             if (restartComposer2.getInserting() || !Intrinsics.areEqual(restartComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 restartComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
-            EffectUtils.restartEffect(restartComposer2, materialized2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(restartComposer2, materialized2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String text = model.getText();
             LocalProviders theme = LocalProviders.INSTANCE;

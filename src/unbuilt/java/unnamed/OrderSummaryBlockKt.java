@@ -201,9 +201,9 @@ public abstract class OrderSummaryBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerA2 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA2, measurePolicyA2, aVar3.getSetMeasurePolicy());
-                        EffectUtils.c(composerA2, compositionLocalMapH5, aVar3.getSetResolvedCompositionLocals());
+                        Composer composerA2 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerA2, measurePolicyA2, aVar3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA2, compositionLocalMapH5, aVar3.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB = aVar3.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when it changed, which
                         // avoids a redundant update on every pass.
@@ -211,7 +211,7 @@ public abstract class OrderSummaryBlockKt {
                             composerA2.updateRememberedValue(iA5);
                             composerA2.apply(iA5, binaryOperationB);
                         }
-                        EffectUtils.c(composerA2, eVarE, aVar3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerA2, eVarE, aVar3.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         Alignment.Vertical cVarI = aVar2.getCenterVertically();
                         MeasurePolicy measurePolicyB4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), cVarI, composer3, 48);
@@ -228,16 +228,16 @@ public abstract class OrderSummaryBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerA4 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA4, measurePolicyB4, aVar3.getSetMeasurePolicy());
-                        EffectUtils.c(composerA4, compositionLocalMapH6, aVar3.getSetResolvedCompositionLocals());
+                        Composer composerA4 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerA4, measurePolicyB4, aVar3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA4, compositionLocalMapH6, aVar3.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB2 = aVar3.getSetCompositeKeyHash();
                         if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), iA6)) {
                             composerA4.updateRememberedValue(iA6);
                             composerA4.apply(iA6, binaryOperationB2);
                         }
-                        EffectUtils.c(composerA4, eVarE2, aVar3.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        ComposeJvm.Updater_set_impl(composerA4, eVarE2, aVar3.getSetModifier());
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), aVar2.getStart(), composer3, 0);
                         int iA7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH7 = composer3.getCurrentCompositionLocalMap();
@@ -252,15 +252,15 @@ public abstract class OrderSummaryBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerA6 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA6, measurePolicyA3, aVar3.getSetMeasurePolicy());
-                        EffectUtils.c(composerA6, compositionLocalMapH7, aVar3.getSetResolvedCompositionLocals());
+                        Composer composerA6 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerA6, measurePolicyA3, aVar3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA6, compositionLocalMapH7, aVar3.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB3 = aVar3.getSetCompositeKeyHash();
                         if (composerA6.getInserting() || !Intrinsics.areEqual(composerA6.rememberedValue(), iA7)) {
                             composerA6.updateRememberedValue(iA7);
                             composerA6.apply(iA7, binaryOperationB3);
                         }
-                        EffectUtils.c(composerA6, eVarE3, aVar3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerA6, eVarE3, aVar3.getSetModifier());
                         MeasurePolicy measurePolicyB5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), aVar2.getTop(), composer3, 0);
                         int iA8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH8 = composer3.getCurrentCompositionLocalMap();
@@ -275,15 +275,15 @@ public abstract class OrderSummaryBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerA7 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA7, measurePolicyB5, aVar3.getSetMeasurePolicy());
-                        EffectUtils.c(composerA7, compositionLocalMapH8, aVar3.getSetResolvedCompositionLocals());
+                        Composer composerA7 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerA7, measurePolicyB5, aVar3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA7, compositionLocalMapH8, aVar3.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB4 = aVar3.getSetCompositeKeyHash();
                         if (composerA7.getInserting() || !Intrinsics.areEqual(composerA7.rememberedValue(), iA8)) {
                             composerA7.updateRememberedValue(iA8);
                             composerA7.apply(iA8, binaryOperationB4);
                         }
-                        EffectUtils.c(composerA7, eVarE4, aVar3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerA7, eVarE4, aVar3.getSetModifier());
                         // The order number is formatted into the title string as its only
                         // argument.
                         String str7 = StringResources_androidKt.stringResource(StringResources2.c, new Object[]{i8}, composer3, 0);
@@ -315,15 +315,15 @@ public abstract class OrderSummaryBlockKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerA8 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA8, measurePolicyB6, aVar3.getSetMeasurePolicy());
-                        EffectUtils.c(composerA8, compositionLocalMapH9, aVar3.getSetResolvedCompositionLocals());
+                        Composer composerA8 = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerA8, measurePolicyB6, aVar3.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA8, compositionLocalMapH9, aVar3.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB5 = aVar3.getSetCompositeKeyHash();
                         if (composerA8.getInserting() || !Intrinsics.areEqual(composerA8.rememberedValue(), iA9)) {
                             composerA8.updateRememberedValue(iA9);
                             composerA8.apply(iA9, binaryOperationB5);
                         }
-                        EffectUtils.c(composerA8, eVarE5, aVar3.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerA8, eVarE5, aVar3.getSetModifier());
                         androidx.compose.ui.text.TextStyle pStatus = localProviders.getLocalTypography(composer3, i9).k();
                         ComposeJvm.Text__4IGK_g(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pStatus, composer3, 48, 0, 65528);
@@ -470,16 +470,16 @@ public abstract class OrderSummaryBlockKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerA = EffectUtils.a(composerR);
-            EffectUtils.c(composerA, measurePolicyB, aVar.getSetMeasurePolicy());
-            EffectUtils.c(composerA, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyB, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
             Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, binaryOperationB);
             }
-            EffectUtils.c(composerA, eVarE, aVar.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String strTotalLabel = StringResources_androidKt.stringResource(StringResources2.a, composerR, 0);
             ComposeJvm.Text__4IGK_g(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j(), composerR, 0, 0, 65530);

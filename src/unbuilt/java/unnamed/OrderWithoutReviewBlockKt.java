@@ -172,7 +172,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     // true. The spacer below is then 4dp instead of 16dp.
                     if (z4) {
                         androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), 0.0f, titlePadding, 1, null);
-                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), composer3, 54);
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer3, 54);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rowModifier);

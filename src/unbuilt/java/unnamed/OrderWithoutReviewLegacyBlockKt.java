@@ -159,9 +159,9 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -169,7 +169,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width with intrinsic min height, so the row is only as tall as its tallest
@@ -190,15 +190,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer orderRowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(orderRowUpdater, orderRowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(orderRowUpdater, orderRowLocals, node.getSetResolvedCompositionLocals());
+            Composer orderRowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(orderRowUpdater, orderRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(orderRowUpdater, orderRowLocals, node.getSetResolvedCompositionLocals());
             Function2 orderRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (orderRowUpdater.getInserting() || !Intrinsics.areEqual(orderRowUpdater.rememberedValue(), orderRowKeyHash)) {
                 orderRowUpdater.updateRememberedValue(orderRowKeyHash);
                 orderRowUpdater.apply(orderRowKeyHash, orderRowKeyHashSetter);
             }
-            EffectUtils.restartEffect(orderRowUpdater, orderRowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(orderRowUpdater, orderRowMaterialized, node.getSetModifier());
             RowScopeInstance orderRowScope = RowScopeInstance.INSTANCE;
             int placeholderIcon = DrawableRes.placeholder;
             // The same placeholder drawable serves as both the loading and the error painter.
@@ -216,7 +216,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
             // above.
             androidx.compose.ui.Modifier detailsModifier = ComposeJvm.fillMaxHeight_default(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(), alignment.getStart(), restartComposer, 6);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
@@ -230,15 +230,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer detailsUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+            Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
             Function2 detailsKeyHashSetter = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
             }
-            EffectUtils.restartEffect(detailsUpdater, detailsMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsMaterialized, node.getSetModifier());
             // The order number is appended after the numero sign. Example: label plus " №" plus
             // 1234.
             String orderTitle = StringResources_androidKt.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
@@ -259,15 +259,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer sumRowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(sumRowUpdater, sumRowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(sumRowUpdater, sumRowLocals, node.getSetResolvedCompositionLocals());
+            Composer sumRowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(sumRowUpdater, sumRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(sumRowUpdater, sumRowLocals, node.getSetResolvedCompositionLocals());
             Function2 sumRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (sumRowUpdater.getInserting() || !Intrinsics.areEqual(sumRowUpdater.rememberedValue(), sumRowKeyHash)) {
                 sumRowUpdater.updateRememberedValue(sumRowKeyHash);
                 sumRowUpdater.apply(sumRowKeyHash, sumRowKeyHashSetter);
             }
-            EffectUtils.restartEffect(sumRowUpdater, sumRowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(sumRowUpdater, sumRowMaterialized, node.getSetModifier());
             androidx.compose.ui.text.TextStyle sumStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             androidx.compose.ui.Modifier sumModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderSum");
             // Shifting by 6 moves totalSum's slot (bits 6-8) down to bits 0-2. The text call then
@@ -313,15 +313,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxKeyHashSetter = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
             }
-            EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // statusDirty & 0xe000 is onRatingChange's slot from bits 22-24, placed at the
             // callback argument's position. 6 marks the constant modifier as static.
@@ -517,15 +517,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer columnUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // Replace group around the optional header. Its key keeps slot positions
                         // consistent whether showTitle is true or false.
@@ -534,7 +534,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             // Header row spans the full width. Its arrangement spreads the title
                             // and the close icon apart.
                             androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-                            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), contentComposer, 6);
+                            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), contentComposer, 6);
                             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, headerModifier);
@@ -548,15 +548,15 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            Composer headerUpdater = EffectUtils.identity(contentComposer);
-                            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+                            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
                             Function2 headerKeyHashSetter = node.getSetCompositeKeyHash();
                             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                                 headerUpdater.updateRememberedValue(headerKeyHash);
                                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
                             }
-                            EffectUtils.restartEffect(headerUpdater, headerMaterialized, node.getSetModifier());
+                            ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
                             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
                             String title = StringResources_androidKt.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
                             androidx.compose.ui.text.TextStyle titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();

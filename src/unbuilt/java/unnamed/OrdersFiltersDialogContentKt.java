@@ -69,7 +69,7 @@ public abstract class OrdersFiltersDialogContentKt {
             // The whole row responds to taps without a ripple, fills the width and is 40 dp tall.
             Modifier rowModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl((float) 40));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -86,9 +86,9 @@ public abstract class OrdersFiltersDialogContentKt {
                 $composer2.useNode();
             }
 
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs from the
             // remembered value.
@@ -97,7 +97,7 @@ public abstract class OrdersFiltersDialogContentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The card gets the same onClick as the row, so tapping either one runs the same
             // selection.
@@ -170,7 +170,7 @@ public abstract class OrdersFiltersDialogContentKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0F, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -187,16 +187,16 @@ public abstract class OrdersFiltersDialogContentKt {
                 $composer2.useNode();
             }
 
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer2, 6);
             String title = StringResources_androidKt.stringResource(OrdersStrings.filtersTitle, $composer2, 0);

@@ -53,7 +53,7 @@ public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node 
         // Recompute unless this is a lookahead-scope pass after the node was already placed.
         if (!measureScope.P0() || !this.hasPlaced) {
             // Recompute from the measured size and the constraints, then hand the result to the state.
-            long size = Fg2.a(placeable.U0(), placeable.J0());
+            long size = Fg2.a(placeable.getWidth(), placeable.getHeight());
             Pair pair = (Pair) this.measureFunction.invoke(Eg2.b(size), CK0.a(constraints));
             this.scrollState.I((gf1) pair.getFirst(), pair.getSecond());
         }
@@ -63,7 +63,7 @@ public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node 
             placed = false;
         }
         this.hasPlaced = placed;
-        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(measureScope, this, placeable), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(measureScope, this, placeable));
     }
 
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class OtherProjectCardKt {
     public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -494,7 +495,7 @@ public abstract class OtherProjectCardKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 // The 24 dp box keeps the row height fixed while its content switches between the
                 // link and the countdown.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
+                androidx.compose.ui.Modifier boxModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public abstract class OtherProjectCardsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-383333230, changed, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen.<anonymous> (OtherProjectCardsScreen.kt:54)");
                         }
-                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String title = WalletUiUtilsKt.asString(otherProjectCardViewState.getTitle(), composer2, 0);
                         composer2.startReplaceGroup(1289271264);
                         // The back handler is rebuilt only when the context or navigation

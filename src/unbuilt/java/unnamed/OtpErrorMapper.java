@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.UnknownNetworkException;
 import ua.midanor.b2c.core.exception.network.otp.OtpNetworkException;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 public final class OtpErrorMapper implements SuspendFunctionHandler {
     public static final OtpErrorMapper INSTANCE = new OtpErrorMapper();
 
     @Override
     public Object invoke(Object response, Continuation callback) {
-        return toException((WishlistRequest) response, callback);
+        return toException((ApolloResponse) response, callback);
     }
 
-    public Object toException(WishlistRequest response, Continuation callback) {
+    public Object toException(ApolloResponse response, Continuation callback) {
         try {
             String errorCode = ResponseExtensionsKt.firstErrorMessage(response);
 

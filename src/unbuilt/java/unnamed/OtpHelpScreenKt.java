@@ -37,6 +37,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Top-level composables for the help screen shown when a one-time code does not arrive, plus the
@@ -148,11 +150,11 @@ public abstract class OtpHelpScreenKt {
 
                     // Scaffold insets plus 16dp on every side
                     float start = ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(16));
-                    float top = ComposeJvm.Dp_constructor_impl(it.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(16));
+                    float top = ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(16));
                     float end = ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(16));
                     // The content fills the whole size, then takes the inset-plus-16dp padding
                     // computed above. For example, a 24dp top inset gives 40dp of top padding.
-                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), start, top, end, ComposeJvm.Dp_constructor_impl(it.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(16))), composer2, 0, 0);
+                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), start, top, end, ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it) + ComposeJvm.Dp_constructor_impl(16))), composer2, 0, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -596,7 +598,7 @@ public abstract class OtpHelpScreenKt {
             // Resolves the application config from the current scope, remembered per scope
             composerStartRestartGroup.startReplaceableGroup(414512006);
 
-            final Scope scope = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
+            final Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
 
             final ValueProvider valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
 
@@ -658,22 +660,22 @@ public abstract class OtpHelpScreenKt {
             try {
                 // This is the plain text before the email. For example, with the email at offset
                 // 10, characters 0 to 9 are appended.
-                builder.i(StringsKt.substring(footer, RangesKt.until(0, emailStart)));
+                builder.append(StringsKt.substring(footer, RangesKt.until(0, emailStart)));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.k(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.j();
+            builder.pop();
 
             // The "Email" annotation carries the address, and onFooterClick reads it back on tap.
             builder.l("Email", email);
             int emailStyleIndex = builder.n(spanStyle2);
             try {
-                builder.i(email);
+                builder.append(email);
             } finally {
-                builder.k(emailStyleIndex);
+                builder.pop(emailStyleIndex);
             }
-            builder.j();
+            builder.pop();
 
             // The plain middle section and the chat link are appended only when the phrase was
             // found. Any text after the support phrase is never appended.
@@ -683,23 +685,23 @@ public abstract class OtpHelpScreenKt {
                 try {
                     // Covers the text between the end of the email and the support phrase. For
                     // example, email 10..25 and support at 30 append 25..29.
-                    builder.i(StringsKt.substring(footer, RangesKt.until(emailEnd, supportStart)));
+                    builder.append(StringsKt.substring(footer, RangesKt.until(emailEnd, supportStart)));
                 } finally {
-                    builder.k(regularStyleIndex);
+                    builder.pop(regularStyleIndex);
                 }
-                builder.j();
+                builder.pop();
 
                 builder.l("Chat", support);
                 int chatStyleIndex = builder.n(spanStyle2);
                 try {
-                    builder.i(support);
+                    builder.append(support);
                 } finally {
-                    builder.k(chatStyleIndex);
+                    builder.pop(chatStyleIndex);
                 }
-                builder.j();
+                builder.pop();
             }
 
-            final androidx.compose.ui.text.AnnotatedString annotatedString = builder.o();
+            final androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
 
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "otpHelpFooter");
             androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();

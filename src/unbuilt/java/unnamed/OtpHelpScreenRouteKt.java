@@ -57,7 +57,7 @@ public abstract class OtpHelpScreenRouteKt {
                     ComposerKt.traceEventStart(-2014898350, changed, -1,
                             "ua.midanor.b2c.feature.my.profile.navigation.otpHelpScreen.<anonymous> (OtpHelpScreenRoute.kt:19)");
                 }
-                Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
+                Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 hf activity;
                 if (context instanceof hf) {
                     activity = (hf) context;

@@ -153,16 +153,16 @@ public abstract class OtpTextFieldComponents {
                 composer.useNode();
             }
 
-            Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
                 updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier$iv, nodeCompanion.getSetModifier());
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // A null character renders as an empty string, keeping the cell's size and border.
@@ -316,15 +316,15 @@ public abstract class OtpTextFieldComponents {
                 current.useNode();
             }
 
-            Composer updater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
                 updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier$iv, nodeCompanion.getSetModifier());
 
             current.startReplaceGroup(-1658703946);
             // The input filter is rebuilt only when digitsCount bits equal 16384 or onValueChanged
@@ -360,7 +360,7 @@ public abstract class OtpTextFieldComponents {
                             ComposerKt.traceEventStart(-1205339092, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:60)");
                         }
 
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -380,16 +380,16 @@ public abstract class OtpTextFieldComponents {
                             composer.useNode();
                         }
 
-                        Composer $this$invoke = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect($this$invoke, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer $this$invoke = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl($this$invoke, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
                         if ($this$invoke.getInserting() || !Intrinsics.areEqual($this$invoke.rememberedValue(), compoundKeyHash$iv)) {
                             $this$invoke.updateRememberedValue(compoundKeyHash$iv);
                             $this$invoke.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                         }
 
-                        EffectUtils.restartEffect($this$invoke, modifier$iv, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$invoke, modifier$iv, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                         composer.startReplaceGroup(925734279);

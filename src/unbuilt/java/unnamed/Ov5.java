@@ -22,10 +22,10 @@ public final class Ov5 extends Nv5 implements androidx.compose.ui.node.e {
         int verticalTotal = verticalPadding * 2;
         // Constraints grow by twice each padding; for example, 8px horizontal adds 16px of width.
         Placeable placeable = measurable.U(FK0.o(constraints, horizontalTotal, verticalTotal));
-        int height = placeable.J0() - verticalTotal;
+        int height = placeable.getHeight() - verticalTotal;
         // The reported size is smaller than the child, so the child overflows its bounds by the
         // padding.
-        return MeasureScope.n1(measureScope, placeable.U0() - horizontalTotal, height, null, new Ov5$a(placeable, horizontalPadding, verticalPadding), 4, null);
+        return measureScope.layout(placeable.getWidth() - horizontalTotal, height, kotlin.collections.MapsKt.emptyMap(), new Ov5$a(placeable, horizontalPadding, verticalPadding));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OverlayContentLambda implements Function2 {
     public final void renderContent(Composer $composer, int $changed) {
         // When $changed & 0x3 equals 2 and the composer is composing, only startNode() runs and
         // nothing below is emitted.
-        if (($changed & 0x3) == 2 && $composer.isComposing()) {
+        if (($changed & 0x3) == 2 && $composer.getSkipping()) {
             $composer.startNode();
 
         } else {

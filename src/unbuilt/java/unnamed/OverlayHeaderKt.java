@@ -53,7 +53,7 @@ public abstract class OverlayHeaderKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, themeIndex).getHeaderStyle();
-            ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
+            ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

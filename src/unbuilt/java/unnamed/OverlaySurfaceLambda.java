@@ -31,7 +31,7 @@ public final class OverlaySurfaceLambda implements Function3 {
 
     public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
-        if (($changed & 0x11) == 16 && $composer.isComposing()) {
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.startNode();
 
         } else {
@@ -43,7 +43,7 @@ public final class OverlaySurfaceLambda implements Function3 {
             // The payload is read and mapped again on every run of this body, not once per dialog.
             PromoDeliveryUiModel promoDeliveryUiModel = PromoDeliveryMapper.toUiModel(PromoDeliveryDialog.payloadOf(dialog));
 
-            $composer.ensureGroupSize(1901885284);
+            $composer.startReplaceableGroup(1901885284);
             boolean invalid$iv = $composer.changedInstance(dialog);
             PromoDeliveryDialog fragment = dialog;
             Object remembered = $composer.rememberedValue();

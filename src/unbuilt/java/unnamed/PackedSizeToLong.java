@@ -12,7 +12,7 @@ public final class PackedSizeToLong extends bo2 implements Function1 {
     }
 
     /**
-     * Each component goes through Ne1.o before Pe1.a packs them, in the same order
+     * Each component goes through Dp.constructor-impl before Pe1.a packs them, in the same order
      * PackedSizeFromLong unpacked them.
      */
     public final long invoke(wd vector) {

@@ -30,24 +30,24 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
     public MeasureResult measure(final MeasureScope measureScope, ChunkReader measurable, long constraints) {
         // Negative padding is rejected before any measuring, so the inner constraints can only
         // shrink and the offsets passed on to placement are never negative.
-        if (Dp.n(this.paddingValues.b(measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.d(), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.c(measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(this.paddingValues.a(), ComposeJvm.Dp_constructor_impl(0)) < 0) {
+        if (Dp.n(ComposeJvm.PaddingValues_calculateLeftPadding_u2uoSUM(this.paddingValues, measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(this.paddingValues), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(ComposeJvm.PaddingValues_calculateRightPadding_u2uoSUM(this.paddingValues, measureScope.getLayoutDirection()), ComposeJvm.Dp_constructor_impl(0)) < 0 || Dp.n(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(this.paddingValues), ComposeJvm.Dp_constructor_impl(0)) < 0) {
             throw new IllegalArgumentException("Padding must be non-negative".toString());
         }
         // Start and end padding are resolved against the layout direction, so in right-to-left
         // layouts "start" is the right edge; both sides are rounded to whole pixels.
-        final int horizontalPadding = measureScope.l1(this.paddingValues.b(measureScope.getLayoutDirection())) + measureScope.l1(this.paddingValues.c(measureScope.getLayoutDirection()));
-        final int verticalPadding = measureScope.l1(this.paddingValues.d()) + measureScope.l1(this.paddingValues.a());
+        final int horizontalPadding = measureScope.l1(ComposeJvm.PaddingValues_calculateLeftPadding_u2uoSUM(this.paddingValues, measureScope.getLayoutDirection())) + measureScope.l1(ComposeJvm.PaddingValues_calculateRightPadding_u2uoSUM(this.paddingValues, measureScope.getLayoutDirection()));
+        final int verticalPadding = measureScope.l1(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(this.paddingValues)) + measureScope.l1(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(this.paddingValues));
         // The child is measured with the padding taken off the incoming constraints, so it can
         // never claim the space the padding reserves.
         final Placeable placeableReadChunk = measurable.readChunk(Constraints2.o(constraints, -horizontalPadding, -verticalPadding));
         // The reported size is the child size plus the padding, constrained back into the incoming
         // range; a child of 100 px with 16 px on each side reports 132 px if that fits.
-        return MeasureScope.n1(measureScope, Constraints2.i(constraints, placeableReadChunk.U0() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.J0() + verticalPadding), null, new Function1() {
+        return measureScope.layout(Constraints2.i(constraints, placeableReadChunk.getWidth() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.getHeight() + verticalPadding), kotlin.collections.MapsKt.emptyMap(), new Function1() {
             @Override
             public Object invoke(Object obj) {
                 return PaddingNode.placeContent(measureScope, PaddingNode.this, placeableReadChunk, (Placeable.PlacementScope) obj);
             }
-        }, 4, null);
+        });
     }
 
     // Places the measured content shifted by the start and top padding.

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Layout node that measures one child within pixel bounds built by toConstraints and reports the
@@ -52,10 +53,10 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
             // sides left unspecified take the incoming bound, kept within the target range
             Dp.Companion companion = Dp.Companion;
             wrappedConstraints = Constraints2.create(
-                    !Dp.q(start, companion.c()) ? Constraints.n(constraints) : MathUtils.min(Constraints.n(j), Constraints.l(constraints)),
-                    !Dp.q(end, companion.c()) ? Constraints.l(constraints) : MathUtils.max(Constraints.l(j), Constraints.n(constraints)),
-                    !Dp.q(top, companion.c()) ? Constraints.m(constraints) : MathUtils.min(Constraints.m(j), Constraints.k(constraints)),
-                    !Dp.q(bottom, companion.c()) ? Constraints.k(constraints) : MathUtils.max(Constraints.k(j), Constraints.m(constraints)));
+                    !Dp.q(start, companion.c()) ? ComposeJvm.Constraints_getMinWidth_impl(constraints) : MathUtils.min(ComposeJvm.Constraints_getMinWidth_impl(j), ComposeJvm.Constraints_getMaxWidth_impl(constraints)),
+                    !Dp.q(end, companion.c()) ? ComposeJvm.Constraints_getMaxWidth_impl(constraints) : MathUtils.max(ComposeJvm.Constraints_getMaxWidth_impl(j), ComposeJvm.Constraints_getMinWidth_impl(constraints)),
+                    !Dp.q(top, companion.c()) ? ComposeJvm.Constraints_getMinHeight_impl(constraints) : MathUtils.min(ComposeJvm.Constraints_getMinHeight_impl(j), ComposeJvm.Constraints_getMaxHeight_impl(constraints)),
+                    !Dp.q(bottom, companion.c()) ? ComposeJvm.Constraints_getMaxHeight_impl(constraints) : MathUtils.max(ComposeJvm.Constraints_getMaxHeight_impl(j), ComposeJvm.Constraints_getMinHeight_impl(constraints)));
         }
         final Placeable measure = measurable.U(wrappedConstraints);
         return MeasureScope.layout$default(measureScope, measure.getWidth(), measure.getHeight(), null, new Function1<Placeable.PlacementScope, Unit>() {
@@ -75,8 +76,8 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     public int f(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
         // a fixed width is returned as is, otherwise the child's size is constrained
-        if (Constraints.j(constraints)) {
-            return Constraints.l(constraints);
+        if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
+            return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
         return Constraints2.constrainWidth(constraints, intrinsicMeasurable.S(i));
     }
@@ -85,8 +86,8 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     public int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
         // a fixed height is returned as is, otherwise the child's size is constrained
-        if (Constraints.i(constraints)) {
-            return Constraints.k(constraints);
+        if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
+            return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
         return Constraints2.constrainHeight(constraints, intrinsicMeasurable.k(i));
     }
@@ -97,8 +98,8 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     @Override
     public int v(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (Constraints.j(constraints)) {
-            return Constraints.l(constraints);
+        if (ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints)) {
+            return ComposeJvm.Constraints_getMaxWidth_impl(constraints);
         }
         return Constraints2.constrainWidth(constraints, intrinsicMeasurable.T(i));
     }
@@ -109,8 +110,8 @@ public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implem
     @Override
     public int I(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         long constraints = toConstraints(intrinsicMeasureScope);
-        if (Constraints.i(constraints)) {
-            return Constraints.k(constraints);
+        if (ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints)) {
+            return ComposeJvm.Constraints_getMaxHeight_impl(constraints);
         }
         return Constraints2.constrainHeight(constraints, intrinsicMeasurable.v0(i));
     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class PageLoaderKt {
 
@@ -73,9 +74,9 @@ public abstract class PageLoaderKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(constructor, maxIntrinsicWidth, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(constructor, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer constructor = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(constructor, maxIntrinsicWidth, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(constructor, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed, so an unchanged node is
             // not touched.
@@ -83,7 +84,7 @@ public abstract class PageLoaderKt {
                 constructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(constructor, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(constructor, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-847005108);
             // The click lambda is stored once per position and reused on recomposition, keeping

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class PageSourceRoutesFactory implements TwoArgFunction {
-    public final Object create(DiScope scope, DiParameters params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         // Needs nothing from the scope; each call returns a new instance.
         return new PageSourceRoutes();
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((DiScope) scope, (DiParameters) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

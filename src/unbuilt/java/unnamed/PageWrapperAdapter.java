@@ -30,7 +30,7 @@ public final class PageWrapperAdapter implements Adapter {
         PaginationTagListingQuery.Page page = null;
         // Only the page key is read; any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            page = (PaginationTagListingQuery.Page) Adapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            page = (PaginationTagListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when no page was present.
         Intrinsics.checkNotNull(page);
@@ -42,6 +42,6 @@ public final class PageWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
-        Adapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

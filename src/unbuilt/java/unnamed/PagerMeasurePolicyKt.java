@@ -59,10 +59,10 @@ public abstract class PagerMeasurePolicyKt {
                     ConstraintChecks.checkOrientation(constraints, isVertical ? Orientation.Vertical : Orientation.Horizontal);
                     // Cross-axis start and end padding are resolved against the scope's layout
                     // direction, so right-to-left layouts swap sides.
-                    int startPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, measureScope.getLayoutDirection()));
-                    int endPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateRightPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, measureScope.getLayoutDirection()));
-                    int topPadding = measureScope.roundToPx(paddingValues.calculateTopPadding());
-                    int bottomPadding = measureScope.roundToPx(paddingValues.calculateBottomPadding());
+                    int startPadding = isVertical ? measureScope.roundToPx(ComposeJvm.PaddingValues_calculateLeftPadding_u2uoSUM(paddingValues, measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, measureScope.getLayoutDirection()));
+                    int endPadding = isVertical ? measureScope.roundToPx(ComposeJvm.PaddingValues_calculateRightPadding_u2uoSUM(paddingValues, measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, measureScope.getLayoutDirection()));
+                    int topPadding = measureScope.roundToPx(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues));
+                    int bottomPadding = measureScope.roundToPx(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues));
                     int verticalPadding = topPadding + bottomPadding;
                     int horizontalPadding = startPadding + endPadding;
                     int totalMainAxisPadding = isVertical ? verticalPadding : horizontalPadding;

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes InitialManufacturerListingQuery variables as a JSON object. It can only serialise;
@@ -37,7 +38,7 @@ public final class PaginatedQueryAdapter implements Adapter {
         // An absent optional leaves the "params" key out entirely rather than writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.StringAdapter2(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // limit and offset are always written, using the same int adapter.
         writer.name("limit");
@@ -48,7 +49,7 @@ public final class PaginatedQueryAdapter implements Adapter {
         // Like params, sortType is written only when it is Optional.Present.
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.StringAdapter2(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntOffset;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Layout and draw node that sizes and paints a Painter, optionally at its intrinsic size scaled by
@@ -45,10 +46,10 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     public final long computeScaledSize(long j) {
         if (getShouldUseIntrinsicSize()) {
             // An infinite or NaN intrinsic dimension falls back to the incoming size on that axis.
-            long size = SizeKt.a(!hasFiniteWidth(this.painter.k()) ? Size.k(j) : Size.k(this.painter.k()), !hasFiniteHeight(this.painter.k()) ? Size.i(j) : Size.i(this.painter.k()));
+            long size = SizeKt.a(!hasFiniteWidth(this.painter.k()) ? ComposeJvm.Size_getWidth_impl(j) : ComposeJvm.Size_getWidth_impl(this.painter.k()), !hasFiniteHeight(this.painter.k()) ? ComposeJvm.Size_getHeight_impl(j) : ComposeJvm.Size_getHeight_impl(this.painter.k()));
             // A zero incoming dimension gives a zero result so the scale factor is never computed
             // from an empty destination.
-            if (Size.k(j) != 0.0f && Size.i(j) != 0.0f) {
+            if (ComposeJvm.Size_getWidth_impl(j) != 0.0f && ComposeJvm.Size_getHeight_impl(j) != 0.0f) {
                 return PackedFloatMathKt.multiplyPacked(size, this.contentScale.a(size, j));
             }
             return Size.Companion.b();
@@ -59,7 +60,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     public final boolean hasFiniteHeight(long j) {
         // The unspecified size counts as not finite even before its value is checked.
         if (!Size.h(j, Size.Companion.a())) {
-            float fI = Size.i(j);
+            float fI = ComposeJvm.Size_getHeight_impl(j);
             if (!Float.isInfinite(fI) && !Float.isNaN(fI)) {
                 return true;
             }
@@ -69,7 +70,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
 
     public final boolean hasFiniteWidth(long j) {
         if (!Size.h(j, Size.Companion.a())) {
-            float fK = Size.k(j);
+            float fK = ComposeJvm.Size_getWidth_impl(j);
             if (!Float.isInfinite(fK) && !Float.isNaN(fK)) {
                 return true;
             }
@@ -79,18 +80,18 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
 
     public final long adjustConstraints(long constraints) {
         boolean z = Constraints.h(constraints) && Constraints.g(constraints);
-        boolean z2 = Constraints.j(constraints) && Constraints.i(constraints);
+        boolean z2 = ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints) && ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints);
         // Fixed constraints, or bounded ones when intrinsics are off, only drop the minimums to 0.
         if ((!getShouldUseIntrinsicSize() && z) || z2) {
-            return Constraints.d(constraints, Constraints.l(constraints), 0, Constraints.k(constraints), 0, 10, null);
+            return Constraints.d(constraints, ComposeJvm.Constraints_getMaxWidth_impl(constraints), 0, ComposeJvm.Constraints_getMaxHeight_impl(constraints), 0, 10, null);
         }
         long intrinsicSize = this.painter.k();
-        int width = hasFiniteWidth(intrinsicSize) ? Math.round(Size.k(intrinsicSize)) : Constraints.n(constraints);
-        int height = hasFiniteHeight(intrinsicSize) ? Math.round(Size.i(intrinsicSize)) : Constraints.m(constraints);
+        int width = hasFiniteWidth(intrinsicSize) ? Math.round(ComposeJvm.Size_getWidth_impl(intrinsicSize)) : ComposeJvm.Constraints_getMinWidth_impl(constraints);
+        int height = hasFiniteHeight(intrinsicSize) ? Math.round(ComposeJvm.Size_getHeight_impl(intrinsicSize)) : ComposeJvm.Constraints_getMinHeight_impl(constraints);
         // Intrinsic size clamped into the constraints, then scaled, then clamped again so the
         // result stays in bounds.
         long jComputeScaledSize = computeScaledSize(SizeKt.a(ConstraintsKt.i(constraints, width), ConstraintsKt.h(constraints, height)));
-        return Constraints.d(constraints, ConstraintsKt.i(constraints, Math.round(Size.k(jComputeScaledSize))), 0, ConstraintsKt.h(constraints, Math.round(Size.i(jComputeScaledSize))), 0, 10, null);
+        return Constraints.d(constraints, ConstraintsKt.i(constraints, Math.round(ComposeJvm.Size_getWidth_impl(jComputeScaledSize))), 0, ConstraintsKt.h(constraints, Math.round(ComposeJvm.Size_getHeight_impl(jComputeScaledSize))), 0, 10, null);
     }
 
     public final Painter getPainter() {
@@ -111,7 +112,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
         if (getShouldUseIntrinsicSize()) {
             // The requested intrinsic size is the larger of the painter-based size and the child's
             // own.
-            return Math.max(Constraints.n(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.S(i));
+            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.S(i));
         }
         return intrinsicMeasurable.S(i);
     }
@@ -119,7 +120,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public int v(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(Constraints.n(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.T(i));
+            return Math.max(ComposeJvm.Constraints_getMinWidth_impl(adjustConstraints(ConstraintsKt.b(0, 0, 0, i, 7, null))), intrinsicMeasurable.T(i));
         }
         return intrinsicMeasurable.T(i);
     }
@@ -127,13 +128,13 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public MeasureResult b(MeasureScope measureScope, Measurable measurable, long j) {
         Placeable placeable = measurable.U(adjustConstraints(j));
-        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(placeable), 4, null);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }
 
     @Override
     public int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(Constraints.m(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.k(i));
+            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.k(i));
         }
         return intrinsicMeasurable.k(i);
     }
@@ -141,7 +142,7 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     @Override
     public int I(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (getShouldUseIntrinsicSize()) {
-            return Math.max(Constraints.m(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.v0(i));
+            return Math.max(ComposeJvm.Constraints_getMinHeight_impl(adjustConstraints(ConstraintsKt.b(0, i, 0, 0, 13, null))), intrinsicMeasurable.v0(i));
         }
         return intrinsicMeasurable.v0(i);
     }
@@ -179,13 +180,13 @@ public final class PainterModifier extends androidx.compose.ui.Modifier.Node imp
     public void draw(ContentDrawScope contentDrawScope) {
         long jComputeScaledSize;
         long intrinsicSize = this.painter.k();
-        long jSizeOf = SizeKt.a(hasFiniteWidth(intrinsicSize) ? Size.k(intrinsicSize) : Size.k(contentDrawScope.c()), hasFiniteHeight(intrinsicSize) ? Size.i(intrinsicSize) : Size.i(contentDrawScope.c()));
-        if (Size.k(contentDrawScope.c()) == 0.0f || Size.i(contentDrawScope.c()) == 0.0f) {
+        long jSizeOf = SizeKt.a(hasFiniteWidth(intrinsicSize) ? ComposeJvm.Size_getWidth_impl(intrinsicSize) : ComposeJvm.Size_getWidth_impl(contentDrawScope.c()), hasFiniteHeight(intrinsicSize) ? ComposeJvm.Size_getHeight_impl(intrinsicSize) : ComposeJvm.Size_getHeight_impl(contentDrawScope.c()));
+        if (ComposeJvm.Size_getWidth_impl(contentDrawScope.c()) == 0.0f || ComposeJvm.Size_getHeight_impl(contentDrawScope.c()) == 0.0f) {
             jComputeScaledSize = Size.Companion.b();
         } else {
             jComputeScaledSize = PackedFloatMathKt.multiplyPacked(jSizeOf, this.contentScale.a(jSizeOf, contentDrawScope.c()));
         }
-        long jAlign = this.alignment.a(IntSizeKt.a(Math.round(Size.k(jComputeScaledSize)), Math.round(Size.i(jComputeScaledSize))), IntSizeKt.a(Math.round(Size.k(contentDrawScope.c())), Math.round(Size.i(contentDrawScope.c()))), contentDrawScope.getLayoutDirection());
+        long jAlign = this.alignment.a(IntSizeKt.a(Math.round(ComposeJvm.Size_getWidth_impl(jComputeScaledSize)), Math.round(ComposeJvm.Size_getHeight_impl(jComputeScaledSize))), IntSizeKt.a(Math.round(ComposeJvm.Size_getWidth_impl(contentDrawScope.c())), Math.round(ComposeJvm.Size_getHeight_impl(contentDrawScope.c()))), contentDrawScope.getLayoutDirection());
         // Shift the canvas by the aligned offset and undo it in finally, so a throwing painter
         // still leaves the canvas untranslated.
         float fHighPart = IntOffset.j(jAlign);

@@ -18,7 +18,7 @@ public abstract class PanelSizeUtils {
      */
     public static final float getEndRadius(Density density, boolean bounded, long size) {
         float radius = PackedOffset.getMinSide(CornerRadius.constructorImpl(Size.getWidth(size), Size.getHeight(size))) / 2.0f;
-        return bounded ? radius + density.toPx(paddingDp) : radius;
+        return bounded ? radius + ComposeJvm.Density_toPx_0680j_4(density, paddingDp) : radius;
     }
 
     /**

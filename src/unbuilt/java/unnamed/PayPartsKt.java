@@ -105,11 +105,11 @@ public abstract class PayPartsKt {
             // even if an append throws.
             int prefixIndex = builder.n(new SpanStyle(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
-                builder.i(payPartsUiModel.getPrefix());
-                builder.i(" ");
+                builder.append(payPartsUiModel.getPrefix());
+                builder.append(" ");
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.k(prefixIndex);
+                builder.pop(prefixIndex);
             }
             FontStyle priceFontStyle = accentStyle.m();
             long priceFontSize = accentStyle.l();
@@ -118,28 +118,28 @@ public abstract class PayPartsKt {
             // postfix use the body style.
             int priceIndex = builder.n(new SpanStyle(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
-                builder.i(payPartsUiModel.getPrice());
+                builder.append(payPartsUiModel.getPrice());
             } finally {
-                builder.k(priceIndex);
+                builder.pop(priceIndex);
             }
             FontStyle postfixFontStyle = baseStyle.m();
             long postfixFontSize = baseStyle.l();
             FontWeight postfixFontWeight = baseStyle.o();
             int postfixIndex = builder.n(new SpanStyle(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
-                builder.i(" ");
-                builder.i(payPartsUiModel.getPostfix());
+                builder.append(" ");
+                builder.append(payPartsUiModel.getPostfix());
             } finally {
-                builder.k(postfixIndex);
+                builder.pop(postfixIndex);
             }
-            androidx.compose.ui.text.AnnotatedString text = builder.o();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
             ImageKt.Image(PainterResources.painterResource(((IconSpec.Resource) null).id, group, ((IconSpec.Resource) null).flags), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
             SpacerBox.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             // A single line with ellipsis, aligned to the row baseline so the text lines up with
             // the other row content.
-            ComposeJvm.Text_IbK3jfQ(text, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
+            ComposeJvm.Text_IbK3jfQ(text, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

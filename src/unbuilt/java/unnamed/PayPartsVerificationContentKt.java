@@ -20,6 +20,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PayPartsVerificationContentKt {
     public static final void PayPartsVerificationContent(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
@@ -40,7 +41,7 @@ public abstract class PayPartsVerificationContentKt {
             }
             // Scroll state is remembered from 0, so content restarts at the top only on first
             // composition.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             float f = (float) 8;
             // 8dp horizontal padding only; the 2 mask leaves vertical at its default.
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(scrollModifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
@@ -74,9 +75,9 @@ public abstract class PayPartsVerificationContentKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Column layout: 8dp top gap, banner, 24dp bottom gap.
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             VerificationBanner(restartComposer, 0);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Closes the column node opened above; each open needs exactly one close.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -154,9 +155,9 @@ public abstract class PayPartsVerificationContentKt {
             String title = StringResourcesKt.localisedString(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             long textColor = bannerStyle.getTextColor();
-            TextAlign textAlign = TextAlign.h(TextAlign.b.a());
+            TextAlign textAlign = ComposeJvm.TextAlign_box_impl(TextAlign.b.a());
             ComposeJvm.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Nested card with theme background and 16dp padding on all sides.
             androidx.compose.ui.Modifier subtitlesModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(modifierCompanion, theme.getColors(restartComposer, themeFlags).getBackground(), theme.getShapes(restartComposer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(f2));
             // Subtitles are spaced 8dp apart and aligned to the start.
@@ -192,10 +193,10 @@ public abstract class PayPartsVerificationContentKt {
             // Closes the subtitles column; the outer column stays open.
             restartComposer.endNode();
             // Reuses f, so this gap is 32dp.
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // 200dp square placeholder image with no content description.
             ImageKt.b(PainterResources_androidKt.painterResource(PlaceholderResourceIds.placeholderIconRes, restartComposer, 0), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(200)), null, null, 0.0f, null, restartComposer, 432, 120);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), restartComposer, 6);
             // Closes the outer banner column; it must match the first open.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -27,7 +27,7 @@ public final class PayPartsVerificationLambda1 implements kR1 {
             composer.skipToGroupEnd();
             return;
         }
-        // Trace start and end calls must pair up, so both check JH0.H().
+        // Trace start and end calls must pair up, so both check ComposerKt.isTraceInProgress().
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1532322691, changed, -1, "ua.midanor.b2c.feature.pip.verification.composable.ComposableSingletons$PayPartsVerificationScreenKt.lambda-1.<anonymous> (PayPartsVerificationScreen.kt:72)");
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PaymentBlockComposables {
 
@@ -90,9 +91,9 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // changed. This avoids a redundant node update on every recomposition.
@@ -101,7 +102,7 @@ public abstract class PaymentBlockComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The value 48 reports the alignment argument as static, so the row policy call does
@@ -120,15 +121,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
@@ -165,15 +166,15 @@ public abstract class PaymentBlockComposables {
                 } else {
                     $composer2.useNode();
                 }
-                Composer updater3 = EffectUtils.identity($composer2);
-                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer updater3 = ComposeJvm.Updater_constructor_impl($composer2);
+                ComposeJvm.Updater_set_impl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
                 }
-                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
                 String descriptionText = type.getDescriptionText();
                 long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
                 androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
@@ -289,15 +290,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             ComposeJvm.Text__4IGK_g(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -361,15 +362,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT, new Object[0], $composer2, 6);
             LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -477,15 +478,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
@@ -502,15 +503,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
@@ -546,15 +547,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                 updater3.updateRememberedValue(compoundKeyHash3);
                 updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
             ImageKt.Image(PainterResources.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
@@ -671,15 +672,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
@@ -696,15 +697,15 @@ public abstract class PaymentBlockComposables {
             } else {
                 $composer2.useNode();
             }
-            Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
@@ -749,15 +750,15 @@ public abstract class PaymentBlockComposables {
                 } else {
                     $composer2.useNode();
                 }
-                Composer updater3 = EffectUtils.identity($composer2);
-                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer updater3 = ComposeJvm.Updater_constructor_impl($composer2);
+                ComposeJvm.Updater_set_impl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
                 }
-                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
                 String cardNumber = type.getPaymentCard().getCardNumber();
                 androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 ComposeJvm.Text__4IGK_g(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -100,9 +100,9 @@ public abstract class PaymentBlockSkeleton {
             composer2.useNode();
          }
 
-         Composer updater = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(updater, localMap, companion.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant updates to the node.
@@ -111,7 +111,7 @@ public abstract class PaymentBlockSkeleton {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         EffectUtils.restartEffect(updater, materialized, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, companion.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          // Children are emitted between node start and endNode so they attach to this column;
          // endNode must follow the last child.

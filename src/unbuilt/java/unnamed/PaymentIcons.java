@@ -22,9 +22,9 @@ public abstract class PaymentIcons {
         // The icon uses a 24 by 24 viewport drawn at 24 dp, so path units map one to one to dp.
         ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("PaymentByPartsOutlined", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor solidColor = new SolidColor(color, null);
-        int strokeCap = StrokeCaps.Companion.a();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Eight closed outlines, each with a notch, make a 2-by-2 grid in each quadrant.
         vectorPathBuilder.moveTo(6.0f, 6.0f);

@@ -31,7 +31,7 @@ public abstract class PaymentIcons2 {
         // size without changing the viewport would scale every coordinate below.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MastercardSecureCode", Dimension.dp(68), Dimension.dp(24), 68f, 24f, 0L, 0, false, 224, null);
         // Brush for the first path. The colour comes from the packed long passed to
-        // ColorFactory.create; keep it as a literal so the two paths stay distinct.
+        // ColorKt.Color; keep it as a literal so the two paths stay distinct.
         ColorBrush fill = new ColorBrush(ColorKt.create(4294773781L), null);
         // The cap, join and fill-type values are read once here and handed to addPath for the
         // first path. They are read again before the second path, so both paths use the same

@@ -75,7 +75,7 @@ public abstract class PaymentInPartsConditionsKt {
          float horizontalPadding = 16;
          // The 16 dp horizontal padding is applied before vertical scrolling, so the scrollable
          // content is inset on both sides.
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.padding_VpY3zN4_default(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(ComposeJvm.padding_VpY3zN4_default(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
@@ -95,25 +95,25 @@ public abstract class PaymentInPartsConditionsKt {
             composer2.useNode();
          }
 
-         Composer updater = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          String titleText = StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__TITLE, new Object[0], composer2, 6);
          LocalProviders theme = LocalProviders.INSTANCE;
          int themeIndex = LocalProviders.DEFAULT_INDEX;
          androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).getTitle();
          long titleColor = theme.getColors(composer2, themeIndex).getContent().getPrimary();
-         int textAlign = TextAlign.Companion.getCenter();
+         int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
          List conditions = uiModel.getConditions();
          // Replace groups around each optional section keep composition slots stable when a
@@ -153,17 +153,17 @@ public abstract class PaymentInPartsConditionsKt {
                   composer2.useNode();
                }
 
-               Composer rowUpdater = EffectUtils.identity(composer2);
-               EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
-               EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+               Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+               ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+               ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
                Function2 rowSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                   rowUpdater.updateRememberedValue(rowKeyHash);
                   rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                }
 
-               EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeCompanion.getSetModifier());
-               RowScope rowScope = RowScope.INSTANCE;
+               ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, rowNodeCompanion.getSetModifier());
+               RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                Alignment counterAlignment = rowAlignment.getCenter();
                // The counter is an 18 dp accent-coloured circle holding the centred number.
                androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, Dimensions.dp(18));
@@ -186,16 +186,16 @@ public abstract class PaymentInPartsConditionsKt {
                   composer2.useNode();
                }
 
-               Composer boxUpdater = EffectUtils.identity(composer2);
-               EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
-               EffectUtils.restartEffect(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+               Composer boxUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+               ComposeJvm.Updater_set_impl(boxUpdater, boxMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+               ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
                Function2 boxSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                   boxUpdater.updateRememberedValue(boxKeyHash);
                   boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                }
 
-               EffectUtils.restartEffect(boxUpdater, boxMaterialized, rowNodeCompanion.getSetModifier());
+               ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, rowNodeCompanion.getSetModifier());
                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                androidx.compose.ui.Modifier counterModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionCounter " + number);
                String counterText = String.valueOf(number);

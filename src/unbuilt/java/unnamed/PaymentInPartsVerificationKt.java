@@ -51,7 +51,7 @@ public abstract class PaymentInPartsVerificationKt {
    public static final StoreBackedViewModel createViewModel(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-      PaymentInPartsVerificationState.Payload payload = (PaymentInPartsVerificationState.Payload) parameters.get(0,
+      PaymentInPartsVerificationState.Payload payload = (PaymentInPartsVerificationState.Payload) parameters.elementAt(0,
             Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
       // The store is looked up by this exact qualifier string, so it must match the name the store
       // was registered under.

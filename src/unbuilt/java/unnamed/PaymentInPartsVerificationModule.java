@@ -64,7 +64,7 @@ public abstract class PaymentInPartsVerificationModule {
             Function2 definition0 = (scope, params) -> createVerificationViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             // The view model is bound without a qualifier and is resolved by type alone.
-            StringValue qualifier = null;
+            StringQualifier qualifier = null;
             StringQualifier scopeQualifier0 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind0 = Kind.Factory;
 
@@ -163,7 +163,7 @@ public abstract class PaymentInPartsVerificationModule {
     public static final StateStore2 createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        Object p1 = params.get(0, Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
+        Object p1 = params.elementAt(0, Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         PaymentInPartsVerificationState state = new PaymentInPartsVerificationState((PaymentInPartsVerificationState.Payload) p1, false);
         // The reducer comes from the container, and because of the factory binding it is a new

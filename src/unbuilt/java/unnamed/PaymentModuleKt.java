@@ -114,7 +114,7 @@ public abstract class PaymentModuleKt {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(parameters, "<destruct>");
 		// Callers must supply the payload as parameter 0, otherwise the store cannot be built.
-		PaymentState.Payload payload = (PaymentState.Payload)parameters.get(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
+		PaymentState.Payload payload = (PaymentState.Payload)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
 		// The store starts from the given payload with the other state fields left at their
 		// defaults, as the 14 mask shows, and is seeded with a single Init action.
 		return StoreFactory.DEFAULTS.create((StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "PaymentStore", false,

@@ -127,7 +127,7 @@ public abstract class PaymentNotificationItemKt {
                                 SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
                                 // The test tag string is a stable lookup key for UI tests;
                                 // renaming it breaks them.
-                                SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");
+                                SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");
                                 return Unit.INSTANCE;
                             };
                             contentComposer.updateRememberedValue(semanticsBlock);

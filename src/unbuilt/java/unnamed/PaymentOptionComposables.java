@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PaymentOptionComposables {
     public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final Function0 onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {

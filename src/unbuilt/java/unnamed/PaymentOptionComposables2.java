@@ -97,11 +97,11 @@ public abstract class PaymentOptionComposables2 {
             } else {
                 composer2.useNode();
             }
-            Composer updater = EffectUtils.identity(composer2);
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
             i3 = i6;
-            EffectUtils.restartEffect(updater, measurePolicy, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, aVar.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, aVar.getSetResolvedCompositionLocals());
             Function2 r1 = aVar.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it changed or the node is new,
             // avoiding redundant updates.
@@ -109,7 +109,7 @@ public abstract class PaymentOptionComposables2 {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), r1);
             }
-            EffectUtils.restartEffect(updater, modifier, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier, aVar.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Center alignment is used only for an available option without description; otherwise
             // the row aligns to the top so multi-line text starts level with the card.
@@ -128,15 +128,15 @@ public abstract class PaymentOptionComposables2 {
             } else {
                 composer2.useNode();
             }
-            Composer updater2 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater2, measurePolicy2, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater2, localMap2, aVar.getSetResolvedCompositionLocals());
+            Composer updater2 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater2, measurePolicy2, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater2, localMap2, aVar.getSetResolvedCompositionLocals());
             Function2 r12 = aVar.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), r12);
             }
-            EffectUtils.restartEffect(updater2, modifier2, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater2, modifier2, aVar.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Group markers around conditional content keep slot positions stable when the
             // condition flips between recompositions.
@@ -161,15 +161,15 @@ public abstract class PaymentOptionComposables2 {
             } else {
                 composer2.useNode();
             }
-            Composer updater3 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater3, measurePolicy3, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater3, localMap3, aVar.getSetResolvedCompositionLocals());
+            Composer updater3 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater3, measurePolicy3, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater3, localMap3, aVar.getSetResolvedCompositionLocals());
             Function2 r13 = aVar.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), r13);
             }
-            EffectUtils.restartEffect(updater3, modifier3, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater3, modifier3, aVar.getSetModifier());
             MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), composer2, 0);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -184,15 +184,15 @@ public abstract class PaymentOptionComposables2 {
             } else {
                 composer2.useNode();
             }
-            Composer updater4 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater4, measurePolicy4, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater4, localMap4, aVar.getSetResolvedCompositionLocals());
+            Composer updater4 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater4, measurePolicy4, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater4, localMap4, aVar.getSetResolvedCompositionLocals());
             Function2 r14 = aVar.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), r14);
             }
-            EffectUtils.restartEffect(updater4, modifier4, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater4, modifier4, aVar.getSetModifier());
             // Weight 1 lets the name row take remaining width so the edit icon stays at the end.
             androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(rowScope, baseModifier, 1.0f, false, 2, null);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -210,15 +210,15 @@ public abstract class PaymentOptionComposables2 {
             } else {
                 composer2.useNode();
             }
-            Composer updater5 = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater5, measurePolicy5, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater5, localMap5, aVar.getSetResolvedCompositionLocals());
+            Composer updater5 = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater5, measurePolicy5, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater5, localMap5, aVar.getSetResolvedCompositionLocals());
             Function2 r15 = aVar.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                 updater5.apply(Integer.valueOf(keyHash5), r15);
             }
-            EffectUtils.restartEffect(updater5, modifier5, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater5, modifier5, aVar.getSetModifier());
             composer2.startReplaceGroup(-1470825475);
             // The icon string is resolved only when an asset exists; asset change bits are shifted
             // down to the position the resolver expects.

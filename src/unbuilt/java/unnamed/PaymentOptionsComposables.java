@@ -87,9 +87,9 @@ public abstract class PaymentOptionsComposables {
             } else {
                 currentComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(currentComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the setter.
@@ -97,7 +97,7 @@ public abstract class PaymentOptionsComposables {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             currentComposer.startReplaceGroup(634064576);
             Iterator iterator = attributeList.iterator();

@@ -158,9 +158,9 @@ public abstract class PaymentOptionsKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerA = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+                    Composer composerA = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
                     Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
@@ -168,7 +168,7 @@ public abstract class PaymentOptionsKt {
                         composerA.updateRememberedValue(currentHash);
                         composerA.apply(currentHash, binaryOperationB);
                     }
-                    EffectUtils.restartEffect(composerA, eVarE, aVar.getSetModifier());
+                    ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(StringResources.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);

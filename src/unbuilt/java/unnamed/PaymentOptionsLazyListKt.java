@@ -126,7 +126,7 @@ public abstract class PaymentOptionsLazyListKt {
         EmptyKeyFactory keyFactory = EmptyKeyFactory.INSTANCE;
         // Keys are null, so items are tracked by position only.
         LazyColumn.items(items.size(), null, new ItemLookup(keyFactory, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemRenderer(items, onUserInteraction)));
-        LazyListScope.item$default(LazyColumn, null, null, PaymentOptionsComposableSingletons.INSTANCE.getSeparatorContent(), 3, null);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PaymentOptionsComposableSingletons.INSTANCE.getSeparatorContent());
         EmptyContentTypeFactory contentTypeFactory = EmptyContentTypeFactory.INSTANCE;
         LazyColumn.items(policyList.size(), null, new PolicyItemLookup(contentTypeFactory, policyList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PolicyItemRenderer(policyList, onUserInteraction)));
         return Unit.INSTANCE;

@@ -74,9 +74,9 @@ public abstract class PaymentOptionsSkeletonKt {
             } else {
                 composer2.useNode();
             }
-            Composer composerConstructor = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composerConstructor, measurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
+            Composer composerConstructor = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(composerConstructor, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerConstructor, currentCompositionLocalScope, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on insert and again only when it differs from the remembered
             // value, so the setter runs only on a change.
@@ -84,7 +84,7 @@ public abstract class PaymentOptionsSkeletonKt {
                 composerConstructor.updateRememberedValue(compositeKeyHash);
                 composerConstructor.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dIconSkeletonSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(24));

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PaymentOptionsSkeletonLambda1 implements Function2 {
     public static final PaymentOptionsSkeletonLambda1 INSTANCE = new PaymentOptionsSkeletonLambda1();

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PaymentSectionComposables {
    /**
@@ -108,7 +109,7 @@ public abstract class PaymentSectionComposables {
             }
 
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String name = model.getName();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -264,7 +265,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
          // The bank icon is drawn at 24 dp. Its content description is null, so it carries no
          // accessibility label.
@@ -411,7 +412,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // 0x30 marks the null content description as static for the icon call.
          Icons.icon(VectorPainters.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, theme.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
@@ -791,7 +792,7 @@ public abstract class PaymentSectionComposables {
             }
 
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String cardNumber = model.getCard().getNumber();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;

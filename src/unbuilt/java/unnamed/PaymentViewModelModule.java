@@ -59,7 +59,7 @@ public abstract class PaymentViewModelModule {
     // The caller must pass a PaymentState.Payload as the first parameter. It is forwarded to the
     // store as that store's only parameter.
     PaymentState.Payload payload =
-        (PaymentState.Payload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
+        (PaymentState.Payload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
 
     // A Store definition under the "PaymentStore" qualifier must exist in this scope, or the
     // lookup fails.
@@ -80,7 +80,7 @@ public abstract class PaymentViewModelModule {
   }
 
   public static final ParametersHolder toParametersHolder(PaymentState.Payload payload) {
-    ParametersHolder parametersHolder = ParametersHolderKt.of(payload);
+    ParametersHolder parametersHolder = ParametersHolderKt.parametersOf(payload);
     return parametersHolder;
   }
 }

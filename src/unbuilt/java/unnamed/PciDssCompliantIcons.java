@@ -35,7 +35,7 @@ public abstract class PciDssCompliantIcons {
         // This call is paired with composer.K() just before the return; both must stay on every
         // path out of the method or the two calls no longer match.
         composer.startReplaceGroup(-58566935);
-        // The trace call is only made when JH0.H() is true, and its matching JH0.P() below uses
+        // The trace call is only made when ComposerKt.isTraceInProgress() is true, and its matching ComposerKt.traceEventEnd() below uses
         // the same check, so the two must change together.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-58566935, changed, -1,
@@ -405,7 +405,7 @@ public abstract class PciDssCompliantIcons {
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder6.getNodes(), fillType6, "", fill6, 1.0F, null, 0.3F, 1.0F, strokeCap6, strokeJoin6, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The vector is only complete after all six paths are added; adding a path after this call
         // has no effect on the returned value.
-        ImageVector vector = imageVectorBuilder.f();
+        ImageVector vector = imageVectorBuilder.build();
         // Closes the trace opened at the start under the same check.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PeriodSelectionComposableKt {
    /**
@@ -86,7 +87,7 @@ public abstract class PeriodSelectionComposableKt {
             ComposerKt.traceEventStart(-987243441, dirty, -1, "ua.midanor.b2c.feature.checkout.paymentInParts.composable.PeriodSelectionComposable (PeriodSelectionComposable.kt:30)");
          }
 
-         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -108,9 +109,9 @@ public abstract class PeriodSelectionComposableKt {
             restartComposer.useNode();
          }
 
-         Composer columnUpdater = EffectUtils.identity(restartComposer);
-         EffectUtils.restartEffect(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-         EffectUtils.restartEffect(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
+         Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+         ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = columnNode.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, so an
          // unchanged hash causes no node update.
@@ -119,11 +120,11 @@ public abstract class PeriodSelectionComposableKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         EffectUtils.restartEffect(columnUpdater, columnModifier, columnNode.getSetModifier());
+         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, columnNode.getSetModifier());
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          String titleText = LocalizedStringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__TITLE, new Object[0], restartComposer, 6);
          LocalProviders providers = LocalProviders.INSTANCE;
          int providersIndex = LocalProviders.DEFAULT_INDEX;
@@ -131,7 +132,7 @@ public abstract class PeriodSelectionComposableKt {
          long titleColor = providers.getLocalShapes(restartComposer, providersIndex).c().k();
          Modifier titleModifier = columnScope.alignBy(companion, alignment.getCenterHorizontally());
          ComposeJvm.Text__4IGK_g(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          // This group wraps the loop so that a changing number of periods stays in its own slot
          // range. It is closed after the loop.
          restartComposer.startReplaceGroup(-331633706);
@@ -140,8 +141,8 @@ public abstract class PeriodSelectionComposableKt {
          for (PeriodSelectionUiModel.Item item : (List<PeriodSelectionUiModel.Item>) uiModel.getPeriods()) {
             Modifier.Companion itemCompanion = Modifier.Companion;
             float smallSpacing = 8;
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
-            Modifier rowBase = SizeKt.b(ComposeJvm.fillMaxWidth_default(itemCompanion, 0.0F, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(40), 1, null);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
+            Modifier rowBase = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(itemCompanion, 0.0F, 1, null), 0.0F, ComposeJvm.Dp_constructor_impl(40), 1, null);
             restartComposer.startReplaceGroup(1311293099);
             // 32 in the onPeriodSelected slot means the callback changed. The cached click lambda
             // is rebuilt when the callback or the item changed, or on first composition when the
@@ -159,7 +160,7 @@ public abstract class PeriodSelectionComposableKt {
             // The test tags are lookup keys for UI tests, so renaming them breaks those lookups.
             Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -176,16 +177,16 @@ public abstract class PeriodSelectionComposableKt {
                restartComposer.useNode();
             }
 
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                rowUpdater.updateRememberedValue(rowKeyHash);
                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
 
-            EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier radioModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodRadioButton");
             boolean selected = item.isSelected();
@@ -202,14 +203,14 @@ public abstract class PeriodSelectionComposableKt {
             Function0 onRadioClick = (Function0) radioCached;
             restartComposer.endReplaceGroup();
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartComposer, 384, 24);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             Modifier periodTextModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodText");
             String periodText = item.getId();
             LocalProviders itemProviders = LocalProviders.INSTANCE;
             int itemProvidersIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle periodTextStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
             ComposeJvm.Text__4IGK_g(periodText, periodTextModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             Modifier descriptionModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodDescriptionText");
             String description = item.getDescription();
             TextStyle descriptionStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
@@ -219,7 +220,7 @@ public abstract class PeriodSelectionComposableKt {
          }
 
          restartComposer.endReplaceGroup();
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), restartComposer, 6);
          // Closes the column node.
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {

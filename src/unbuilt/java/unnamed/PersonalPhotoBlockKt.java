@@ -111,7 +111,7 @@ public abstract class PersonalPhotoBlockKt {
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
-                    SemanticsPropertiesKt.n0(receiver, "avatarImage");
+                    SemanticsPropertiesKt.setTestTag(receiver, "avatarImage");
                     return Unit.INSTANCE;
                 }
 
@@ -208,7 +208,7 @@ public abstract class PersonalPhotoBlockKt {
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
                         int placeholderRes = ProfileDrawables.avatarPlaceholder;
                         // The same placeholder resource serves as both loading and error painter.
-                        Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                        Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
                         androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Builds a 24 by 24 dp phone vector once and keeps it in a static field shared by every caller.
@@ -34,7 +35,7 @@ public abstract class PhoneIcons {
         int strokeCap = StrokeCaps.INSTANCE.defaultValue();
         int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
         // Despite its name, blendMode holds the non-zero path fill rule.
-        int blendMode = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int blendMode = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The first subpath is the outer outline, closed back at its start point (5.93934,
         // 2.64637).

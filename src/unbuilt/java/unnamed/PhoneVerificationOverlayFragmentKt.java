@@ -66,10 +66,10 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     int stable = AppTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer3, stable).getTitleStyle();
                     long titleColor = theme.getColors(composer3, stable).getText().getPrimary();
-                    int titleAlign = TextAlign.Companion.getCenter();
+                    int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     // testTag values "title", "description" and "button" are selectors for UI
                     // tests and must stay stable.
-                    ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                    ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, DpValue.of(8)), composer3, 6);

@@ -203,7 +203,7 @@ public abstract class PhotoFormBlockKt {
                     androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getTypography(composer2, themeIndex).d();
                     long descriptionColor = appTheme.getColors(composer2, themeIndex).c().a();
                     int textAlign = TextAlign.b.a();
-                    ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
+                    ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
                     // whether the list is empty or not.
                     composer2.startReplaceGroup(371062087);
@@ -214,7 +214,7 @@ public abstract class PhotoFormBlockKt {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4));
                         // The row fills the width, aligns to the column's start and scrolls
                         // horizontally, so any number of photos fits.
-                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.horizontalScroll_default(ComposeJvm.fillMaxWidth_default(columnScope.c(modifierCompanion, alignment.getStart()), 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                        androidx.compose.ui.Modifier rowModifier = ComposeJvm.horizontalScroll_default(ComposeJvm.fillMaxWidth_default(columnScope.align(modifierCompanion, alignment.getStart()), 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, alignment.getTop(), composer2, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public abstract class PhotoItemComposables {
         // 1171 is 1024+128+16+2+1. The mask equals 1170 only when bit 0 is clear and every slot
         // has bit 1 set, that is 2 or 6 and never a lone 4. Restarts add bit 0, so a replayed call
         // always runs the body.
-        if ((dirty & 1171) == 1170 && startRestartGroup2.isComposing()) {
+        if ((dirty & 1171) == 1170 && startRestartGroup2.getSkipping()) {
             startRestartGroup2.startNode();
             modifier2 = modifier;
         } else {
@@ -120,22 +120,22 @@ public abstract class PhotoItemComposables {
             if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup2.endGroup();
-            if (startRestartGroup2.getSkipping()) {
-                startRestartGroup2.registerSideEffect(constructor);
+            startRestartGroup2.startReusableNode();
+            if (startRestartGroup2.getInserting()) {
+                startRestartGroup2.createNode(constructor);
             } else {
-                startRestartGroup2.startReusableNode();
+                startRestartGroup2.useNode();
             }
-            Composer updater = EffectUtils.identity(startRestartGroup2);
-            EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(startRestartGroup2);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, composed, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, composed, companion.getSetModifier());
             ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
             LocalProviders localsProvider = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -151,7 +151,7 @@ public abstract class PhotoItemComposables {
                 startRestartGroup2.ensureGroupSize(-1004503405);
                 borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getError().getMain();
             } else {
-                startRestartGroup2.ensureGroupSize(-1004502252);
+                startRestartGroup2.startReplaceableGroup(-1004502252);
                 borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
             }
             startRestartGroup2.endReplaceableGroup();
@@ -163,7 +163,7 @@ public abstract class PhotoItemComposables {
                 public final void invoke(Composer composer2, int changed) {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
-                    if ((changed & 3) == 2 && composer2.isComposing()) {
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
                         return;
                     }
@@ -191,7 +191,7 @@ public abstract class PhotoItemComposables {
             CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), startRestartGroup2, (dirty >> 3) & 14, 0);
             // This group is opened even when not loading, so the slot table shape does not depend
             // on state.
-            startRestartGroup2.ensureGroupSize(-1004480043);
+            startRestartGroup2.startReplaceableGroup(-1004480043);
             if (photoUiModel.getState() == PhotoStateUi.LOADING) {
                 Modifier indicatorModifier = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 float padding = 12;
@@ -201,7 +201,7 @@ public abstract class PhotoItemComposables {
                 ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ComposeJvm.padding_qDBjuR0_default(indicatorModifier, 0.0f, ComposeJvm.Dp_constructor_impl(padding), endPadding, 0.0f, 9, null), startRestartGroup2, 0, 0);
             }
             startRestartGroup2.endReplaceableGroup();
-            startRestartGroup2.ensureGroupSize(-1004471832);
+            startRestartGroup2.startReplaceableGroup(-1004471832);
             if (photoUiModel.getState() == PhotoStateUi.FAILED_LOAD) {
                 Modifier modifier6 = modifierProvider2.align(Modifier.Companion, alignments.getCenter());
                 // (dirty >> 6) & 14 moves the onReloadClick slot (bits 7-9) into slot 0. Mask 11
@@ -218,21 +218,21 @@ public abstract class PhotoItemComposables {
                 if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                startRestartGroup2.endGroup();
-                if (startRestartGroup2.getSkipping()) {
-                    startRestartGroup2.registerSideEffect(constructor2);
+                startRestartGroup2.startReusableNode();
+                if (startRestartGroup2.getInserting()) {
+                    startRestartGroup2.createNode(constructor2);
                 } else {
-                    startRestartGroup2.startReusableNode();
+                    startRestartGroup2.useNode();
                 }
-                Composer updater2 = EffectUtils.identity(startRestartGroup2);
-                EffectUtils.restartEffect(updater2, measurePolicy2, companion.getSetMeasurePolicy());
-                EffectUtils.restartEffect(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
+                Composer updater2 = ComposeJvm.Updater_constructor_impl(startRestartGroup2);
+                ComposeJvm.Updater_set_impl(updater2, measurePolicy2, companion.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                 if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                     updater2.updateRememberedValue(compoundKeyHash2);
                     updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
                 }
-                EffectUtils.restartEffect(updater2, composed2, companion.getSetModifier());
+                ComposeJvm.Updater_set_impl(updater2, composed2, companion.getSetModifier());
                 VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
                 // Each node that is created or reused needs its own endNode. This one closes the
                 // badge and the next closes the outer box.
@@ -280,7 +280,7 @@ public abstract class PhotoItemComposables {
         }
         // 19 is 16+2+1, so the body is skipped only when both slots report unchanged or static and
         // bit 0 is clear.
-        if ((dirty & 19) == 18 && startRestartGroup.isComposing()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.startNode();
             modifier2 = modifier;
         } else {
@@ -294,7 +294,7 @@ public abstract class PhotoItemComposables {
             // third to fifth arguments.
             IconButtonCompose.iconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
-                    if ((changed2 & 3) == 2 && composer2.isComposing()) {
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
                         return;
                     }
@@ -353,7 +353,7 @@ public abstract class PhotoItemComposables {
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.isComposing()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.startNode();
         } else {
             if (modifierDefault != 0) {
@@ -367,7 +367,7 @@ public abstract class PhotoItemComposables {
             long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
             Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
-                    if ((changed2 & 3) == 2 && composer2.isComposing()) {
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
                         return;
                     }
@@ -386,21 +386,21 @@ public abstract class PhotoItemComposables {
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.endGroup();
-                    if (composer2.getSkipping()) {
-                        composer2.registerSideEffect(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.startReusableNode();
+                        composer2.useNode();
                     }
-                    Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, companion2.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, currentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                     if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, composed, companion2.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, composed, companion2.getSetModifier());
                     ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
                     long tint = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getIconTint();

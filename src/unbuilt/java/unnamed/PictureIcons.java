@@ -36,9 +36,9 @@ public abstract class PictureIcons {
     ImageVector.Builder imageVectorBuilder = builder;
 
     SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
-    int strokeCap = StrokeCap.Companion.a();
-    int strokeJoin = StrokeJoin.Companion.b();
-    int fillType = PathFillType.Companion.a();
+    int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+    int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+    int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
     PathBuilder pathBuilder = new PathBuilder();
     // Inner frame with a mountain-and-sun cut-out, inset 4.8 from each edge.
     pathBuilder.moveTo(5.7F, 4.8F);

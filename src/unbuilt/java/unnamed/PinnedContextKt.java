@@ -101,7 +101,7 @@ public abstract class PinnedContextKt {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null);
             // The row keeps the order number and price on one line, aligned to the top.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.d(), Alignment.Companion.getTop(), startedComposer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), Alignment.Companion.getTop(), startedComposer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(startedComposer, fillMaxWidth$default);

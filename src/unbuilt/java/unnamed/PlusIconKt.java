@@ -26,7 +26,7 @@ public abstract class PlusIconKt {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // The plus is one closed outline: arms 2 units wide from 11 to 13, spanning 4 to 20 on
         // each axis, with rounded ends of radius 1.
@@ -51,7 +51,7 @@ public abstract class PlusIconKt {
         // Adds the path with full fill and stroke alpha; the trailing mask tells the builder to
         // use defaults for the remaining arguments.
         ComposeJvm.addPath_oIyEayM_default(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = vectorBuilder.f();
+        ImageVector icon = vectorBuilder.build();
         Intrinsics.checkNotNull(icon);
         // Cached only after a successful build; the unsynchronized check means concurrent first
         // calls may each build an icon.

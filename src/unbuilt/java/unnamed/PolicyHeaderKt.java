@@ -109,9 +109,9 @@ public abstract class PolicyHeaderKt
             else {
                 composer.useNode();
             }
-            final Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            final Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             final Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it changed, which avoids
             // needless updates.
@@ -119,7 +119,7 @@ public abstract class PolicyHeaderKt
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
             final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
             final float padding = 16;
@@ -171,15 +171,15 @@ public abstract class PolicyHeaderKt
                 else {
                     composer.useNode();
                 }
-                final Composer rowUpdater = EffectUtils.identity(composer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+                final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
                 final Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
-                EffectUtils.restartEffect(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, uiNode.getSetModifier());
                 final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 final Number returnDays = header.getReturnDays();
                 composer.startReplaceGroup(-2021053361);
@@ -206,15 +206,15 @@ public abstract class PolicyHeaderKt
                     else {
                         composer.useNode();
                     }
-                    final Composer termsUpdater = EffectUtils.identity(composer);
-                    EffectUtils.restartEffect(termsUpdater, termsPolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(termsUpdater, termsLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    final Composer termsUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                    ComposeJvm.Updater_set_impl(termsUpdater, termsPolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(termsUpdater, termsLocalMap, uiNode.getSetResolvedCompositionLocals());
                     final Function2 termsSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
                         termsUpdater.updateRememberedValue(termsKeyHash);
                         termsUpdater.apply(termsKeyHash, termsSetKeyHash);
                     }
-                    EffectUtils.restartEffect(termsUpdater, termsMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(termsUpdater, termsMaterialized, uiNode.getSetModifier());
                     final Modifier titleTag = TestTagKt.testTag(companion, "returnTermsTitle");
                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_TERMS_TITLE, new Object[0], composer, 6), titleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel()), composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
@@ -256,15 +256,15 @@ public abstract class PolicyHeaderKt
                     else {
                         composer.useNode();
                     }
-                    final Composer priceUpdater = EffectUtils.identity(composer);
-                    EffectUtils.restartEffect(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(priceUpdater, priceLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    final Composer priceUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                    ComposeJvm.Updater_set_impl(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(priceUpdater, priceLocalMap, uiNode.getSetResolvedCompositionLocals());
                     final Function2 priceSetKeyHash = uiNode.getSetCompositeKeyHash();
                     if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                         priceUpdater.updateRememberedValue(priceKeyHash);
                         priceUpdater.apply(priceKeyHash, priceSetKeyHash);
                     }
-                    EffectUtils.restartEffect(priceUpdater, priceMaterialized, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(priceUpdater, priceMaterialized, uiNode.getSetModifier());
                     final Modifier priceTitleTag = TestTagKt.testTag(companion, "returnPriceTitle");
                     final String priceTitle = StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_PRICE_TITLE, new Object[0], composer, 6);
                     final TextStyle priceTitleStyle = TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel());

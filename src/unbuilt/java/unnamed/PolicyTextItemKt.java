@@ -83,15 +83,15 @@ public abstract class PolicyTextItemKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.updaterOf(restartComposer);
-            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextHeader");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up PopupService from the component attached to the fragment. Qualifier and parameters are
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PopupHandlerLazyProvider implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameter;
 
-    public PopupHandlerLazyProvider(ComponentCallbacks callbacks, ValueHolder4 qualifier, Function0 parameters) {
+    public PopupHandlerLazyProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameter = parameters;
@@ -22,7 +23,7 @@ public final class PopupHandlerLazyProvider implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        ValueHolder4 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameter;
         // Runs only on the first getValue of the lazy it belongs to; the result is cached after
         // that.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves PopupLauncher from the component bound to the given callbacks, passing the qualifier
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PopupLauncherProvider implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public PopupLauncherProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, Function0 resultSupplier) {
+    public PopupLauncherProvider(ComponentCallbacks componentCallbacks, Qualifier valueHolder4, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = valueHolder4;
         this.parameters = resultSupplier;
@@ -22,7 +23,7 @@ public final class PopupLauncherProvider implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        ValueHolder4 valueHolder4 = this.qualifier;
+        Qualifier valueHolder4 = this.qualifier;
         Function0 resultSupplier = this.parameters;
         return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PopupLauncher.class), valueHolder4, resultSupplier);
     }

@@ -40,7 +40,7 @@ public abstract class PopupModuleKt {
       // type, so lookups have to pass the same string.
       StringQualifier requestHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_request_handler_provider");
       Function2 requestHandlerFactory = (scope, params) -> createRequestHandler((Scope) scope, (ParametersHolder) params);
-      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       // Factory kind makes a new instance on every lookup. The variable is reused for the second
       // definition and switched to Singleton further down.
@@ -70,7 +70,7 @@ public abstract class PopupModuleKt {
       // An eager singleton is registered for creation at start only when the module itself was
       // built with that option.
       if ($this$module.get_createdAtStart()) {
-         $this$module.registerCreatedAtStart(singleInstance);
+         $this$module.prepareForCreationAtStart(singleInstance);
       }
 
       new KoinDefinition($this$module, singleInstance);

@@ -63,8 +63,8 @@ public final class PopupSettingsProvider implements StringKeyLookup {
         try {
             Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
             Json jsonCodec = Json.Default;
-            jsonCodec.getModule();
-            result = Result3.box((List) jsonCodec.decode(new ArrayListSerializer(PopupSettingsDataModel.Companion.serializer()), string));
+            jsonCodec.getSerializersModule();
+            result = Result3.box((List) jsonCodec.decodeFromString(new ArrayListSerializer(PopupSettingsDataModel.Companion.serializer()), string));
         } catch (Throwable th) {
             Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
             result = Result3.box(ResultKt2.failure(th));

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 public abstract class PrefetchSchedulerKt {
     public static final lP3 rememberDefaultPrefetchScheduler(Composer composer, int i) {
-        // The start and end trace calls run under the same JH0.H() check, so they stay paired.
+        // The start and end trace calls run under the same ComposerKt.isTraceInProgress() check, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1141871251, i, -1, "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:31)");
         }

@@ -33,7 +33,7 @@ public final class PremiumSmartListingAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                premiumAdvBlock2 = (SmartCategoryListingQuery.PremiumAdvBlock) Adapters.adapt(ProductsListAdapter2.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                premiumAdvBlock2 = (SmartCategoryListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsListAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are required, so a field missing from the JSON throws
                 // NullPointerException here.
@@ -41,7 +41,7 @@ public final class PremiumSmartListingAdapter implements Adapter {
                 Intrinsics.checkNotNull(smartCategoryListing);
                 return new SmartCategoryListingQuery.Data(premiumAdvBlock2, smartCategoryListing);
             } else {
-                smartCategoryListing = (SmartCategoryListingQuery.SmartCategoryListing) Adapters.adapt(SmartCategoryListingAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                smartCategoryListing = (SmartCategoryListingQuery.SmartCategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -52,8 +52,8 @@ public final class PremiumSmartListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("premiumAdvBlock");
-        Adapters.adapt(ProductsListAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsListAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
         writer.name("smartCategoryListing");
-        Adapters.adapt(SmartCategoryListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSmartCategoryListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSmartCategoryListing());
     }
 }

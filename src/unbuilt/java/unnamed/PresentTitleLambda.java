@@ -24,7 +24,7 @@ public final class PresentTitleLambda implements Function2 {
     public final void presentTitle(Composer composer, int changed) {
         // When the low two bits of changed equal 2 while composing, it calls startNode and returns
         // without emitting the title.
-        if ((changed & 3) == 2 && composer.isComposing()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
             return;
         }
@@ -39,7 +39,7 @@ public final class PresentTitleLambda implements Function2 {
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCompositionData();
-        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, companion);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node is only valid under a LayoutNodeApplier. Any other applier goes to
         // invalidApplier.
@@ -52,9 +52,9 @@ public final class PresentTitleLambda implements Function2 {
         } else {
             composer2.startReusableNode();
         }
-        Composer updater = EffectUtils.identity(composer2);
-        EffectUtils.restartEffect(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when skipping or when it differs from the remembered value,
         // which avoids redundant node updates.
@@ -62,7 +62,7 @@ public final class PresentTitleLambda implements Function2 {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The title is read from a string resource on every composition, so it follows locale
         // changes.

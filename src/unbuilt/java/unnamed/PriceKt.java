@@ -179,9 +179,9 @@ public abstract class PriceKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(boxComposer);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(boxComposer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is first
                         // inserted or when the remembered hash differs. This avoids rewriting it
@@ -190,8 +190,8 @@ public abstract class PriceKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // In the row layout the actual price always comes first, whatever
                         // priceOrder says.
                         PriceKt.actualPriceContent(priceUiModel.getActualPrice(), rowSize, null, boxComposer, 0, 4);
@@ -225,15 +225,15 @@ public abstract class PriceKt {
                         } else {
                             boxComposer.useNode();
                         }
-                        Composer columnUpdater = EffectUtils.identity(boxComposer);
-                        EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, columnNodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(columnUpdater, columnLocalMap, columnNodeFactory.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(boxComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, columnNodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, columnNodeFactory.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = columnNodeFactory.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnMaterialized, columnNodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, columnNodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         // DISCOUNT_ABOVE puts the old price above the actual one, and
                         // DISCOUNT_BELOW puts it below. Any other value throws, matching an

@@ -33,7 +33,7 @@ public abstract class ProductBlockModuleKt {
     public static final Unit productBlockModule$lambda$5(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleValidator.validate(module);
-        Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3>() {
+        Function2<Scope, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope, ParametersHolder, ProductAnalyticsTracker3>() {
             @Override
             public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -48,7 +48,7 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
         module.indexPrimaryType(factoryAdapter);
         new KoinDefinition(module, factoryAdapter);
-        Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate> function22 = new Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate>() {
+        Function2<Scope, ParametersHolder, HorizontalProductBlockDelegate> function22 = new Function2<Scope, ParametersHolder, HorizontalProductBlockDelegate>() {
             @Override
             public final HorizontalProductBlockDelegate invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -65,7 +65,7 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
         module.indexPrimaryType(factoryAdapter2);
         new KoinDefinition(module, factoryAdapter2);
-        Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate> function23 = new Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate>() {
+        Function2<Scope, ParametersHolder, ProductBlockEffectDelegate> function23 = new Function2<Scope, ParametersHolder, ProductBlockEffectDelegate>() {
             @Override
             public final ProductBlockEffectDelegate invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -82,13 +82,13 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
         module.indexPrimaryType(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
-        Function2<Scope2, ParametersHolder, BasketProductsInteractor> function24 = new Function2<Scope2, ParametersHolder, BasketProductsInteractor>() {
+        Function2<Scope, ParametersHolder, BasketProductsInteractor> function24 = new Function2<Scope, ParametersHolder, BasketProductsInteractor>() {
             @Override
             public final BasketProductsInteractor invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // The caller must pass a DeliveryListView as parameter 0, or resolution fails.
-                DeliveryListView deliveryListView = (DeliveryListView) it.get(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
+                DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
                 return new BasketProductsInteractor((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), deliveryListView);
             }
         };
@@ -99,22 +99,22 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
         module.indexPrimaryType(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
-        Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase> function25 = new Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase>() {
+        Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase> function25 = new Function2<Scope, ParametersHolder, GetHorizontalProductBlockUseCase>() {
             @Override
             public final GetHorizontalProductBlockUseCase invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // Parameter order is fixed: ProductsRepository at index 0, DeliveryListView at
                 // index 1.
-                ProductsRepository productsRepository = (ProductsRepository) it.get(0, Reflection.getOrCreateKotlinClass(ProductsRepository.class));
-                final DeliveryListView deliveryListView = (DeliveryListView) it.get(1, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
+                ProductsRepository productsRepository = (ProductsRepository) it.elementAt(0, Reflection.getOrCreateKotlinClass(ProductsRepository.class));
+                final DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(1, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
                 // Forwards the same DeliveryListView to the BasketProductsInteractor factory,
                 // which reads it at index 0. The use case and the interactor therefore share one
                 // view.
                 return new GetHorizontalProductBlockUseCase(productsRepository, (BasketProductsInteractor) factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, new Function0<ParametersHolder>() {
                     @Override
                     public final ParametersHolder invoke() {
-                        return ParametersHolderKt.of(deliveryListView);
+                        return ParametersHolderKt.parametersOf(deliveryListView);
                     }
                 }), (UniqueIdListGenerator) factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), deliveryListView);
             }

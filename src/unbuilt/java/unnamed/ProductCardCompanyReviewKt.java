@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ProductCardCompanyReviewKt {
     public static final void setIndex(MutableIntState mutableIntState, int i) {
@@ -218,9 +219,9 @@ public abstract class ProductCardCompanyReviewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater, boxPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, boxPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when it differs from the
                         // remembered one, to avoid rewriting it on every recomposition.
@@ -228,7 +229,7 @@ public abstract class ProductCardCompanyReviewKt {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, boxModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, boxModifier, node.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         float f1 = 320;
                         // Column is 320 dp wide and at most 185 dp tall; the third argument is the
@@ -267,15 +268,15 @@ public abstract class ProductCardCompanyReviewKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater2 = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater2, columnPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
+                        Composer updater2 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater2, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater2, localMap2, node.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                             updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                             updater2.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
                         }
-                        EffectUtils.restartEffect(updater2, materialized2, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater2, materialized2, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float f2 = 16;
                         // 16 dp start and end padding; the trailing 10 is the default mask for the
@@ -350,22 +351,22 @@ public abstract class ProductCardCompanyReviewKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer updater3 = EffectUtils.identity(composer2);
-                            EffectUtils.restartEffect(updater3, messagePolicy, node.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
+                            Composer updater3 = ComposeJvm.Updater_constructor_impl(composer2);
+                            ComposeJvm.Updater_set_impl(updater3, messagePolicy, node.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater3, localMap3, node.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
                             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                                 updater3.apply(Integer.valueOf(keyHash3), setCompositeKeyHash3);
                             }
-                            EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater3, materialized3, node.getSetModifier());
                             String noContentText = StringResources_androidKt.stringResource(StringRes.emptyReview, composer2, 0);
                             LocalProviders theme = LocalProviders.INSTANCE;
                             int themeIndex = LocalProviders.DEFAULT_INDEX;
                             TextStyle textStyle2 = theme.getTypography(composer2, themeIndex).getBody();
                             long textColor = theme.getColors(composer2, themeIndex).getPalette().getSecondaryText();
-                            int textAlign = TextAlign.Companion.getCenter();
-                            ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                            int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+                            ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                             // Closes the message box node; it must stay inside the same replace
                             // group it was opened in.
                             composer2.endNode();

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for a product preview card. Gift cards get a dashed border, left-only image corners,
@@ -95,7 +96,7 @@ public abstract class ProductCardKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Takes the remaining row width and keeps a minimum height of 88 dp, matching the
             // image square in ProductCard.
-            Modifier columnModifier = SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            Modifier columnModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, ComposeJvm.Dp_constructor_impl(88), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer2, 0);
@@ -252,7 +253,7 @@ public abstract class ProductCardKt {
             float cardHeight = 88;
             // The minimum height is 88 dp. The following SizeKt.B call applies a further size
             // constraint with its default arguments.
-            Modifier rowModifier = ComposeJvm.wrapContentHeight_default(SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(cardHeight), 1, null), null, false, 3, null);
+            Modifier rowModifier = ComposeJvm.wrapContentHeight_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(cardHeight), 1, null), null, false, 3, null);
             composer2.startReplaceGroup(-1954647010);
             // The dashed-border lookup reads the theme inside a replace group. This lets the
             // isGift branch change without shifting later slots.
@@ -376,9 +377,9 @@ public abstract class ProductCardKt {
                         modifierCompanion, alignmentCompanion.getBottomStart()), 0.0F, 1, null),
                         theme.getColors(composer2, themeStable).getAccent().getBackground(),
                         ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null)), ComposeJvm.Dp_constructor_impl(4)), "productContextIsGift");
-                int textAlign = TextAlign.Companion.a();
-                int giftOverflow = TextOverflow.Companion.b();
-                ComposeJvm.Text__4IGK_g(giftText, giftModifier, giftColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L,
+                int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+                int giftOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
+                ComposeJvm.Text__4IGK_g(giftText, giftModifier, giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L,
                         giftOverflow, false, 1, 0, null, giftStyle, composer2, 0, 3120, 54776);
             }
             composer2.endReplaceGroup();
@@ -458,7 +459,7 @@ public abstract class ProductCardKt {
                         "ua.midanor.b2c.component.chat.room.compose.common.ProductCardContent (ProductCard.kt:133)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            Modifier columnModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     0.0F, ComposeJvm.Dp_constructor_impl(88), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer2, 0);

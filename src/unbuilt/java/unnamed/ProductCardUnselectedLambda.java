@@ -18,7 +18,7 @@ public final class ProductCardUnselectedLambda implements Function2 {
     }
 
     public final void defaultContent(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.isComposing()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
             return;
         }
@@ -30,7 +30,7 @@ public final class ProductCardUnselectedLambda implements Function2 {
         String productName = "Мобільний мобильн телефон";
         String quantity = "1 шт.";
         String price = "100.50 ₴/шт.";
-        composer.ensureGroupSize(-813690298);
+        composer.startReplaceableGroup(-813690298);
         // The no-op click lambda is remembered, so the same instance is passed on every
         // recomposition. It is created only when the slot is empty.
         Object remembered = composer.rememberedValue();

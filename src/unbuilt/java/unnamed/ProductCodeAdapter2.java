@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Apollo adapter for the Error object, which has the single field "code".
@@ -29,7 +30,7 @@ public final class ProductCodeAdapter2 implements Adapter {
         // Reads "code" for as long as selectName matches it. A repeated key overwrites, so the
         // last value wins. An unknown name ends the loop.
         while(reader0.selectName(ProductCodeAdapter2.RESPONSE_FIELDS) == 0) {
-            s = (String)StringAdapter.INSTANCE.fromJson(reader0, customScalarAdapters0);
+            s = (String)Adapters.StringAdapter.fromJson(reader0, customScalarAdapters0);
         }
         // Throws if "code" never appeared or was null, because Error requires a non-null code.
         Intrinsics.checkNotNull(s);
@@ -41,7 +42,7 @@ public final class ProductCodeAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters0, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(error0, "value");
         jsonWriter0.name("code");
-        StringAdapter.INSTANCE.toJson(jsonWriter0, customScalarAdapters0, error0.getCode());
+        Adapters.StringAdapter.toJson(jsonWriter0, customScalarAdapters0, error0.getCode());
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ProductDataAdapter2 implements Adapter {
 
         // Keeps reading while the next key is product, so if the key repeats the last value wins.
         while (reader.selectName(responseNames) == 0) {
-            productId = (CoreBuyBoxFragment.ProductId) Adapters.objWithDefaults(LongIdAdapter.INSTANCE, false, 1, null)
+            productId = (CoreBuyBoxFragment.ProductId) new com.apollographql.apollo3.api.ObjectAdapter(LongIdAdapter.INSTANCE, false)
                     .fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no product field.
@@ -52,7 +52,7 @@ public final class ProductDataAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productHolder, "value");
         writer.name("product");
-        Adapters.objWithDefaults(LongIdAdapter.INSTANCE, false, 1, null)
+        new com.apollographql.apollo3.api.ObjectAdapter(LongIdAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, productHolder.getProduct());
     }
 }

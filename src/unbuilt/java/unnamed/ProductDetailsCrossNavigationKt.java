@@ -114,7 +114,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy$default, Alignment.Companion.getStart(), composer, 6);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materialize(composer, padding$default);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding$default);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes must be emitted into a UI applier; any other applier fails
@@ -160,7 +160,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialize2 = ComposedModifierKt.materialize(composer, padding$default2);
+                            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding$default2);
                             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -183,7 +183,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                             ComposeJvm.Updater_set_impl(constructor4, materialize2, companion2.getSetModifier());
                             // The text takes the remaining row width and is cut with an ellipsis
                             // at two lines, leaving room for the trailing icon.
-                            TextKt.m1298Text4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) TextOverflow.Companion.m7193getEllipsisgIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
+                            TextKt.m1298Text4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
                             IconKt.m797Iconww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
                             composer.endNode();
                         }

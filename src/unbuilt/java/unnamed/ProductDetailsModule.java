@@ -101,10 +101,10 @@ public abstract class ProductDetailsModule {
         moduleBuilder.indexPrimaryType(feature2SingleIntance);
 
         // singletons marked for eager creation are registered for start-up
-        if (moduleBuilder.isEnabled()) {
+        if (moduleBuilder.get_createdAtStart()) {
             // The eager-start registration runs only for the singleton and only after add(), so
             // the definition already exists when start-up creates it.
-            moduleBuilder.indexPrimaryType(feature2SingleIntance);
+            moduleBuilder.prepareForCreationAtStart(feature2SingleIntance);
         }
 
         KoinDefinition feature2RegisteredDefinition = new KoinDefinition(moduleBuilder,
@@ -574,7 +574,7 @@ public abstract class ProductDetailsModule {
 
         // The payload is read once and captured by the parameter lambda below, so the store
         // receives the same object that the caller passed to the view model.
-        ProductDetailsModulePayload payload = (ProductDetailsModulePayload) $dstr$payload.a(0, Reflection.getOrCreateKotlinClass(ProductDetailsModulePayload.class));
+        ProductDetailsModulePayload payload = (ProductDetailsModulePayload) $dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsModulePayload.class));
 
         // the store is looked up by its qualifier and receives the payload as its parameter
         StateStore2 store = (StateStore2) $this$viewModel.get(

@@ -43,7 +43,7 @@ public final class ProductDetailsScreenFactory implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a UiComposer and the second an Integer, or the cast throws.
+        // The first argument must be a Composer and the second an Integer, or the cast throws.
         return ProductDetailsScreenKt.showProductDetailsScreen(this.payload, this.enabled, this.callback, this.environment, this.router, this.settings, this.listViewedTracker, this.analyticsTracker, this.performance, this.flow, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
     }
 }

@@ -116,7 +116,7 @@ public abstract class ProductDiModuleKt {
     public static final ProductViewModel createProductViewModel(final Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        final CoreProduct coreProduct = (CoreProduct) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CoreProduct.class));
+        final CoreProduct coreProduct = (CoreProduct) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CoreProduct.class));
         // The CoreProduct is forwarded so ProductStateStore is built for this specific product.
         Function0 params = () -> toParametersHolder(coreProduct);
         ProductStateStore productState = (ProductStateStore) scope.get(Reflection.getOrCreateKotlinClass(ProductStateStore.class), null, params);

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Koin module wiring for the product feed: factories for feed sources, delegates, the remote data
@@ -214,7 +215,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
 
         // The bootstrapper is registered under a named qualifier
-        Qualifier bootstrapperQualifier = ScopeRegistry.named("product_feed_recommended_screen_bootstrapper");
+        Qualifier bootstrapperQualifier = QualifierKt.named("product_feed_recommended_screen_bootstrapper");
         // Unlike the other entries, this factory reads runtime parameters, so it must be resolved
         // with parameters supplied.
         Function2 bootstrapperFactory = (scope, parameters) -> createFeedPresenter((Scope) scope, (ParametersHolder) parameters);

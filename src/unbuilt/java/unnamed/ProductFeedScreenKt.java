@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -170,14 +171,14 @@ public abstract class ProductFeedScreenKt {
                     r.endReplaceGroup();
                 }
                 if ((i2 & 16) != 0) {
-                    context2 = (Context) r.consume(AndroidCompositionLocals_androidKt.g());
+                    context2 = (Context) r.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     i3 &= -57345;
                 }
                 if ((i2 & 32) != 0) {
                     // The tracker is resolved from the current scope with an empty parameter
                     // holder, and it is re-resolved only when the scope changes.
                     r.startReplaceableGroup(414512006);
-                    Scope scope = ComposeEffectScope.currentScope(r, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(r, 0);
                     final State parametersState = StateFactoryKt.createStateWithKey(null, r, 0);
                     r.startReplaceableGroup(855641119);
                     boolean U = r.changed(null) | r.changed(scope);

@@ -47,7 +47,7 @@ public abstract class ProductFeedsModuleDefinitions {
         };
         // Every definition uses the registry's default qualifier, so each type must be bound at
         // most once in this module or lookups become ambiguous.
-        ScopeRegistry.Companion registry = ScopeRegistry.e;
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         Qualifier qualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // No secondary types, so each instance can be resolved only by its exact class, not by any
@@ -147,7 +147,7 @@ public abstract class ProductFeedsModuleDefinitions {
     public static final FeedViewModel2 createProductFeedsStore(Scope $this$viewModel, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        ProductFeedsModulePayload payload = (ProductFeedsModulePayload) params.a(0, Reflection.getOrCreateKotlinClass(ProductFeedsModulePayload.class));
+        ProductFeedsModulePayload payload = (ProductFeedsModulePayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedsModulePayload.class));
         Qualifier qualifier = QualifierKt.named("ProductFeedsStore");
         // The payload is wrapped lazily, so the holder is created only when the Store definition
         // asks for its parameters.
@@ -162,6 +162,6 @@ public abstract class ProductFeedsModuleDefinitions {
      * Wraps the payload as the only entry in a parameters holder.
      */
     public static final ParametersHolder toParameters(ProductFeedsModulePayload payload) {
-        return ParametersHolderKt.b(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Navigation helpers for the product feeds screen. The payload travels as JSON, both in route
@@ -48,7 +50,7 @@ public abstract class ProductFeedsNavigation {
          if (encoded == null) {
             return null;
          } else {
-            json.init();
+            json.getSerializersModule();
             return json.decodeFromString(BuiltinSerializersKt.getNullable(ProductFeedsModulePayload.Companion.serializer()), encoded);
          }
       }
@@ -61,7 +63,7 @@ public abstract class ProductFeedsNavigation {
          // on escapes like %22.
          String decoded = Uri.decode(value);
          Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-         json.init();
+         json.getSerializersModule();
          return json.decodeFromString(ProductFeedsModulePayload.Companion.serializer(), decoded);
       }
 
@@ -70,14 +72,14 @@ public abstract class ProductFeedsNavigation {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
          Json.Default json = Json.Default;
-         json.init();
+         json.getSerializersModule();
          bundle.putString(key, json.encodeToString(ProductFeedsModulePayload.Companion.serializer(), value));
       }
 
       @Override
       public String serializeAsValue(Object value) {
          Json.Default json = Json.Default;
-         json.init();
+         json.getSerializersModule();
          // Encoding keeps JSON punctuation out of the route syntax; for example {"x":1} becomes
          // %7B%22x%22%3A1%7D.
          String encoded = Uri.encode(json.encodeToString(ProductFeedsModulePayload.Companion.serializer(), value));
@@ -164,7 +166,7 @@ public abstract class ProductFeedsNavigation {
             // Each start group must be matched by an end group in reverse order; both replaceable
             // groups are closed together after the listener lookup.
             $composer.startReplaceableGroup(414512006);
-            DependencyScope scope = ComposeEffectScope.currentScope($composer, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
             ValueProvider parametersState = StateFactoryKt.createStateWithKey(null, $composer, 0);
             $composer.startReplaceableGroup(855641119);
             // The listener is looked up again only when the dependency scope changes; otherwise

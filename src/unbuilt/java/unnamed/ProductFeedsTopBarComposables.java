@@ -77,9 +77,9 @@ public abstract class ProductFeedsTopBarComposables {
             } else {
                 restarted.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             TwoArgFunction setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant updates.
@@ -87,7 +87,7 @@ public abstract class ProductFeedsTopBarComposables {
                 rowUpdater.updateRememberedValue(current);
                 rowUpdater.apply(current, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, materializedRow, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedRow, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restarted.startReplaceGroup(191748242);
             // (i2 & 112) == 32 means the back callback changed, so the remembered wrapper is
@@ -131,15 +131,15 @@ public abstract class ProductFeedsTopBarComposables {
             } else {
                 inner.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(inner);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(inner);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             TwoArgFunction setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), current2)) {
                 boxUpdater.updateRememberedValue(current2);
                 boxUpdater.apply(current2, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, materializedBox, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, materializedBox, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             inner.startReplaceGroup(1826563561);
             // The interaction source is created once and kept across recompositions; it has no

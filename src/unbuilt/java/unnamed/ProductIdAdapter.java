@@ -33,6 +33,6 @@ public final class ProductIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Only productId is written, with no surrounding object. The caller opens and closes it.
         writer.name("productId");
-        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 }

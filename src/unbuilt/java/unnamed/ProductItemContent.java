@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders the product at index i, followed by a divider with 16dp of space above and below it, so
@@ -89,9 +90,9 @@ public final class ProductItemContent extends Lambda implements Function4 {
         // Passes 4 in i2 so that the default modifier is used.
         OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
         float spacing = 16;
-        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
-        SpacerKt.spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
         composer.endNode();
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {

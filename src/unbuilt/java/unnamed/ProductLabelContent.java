@@ -43,7 +43,7 @@ public final class ProductLabelContent implements Function2 {
    }
 
    /**
-    * The composer is cast to wH0 and changed to Integer; passing other types throws
+    * The composer is cast to Composer and changed to Integer; passing other types throws
     * ClassCastException. All stored fields are forwarded unchanged in constructor order, apart
     * from the last two arguments.
     */

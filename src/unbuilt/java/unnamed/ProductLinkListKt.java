@@ -54,7 +54,7 @@ public abstract class ProductLinkListKt {
         }
         // The body is skipped only when all three parameters are unchanged (the mask 147 gives
         // 146) and isComposing() is true.
-        if ((i3 & 147) != 146 || !restartComposer.isComposing()) {
+        if ((i3 & 147) != 146 || !restartComposer.getSkipping()) {
             if ((i2 & 4) != 0) {
                 // The default modifier applies only when the caller left it out.
                 eVar2 = Modifier.Companion;
@@ -72,7 +72,7 @@ public abstract class ProductLinkListKt {
                 ProductLinkModelUiModel productLinkModelUiModel = (ProductLinkModelUiModel) next;
                 Modifier eVar3 = eVar2;
                 Composer composer2 = restartComposer;
-                restartComposer.ensureGroupSize(1748136577);
+                restartComposer.startReplaceableGroup(1748136577);
                 // the click callback is remembered until the callback or the item changes
                 boolean changed = (i3 & 0x70) == 32 | restartComposer.changed(productLinkModelUiModel);
                 Object onClick = restartComposer.rememberedValue();
@@ -89,7 +89,7 @@ public abstract class ProductLinkListKt {
                 }
                 restartComposer.endReplaceableGroup();
                 CompanyReviewProductLinkKt.CompanyReviewProductLink(productLinkModelUiModel.getTitle(), (Function0) onClick, TestTagKt.testTag(eVar3, "productLinkButton"), restartComposer, 0, 0);
-                restartComposer.ensureGroupSize(1691025698);
+                restartComposer.startReplaceableGroup(1691025698);
                 // No spacer after the last item, so 3 items give 2 spacers.
                 if (i5 != list.size()) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 8))), restartComposer, 6);

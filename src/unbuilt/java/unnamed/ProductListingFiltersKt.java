@@ -114,16 +114,16 @@ public abstract class ProductListingFiltersKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerA2 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerA2, measurePolicyB, aVar2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+            Composer composerA2 = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerA2, measurePolicyB, aVar2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA2, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
             Function2 binaryOperationB = aVar2.getSetCompositeKeyHash();
             // Updates the composite key hash on the node only on insert or when it changed.
             if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA));
                 composerA2.apply(Integer.valueOf(iA), binaryOperationB);
             }
-            EffectUtils.restartEffect(composerA2, eVarE, aVar2.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA2, eVarE, aVar2.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             String searchText = state.getSearchText();
             androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;

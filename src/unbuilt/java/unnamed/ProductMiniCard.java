@@ -94,7 +94,7 @@ public abstract class ProductMiniCard {
             }
             ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, applierRow.getSetModifier());
 
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
             // A strip 2 wide that fills the row height, drawn with the theme divider color and
             // rounded ends.
@@ -151,7 +151,7 @@ public abstract class ProductMiniCard {
                     ComposeJvm.height_3ABfNKs(columnModifier, ComposeJvm.Dp_constructor_impl(36));
 
             MeasurePolicy colPolicy =
-                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getStart(), current, 6);
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), current, 6);
 
             int keyCol = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             androidx.compose.runtime.CompositionLocalMap localsCol = current.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class ProductMiniCard {
             }
             ComposeJvm.Updater_set_impl(colComposer, colMaterialized, applierRow.getSetModifier());
 
-            ColumnScope colScope = ColumnScope.INSTANCE;
+            ColumnScope colScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             androidx.compose.ui.text.TextStyle titleStyle =
                     AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getBody();

@@ -55,6 +55,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable functions for a product review card, lowered into the Compose runtime calling
@@ -190,7 +191,7 @@ public abstract class ProductReviewCardKt {
             // A weight of 0.9 with fill = false gives the scroll column 90% of the parent column's
             // height. The static part below takes the other 0.1 twice, once for reactions and once
             // for feedback.
-            Modifier scrollModifier = ScrollKt.f(columnScope.a(companion, 0.9F, false),
+            Modifier scrollModifier = ComposeJvm.verticalScroll_default(columnScope.a(companion, 0.9F, false),
                     ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -609,10 +610,10 @@ public abstract class ProductReviewCardKt {
             // The pop is placed in finally, so a failed append cannot leave the style pushed and
             // bleeding into the text that follows.
             try {
-                builder.i("  \u2022  ");
+                builder.append("  \u2022  ");
                 Unit result = Unit.a;
             } finally {
-                builder.k(styleIndex);
+                builder.pop(styleIndex);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -706,7 +707,7 @@ public abstract class ProductReviewCardKt {
                 ComposerKt.traceEventStart(-193995712, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ConstraintProductReviewCard (ProductReviewCard.kt:246)");
             }
-            Modifier sizeModifier = SizeKt.k(Modifier.Companion, ComposeJvm.Dp_constructor_impl(170), 0.0F, 2, null);
+            Modifier sizeModifier = ComposeJvm.heightIn_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(170), 0.0F, 2, null);
             restartComposer.startReplaceableGroup(-270267587);
             restartComposer.startReplaceableGroup(-3687241);
             // The measurer, the layout scope and the remeasure flag are each remembered once per
@@ -1013,10 +1014,10 @@ public abstract class ProductReviewCardKt {
             // Inserts an inline-content placeholder keyed "purchaseOrigin". The key must match the
             // key of the inline content map built below, or the icon is not drawn.
             InlineTextContentKt.a(builder, "purchaseOrigin", "[purchaseOrigin]");
-            builder.i(" ");
-            builder.i(purchaseOrigin);
+            builder.append(" ");
+            builder.append(purchaseOrigin);
             AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
-            builder.i(StringResources_androidKt.stringResource(ReviewStrings.companyLabel, restartComposer, 0) + ": "
+            builder.append(StringResources_androidKt.stringResource(ReviewStrings.companyLabel, restartComposer, 0) + ": "
                     + companyName);
             restartComposer.startReplaceGroup(-1771780662);
             // Entries appear in the map's own iteration order, and a dot is placed before each
@@ -1025,10 +1026,10 @@ public abstract class ProductReviewCardKt {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
-                builder.i(key + ": " + value);
+                builder.append(key + ": " + value);
             }
             restartComposer.endReplaceGroup();
-            AnnotatedString text = builder.o();
+            AnnotatedString text = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             // The placeholder is 16sp square and vertically centred on the text. Its size follows
             // font scaling.
@@ -1456,10 +1457,10 @@ public abstract class ProductReviewCardKt {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
             long dividerColor = theme.getColors(restartComposer, stable).getContent().getDivider();
             DividerKt.b(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
@@ -1492,7 +1493,7 @@ public abstract class ProductReviewCardKt {
             ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             String noText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulNo, restartComposer, 0);
             ButtonType yesType;
             // Both buttons share the same white type. "No" comes first in the row.
@@ -1500,12 +1501,12 @@ public abstract class ProductReviewCardKt {
             AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.testTag(companion, "noButton"), noText, null, null,
                     false, false, null, null, null, noType, null, null, restartComposer, dirty >> 3 & 0xe | 0x30, 6,
                     7160);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
             String yesText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulYes, restartComposer, 0);
             AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.testTag(companion, "yesButton"), yesText, null, null,
                     false, false, null, null, null, yesType, null, null, restartComposer, dirty & 0xe | 0x30, 6, 7160);
             restartComposer.endNode();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one composable lambda per preview card; each is wrapped once by lv0.c at class load and
+ * Holds one composable lambda per preview card; each is wrapped once by ComposableLambdaKt.composableLambdaInstance at class load and
  * reused, so the wrappers are not rebuilt on every composition.
  */
 public final class ProductReviewCardSingletons {
     public static final ProductReviewCardSingletons INSTANCE = new ProductReviewCardSingletons();
 
     /**
-     * The int passed to lv0.c must match the key that the wrapped Instance passes to JH0.Q, so
+     * The int passed to ComposableLambdaKt.composableLambdaInstance must match the key that the wrapped Instance passes to ComposerKt.traceEventStart, so
      * that trace events line up with this lambda.
      */
     public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1514529097, false, ReviewCardIconPreview.INSTANCE);

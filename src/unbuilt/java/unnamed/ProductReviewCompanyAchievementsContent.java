@@ -75,15 +75,15 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             else {
                 composer.useNode();
             }
-            final Composer rowUpdater = EffectUtils.of(composer);
-            EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
-            EffectUtils.set(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             final RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             final Alignment.Vertical nameRowAlignment = alignment.getCenterVertically();
             // The name row takes 84% of the available width, which leaves room for the rating on
@@ -104,15 +104,15 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             else {
                 composer.useNode();
             }
-            final Composer nameRowUpdater = EffectUtils.of(composer);
-            EffectUtils.set(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(nameRowUpdater, nameRowLocals, node.getSetResolvedCompositionLocals());
+            final Composer nameRowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowLocals, node.getSetResolvedCompositionLocals());
             final Function2 nameRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
                 nameRowUpdater.updateRememberedValue(nameRowKeyHash);
                 nameRowUpdater.apply(nameRowKeyHash, nameRowKeyHashSetter);
             }
-            EffectUtils.set(nameRowUpdater, nameRowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowModifier, node.getSetModifier());
             final String companyName = productItem.getPriceInfo().getName();
             final LocalProviders theme = LocalProviders.INSTANCE;
             final int themeIndex = LocalProviders.DEFAULT_INDEX;

@@ -381,9 +381,9 @@ public abstract class ProductReviewComponents {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer identity = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(identity, measurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer identity = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(identity, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(identity, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the node update.
@@ -391,7 +391,7 @@ public abstract class ProductReviewComponents {
                 identity.recordNodeIndex(currentCompositeKeyHash);
                 identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(identity, materialize, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(identity, materialize, companion2.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
             float f = 24;
@@ -426,15 +426,15 @@ public abstract class ProductReviewComponents {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer identity2 = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(identity2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            EffectUtils.restartEffect(identity2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Composer identity2 = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(identity2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(identity2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.recordNodeIndex(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(identity2, materialize2, companion2.getSetModifier());
+            ComposeJvm.Updater_set_impl(identity2, materialize2, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSecondary().getValue();
@@ -534,15 +534,15 @@ public abstract class ProductReviewComponents {
                     } else {
                         composer.useNode();
                     }
-                    Composer identity = EffectUtils.identity(composer);
-                    EffectUtils.restartEffect(identity, measurePolicy, companion3.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(identity, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer identity = ComposeJvm.Updater_constructor_impl(composer);
+                    ComposeJvm.Updater_set_impl(identity, measurePolicy, companion3.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(identity, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
                         identity.recordNodeIndex(currentCompositeKeyHash);
                         identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(identity, materialize, companion3.getSetModifier());
+                    ComposeJvm.Updater_set_impl(identity, materialize, companion3.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TextStyle body1 = localProviders.getLocalColors(composer, defaultIndex).getBody1();
                     long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ProductReviewComposables {
     /**
@@ -120,7 +121,7 @@ public abstract class ProductReviewComposables {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposedModifierKt.materialize(restartComposer, headerModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 rowConstructor = uiNode.getConstructor();
             // Nodes are created or reused depending on whether the composer is inserting, and the
@@ -135,15 +136,15 @@ public abstract class ProductReviewComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.create(restartComposer);
-            EffectUtils.set(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.set(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A replaceable group wraps the conditional photo, so toggling showUserPhoto changes
@@ -165,7 +166,7 @@ public abstract class ProductReviewComposables {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = ComposedModifierKt.materialize(restartComposer, weightModifier);
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             Function0 columnConstructor = uiNode.getConstructor();
             if (restartComposer.getApplier() instanceof Applier) {
             } else {
@@ -177,15 +178,15 @@ public abstract class ProductReviewComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.create(restartComposer);
-            EffectUtils.set(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(columnUpdater, columnCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 columnSetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnCompositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnCompositeKeyHash), columnSetCompositeKeyHash);
             }
-            EffectUtils.set(columnUpdater, materializedColumnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(252393942);
             // A blank user name, whitespace only included, is shown as the anonymous-user string.
@@ -262,7 +263,7 @@ public abstract class ProductReviewComposables {
             MeasurePolicy boxMeasurePolicy = BoxKt.box(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.getConstructor();
             if (restartComposer.getApplier() instanceof Applier) {
@@ -275,15 +276,15 @@ public abstract class ProductReviewComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.create(restartComposer);
-            EffectUtils.set(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             VectorIcon personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
             iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();

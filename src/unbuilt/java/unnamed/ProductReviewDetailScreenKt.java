@@ -72,11 +72,11 @@ public abstract class ProductReviewDetailScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
             // Measure policy, locals and modifier are pushed onto the node only when they differ
             // from what it already holds.
-            EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node on insertion or when the remembered hash no
             // longer matches, which keeps saved state keyed correctly.
@@ -84,7 +84,7 @@ public abstract class ProductReviewDetailScreenKt {
                 composerIdentity.updateRememberedValue(compositeKeyHash);
                 composerIdentity.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, eVarE, nodeCompanion.getSetModifier());
             // The indicator gets its own fresh modifier aligned to the centre of the box, not the
             // caller's modifier.
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment.getCenter()), composerStartRestartGroup, 0, 0);
@@ -161,7 +161,7 @@ public abstract class ProductReviewDetailScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1584642253, dirty, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailScreen (ProductReviewDetailScreen.kt:42)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The coroutine scope is created once and kept across recompositions; the holder ties
             // its lifetime to this call's place in the composition.

@@ -194,17 +194,14 @@ public abstract class ProductReviewDetailUi {
     public static final Unit buildLazyColumn(ProductReviewDetailUiModel model, Function1 onUserInteraction,
             LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default($this$LazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1042703356, true,
-                        new ReviewDetailHeaderItem(model, onUserInteraction)), 3, null);
-        LazyListScope.item$default($this$LazyColumn, null, null,
-                ComposableLambdaKt.composableLambdaInstance(746599731, true,
-                        new ReviewDetailActionsItem(model, onUserInteraction)), 3, null);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1042703356, true,
+                        new ReviewDetailHeaderItem(model, onUserInteraction)));
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(746599731, true,
+                        new ReviewDetailActionsItem(model, onUserInteraction)));
         HorizontalBlockState block = model.getBlock();
         if (block != null) {
-            LazyListScope.item$default($this$LazyColumn, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1403334121, true,
-                            new ReviewDetailBlockItem(block, onUserInteraction)), 3, null);
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1403334121, true,
+                            new ReviewDetailBlockItem(block, onUserInteraction)));
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public abstract class ProductReviewEmptyListingKt {
         }
         // 147 keeps bit 1 plus the low bit of each slot (2+16+128). A result of 146 means all
         // three parameters are unchanged and bit 1 is clear, so the body is skipped.
-        if ((i3 & 147) == 146 && restartComposer.isComposing()) {
+        if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
             restartComposer.startNode();
         } else {
             // The default Modifier is applied only on the branch that runs the body.
@@ -78,15 +78,15 @@ public abstract class ProductReviewEmptyListingKt {
             if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.endGroup();
-            if (restartComposer.getSkipping()) {
-                restartComposer.registerSideEffect(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.startReusableNode();
+                restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when skipping, or when it differs from the stored
             // value.
@@ -94,11 +94,11 @@ public abstract class ProductReviewEmptyListingKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // This group is closed even when uiModel is null, so the slot table has the same shape
             // on both paths.
-            restartComposer.ensureGroupSize(-2103333639);
+            restartComposer.startReplaceableGroup(-2103333639);
             if (uiModel != null) {
                 String imageUrl = uiModel.getImageUrl();
                 String productName = uiModel.getProductName();
@@ -126,7 +126,7 @@ public abstract class ProductReviewEmptyListingKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                restartComposer.ensureGroupSize(-2103312427);
+                restartComposer.startReplaceableGroup(-2103312427);
                 // 32 in slot 112 means onUserInteraction changed. Each click lambda is rebuilt
                 // only then, or when the slot holds the empty sentinel from
                 // Composer.companion.apply().
@@ -138,7 +138,7 @@ public abstract class ProductReviewEmptyListingKt {
                 }
                 Function0 resultSupplier2 = (Function0) rememberedValue;
                 restartComposer.endReplaceableGroup();
-                restartComposer.ensureGroupSize(-2103307738);
+                restartComposer.startReplaceableGroup(-2103307738);
                 boolean buyClickChanged = (i3 & 112) == 32;
                 Object rememberedValue2 = restartComposer.rememberedValue();
                 if (buyClickChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -147,7 +147,7 @@ public abstract class ProductReviewEmptyListingKt {
                 }
                 Function0 resultSupplier3 = (Function0) rememberedValue2;
                 restartComposer.endReplaceableGroup();
-                restartComposer.ensureGroupSize(-2103303330);
+                restartComposer.startReplaceableGroup(-2103303330);
                 boolean favoriteClickChanged = (i3 & 112) == 32;
                 Object rememberedValue3 = restartComposer.rememberedValue();
                 if (favoriteClickChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -156,7 +156,7 @@ public abstract class ProductReviewEmptyListingKt {
                 }
                 Function0 resultSupplier4 = (Function0) rememberedValue3;
                 restartComposer.endReplaceableGroup();
-                restartComposer.ensureGroupSize(-2103297258);
+                restartComposer.startReplaceableGroup(-2103297258);
                 boolean companyClickChanged = (i3 & 112) == 32;
                 Object rememberedValue4 = restartComposer.rememberedValue();
                 if (companyClickChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -167,7 +167,7 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 // The group keys must stay distinct and in this order across recompositions. Promo
                 // label comes before rating here.
-                restartComposer.ensureGroupSize(-2103288091);
+                restartComposer.startReplaceableGroup(-2103288091);
                 boolean promoLabelClickChanged = (i3 & 112) == 32;
                 Object rememberedValue5 = restartComposer.rememberedValue();
                 if (promoLabelClickChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -176,7 +176,7 @@ public abstract class ProductReviewEmptyListingKt {
                 }
                 Function0 resultSupplier6 = (Function0) rememberedValue5;
                 restartComposer.endReplaceableGroup();
-                restartComposer.ensureGroupSize(-2103291355);
+                restartComposer.startReplaceableGroup(-2103291355);
                 boolean ratingClickChanged = (i3 & 112) == 32;
                 Object rememberedValue6 = restartComposer.rememberedValue();
                 if (ratingClickChanged || rememberedValue6 == Composer.Companion.getEmpty()) {

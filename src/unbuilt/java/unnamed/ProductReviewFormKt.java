@@ -278,15 +278,15 @@ public abstract class ProductReviewFormKt {
         // Each item passes only the callbacks it uses. Rows keep no key and no content type, so
         // items are identified by position.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-37540650, true, new ProductSectionItem(content, onProductClicked, onCompanyAchievementsClicked)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1147270721, true, new RatingSectionItem(content, onRatingChange)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1951685986, true, new PhotoSectionItem(content, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1538866045, true, new CommentSectionItem(content, onTitleChanged)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(734450780, true, new ProsSectionItem(content, onCommentChanged)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-69964485, true, new VideoSectionItem(content, onProsChanged)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-874379750, true, new ConsSectionItem(content, onConsChanged)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1678795015, true, new PublishSectionItem(content, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1811757016, true, new RulesSectionItem(content, onPublishClick, onRulesClicked)), 3, null);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-37540650, true, new ProductSectionItem(content, onProductClicked, onCompanyAchievementsClicked)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1147270721, true, new RatingSectionItem(content, onRatingChange)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1951685986, true, new PhotoSectionItem(content, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1538866045, true, new CommentSectionItem(content, onTitleChanged)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(734450780, true, new ProsSectionItem(content, onCommentChanged)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-69964485, true, new VideoSectionItem(content, onProsChanged)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-874379750, true, new ConsSectionItem(content, onConsChanged)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1678795015, true, new PublishSectionItem(content, onVideoUrlChanged, onCancelVideoClick, onVideoSubmitted)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1811757016, true, new RulesSectionItem(content, onPublishClick, onRulesClicked)));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ProductReviewFormLambda1 implements Function2 {
         // composer allows it.
         if ((num & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                // The key must equal the one passed to ComposableLambdas.create for this lambda.
+                // The key must equal the one passed to ComposableLambdaKt.rememberComposableLambda for this lambda.
                 ComposerKt.traceEventStart(
                         191418489,
                         num,

@@ -163,9 +163,9 @@ public abstract class ProductReviewFormProductKt {
                         else {
                             contentComposer.useNode();
                         }
-                        final Composer columnUpdater = EffectUtils.of(contentComposer);
-                        EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        final Composer columnUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                         final Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a write on each pass.
@@ -173,7 +173,7 @@ public abstract class ProductReviewFormProductKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
-                        EffectUtils.set(columnUpdater, columnModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
                         final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         final Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                         // Horizontal padding of 8 with no vertical padding; the 2 flag leaves the
@@ -194,15 +194,15 @@ public abstract class ProductReviewFormProductKt {
                         else {
                             contentComposer.useNode();
                         }
-                        final Composer rowUpdater = EffectUtils.of(contentComposer);
-                        EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                         final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
                         }
-                        EffectUtils.set(rowUpdater, rowModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final String imageUrl = uiModel.getImageUrl();
                         final int placeholderId = Drawables.ic_unknown_brand;
@@ -232,15 +232,15 @@ public abstract class ProductReviewFormProductKt {
                         else {
                             contentComposer.useNode();
                         }
-                        final Composer detailsUpdater = EffectUtils.of(contentComposer);
-                        EffectUtils.set(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.set(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+                        final Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
                         final Function2 detailsKeyHashSetter = node.getSetCompositeKeyHash();
                         if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                             detailsUpdater.updateRememberedValue(detailsKeyHash);
                             detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
                         }
-                        EffectUtils.set(detailsUpdater, detailsModifier, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, node.getSetModifier());
                         final String productName = uiModel.getProductName();
                         final long nameColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
                         final TextStyle nameStyle = theme.getTypography(contentComposer, themeIndex).getBody();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ProductReviewFormPublishKt {
 
@@ -91,7 +92,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         Function0 clickAction = onClick;
                         final boolean isEnabled = enabled;
                         final Function0 rulesAction = onRulesClicked;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), verticalCenter, composer2, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalCenter, composer2, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -126,7 +127,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         // The publish button follows the enabled flag. The rules link below it is
                         // always clickable, even when publishing is disabled.
                         ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);

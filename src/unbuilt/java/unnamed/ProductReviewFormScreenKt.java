@@ -340,8 +340,8 @@ public abstract class ProductReviewFormScreenKt {
                             // For example, a 0dp scaffold inset becomes 12dp, while a 16dp inset
                             // stays 16dp. The end side below uses the same rule.
                             float horizontalPadding = ComposeJvm.Dp_constructor_impl(Math.max(startPadding, ComposeJvm.Dp_constructor_impl(spacing)));
-                            float top = padVal.d();
-                            float bottom = padVal.a();
+                            float top = ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(padVal);
+                            float bottom = ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padVal);
                             // The top and bottom insets pass through unchanged, so the list can
                             // scroll under neither bar.
                             ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, ComposeJvm.padding_qDBjuR0(contentModifier, horizontalPadding, top, ComposeJvm.Dp_constructor_impl(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.Dp_constructor_impl(spacing))), bottom), lazyListState, composer4, 0, 0, 0);

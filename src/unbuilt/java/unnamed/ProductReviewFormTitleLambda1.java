@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Error line shown under the review title while it is visible: an 8 dp spacer above error-coloured
@@ -63,16 +64,16 @@ public final class ProductReviewFormTitleLambda1 implements Function3 {
         } else {
             $composer.useNode();
         }
-        Composer nodeComposer = EffectUtils.constructorImpl($composer);
-        EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-        EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer nodeComposer = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 binaryOperationSetCompositeKeyHash = companion2.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             nodeComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
             nodeComposer.apply(Integer.valueOf(iCurrentCompositeKeyHash), binaryOperationSetCompositeKeyHash);
         }
-        EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion2.getSetModifier());
+        ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterializeModifier, companion2.getSetModifier());
         ColumnScopeInstance columnScopeColumnScopeInstance = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
         // The test tag "reviewTitleError" gives UI tests a stable handle; renaming it breaks any

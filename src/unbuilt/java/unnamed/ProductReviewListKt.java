@@ -235,10 +235,10 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
                   $composer.startReplaceGroup(1328225123);
                   androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                  titleBuilder.i(StringResourceResolver.k(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
+                  titleBuilder.append(StringResourceResolver.k(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
                   // Two spaces separate the title from the count. The count is pushed with its own
                   // span style so that it takes the theme's secondary colour.
-                  titleBuilder.i("  ");
+                  titleBuilder.append("  ");
                   int themeIndex;
                   AppTheme theme;
                   int styleIndex = titleBuilder.n(new SpanStyle((theme = AppTheme.INSTANCE).a($composer, themeIndex = AppTheme.DEFAULT_INDEX).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -247,13 +247,13 @@ public abstract class ProductReviewListKt {
                   // writing the count throws. Without it, the later text would inherit the count
                   // style.
                   try {
-                     titleBuilder.i(String.valueOf($model.getReviewCount()));
+                     titleBuilder.append(String.valueOf($model.getReviewCount()));
                      Unit unit = Unit.INSTANCE;
                   } finally {
-                     titleBuilder.k(styleIndex);
+                     titleBuilder.pop(styleIndex);
                   }
 
-                  androidx.compose.ui.text.AnnotatedString title = titleBuilder.o();
+                  androidx.compose.ui.text.AnnotatedString title = titleBuilder.toAnnotatedString();
                   $composer.endReplaceGroup();
                   TitleKt.AnnotatedTitle(title, titleModifier, $composer, 0, 0);
                   // A 16 dp spacer keeps the corner button away from the right edge.
@@ -436,7 +436,7 @@ public abstract class ProductReviewListKt {
                      // The trailing all-reviews card has a fixed 285 dp width and a minimum height
                      // of 286 dp, and it fills the row height so it lines up with the review
                      // cards.
-                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, ComposeJvm.fillMaxHeight_default(androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(285)), 0.0F, ComposeJvm.Dp_constructor_impl(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
+                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, ComposeJvm.fillMaxHeight_default(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(285)), 0.0F, ComposeJvm.Dp_constructor_impl(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
                      $composer.endNode();
                      $composer.endReplaceGroup();
                   } else {
@@ -476,7 +476,7 @@ public abstract class ProductReviewListKt {
                      long emptyColor = theme.a($composer, themeIndex).c().i();
                      androidx.compose.ui.text.TextStyle emptyStyle = theme.d($composer, themeIndex).d();
                      int textAlign = TextAlign.b.a();
-                     ComposeJvm.Text__4IGK_g(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
+                     ComposeJvm.Text__4IGK_g(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
                      $composer.endNode();
                      $composer.endReplaceGroup();
                   }

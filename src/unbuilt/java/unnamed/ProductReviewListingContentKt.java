@@ -79,7 +79,7 @@ public abstract class ProductReviewListingContentKt {
     public static final void addStatisticsBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
         RatingUiModel rating = productReviewsModel.getRating();
         if (rating != null) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
                 private static final Unit onStatisticsClick(Function1 onUserInteraction) {
                     onUserInteraction.invoke(ReviewsListingIntent.StatisticsClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public abstract class ProductReviewListingContentKt {
                     content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }), 3, null);
+            }));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ProductReviewListingContentKt {
                                         return holder;
                                     }
                                 }
-                                holder = ParametersHolderKt.a();
+                                holder = ParametersHolderKt.emptyParametersHolder();
                                 return holder;
                             }
                         };
@@ -343,7 +343,7 @@ public abstract class ProductReviewListingContentKt {
      */
     public static final void addMediaItemListBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
         if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImages()).isEmpty()) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
                 public static Unit mediaItemClickLambda(Function1 onUserInteraction, int index) {
                     return onMediaItemClick(onUserInteraction, index);
                 }
@@ -417,7 +417,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                     }
                 }
-            }), 3, null);
+            }));
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class ProductReviewListingContentKt {
     public static final void addProductBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
         ProductReviewProductBlockUiModel header = productReviewsModel.getHeader();
         if (header != null) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
                 private static final Unit onProductClick(Function1 onUserInteraction) {
                     onUserInteraction.invoke(ReviewsListingIntent.ProductClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -553,7 +553,7 @@ public abstract class ProductReviewListingContentKt {
                         }
                     }
                 }
-            }), 3, null);
+            }));
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class ProductReviewListingContentKt {
                         Modifier itemModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
                                 .p(!ProductReviewListingContentKt.isExpanded(expandedState)
-                                ? SizeKt.k(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
+                                ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
                                 : companionModifier);
                         composer.startReplaceGroup(-78107597);
                         // Every handler is rebuilt whenever the callback or the item changes, so a
@@ -909,7 +909,7 @@ public abstract class ProductReviewListingContentKt {
         if (!((Collection) productReviewsModel.getReviewList()).isEmpty()) {
             addReviewItems(LazyColumn, productReviewsModel, function1);
         } else {
-            LazyListScope.i(LazyColumn, null, null, ProductReviewListingSingletons.INSTANCE.getEmptyReviewsItem(), 3, null);
+            LazyColumn.item(null, null, (Function3) ProductReviewListingSingletons.INSTANCE.getEmptyReviewsItem());
         }
         return Unit.INSTANCE;
     }

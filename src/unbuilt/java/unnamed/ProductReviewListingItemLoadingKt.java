@@ -76,9 +76,9 @@ public abstract class ProductReviewListingItemLoadingKt {
                 composer.useNode();
             }
 
-            Composer updater = EffectUtils.of(composer);
-            EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -86,7 +86,7 @@ public abstract class ProductReviewListingItemLoadingKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PaddingValues2 shape = Padding.defaultShape();
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();

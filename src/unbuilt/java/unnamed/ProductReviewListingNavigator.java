@@ -39,6 +39,7 @@ import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 public final class ProductReviewListingNavigator implements ProductReviewNavigator {
     public final Lazy chatRouter$delegate;
@@ -50,7 +51,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
      * SYNCHRONIZED lets only one thread run the lookup, so a missing definition fails on first
      * use, not here.
      */
-    public ProductReviewListingNavigator(final Scope2 scope) {
+    public ProductReviewListingNavigator(final Scope scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.chatRouter$delegate = LazyKt.lazy(mode, new Function0() {
             @Override

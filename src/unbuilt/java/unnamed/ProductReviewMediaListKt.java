@@ -171,7 +171,7 @@ public abstract class ProductReviewMediaListKt {
                 composer4.apply(compositeKeyHash$iv, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composer4, materialized$iv, constructor.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-520854147);
             List image;
             // Only with a show-more action is the list cut down. Without one, every item is shown.

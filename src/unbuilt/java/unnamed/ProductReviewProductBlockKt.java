@@ -96,7 +96,7 @@ public abstract class ProductReviewProductBlockKt {
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
-            // Layout nodes need a matching applier. When there is none, ComposerUtils.c() is
+            // Layout nodes need a matching applier. When there is none, ComposablesKt.invalidApplier() is
             // called before the node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ProductReviewScreenKt {
     /**
@@ -88,7 +90,7 @@ public abstract class ProductReviewScreenKt {
                             .toString());
                 }
                 ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
-                DiScope scope = DiScopes.current(current, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
                 ViewModelBase resolved = ViewModelResolver.resolve(KotlinClasses.of(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
                 current.endReplaceableGroup();
                 model = (ProductReviewViewModel) resolved;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -97,7 +98,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // Start and end padding come from paddingValues resolved for the current layout
             // direction, with top padding taken from the same values and no bottom padding. The
             // test tag lets UI tests find the block.
-            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
+            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues), 0.0f, ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues), 4, null), "statisticsBlock");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -119,9 +120,9 @@ public abstract class ProductReviewStatisticsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so an unchanged node is
             // not touched.
@@ -129,7 +130,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical verticalCenter = alignment.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -150,25 +151,25 @@ public abstract class ProductReviewStatisticsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier starModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             starIcon(starModifier, restartComposer, 6, 0);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             String rating = uiModel.getRating();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             ComposeJvm.Text__4IGK_g(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
-            SpacerKt.a(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // The grouping keys must stay paired with the K() calls so that the optional branch
             // does not shift the slots of later siblings.
             restartComposer.startReplaceGroup(855935195);
@@ -191,25 +192,25 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260715750);
             // The subtitle is the localized label, a space, then the value in a distinct font
             // weight.
             AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder(0, 1, null);
-            subtitleBuilder.i(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
-            subtitleBuilder.i(" ");
+            subtitleBuilder.append(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
+            subtitleBuilder.append(" ");
             int styleIndex = subtitleBuilder.n(new SpanStyle(0L, 0L, FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The pop in finally keeps the push and pop balanced even if appending throws.
             try {
-                subtitleBuilder.i(uiModel.getSubtitleValue());
+                subtitleBuilder.append(uiModel.getSubtitleValue());
                 Unit unitValue = Unit.INSTANCE;
             } finally {
-                subtitleBuilder.k(styleIndex);
+                subtitleBuilder.pop(styleIndex);
             }
-            AnnotatedString subtitle = subtitleBuilder.o();
+            AnnotatedString subtitle = subtitleBuilder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260684742);
             int index = 0;
             // An empty list draws no bars and no spacers.
@@ -225,7 +226,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                 restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
                 if (index != CollectionsKt.getLastIndex(uiModel.getRatingBars())) {
-                    SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 }
                 restartComposer.endReplaceGroup();
                 index = nextIndex;
@@ -260,7 +261,7 @@ public abstract class ProductReviewStatisticsBlockKt {
      */
     public static final Unit statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.n0(semanticsScope, "statisticsBlockAddReview");
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "statisticsBlockAddReview");
         SemanticsPropertiesKt.o0(semanticsScope, AnnotatedStringKt.a(str));
         return Unit.INSTANCE;
     }
@@ -509,25 +510,25 @@ public abstract class ProductReviewStatisticsBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             starIcon(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6, 0);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             ComposeJvm.Text__4IGK_g(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
             DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
             restartComposer.startReplaceGroup(-1080328475);
             // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
             // the state object changes. Otherwise the captured percent would go stale.

@@ -143,7 +143,7 @@ public abstract class ProductReviewTypBlockKt {
                     Function0 reviewDetailClick = onShowReviewDetailClicked;
                     final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     // The column content is centred horizontally. Its children are laid out with
-                    // the arrangement from arrangement.f() and padded by 16 dp on all sides.
+                    // the arrangement from arrangement.getTop() and padded by 16 dp on all sides.
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, columnComposer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(columnComposer, 0);
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
@@ -164,9 +164,9 @@ public abstract class ProductReviewTypBlockKt {
                     } else {
                         columnComposer.useNode();
                     }
-                    Composer updater = EffectUtils.identity(columnComposer);
-                    EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(columnComposer);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed, which avoids
                     // reapplying it on every recomposition.
@@ -174,7 +174,7 @@ public abstract class ProductReviewTypBlockKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                     // The replace group keeps slot positions stable whether or not the bordered
                     // inner card is emitted.
@@ -213,8 +213,8 @@ public abstract class ProductReviewTypBlockKt {
                     // when a photo cannot be added.
                     String subtitle = StringResources_androidKt.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
                     androidx.compose.ui.text.TextStyle subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
-                    int textAlign = TextAlign.Companion.getCenter();
-                    ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
+                    int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+                    ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);
                     columnComposer.startReplaceGroup(2110535927);
                     if (addPhotoAvailable) {

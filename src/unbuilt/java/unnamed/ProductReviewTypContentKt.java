@@ -40,6 +40,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screen content for the product review result: one full-width review item on top, followed by
@@ -323,7 +324,7 @@ public abstract class ProductReviewTypContentKt {
                   if (titleRes != null) {
                      int noReviewBlockTitleText = titleRes.intValue();
                      Modifier.Companion modifier = Modifier.Companion;
-                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
+                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                      int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                      Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -385,7 +386,7 @@ public abstract class ProductReviewTypContentKt {
                         0,
                         65532
                      );
-                     SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
+                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                      $composer.endNode();
                   }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content of the top grid item. It renders the review summary block from model and
@@ -83,7 +84,7 @@ public final class ProductReviewTypItem implements Function3 {
          ProductReviewTypBlockKt.ProductReviewTypBlock(modelReviewCount, modelVerified, modelLiked, modelEditable, onFirstClick, onSecondClick, null, $composer, 0, 64);
          // The 40 dp spacer separates the review block from the following blocks. Those blocks add
          // their own 40 dp top padding as well.
-         SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -126,7 +126,7 @@ public abstract class ProductReviewTypModuleKt {
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // The 40 and null are the default mask and marker of the model's constructor, so the
         // remaining parameters keep their defaults.
-        return ParametersHolderKt.b(
+        return ParametersHolderKt.parametersOf(
                 new PreviouslyViewedBlockModel(
                         (LocalisationService) obj,
                         ListViewedSource.PRODUCT_FEEDBACK_TYP,
@@ -151,7 +151,7 @@ public abstract class ProductReviewTypModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the catalog-qualified client. Without the qualifier, a different or missing client
         // binding would be resolved.
-        StringQualifier qualifier = QualifierKt.b("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) obj;
         Clock clock = new Clock();

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 public final class ProductSearchAliasAdapter implements Adapter {
 
@@ -35,19 +36,19 @@ public final class ProductSearchAliasAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.presentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.presentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.presentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.presentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

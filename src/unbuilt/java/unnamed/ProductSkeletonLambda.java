@@ -70,7 +70,7 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(168)), 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -142,7 +142,7 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer4.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
             ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             Box.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ProductSkeletonsKt {
 
@@ -141,7 +142,7 @@ public abstract class ProductSkeletonsKt {
                             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeJvm.Updater_set_impl(nodeComposer2, modifierMaterialize2, companion2.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         float f2 = 48;
                         ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), composer2, 6);
@@ -293,7 +294,7 @@ public abstract class ProductSkeletonsKt {
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterialize, companion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -83,7 +83,7 @@ public abstract class ProductVariationsModuleKt {
     public static final StoreViewModel3 createViewModel(Koin3 viewModelFactory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ProductVariationsModulePayload.class));
+        ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductVariationsModulePayload.class));
         // This qualifier string must match the one the store definition is registered under.
         Qualifier qualifier = QualifierKt.named("ProductVariationsStore");
         // The payload is handed on to the store definition as its only parameter.

@@ -257,9 +257,9 @@ public abstract class ProductVariationsScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect(updater, measurePolicy, constructorLambda$iv$iv.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap$iv$iv, constructorLambda$iv$iv.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, constructorLambda$iv$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap$iv$iv, constructorLambda$iv$iv.getSetResolvedCompositionLocals());
                         Function2 block$iv$iv$iv$iv = constructorLambda$iv$iv.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when the hash differs from the remembered one. This avoids redundant
@@ -268,7 +268,7 @@ public abstract class ProductVariationsScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hashIndex$iv$iv));
                             updater.apply(Integer.valueOf(hashIndex$iv$iv), block$iv$iv$iv$iv);
                         }
-                        EffectUtils.restartEffect(updater, materialized$iv$iv, constructorLambda$iv$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized$iv$iv, constructorLambda$iv$iv.getSetModifier());
                         // The list takes all leftover height, so the basket buttons stay pinned
                         // below it.
                         androidx.compose.ui.Modifier eVarWeight = RowScope2.weight(RowColumnScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);

@@ -38,6 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ProductWithoutReviewBlockKt {
 
@@ -173,7 +174,7 @@ public abstract class ProductWithoutReviewBlockKt {
                         // The title row with the edit button is shown only in compact layout.
                         if (compact) {
                             Modifier start$iv2 = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-                            MeasurePolicy row$iv2 = RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), composer, 54);
+                            MeasurePolicy row$iv2 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
                             int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, start$iv2);
@@ -261,11 +262,11 @@ public abstract class ProductWithoutReviewBlockKt {
                         int index = PlaceholderIconProvider.placeholder;
                         // The string passed as the image source is the model's title, and the same
                         // placeholder is used while loading and on failure.
-                        RemoteImageKt.loadImage(title, null, modifier$iv$iv, PainterResources_androidKt.painterResource(index, composer, 0), PainterResources_androidKt.painterResource(index, composer, 0), null, null, null, null, null, ContentScale.Companion.a(), 0.0F, null, 0, false, null, composer, 48, 6, 64480);
+                        RemoteImageKt.loadImage(title, null, modifier$iv$iv, PainterResources_androidKt.painterResource(index, composer, 0), PainterResources_androidKt.painterResource(index, composer, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 48, 6, 64480);
                         String productName = model.getProductName();
                         TextStyle productNameStyle = theme.getLocalTypography(composer, themeIndex).getBody1();
                         long productNameColor = theme.getLocalColors(composer, themeIndex).getBase().getTextPrimary();
-                        int overflow = TextOverflow.Companion.b();
+                        int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                         // The product name is limited to 3 lines, with the TextOverflow chosen
                         // above.
                         ComposeJvm.Text__4IGK_g(productName, TestTagKt.testTag(modifierCompanion, "productName"), productNameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, productNameStyle, composer, 48, 3120, 55288);

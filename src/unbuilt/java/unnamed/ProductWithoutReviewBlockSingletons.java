@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProductWithoutReviewBlockSingletons {
     public static final ProductWithoutReviewBlockSingletons INSTANCE = new ProductWithoutReviewBlockSingletons();
     /**
-     * Both lambdas are built once at class load. Their keys match those passed to JH0.Q in each
+     * Both lambdas are built once at class load. Their keys match those passed to ComposerKt.traceEventStart in each
      * lambda class.
      */
     public static Function2 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1012465876, false, CloseButtonLambda.INSTANCE);

@@ -235,7 +235,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // Outer column is capped at 420 dp tall; the inner content section below
                         // is capped at 292 dp.
-                        Modifier cardModifier = SizeKt.k(companion, 0.0F, ComposeJvm.Dp_constructor_impl(420), 1, null);
+                        Modifier cardModifier = ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(420), 1, null);
                         ReviewUiState.ReviewModel reviewModel = model;
                         Density localDensity = density;
                         Function1 createCommentCallback = onCreateCommentClick;
@@ -298,7 +298,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         // Content is clipped to at most 292 dp with top alignment and unbounded
                         // measurement, so its measured height can reach the cap used by the fade
                         // check.
-                        Modifier contentModifier = SizeKt.A(SizeKt.k(companion, 0.0F, ComposeJvm.Dp_constructor_impl(292), 1, null),
+                        Modifier contentModifier = SizeKt.A(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(292), 1, null),
                                 alignment.getTop(), true);
                         contentComposer.startReplaceGroup(1422712205);
                         boolean densityChanged = contentComposer.changed(localDensity);

@@ -42,6 +42,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /* compiled from: FeatureProfileCompanyReviewDependencyModule.kt */
 public abstract class ProfileCompanyReviewModuleKt {
@@ -184,10 +186,10 @@ public abstract class ProfileCompanyReviewModuleKt {
          */
         public static final class Lifecycle1 implements Function0 {
             public final Scope scope;
-            public final ValueHolder4 qualifier;
+            public final Qualifier qualifier;
             public final Function0 parametersDefinition;
 
-            public Lifecycle1(Scope scope3, ValueHolder4 valueHolder4, Function0 resultSupplier) {
+            public Lifecycle1(Scope scope3, Qualifier valueHolder4, Function0 resultSupplier) {
                 this.scope = scope3;
                 this.qualifier = valueHolder4;
                 this.parametersDefinition = resultSupplier;
@@ -226,14 +228,14 @@ public abstract class ProfileCompanyReviewModuleKt {
         FactoryInstanceFactory routerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
-        DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
         Function2 tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope) scope, (ParametersHolder) params);
         Qualifier tabsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         FactoryInstanceFactory tabsInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(tabsInstanceFactory);
         // Also binds TabsNavigatorFactory to NavigationResolver, so it can be looked up by that
         // type too.
-        DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
         return Unit.INSTANCE;
     }
 

@@ -523,7 +523,7 @@ public final class ProfileInfoQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response adapter is wrapped with default settings before it is returned.
-        return Adapters.withDefaults$default(ProfileSettingsAdapter.INSTANCE, false, 1, (Object) null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProfileSettingsAdapter.INSTANCE, false);
     }
 
 }

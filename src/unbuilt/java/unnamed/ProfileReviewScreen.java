@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Navigation destination for the profile review screen.
@@ -74,7 +75,7 @@ public final class ProfileReviewScreen implements Function4 {
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);
-        Scope scope = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed = composer.changed(null) | composer.changed(scope);
@@ -98,7 +99,7 @@ public final class ProfileReviewScreen implements Function4 {
         composer.endReplaceableGroup();
         ReviewScreenNavigator screenNavigator = ((ScreenFactory) screenFactory).createScreen(navController);
         composer.startReplaceableGroup(414512006);
-        Scope scope2 = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 callbackState2 = StateFactoryKt.createStateWithKey(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed2 = composer.changed(null) | composer.changed(scope2);
@@ -138,12 +139,12 @@ public final class ProfileReviewScreen implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ExecutionContext extras = ExtrasFactory.create(owner);
-        Scope scope3 = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
         ViewModel viewModel = ViewModelProvider.b(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
         composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
         ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
-        Object host = composer.consume(AndroidCompositionLocals_androidKt.g());
+        Object host = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppCompatActivity hostActivity = host instanceof AppCompatActivity ? (AppCompatActivity) host : null;
         // Outside a HostActivity nothing is drawn, but the trace is still ended before returning.
         if (hostActivity == null) {

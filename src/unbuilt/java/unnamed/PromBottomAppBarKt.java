@@ -47,7 +47,7 @@ public abstract class PromBottomAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(246260363, dirty, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar (BottomAppBarComposeUiProviderImpl.kt:65)");
             }
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Categories is the only tab marked selected; the 12, 8 and 4 masks make the
             // constructor use defaults for the unspecified values, and only the cart passes
             // basketCount.

@@ -149,15 +149,15 @@ public abstract class PromCounterBadge {
 
 
             Composer $this$PromCounter_u24lambda_u247 =
-                    EffectUtils.identity($composer2);
+                    ComposeJvm.Updater_constructor_impl($composer2);
 
-            EffectUtils.restartEffect(
+            ComposeJvm.Updater_set_impl(
                     $this$PromCounter_u24lambda_u247,
                     measurePolicy,
                     ctor1.getSetMeasurePolicy()
             );
 
-            EffectUtils.restartEffect(
+            ComposeJvm.Updater_set_impl(
                     $this$PromCounter_u24lambda_u247,
                     localMap,
                     ctor1.getSetResolvedCompositionLocals()
@@ -181,7 +181,7 @@ public abstract class PromCounterBadge {
                 );
             }
 
-            EffectUtils.restartEffect(
+            ComposeJvm.Updater_set_impl(
                     $this$PromCounter_u24lambda_u247,
                     genericModifier,
                     ctor1.getSetModifier()

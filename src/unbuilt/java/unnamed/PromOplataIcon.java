@@ -32,7 +32,7 @@ public abstract class PromOplataIcon {
         ColorBrush fill = new ColorBrush(ColorKt.Color(4278243408L), null);
         int strokeCap = StrokeCaps.kind.getDefault();
         int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The outer contour comes first; the second closed contour inside it forms the hole of the
         // ring shape under the default fill type.

@@ -22,6 +22,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PromPayVisaMastercardImageKt {
 
@@ -106,7 +107,7 @@ public abstract class PromPayVisaMastercardImageKt {
                                 return holder;
                             }
                         }
-                        holder = ParametersHolderKt.a();
+                        holder = ParametersHolderKt.emptyParametersHolder();
                         return holder;
                     }
                 };
@@ -227,18 +228,18 @@ public abstract class PromPayVisaMastercardImageKt {
             int shiftedDirty = dirty << 12;
             ImageKt.a(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
                     (458752 & shiftedDirty) | 432 | (shiftedDirty & 3670016), 24);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), restartComposer, 6);
             // 1008 keeps only the alpha and colorFilter fields, because those are the only
             // arguments forwarded to the logos.
             int logoChanged = dirty & 1008;
             CardLogo.primaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             CardLogo.secondaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             // This group wraps the conditional logo so the slot table stays consistent when the
             // condition flips between true and false.
             restartComposer.startReplaceGroup(-507025035);
             if (showSecondary && showTertiary) {
-                SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 CardLogo.extraLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             }
             restartComposer.endReplaceGroup();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Re-entry point registered with the restart scope, so a recomposition of just this group goes
@@ -102,9 +103,9 @@ public abstract class PromoAdvantagesKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer composerA = EffectUtils.of(restartGroup);
-            EffectUtils.setLatest(composerA, measurePolicyA, companion.getSetMeasurePolicy());
-            EffectUtils.setLatest(composerA, compositionLocalMapH, companion.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeJvm.Updater_constructor_impl(restartGroup);
+            ComposeJvm.Updater_set_impl(composerA, measurePolicyA, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerA, compositionLocalMapH, companion.getSetResolvedCompositionLocals());
             Function2 binaryOperationB = companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids a redundant apply on every pass.
@@ -112,7 +113,7 @@ public abstract class PromoAdvantagesKt {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, binaryOperationB);
             }
-            EffectUtils.setLatest(composerA, materialized, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerA, materialized, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The replace group around the loop lets the number of items change between
             // compositions without breaking the group structure that follows.
@@ -154,7 +155,7 @@ public abstract class PromoAdvantagesKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier eVarJ = ComposeJvm.padding_VpY3zN4(modifierCompanion2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
                         PromoAdvantagesUiModel.Item item2 = item;
-                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignments.Companion.getStart(), composer2, 0);
+                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer2, 0);
                         int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMapH2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, eVarJ);
@@ -169,15 +170,15 @@ public abstract class PromoAdvantagesKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerA3 = EffectUtils.of(composer2);
-                        EffectUtils.setLatest(composerA3, measurePolicyA3, companion2.getSetMeasurePolicy());
-                        EffectUtils.setLatest(composerA3, compositionLocalMapH2, companion2.getSetResolvedCompositionLocals());
+                        Composer composerA3 = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(composerA3, measurePolicyA3, companion2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerA3, compositionLocalMapH2, companion2.getSetResolvedCompositionLocals());
                         Function2 binaryOperationB3 = companion2.getSetCompositeKeyHash();
                         if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), iA3)) {
                             composerA3.updateRememberedValue(iA3);
                             composerA3.apply(iA3, binaryOperationB3);
                         }
-                        EffectUtils.setLatest(composerA3, materialized2, companion2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerA3, materialized2, companion2.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "promoAdvantagesItemText");
                         String title = item2.getTitle();

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class PromoDeliveryContentKt {
    /**
@@ -79,7 +80,7 @@ public abstract class PromoDeliveryContentKt {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
          // Reports an invalid applier when the applier is not the expected type; creating the node
@@ -95,9 +96,9 @@ public abstract class PromoDeliveryContentKt {
             composer.useNode();
          }
 
-         Composer updater = EffectUtils.identity(composer);
-         EffectUtils.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         EffectUtils.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it changes, which avoids updating the
          // node on every recomposition.
@@ -106,7 +107,7 @@ public abstract class PromoDeliveryContentKt {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
          }
 
-         EffectUtils.set(updater, materialized, uiNode.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          DeliveryTitleKt.DeliveryTitle(uiModel.getTitle(), false, composer, 48);
          // Finds the first option of type ROZETKA, or null if there is none; a second scan does

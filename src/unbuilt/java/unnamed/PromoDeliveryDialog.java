@@ -161,7 +161,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
             public final void renderContent(Composer $composer, int $changed) {
-                if (($changed & 0x3) == 2 && $composer.isComposing()) {
+                if (($changed & 0x3) == 2 && $composer.getSkipping()) {
                     $composer.startNode();
 
                 } else {

@@ -54,7 +54,7 @@ public abstract class PromoFilterKt {
         }
         // 147 is 128 + 16 + 2 + 1, and 146 drops the 1. The body is skipped only when bit 0 is
         // clear and all three slots read unchanged.
-        if (($dirty & 147) == 146 && $composer.isComposing()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.startNode();
         } else {
             // The default modifier is applied after the skip test, so a skipped pass keeps the
@@ -73,7 +73,7 @@ public abstract class PromoFilterKt {
             } else {
                 border = border2;
             }
-            $composer.ensureGroupSize(-330207229);
+            $composer.startReplaceableGroup(-330207229);
             // The click wrapper is rebuilt only when onItemClick's slot reads changed (32) or
             // nothing is remembered yet. Otherwise the same instance is reused, so the card sees a
             // stable callback.
@@ -92,7 +92,7 @@ public abstract class PromoFilterKt {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content skips when its mask has bit 0 clear and bit 4 set (17 masked
                     // gives 16) and the composer allows skipping.
-                    if (($changed2 & 17) == 16 && $composer2.isComposing()) {
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                         $composer2.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -113,15 +113,15 @@ public abstract class PromoFilterKt {
                         if (!($composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        $composer2.prepareCompose();
-                        if ($composer2.getSkipping()) {
-                            $composer2.registerSideEffect(factory$iv$iv);
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(factory$iv$iv);
                         } else {
-                            $composer2.startReusableNode();
+                            $composer2.useNode();
                         }
-                        Composer $this$Layout$iv = ComposerUtils2.updater($composer2);
-                        ComposerUtils2.set($this$Layout$iv, measurePolicy$iv, $this$ComposeUiNode_u24default$iv.getSetMeasurePolicy());
-                        ComposerUtils2.set($this$Layout$iv, localMap$iv$iv, $this$ComposeUiNode_u24default$iv.getSetResolvedCompositionLocals());
+                        Composer $this$Layout$iv = ComposeJvm.Updater_constructor_impl($composer2);
+                        ComposeJvm.Updater_set_impl($this$Layout$iv, measurePolicy$iv, $this$ComposeUiNode_u24default$iv.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($this$Layout$iv, localMap$iv$iv, $this$ComposeUiNode_u24default$iv.getSetResolvedCompositionLocals());
                         Function2 block$iv$iv = $this$ComposeUiNode_u24default$iv.getSetCompositeKeyHash();
                         // The key hash is stored again only for a new node or when it differs from
                         // the remembered one.
@@ -129,7 +129,7 @@ public abstract class PromoFilterKt {
                             $this$Layout$iv.updateRememberedValue(compositeKeyHash$iv$iv);
                             $this$Layout$iv.apply(compositeKeyHash$iv$iv, block$iv$iv);
                         }
-                        ComposerUtils2.set($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
+                        ComposeJvm.Updater_set_impl($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         TextKt.PlainComposable(PainterResources.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);

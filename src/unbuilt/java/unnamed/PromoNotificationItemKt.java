@@ -156,9 +156,9 @@ public abstract class PromoNotificationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer rowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 rowHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // changed. This avoids rewriting it on every recomposition.
@@ -166,8 +166,8 @@ public abstract class PromoNotificationItemKt {
                             rowUpdater.updateRememberedValue(compositeKeyHash);
                             rowUpdater.apply(compositeKeyHash, rowHashSetter);
                         }
-                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         String imgUrl = promoNotification.getImgUrl();
                         ScaleStrategy scaleStrategy = ScaleStrategy.Companion.defaultStrategy();
                         // The image is a 40dp square. The 16dp spacer after it separates the image
@@ -188,15 +188,15 @@ public abstract class PromoNotificationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer columnUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                             columnUpdater.updateRememberedValue(compositeKeyHash2);
                             columnUpdater.apply(compositeKeyHash2, columnHashSetter);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // 11 leaves start, top and bottom at their defaults and applies only end
                         // padding, 16dp.
@@ -215,15 +215,15 @@ public abstract class PromoNotificationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer innerUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(innerUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer innerUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(innerUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 innerHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), compositeKeyHash3)) {
                             innerUpdater.updateRememberedValue(compositeKeyHash3);
                             innerUpdater.apply(compositeKeyHash3, innerHashSetter);
                         }
-                        EffectUtils.restartEffect(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
                         Alignment.Vertical centerVertically = alignment.getCenterVertically();
                         MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -239,15 +239,15 @@ public abstract class PromoNotificationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer titleRowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(titleRowUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer titleRowUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(titleRowUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 titleRowHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), compositeKeyHash4)) {
                             titleRowUpdater.updateRememberedValue(compositeKeyHash4);
                             titleRowUpdater.apply(compositeKeyHash4, titleRowHashSetter);
                         }
-                        EffectUtils.restartEffect(titleRowUpdater, titleRowModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(titleRowUpdater, titleRowModifier, nodeCompanion.getSetModifier());
                         // The title takes the remaining row width (weight 1), so the date and the
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.

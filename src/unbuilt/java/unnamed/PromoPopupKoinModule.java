@@ -11,6 +11,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin module for promo and subscription popups; the two kinds share types and are told apart only
@@ -20,7 +22,7 @@ public abstract class PromoPopupKoinModule {
     /**
      * Registered as a singleton, so a single provider wraps the popup service.
      */
-    public static final PopupServiceProvider createPopupServiceProvider(Scope scope, DefinitionArgs it) {
+    public static final PopupServiceProvider createPopupServiceProvider(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$single");
         NullChecks.checkParameter(it, "it");
         return new PopupServiceProviderImpl((PopupService) scope.get(TypeRefs.of(PopupService.class), null, null));
@@ -36,45 +38,45 @@ public abstract class PromoPopupKoinModule {
         // This qualifier must match the one used when looking up request handler providers; a
         // mismatch resolves nothing.
         StringQualifier qualifierOf = QualifierKt.named("promo_delivery_popup_request_handler_provider");
-        TwoArgFunction promoRequestFactory = (scope, params) -> createPromoDeliveryRequestProvider((Scope) scope, (DefinitionArgs) params);
-        ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+        TwoArgFunction promoRequestFactory = (scope, params) -> createPromoDeliveryRequestProvider((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionHelpers.emptyList();
-        DefinitionSpec definition = new DefinitionSpec(noQualifier, TypeRefs.of(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
+        BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
         FactoryEntry entry = new FactoryEntry(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
         StringQualifier qualifierOf2 = QualifierKt.named("subscription_popup_request_handler_provider");
-        TwoArgFunction subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionHelpers.emptyList();
-        DefinitionSpec definition2 = new DefinitionSpec(noQualifier2, TypeRefs.of(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
+        BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
         FactoryEntry entry2 = new FactoryEntry(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
         StringQualifier qualifierOf3 = QualifierKt.named("promo_delivery_popup_shown_handler_provider");
-        TwoArgFunction promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionHelpers.emptyList();
-        DefinitionSpec definition3 = new DefinitionSpec(noQualifier3, TypeRefs.of(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
+        BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
         FactoryEntry entry3 = new FactoryEntry(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
         StringQualifier qualifierOf4 = QualifierKt.named("subscription_popup_shown_handler_provider");
-        TwoArgFunction subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionHelpers.emptyList();
-        DefinitionSpec definition4 = new DefinitionSpec(noQualifier4, TypeRefs.of(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
+        BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
         FactoryEntry entry4 = new FactoryEntry(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
-        TwoArgFunction popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         // The two popup services below are singletons; the other definitions are factories.
         Kind singletonKind = Kind.Singleton;
         List l5 = CollectionHelpers.emptyList();
-        DefinitionSpec definition5 = new DefinitionSpec(noQualifier5, TypeRefs.of(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
+        BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
         SingletonEntry singletonEntry = new SingletonEntry(definition5);
         module.indexPrimaryType(singletonEntry);
         // Singletons are queued for eager creation when the module asks for it.
@@ -82,10 +84,10 @@ public abstract class PromoPopupKoinModule {
             module.prepareForCreationAtStart(singletonEntry);
         }
         new KoinDefinition(module, singletonEntry);
-        TwoArgFunction promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionHelpers.emptyList();
-        DefinitionSpec definition6 = new DefinitionSpec(noQualifier6, TypeRefs.of(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
+        BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
         SingletonEntry singletonEntry2 = new SingletonEntry(definition6);
         module.indexPrimaryType(singletonEntry2);
         if (module.get_createdAtStart()) {
@@ -95,18 +97,18 @@ public abstract class PromoPopupKoinModule {
         // These storage qualifiers are repeated as literals in the handler builders; all copies
         // must stay equal.
         StringQualifier qualifierOf5 = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
-        TwoArgFunction preferenceFactory1 = (scope, params) -> createPromoLastShownStore((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction preferenceFactory1 = (scope, params) -> createPromoLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier7 = registry.getRootScopeQualifier();
         List l7 = CollectionHelpers.emptyList();
-        DefinitionSpec definition7 = new DefinitionSpec(noQualifier7, TypeRefs.of(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
+        BeanDefinition definition7 = new BeanDefinition(noQualifier7, TypeRefs.of(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
         FactoryEntry entry5 = new FactoryEntry(definition7);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
         StringQualifier qualifierOf6 = QualifierKt.named("subscription_popup_last_shown_time_key");
-        TwoArgFunction preferenceFactory = (scope, params) -> createSubscriptionLastShownStore((Scope) scope, (DefinitionArgs) params);
+        TwoArgFunction preferenceFactory = (scope, params) -> createSubscriptionLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier8 = registry.getRootScopeQualifier();
         List l8 = CollectionHelpers.emptyList();
-        DefinitionSpec definition8 = new DefinitionSpec(noQualifier8, TypeRefs.of(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
+        BeanDefinition definition8 = new BeanDefinition(noQualifier8, TypeRefs.of(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
         FactoryEntry entry6 = new FactoryEntry(definition8);
         module.indexPrimaryType(entry6);
         new KoinDefinition(module, entry6);
@@ -116,7 +118,7 @@ public abstract class PromoPopupKoinModule {
     /**
      * The returned provider resolves its dependencies on each call rather than once at creation.
      */
-    public static final PopupListSource createPromoDeliveryRequestProvider(Scope scope, DefinitionArgs it) {
+    public static final PopupListSource createPromoDeliveryRequestProvider(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return () -> buildPromoDeliveryRequestHandlers(scope);
@@ -134,7 +136,7 @@ public abstract class PromoPopupKoinModule {
         return ListFactory.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
     }
 
-    public static final PopupListSource createSubscriptionRequestProvider(Scope scope, DefinitionArgs it) {
+    public static final PopupListSource createSubscriptionRequestProvider(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return () -> buildSubscriptionRequestHandlers(scope);
@@ -154,7 +156,7 @@ public abstract class PromoPopupKoinModule {
         return ListFactory.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
     }
 
-    public static final ShownHandlerSource createPromoDeliveryShownProvider(Scope scope, DefinitionArgs it) {
+    public static final ShownHandlerSource createPromoDeliveryShownProvider(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return () -> buildPromoDeliveryShownHandlers(scope);
@@ -170,7 +172,7 @@ public abstract class PromoPopupKoinModule {
         return ListFactory.listOf(new PromoShownHandler(lastShownStorage, eventSink));
     }
 
-    public static final ShownHandlerSource createSubscriptionShownProvider(Scope scope, DefinitionArgs it) {
+    public static final ShownHandlerSource createSubscriptionShownProvider(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return () -> buildSubscriptionShownHandlers(scope);
@@ -186,19 +188,19 @@ public abstract class PromoPopupKoinModule {
     /**
      * Both last-shown stores are built on CartSettings, which must be registered elsewhere.
      */
-    public static final PreferenceStorage createPromoLastShownStore(Scope scope, DefinitionArgs it) {
+    public static final PreferenceStorage createPromoLastShownStore(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new PromoLastShownStore((CartSettings) scope.get(TypeRefs.of(CartSettings.class), null, null));
     }
 
-    public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, DefinitionArgs it) {
+    public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new SubscriptionLastShownStore((CartSettings) scope.get(TypeRefs.of(CartSettings.class), null, null));
     }
 
-    public static final PromoPopupSource createPromoPopupSource(Scope scope, DefinitionArgs it) {
+    public static final PromoPopupSource createPromoPopupSource(Scope scope, ParametersHolder it) {
         NullChecks.checkParameter(scope, "$this$single");
         NullChecks.checkParameter(it, "it");
         return new PromoPopupSourceImpl((PopupService) scope.get(TypeRefs.of(PopupService.class), null, null));

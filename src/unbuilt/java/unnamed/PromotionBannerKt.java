@@ -363,7 +363,7 @@ public abstract class PromotionBannerKt {
 
                 final Alignment.Vertical labelAlignment = alignment.getCenterVertically();
 
-                final androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(columnScope.c(companion, alignment.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(20));
+                final androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(columnScope.align(companion, alignment.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(20));
 
                 final MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelArrangement, labelAlignment, composer, 54);
 

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ProviderHolder implements ProviderContract {
    public final Lazy firstLazy;
@@ -17,8 +18,8 @@ public final class ProviderHolder implements ProviderContract {
    public ProviderHolder(Scope scope) {
       super();
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (ValueHolder4)null, (Function0)null));
-      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (ValueHolder4)null, (Function0)null));
-      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (ValueHolder4)null, (Function0)null));
+      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (Qualifier)null, (Function0)null));
+      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (Qualifier)null, (Function0)null));
+      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (Qualifier)null, (Function0)null));
    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Compose content for the promo notifications screen: a pull-to-refresh list with section headers,
@@ -121,7 +122,7 @@ public abstract class PullRefreshContent {
                     }
                     PullRefreshContent.promoItems(scope, currentState.getViewedItems(), currentIntent);
                     if (currentState.getPaginationState() == PaginationState.LOADING) {
-                        LazyListScope.i(scope, null, null, LoadingItem.Companion.getContent(), 3, null);
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) LoadingItem.Companion.getContent());
                     }
                     return Unit.INSTANCE;
                 }
@@ -215,8 +216,8 @@ public abstract class PullRefreshContent {
     }
 
     public static final void itemHeader(LazyListScope scope, String title, androidx.compose.ui.Modifier modifier) {
-        LazyListScope.i(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1789024529, true, new kR1() {
-            public final void itemContent(Sr2 itemScope, Composer composer, int i) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1789024529, true, new kR1() {
+            public final void itemContent(LazyItemScope itemScope, Composer composer, int i) {
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -249,10 +250,10 @@ public abstract class PullRefreshContent {
 
             @Override
             public Object e(Object obj, Object obj2, Object obj3) {
-                itemContent((Sr2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
-        }), 3, null);
+        }));
     }
 
     public static void itemHeader$default(LazyListScope scope, String title, androidx.compose.ui.Modifier modifier, int mask,
@@ -303,7 +304,7 @@ public abstract class PullRefreshContent {
                 super(4);
             }
 
-            public final void content(Sr2 itemScope, int index, Composer composer, int i2) {
+            public final void content(LazyItemScope itemScope, int index, Composer composer, int i2) {
                 int i3;
                 if ((i2 & 6) == 0) {
                     i3 = (composer.changed(itemScope) ? 4 : 2) | i2;
@@ -369,7 +370,7 @@ public abstract class PullRefreshContent {
 
             @Override
             public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -157,7 +157,7 @@ public final class QueryHolder implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.asAdapter$default(DeliverySubscriptionAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeliverySubscriptionAdapter.INSTANCE, false);
     }
 
     @Override

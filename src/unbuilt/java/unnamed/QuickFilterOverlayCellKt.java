@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class QuickFilterOverlayCellKt {
 
@@ -94,7 +95,7 @@ public abstract class QuickFilterOverlayCellKt {
             }
 
             // Minimum height of 48 dp and full width.
-            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.foundation.layout.SizeKt.k(cellModifier, ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null), 0.0F, 1, null);
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.heightIn_VpY3zN4_default(cellModifier, ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null), 0.0F, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             // Background, then clip to the cell shape, then clickable, so the click ripple is
@@ -103,7 +104,7 @@ public abstract class QuickFilterOverlayCellKt {
             float verticalSpace = ComposeJvm.Dp_constructor_impl(12);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier, ComposeJvm.Dp_constructor_impl(16), verticalSpace);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

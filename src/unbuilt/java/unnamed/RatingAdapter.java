@@ -34,7 +34,7 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
         while (true) {
             final int index = jsonReader.selectName(RatingAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                rating = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+                rating = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             else {
                 if (index != 1) {
@@ -55,7 +55,7 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ratingSummary, "value");
         jsonWriter.name("rating");
-        Adapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
         jsonWriter.name("count");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, ratingSummary.getCount());
     }

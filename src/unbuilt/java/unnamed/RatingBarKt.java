@@ -192,9 +192,9 @@ public abstract class RatingBarKt {
             } else {
                 composerImpl.useNode();
             }
-            Composer composer2 = EffectUtils.identity(composerImpl);
-            EffectUtils.restartEffect(composer2, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, compositionData, node.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl(composerImpl);
+            ComposeJvm.Updater_set_impl(composer2, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, compositionData, node.getSetResolvedCompositionLocals());
             Function2 setBlock = node.getSetCompositeKeyHash();
             // The composite key hash is stored only when the node is new or the stored hash
             // differs.
@@ -202,7 +202,7 @@ public abstract class RatingBarKt {
                 composer2.updateRememberedValue(key);
                 composer2.apply(key, setBlock);
             }
-            EffectUtils.restartEffect(composer2, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(263266193);
             // Stars run from 1 to count inclusive, so a count of 0 or less draws none.
@@ -361,15 +361,15 @@ public abstract class RatingBarKt {
             } else {
                 composerImpl.useNode();
             }
-            Composer composer3 = EffectUtils.identity(composerImpl);
-            EffectUtils.restartEffect(composer3, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer3, compositionLocalMap, node.getSetResolvedCompositionLocals());
+            Composer composer3 = ComposeJvm.Updater_constructor_impl(composerImpl);
+            ComposeJvm.Updater_set_impl(composer3, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer3, compositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setBlock = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashcode)) {
                 composer3.updateRememberedValue(cachedHashcode);
                 composer3.apply(cachedHashcode, setBlock);
             }
-            EffectUtils.restartEffect(composer3, materializedModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer3, materializedModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // These are exact float comparisons, so only fractions clamped to exactly 1 or 0 take
             // the single-icon paths.

@@ -31,7 +31,7 @@ public final class RatingCountAdapter implements Adapter {
                     rating = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    count = (Integer) Adapters.IntAdapter2.fromJson(reader, customScalarAdapters);
+                    count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // count is mandatory: an object without it fails here with a null-pointer
@@ -57,7 +57,7 @@ public final class RatingCountAdapter implements Adapter {
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getRating());
         writer.name("count");
 
-        Adapters.IntAdapter2.toJson(writer, customScalarAdapters, value.getCount());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCount());
     }
 
     static {

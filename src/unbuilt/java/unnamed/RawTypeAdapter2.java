@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapters;
 
 public final class RawTypeAdapter2 implements Adapter {
    public static final RawTypeAdapter2 INSTANCE;
@@ -29,7 +30,7 @@ public final class RawTypeAdapter2 implements Adapter {
       // Reading stops at the first name that is not raw_type; if the key repeats, the last value
       // wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         rawType = (String)StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+         rawType = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Throws if raw_type was absent or null, because the result requires a value.
@@ -50,6 +51,6 @@ public final class RawTypeAdapter2 implements Adapter {
       // Writes only the field name and value; opening and closing the enclosing object is left to
       // the caller.
       writer.name("raw_type");
-      StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getRawType());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRawType());
    }
 }

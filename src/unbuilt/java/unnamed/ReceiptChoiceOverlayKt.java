@@ -142,9 +142,9 @@ public abstract class ReceiptChoiceOverlayKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nodeComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the stored one.
             // This keeps saved state keyed to this position.
@@ -152,7 +152,7 @@ public abstract class ReceiptChoiceOverlayKt {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(nodeComposer, materialize, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materialize, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float f = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
@@ -161,7 +161,7 @@ public abstract class ReceiptChoiceOverlayKt {
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle primaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getPrimaryTextStyle();
             long primaryColorValue = providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue();
-            androidx.compose.ui.Modifier modifierAlignBy = columnScope.c(companion, alignment.getCenterHorizontally());
+            androidx.compose.ui.Modifier modifierAlignBy = columnScope.align(companion, alignment.getCenterHorizontally());
             ComposeJvm.Text__4IGK_g(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             // This group wraps the loop, so the number of option rows can vary between
@@ -265,7 +265,7 @@ public abstract class ReceiptChoiceOverlayKt {
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null);
             float f = 16;
-            androidx.compose.ui.Modifier modifierDefaultMinSize = androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierClickable,
+            androidx.compose.ui.Modifier modifierDefaultMinSize = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierClickable,
                     ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
@@ -283,15 +283,15 @@ public abstract class ReceiptChoiceOverlayKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(nodeComposer, modifierMaterialize, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterialize, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean zIsSelected = receiptOptionUiModel.isSelected();
             startRestartGroup.startReplaceGroup(1662020355);

@@ -24,6 +24,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class RecommendationBlockKt {
 
@@ -51,7 +53,7 @@ public abstract class RecommendationBlockKt {
         if ((i2 & 4) != 0) {
             composer.startReplaceableGroup(414512006);
 
-            Scope2 scope2 = ComposeEffectScope.currentKoinScope(composer, 0);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
             ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
 
             composer.startReplaceableGroup(855641119);
@@ -95,14 +97,14 @@ public abstract class RecommendationBlockKt {
             ComposerKt.traceEventStart(489945983, i, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.setupRecommendationBlock (RecommendationBlock.kt:27)");
         }
 
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The mapper is the definition bound under the "DefaultScrollableItemMapper" qualifier. It
         // is resolved again when the qualifier or scope changes.
         Qualifier qualifier = QualifierKt.named("DefaultScrollableItemMapper");
 
         composer.startReplaceableGroup(414512006);
 
-        Scope2 scope2 = ComposeEffectScope.currentKoinScope(composer, 0);
+        Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
 
         composer.startReplaceableGroup(855641119);
@@ -160,7 +162,7 @@ public abstract class RecommendationBlockKt {
         }
 
         ExecutionContext executionContext = ViewModelOwnerResolver.resolve(owner);
-        Scope2 scope2a = ComposeEffectScope.currentKoinScope(composer, 0);
+        Scope scope2a = KoinApplicationKt.currentKoinScope(composer, 0);
         // The view model is resolved from the owner's ViewModelStore, so recomposition gets the
         // same instance back.
         ViewModel a = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), owner.getViewModelStore(), null, executionContext, null, scope2a, getFeedParams);
@@ -259,7 +261,7 @@ public abstract class RecommendationBlockKt {
      * "123456". Mask 6 leaves the second and third mappers at their defaults.
      */
     public static final ParametersHolder setupRecommendationBlock$lambda$0(Context context, ScrollableItemMapper scrollableItemMapper) {
-        return ParametersHolderKt.of(String.valueOf(System.identityHashCode(context)), new RecommendedProductsFeedListingType(ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP), new ProductFeedViewModelFactory.Mappers(scrollableItemMapper, null, null, 6, null));
+        return ParametersHolderKt.parametersOf(String.valueOf(System.identityHashCode(context)), new RecommendedProductsFeedListingType(ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP), new ProductFeedViewModelFactory.Mappers(scrollableItemMapper, null, null, 6, null));
     }
 
     /**

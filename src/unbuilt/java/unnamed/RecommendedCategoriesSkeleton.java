@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class RecommendedCategoriesSkeleton {
     /**

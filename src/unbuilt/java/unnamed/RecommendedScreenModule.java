@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class RecommendedScreenModule {
 
@@ -26,7 +27,7 @@ public abstract class RecommendedScreenModule {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 definition = (scope, params) -> createRouter((Scope)scope, (ParametersHolder)params);
-        StringValue qualifier = ScopeRegistry.qualifiers.createQualifier();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListViewedTracker3.class), null, definition, kind, secondaryTypes);

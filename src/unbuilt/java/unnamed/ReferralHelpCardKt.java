@@ -185,7 +185,7 @@ public abstract class ReferralHelpCardKt {
             // reverse order.
             restartComposer.startReplaceableGroup(414512006);
             Scope koinScope = Vm2.e(restartComposer, 0);
-            final State parametersState = androidx.compose.runtime.SnapshotStateKt.o(null, restartComposer, 0);
+            final State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The cached toggle is recomputed only when the Koin scope changes. The null qualifier
             // key never invalidates.

@@ -141,7 +141,7 @@ public abstract class ReferralLinkCardKt {
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
                         // dashes.
-                        Stroke stroke = new Stroke(density.toPx(ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{density.toPx(ComposeJvm.Dp_constructor_impl(4)), density.toPx(ComposeJvm.Dp_constructor_impl(4))}, density.toPx(ComposeJvm.Dp_constructor_impl(0))), 14, null);
+                        Stroke stroke = new Stroke(ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4))}, ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(0))), 14, null);
                         composer.startReplaceableGroup(-1375359436);
                         Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The top-start corner of the medium shape is resolved to pixels and
@@ -212,7 +212,7 @@ public abstract class ReferralLinkCardKt {
                         String str = s;
                         // Weight 1 lets the link take the remaining row width. The link is limited
                         // to one line and ellipsized, so the share label always stays visible.
-                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
+                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
                         ComposeJvm.Text__4IGK_g(StringResources.resolve(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
                         // The first endNode closes the row and the second closes the column. They
                         // must match the two startReusableNode calls in reverse order.

@@ -116,8 +116,8 @@ public abstract class ReferralProgramListKt {
      */
     public static final Unit listContent(FreeDeliveryStatusUiModel.Items items, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(510532693, true, new ReferralTitleItemContent(items)), 3, null);
-        LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.INSTANCE.getSecondItemContent(), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(510532693, true, new ReferralTitleItemContent(items)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.INSTANCE.getSecondItemContent());
         List list = items.getItems();
         // An empty item list still shows the title and second item.
         lazyListScope.items(list.size(), null, new ReferralItemKey(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReferralIndexedItemContent(list)));

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class RegionFilterComposables {
 
@@ -162,7 +163,7 @@ public abstract class RegionFilterComposables {
             FocusController focusController = (FocusController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The same 40dp value sets the row height and the icon size.
             float size = 40;
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(size), 1, null);
+            androidx.compose.ui.Modifier heightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(size), 1, null);
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
                     ShapeTheme.a.b($composer2, ShapeTheme.b).e());
             $composer2.startReplaceGroup(209189881);
@@ -208,7 +209,7 @@ public abstract class RegionFilterComposables {
             ComposeJvm.Updater_set_impl(composerA, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
 
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(companion, null, false, 3, null), 1.0F, false, 2, null), "regionFilterTitle");
             ComposeJvm.Text__4IGK_g(uiModel.b().f(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);

@@ -26,7 +26,7 @@ public abstract class RegionIcons {
         ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         // First subpath is the outer pin outline, from the top center at (12,2) down to the tip
         // near (12,22).

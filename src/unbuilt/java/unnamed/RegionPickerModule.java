@@ -19,6 +19,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class RegionPickerModule {
 
@@ -31,7 +32,7 @@ public abstract class RegionPickerModule {
 
         Function2 vmFactory = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
-        ValueHolder4 vmQualifier = qualifiers.getRootScopeQualifier();
+        Qualifier vmQualifier = qualifiers.getRootScopeQualifier();
         // Factory kind gives a new instance on every lookup rather than a shared singleton.
         Kind vmKind = Kind.Factory;
         List vmEmptyList = CollectionsKt.emptyList();
@@ -41,7 +42,7 @@ public abstract class RegionPickerModule {
         new KoinDefinition(defineModule, vmAdapter);
 
         Function2 pickerFactory = (scope, params) -> createPicker((Scope) scope, (ParametersHolder) params);
-        ValueHolder4 pickerQualifier = qualifiers.getRootScopeQualifier();
+        Qualifier pickerQualifier = qualifiers.getRootScopeQualifier();
         Kind pickerKind = Kind.Factory;
         List pickerEmptyList = CollectionsKt.emptyList();
         BeanDefinition pickerBeanDefinition = new BeanDefinition(pickerQualifier, Reflection.getOrCreateKotlinClass(SuspendCall.class), null, pickerFactory, pickerKind, pickerEmptyList);
@@ -55,8 +56,8 @@ public abstract class RegionPickerModule {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The first injection parameter must be a RegionPickerPayload. The cast fails if another
         // type is passed at index 0.
-        RegionPickerPayload payload = (RegionPickerPayload) params.get(0, Reflection.getOrCreateKotlinClass(RegionPickerPayload.class));
-        ValueHolder4 storeQualifier = QualifierKt.named("RegionPickerStore");
+        RegionPickerPayload payload = (RegionPickerPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(RegionPickerPayload.class));
+        Qualifier storeQualifier = QualifierKt.named("RegionPickerStore");
         // The payload is forwarded lazily to the qualified store, so each view model gets a store
         // built for its own payload.
         Function0 parametersDef = () -> createParameters(payload);
@@ -64,7 +65,7 @@ public abstract class RegionPickerModule {
     }
 
     public static final ParametersHolder createParameters(RegionPickerPayload payload) {
-        return ParametersHolderKt.of(payload);
+        return ParametersHolderKt.parametersOf(payload);
     }
 
     public static final SuspendCall createPicker(Scope factory, ParametersHolder it) {

@@ -34,6 +34,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import org.koin.core.qualifier.QualifierKt;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -167,7 +168,7 @@ public abstract class RelatedProductsNavigation {
                 }
                 // Rebuilds the route from the back stack arguments to recover the listing type.
                 RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) BundleDecodingKt.decodeBundle(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
-                Object consume = composer.consume(AndroidCompositionLocals_androidKt.g());
+                Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity hostActivity;
                 // Without a HostActivity nothing is rendered. The trace is still ended so that
                 // start and end stay paired.
@@ -203,7 +204,7 @@ public abstract class RelatedProductsNavigation {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 ProductFeedLabelNavigator labelNavigator = ((LabelNavigatorFactory) rememberedValue).create(kernel);
-                Qualifier qualifierOf = ScopeRegistry.named("DefaultScrollableItemMapper");
+                Qualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope1 = ScopeLocals.currentScope(composer, 0);
                 StateValue state1 = StateHelpers.rememberUpdated(null, composer, 0);
@@ -218,7 +219,7 @@ public abstract class RelatedProductsNavigation {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) rememberedValue1;
-                Qualifier qualifierOf2 = ScopeRegistry.named("ProductFeedRelatedTopBarMapper");
+                Qualifier qualifierOf2 = QualifierKt.named("ProductFeedRelatedTopBarMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope2 = ScopeLocals.currentScope(composer, 0);
                 StateValue state2 = StateHelpers.rememberUpdated(null, composer, 0);

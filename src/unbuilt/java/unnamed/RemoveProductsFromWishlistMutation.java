@@ -39,7 +39,7 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     public Adapter getAdapter() {
         // In Kotlin's default-argument convention, mask 1 marks the boolean as defaulted, so the
         // false passed here is not used.
-        return Adapters.objWithDefaults(RemoveProductsFromWishlistAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(RemoveProductsFromWishlistAdapter.INSTANCE, false);
     }
 
     @Override

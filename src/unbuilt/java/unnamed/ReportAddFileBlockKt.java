@@ -190,9 +190,9 @@ public abstract class ReportAddFileBlockKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $composer4 = EffectUtils.identity($composer3);
-                        EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
+                        Composer $composer4 = ComposeJvm.Updater_constructor_impl($composer3);
+                        ComposeJvm.Updater_set_impl($composer4, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($composer4, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered value. This avoids a redundant apply
@@ -201,7 +201,7 @@ public abstract class ReportAddFileBlockKt {
                             $composer4.updateRememberedValue(keyHash);
                             $composer4.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect($composer4, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         ImageVector icon = RefreshIcon.get(IconSets.Filled.INSTANCE);
                         long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
@@ -321,7 +321,7 @@ public abstract class ReportAddFileBlockKt {
                 // accessibility text.
                 public static final Unit addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsPropertiesKt.n0($this$semantics, "addFileButton");
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "addFileButton");
                     SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
@@ -359,15 +359,15 @@ public abstract class ReportAddFileBlockKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $composer4 = EffectUtils.identity($composer3);
-                        EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
+                        Composer $composer4 = ComposeJvm.Updater_constructor_impl($composer3);
+                        ComposeJvm.Updater_set_impl($composer4, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl($composer4, localMap, node.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
                         if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
                             $composer4.updateRememberedValue(keyHash);
                             $composer4.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect($composer4, materialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
                         Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
@@ -376,7 +376,7 @@ public abstract class ReportAddFileBlockKt {
                         // stable while the builder emits several composable lookups.
                         $composer3.startReplaceGroup(294471601);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                        builder.i(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
+                        builder.append(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         // Only " *" is drawn in the error colour. The finally block pops the style
@@ -384,12 +384,12 @@ public abstract class ReportAddFileBlockKt {
                         // balanced.
                         int styleIndex = builder.n(new SpanStyle(theme.getLocalColors($composer3, themeIndex).getError().getMain(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         try {
-                            builder.i(" *");
+                            builder.append(" *");
                             Unit unitValue = Unit.INSTANCE;
                         } finally {
-                            builder.k(styleIndex);
+                            builder.pop(styleIndex);
                         }
-                        androidx.compose.ui.text.AnnotatedString title = builder.o();
+                        androidx.compose.ui.text.AnnotatedString title = builder.toAnnotatedString();
                         $composer3.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
                         long titleColor = theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong();
@@ -400,7 +400,7 @@ public abstract class ReportAddFileBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
                         androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        ComposeJvm.Text__4IGK_g(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        ComposeJvm.Text__4IGK_g(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
                         String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
                         androidx.compose.ui.text.TextStyle footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
@@ -435,15 +435,15 @@ public abstract class ReportAddFileBlockKt {
                             } else {
                                 $composer3.useNode();
                             }
-                            Composer $composer5 = EffectUtils.identity($composer3);
-                            EffectUtils.restartEffect($composer5, rowPolicy, node.getSetMeasurePolicy());
-                            EffectUtils.restartEffect($composer5, rowLocalMap, node.getSetResolvedCompositionLocals());
+                            Composer $composer5 = ComposeJvm.Updater_constructor_impl($composer3);
+                            ComposeJvm.Updater_set_impl($composer5, rowPolicy, node.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl($composer5, rowLocalMap, node.getSetResolvedCompositionLocals());
                             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
                             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), rowKeyHash)) {
                                 $composer5.updateRememberedValue(rowKeyHash);
                                 $composer5.apply(rowKeyHash, setRowKeyHash);
                             }
-                            EffectUtils.restartEffect($composer5, rowMaterialized, node.getSetModifier());
+                            ComposeJvm.Updater_set_impl($composer5, rowMaterialized, node.getSetModifier());
                             RowContentScope rowScope = RowContentScope.INSTANCE;
                             // This group wraps the loop. Each branch opens its own keyed group, so
                             // changing an item between file and image swaps the slots instead of
@@ -644,15 +644,15 @@ public abstract class ReportAddFileBlockKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $composer3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
+            Composer $composer3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl($composer3, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer3, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect($composer3, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer3, materialized, node.getSetModifier());
             BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1503411293);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
@@ -768,15 +768,15 @@ public abstract class ReportAddFileBlockKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $composer3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
+            Composer $composer3 = ComposeJvm.Updater_constructor_impl($composer2);
+            ComposeJvm.Updater_set_impl($composer3, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl($composer3, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect($composer3, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl($composer3, materialized, node.getSetModifier());
             BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -260,7 +261,7 @@ public abstract class ReportCompanyFormScreenKt {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         // contentModifier comes first so the caller's padding applies outside the
                         // scroll area. The scroll state is remembered per composition.
-                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(contentModifier,
+                        Modifier scrollModifier = ComposeJvm.verticalScroll_default(contentModifier,
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                         ReportCompanyFormState formState = state;
                         Function0 achievementsClick = onAchievementsClicked;
@@ -275,7 +276,7 @@ public abstract class ReportCompanyFormScreenKt {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 factory = node.getConstructor();
-                        // Emitting a layout node needs an Applier. Otherwise ComposerUtils.c()
+                        // Emitting a layout node needs an Applier. Otherwise ComposablesKt.invalidApplier()
                         // reports the misuse before any node is created.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -666,7 +667,7 @@ public abstract class ReportCompanyFormScreenKt {
             } else if ((defaults & 0x80) != 0) {
                 // No controller passed in: take it from the current Koin scope.
                 restartComposer.startReplaceableGroup(414512006);
-                Scope koinScope = KoinScopes.e(restartComposer, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
                 restartComposer.startReplaceableGroup(855641119);
                 // The remembered controller is rebuilt whenever the scope key changes. The null
@@ -840,10 +841,10 @@ public abstract class ReportCompanyFormScreenKt {
                                             0.0F, 1, null);
                                     // Each side is the scaffold inset plus 8 dp. For example, a 24
                                     // dp top inset gives 32 dp of top padding.
-                                    float topInset = paddingValues.d();
+                                    float topInset = ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues);
                                     float extraPadding = 8;
                                     float topPadding = ComposeJvm.Dp_constructor_impl(topInset + ComposeJvm.Dp_constructor_impl(extraPadding));
-                                    float bottomPadding = ComposeJvm.Dp_constructor_impl(paddingValues.a() + ComposeJvm.Dp_constructor_impl(extraPadding));
+                                    float bottomPadding = ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues) + ComposeJvm.Dp_constructor_impl(extraPadding));
                                     // Start and end come from the current layout direction, so
                                     // right-to-left layouts put the larger inset on the correct
                                     // side.

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -151,7 +152,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                }
 
                ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
-               Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+               Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
                feedViewModel = (ProductFeedViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0x1c00;
@@ -165,7 +166,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                }
 
                ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
-               Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+               Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
                typViewModel = (ReportCompanyTypViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0xe000;
@@ -259,7 +260,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                   float spacing = 8;
                   float start = ComposeJvm.Dp_constructor_impl(startPadding + ComposeJvm.Dp_constructor_impl(spacing));
                   float end = ComposeJvm.Dp_constructor_impl(PaddingKt.calculateEndPadding(padVal, (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(spacing));
-                  Modifier gridModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0(fillModifier, start, ComposeJvm.Dp_constructor_impl(padVal.calculateTopPadding() + ComposeJvm.Dp_constructor_impl(spacing)), end, ComposeJvm.Dp_constructor_impl(padVal.calculateBottomPadding() + ComposeJvm.Dp_constructor_impl(16))), null, null, 3, null);
+                  Modifier gridModifier = ComposeJvm.animateContentSize_default(ComposeJvm.padding_qDBjuR0(fillModifier, start, ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(padVal) + ComposeJvm.Dp_constructor_impl(spacing)), end, ComposeJvm.Dp_constructor_impl(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(padVal) + ComposeJvm.Dp_constructor_impl(16))), null, null, 3, null);
                   // Two columns; the two header items below span both, so they take a full row
                   // each.
                   GridCells.Fixed columns = new GridCells.Fixed(2);

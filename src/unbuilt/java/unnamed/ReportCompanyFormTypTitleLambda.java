@@ -61,9 +61,9 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer updater = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the stored one, so unchanged
         // nodes skip the update.
@@ -71,7 +71,7 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
         ImageVector icon = OkIcons.getOkIcon(IconSets.Builder.INSTANCE);
         LocalProviders theme = LocalProviders.INSTANCE;
@@ -90,8 +90,8 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
         String description = StringResources_androidKt.stringResource(ButtonResIds.SECONDARY_LABEL, $composer, 0);
         androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors($composer, themeIndex).d();
         long descriptionColor = theme.getLocalShapes($composer, themeIndex).c().k();
-        int textAlign = TextAlign.Companion.a();
-        ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
+        int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
+        ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
         // Closes the node opened by $composer.t() above; the two must stay balanced.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

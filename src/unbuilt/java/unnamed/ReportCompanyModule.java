@@ -48,7 +48,7 @@ public abstract class ReportCompanyModule {
             // kind is Factory.
             Function2 definition0 = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
@@ -67,7 +67,7 @@ public abstract class ReportCompanyModule {
             // requested with parameters.
             Function2 definition1 = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
@@ -85,7 +85,7 @@ public abstract class ReportCompanyModule {
             // A ByteHandler request resolves to a NetworkUploadRepository.
             Function2 definition2 = (scope, params) -> createUploadRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
@@ -102,7 +102,7 @@ public abstract class ReportCompanyModule {
         {
             Function2 definition3 = (scope, params) -> createGraphRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
@@ -121,7 +121,7 @@ public abstract class ReportCompanyModule {
             // from other features.
             Function2 definition4 = (scope, params) -> createResolver((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
@@ -171,7 +171,7 @@ public abstract class ReportCompanyModule {
     public static final Repository createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        int companyId = ((Number) params.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int companyId = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The store starts from the initial form state and immediately receives the company id
         // intent, so the form knows its target.

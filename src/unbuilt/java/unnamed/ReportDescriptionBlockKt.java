@@ -139,19 +139,19 @@ public abstract class ReportDescriptionBlockKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     content.startReplaceableGroup(707516728);
                     androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                    titleBuilder.i(StringResources_androidKt.stringResource(ReportStrings.TITLE, content, 0));
+                    titleBuilder.append(StringResources_androidKt.stringResource(ReportStrings.TITLE, content, 0));
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeChanged = AppTheme.DEFAULT_INDEX;
                     int styleIndex = titleBuilder.n(new SpanStyleSpec(theme.getColors(content, themeChanged).getStatus().getError(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     // The style pop sits in finally so the pushed error-colour span is always
                     // closed, even if appending the asterisk throws.
                     try {
-                        titleBuilder.i(" *");
+                        titleBuilder.append(" *");
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        titleBuilder.k(styleIndex);
+                        titleBuilder.pop(styleIndex);
                     }
-                    androidx.compose.ui.text.AnnotatedString title = titleBuilder.o();
+                    androidx.compose.ui.text.AnnotatedString title = titleBuilder.toAnnotatedString();
                     content.endReplaceableGroup();
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toComposeStyle(theme.getTypography(content, themeChanged).getSubtitle());
                     long titleColor = theme.getColors(content, themeChanged).getText().getPrimary();

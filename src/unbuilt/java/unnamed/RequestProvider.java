@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+
 public interface RequestProvider {
 
     /**
      * The declared InvalidArgumentException is the only checked failure that callers of build must
      * handle.
      */
-    KoinCore build(RequestSpec block) throws InvalidArgumentException;
-    KoinStarter get();
+    Koin build(RequestSpec block) throws InvalidArgumentException;
+    KoinApplication get();
 }

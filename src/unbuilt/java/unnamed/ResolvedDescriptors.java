@@ -48,7 +48,7 @@ public abstract class ResolvedDescriptors {
         } else if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // Key kind is checked after unwrapping, so an inline or contextual key counts as its
             // underlying type.
-            SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.getModule());
+            SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.getSerializersModule());
             Variant keyKind = keyDescriptor.getKind();
             // Maps with primitive or enum keys are written as objects; other keys need structured map keys enabled
             if ((keyKind instanceof ScreenState) || Intrinsics.areEqual(keyKind, Variant.Unset.INSTANCE)) {

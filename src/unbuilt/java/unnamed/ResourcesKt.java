@@ -17,7 +17,7 @@ public abstract class ResourcesKt {
         composer.consume(AndroidCompositionLocals_androidKt.f());
         // Resources are read from the current Context local on every call, so a new Context yields
         // its own Resources on recomposition.
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -140,10 +140,10 @@ public final class Response<Result> {
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // In sequential mode all three fields arrive in order, so the mask 7 marks each as
             // present.
-            if (composite.isSequential()) {
-                success = composite.readBooleanElement(descriptor2, 0);
-                result = composite.readSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
-                reason = (String) composite.readSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
+            if (composite.decodeSequentially()) {
+                success = composite.decodeBooleanElement(descriptor2, 0);
+                result = composite.decodeSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
+                reason = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
                 i = 7;
             } else {
                 success = false;
@@ -154,7 +154,7 @@ public final class Response<Result> {
                 while (resume) {
                     // Index -1 means the structure is finished; unknown indices fail rather than
                     // being skipped.
-                    int index = composite.readElementIndex(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             resume = false;
@@ -162,18 +162,18 @@ public final class Response<Result> {
                         default:
                             throw new UnknownFieldException(index);
                         case 0:
-                            success = composite.readBooleanElement(descriptor2, 0);
+                            success = composite.decodeBooleanElement(descriptor2, 0);
                             // Each bit records a decoded field: success 1, result 2, reason 4.
                             seen0 |= 1;
                             break;
                         case 1:
                             // The previous value is passed so a repeated field can be merged into
                             // it.
-                            result = composite.readSerializableElement(descriptor2, 1, this.resultSerial, result);
+                            result = composite.decodeSerializableElement(descriptor2, 1, this.resultSerial, result);
                             seen0 |= 2;
                             break;
                         case 2:
-                            reason = (String) composite.readSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
+                            reason = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
                             seen0 |= 4;
                             break;
                     }

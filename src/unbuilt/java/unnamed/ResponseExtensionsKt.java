@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 public abstract class ResponseExtensionsKt {
     /**
      * Every helper here returns null when the errors list is missing or has no matching entry. The
      * two HTTP helpers instead fall back to an empty list or to 200.
      */
-    public static final ResponseError getFirstItem(WishlistRequest response) {
+    public static final ResponseError getFirstItem(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
@@ -20,7 +21,7 @@ public abstract class ResponseExtensionsKt {
         return null;
     }
 
-    public static final String getFirstCode(WishlistRequest response) {
+    public static final String getFirstCode(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
@@ -61,7 +62,7 @@ public abstract class ResponseExtensionsKt {
         return null;
     }
 
-    public static final String firstMessage(WishlistRequest response) {
+    public static final String firstMessage(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseError firstItem = ResponseExtensionsKt.getFirstItem(response);
         if (firstItem != null) {
@@ -74,7 +75,7 @@ public abstract class ResponseExtensionsKt {
      * Only the first error is looked at. Its extensions "errors" value is returned only if it is a
      * List.
      */
-    public static final List getErrors(WishlistRequest response) {
+    public static final List getErrors(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         Object object = null;
@@ -87,7 +88,7 @@ public abstract class ResponseExtensionsKt {
         return (List) object;
     }
 
-    public static final String firstErrorMessage(WishlistRequest response) {
+    public static final String firstErrorMessage(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List errors = ResponseExtensionsKt.getErrors(response);
         // Casts the first element to Map without checking, so a list holding anything else throws
@@ -100,14 +101,14 @@ public abstract class ResponseExtensionsKt {
         return null;
     }
 
-    public static final List getMessages(WishlistRequest response) {
+    public static final List getMessages(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
         List messages = httpInfo != null ? httpInfo.getMessages() : null;
         return messages == null ? CollectionsKt.emptyList() : messages;
     }
 
-    public static final int getStatusCode(WishlistRequest response) {
+    public static final int getStatusCode(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
         // With no HTTP info attached, the response is treated as 200.

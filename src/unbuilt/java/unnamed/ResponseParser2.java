@@ -4,13 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 public abstract class ResponseParser2 {
     /**
      * Parses an Apollo response for the operation. Variables are serialized with the given
      * adapters, and the third argument true is passed unchanged.
      */
-    public static final WishlistRequest fromJson(
+    public static final ApolloResponse fromJson(
             Operation operation,
             JsonReader jsonReader,
             CustomScalarAdapters customScalarAdapters

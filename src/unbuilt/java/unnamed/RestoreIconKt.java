@@ -30,7 +30,7 @@ public abstract class RestoreIconKt {
         SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeLineCap = StrokeCap.Companion.a();
         int strokeLineJoin = StrokeJoin.Companion.b();
-        int pathFillType = PathFillType.Companion.a();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Path draws an arrow from the bottom left stem up and over to a head at right, near x
         // 20.4.

@@ -107,14 +107,14 @@ public final class ReturnAndWarrantyItemsMapper {
             // fails, which keeps push and pop balanced.
             int index = builder.m(textStyle);
             try {
-                builder.i("• ");
-                builder.i("\t");
-                builder.i(str);
+                builder.append("• ");
+                builder.append("\t");
+                builder.append(str);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.k(index);
+                builder.pop(index);
             }
         }
-        return builder.o();
+        return builder.toAnnotatedString();
     }
 }

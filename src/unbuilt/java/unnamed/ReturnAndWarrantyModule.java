@@ -11,6 +11,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Registers a factory binding for ReturnAndWarrantyStrings, so each lookup gets a new
@@ -34,7 +35,7 @@ public abstract class ReturnAndWarrantyModule {
         List secondaryTypes = ListHelpers.emptyList();
         // The binding is declared with no qualifier and no secondary types, so callers resolve it
         // only by ReturnAndWarrantyStrings.
-        InstanceDefinition instanceDefinition = new InstanceDefinition(rootQualifier, ClassReferences.of(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
+        BeanDefinition instanceDefinition = new BeanDefinition(rootQualifier, ClassReferences.of(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
         Factory factory = new Factory(instanceDefinition);
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);

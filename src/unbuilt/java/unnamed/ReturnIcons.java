@@ -30,9 +30,9 @@ public abstract class ReturnIcons {
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Return", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
         // The fill is one fixed color given as a packed long, independent of any theme.
         SolidColor solidColor = new SolidColor(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+        int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // The path has two subpaths, each opened by j and closed by b. This one starts at
         // (18.7515, 10.2691), and its last segment returns to that same point.
@@ -100,7 +100,7 @@ public abstract class ReturnIcons {
         pathBuilder.curveTo(4.5858f, 8.5528f, 5.4947f, 6.9832f, 6.835f, 5.835f);
         pathBuilder.close();
         ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ImageVector icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.build();
         // The icon is stored before returning, so later calls return it without rebuilding.
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);

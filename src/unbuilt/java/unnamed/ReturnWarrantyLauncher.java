@@ -38,6 +38,7 @@ import kotlinx.serialization.json.Json;
 import org.koin.core.scope.Scope;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -51,7 +52,7 @@ public abstract class ReturnWarrantyLauncher {
             // The two methods must stay paired.
             String decoded = Uri.decode(value);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-            json.setValue();
+            json.getSerializersModule();
             return json.decodeFromString(ReturnWarrantyDomainModel.Companion.serializer(), decoded);
         }
 
@@ -60,7 +61,7 @@ public abstract class ReturnWarrantyLauncher {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
             Json.Default json = Json.Default;
-            json.setValue();
+            json.getSerializersModule();
             bundle.putString(key, json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
         }
 
@@ -74,7 +75,7 @@ public abstract class ReturnWarrantyLauncher {
             if (string == null) {
                 return null;
             }
-            json.setValue();
+            json.getSerializersModule();
             // The nullable serializer lets a stored JSON null decode to null.
             return json.decodeFromString(BuiltinSerializersKt.getNullable(ReturnWarrantyDomainModel.Companion.serializer()), string);
         }
@@ -82,7 +83,7 @@ public abstract class ReturnWarrantyLauncher {
         @Override
         public String serializeAsValue(Object value) {
             Json.Default json = Json.Default;
-            json.setValue();
+            json.getSerializersModule();
             String encodedJson = Uri.encode(json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
             Intrinsics.checkNotNullExpressionValue(encodedJson, "encode(...)");
             return encodedJson;
@@ -158,7 +159,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         Context context = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
-                        $composer.ensureGroupSize(-2082761654);
+                        $composer.startReplaceableGroup(-2082761654);
 
                         boolean policyChanged = $composer.changedInstance(policy);
 
@@ -186,7 +187,7 @@ public abstract class ReturnWarrantyLauncher {
                         }
 
                         ExecutionContext owner = ViewModelOwnerResolver.resolve(viewModelStoreOwner);
-                        Scope qualifier = ComposeEffectScope.currentScope($composer, 0);
+                        Scope qualifier = KoinApplicationKt.currentKoinScope($composer, 0);
 
                         // Resolves the view model with the route's policy passed through
                         // paramsSupplier.
@@ -211,7 +212,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         ReturnWarrantyScreenState screenState = unwrapState(StateFactoryKt.createStateFromSource(((ReturnWarrantyViewModel) returnAndWarrantyViewModel).policyFlow(), null, $composer, 0, 1));
 
-                        $composer.ensureGroupSize(-2082753896);
+                        $composer.startReplaceableGroup(-2082753896);
 
                         boolean changed = $composer.changedInstance(navController);
 
@@ -229,7 +230,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.endReplaceableGroup();
 
-                        $composer.ensureGroupSize(-2082751558);
+                        $composer.startReplaceableGroup(-2082751558);
 
                         changed = $composer.changedInstance(context);
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the ask-for-review block as a lazy-list item, tagged with the company review listing as
@@ -15,7 +16,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class ReviewBlockItemLambda implements kR1 {
 	public static final ReviewBlockItemLambda INSTANCE = new ReviewBlockItemLambda();
 
-	public final void renderReviewBlockItem(Sr2 item, Composer composer, int changed) {
+	public final void renderReviewBlockItem(LazyItemScope item, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// Bits 1 and 16 of changed mark parameter stability; when nothing changed and the composer
 		// allows it, the whole body is skipped.
@@ -36,7 +37,7 @@ public final class ReviewBlockItemLambda implements kR1 {
 
 	@Override
 	public Object e(Object item, Object composer, Object changed) {
-		renderReviewBlockItem((Sr2) item, (Composer) composer, ((Number) changed).intValue());
+		renderReviewBlockItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable card showing a reviewer name, star rating, optional message and a fixed link line;
@@ -89,9 +90,9 @@ public abstract class ReviewContentKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater(current);
-            EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored one,
             // avoiding needless node updates.
@@ -99,7 +100,7 @@ public abstract class ReviewContentKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            EffectUtils.set(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
@@ -119,15 +120,15 @@ public abstract class ReviewContentKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = EffectUtils.updater(current);
-            EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            EffectUtils.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Name text is limited to one line; (dirty >> 3) & 14 forwards the change bits for
             // name.
@@ -140,13 +141,13 @@ public abstract class ReviewContentKt {
             current.startReplaceGroup(1206537155);
             // A blank message shows no spacer and no text, so the card stays compact.
             if (!Strings.isBlank(message)) {
-                SpacerKt.a(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
+                SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
                 long messageColor = theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().a();
                 // Message is capped at two lines; its change bits come from dirty >> 9.
                 ComposeJvm.Text__4IGK_g(message, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 2, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, ((dirty >> 9) & 14) | 48, 3120, 55288);
             }
             current.endReplaceGroup();
-            SpacerKt.a(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
+            SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
             // The link line is constant, so its change flags are fixed at 54.
             ComposeJvm.Text__4IGK_g("Детальніше", ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).h().a(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, 54, 3120, 55288);
             current.endNode();

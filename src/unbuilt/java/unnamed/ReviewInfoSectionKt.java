@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable that shows a titled review section: a title, a 16 dp spacer, then the rating and
@@ -87,9 +88,9 @@ public abstract class ReviewInfoSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, constructor.getSetResolvedCompositionLocals());
             Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions avoid the write.
@@ -97,7 +98,7 @@ public abstract class ReviewInfoSectionKt {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringIds.reviewInfoTitle, restartComposer, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
@@ -191,15 +192,15 @@ public abstract class ReviewInfoSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, constructor.getSetResolvedCompositionLocals());
             Function2 setKeyHash = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, constructor.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.

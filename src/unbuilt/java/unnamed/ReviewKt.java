@@ -18,6 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class ReviewKt {
     /**
@@ -44,7 +45,7 @@ public abstract class ReviewKt {
         } else {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1996022240, dirty, -1, "ua.midanor.b2c.feature.gallery.compose.Review (Review.kt:15)");
             startRestartGroup.startReplaceableGroup(414512006);
-            Scope koin = ComposeEffectScope.rememberScope(startRestartGroup, 0);
+            Scope koin = KoinApplicationKt.rememberCurrentKoinScope(startRestartGroup, 0);
             StateHolder callInfo = StateFactoryKt.createStateWithKey(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             boolean invalid$iv = startRestartGroup.changed(null) | startRestartGroup.changed(koin);
@@ -73,7 +74,7 @@ public abstract class ReviewKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             ProductNavigator navigator = (ProductNavigator) it$iv;
-            Object consume = startRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
+            Object consume = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = consume instanceof Activity ? (Activity) consume : null;
             // Outside an Activity nothing is drawn, but the restart group is still closed and a
             // recompose callback registered, so composition stays balanced.

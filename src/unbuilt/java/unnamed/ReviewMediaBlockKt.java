@@ -151,9 +151,9 @@ public abstract class ReviewMediaBlockKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer a14 = EffectUtils.of(composer3);
-                    EffectUtils.set(a14, a11, composeUiNode.getSetMeasurePolicy());
-                    EffectUtils.set(a14, u11, composeUiNode.getSetResolvedCompositionLocals());
+                    Composer a14 = ComposeJvm.Updater_constructor_impl(composer3);
+                    ComposeJvm.Updater_set_impl(a14, a11, composeUiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(a14, u11, composeUiNode.getSetResolvedCompositionLocals());
                     Function2 b11 = composeUiNode.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
@@ -161,7 +161,7 @@ public abstract class ReviewMediaBlockKt {
                         a14.updateRememberedValue(Integer.valueOf(a12));
                         a14.apply(Integer.valueOf(a12), b11);
                     }
-                    EffectUtils.set(a14, e11, composeUiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(a14, e11, composeUiNode.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Only the title row is inset 16dp at the start (mask 14 keeps the other sides
                     // at default); the media row handles its own horizontal padding further down.
@@ -181,15 +181,15 @@ public abstract class ReviewMediaBlockKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer a17 = EffectUtils.of(composer3);
-                    EffectUtils.set(a17, b12, composeUiNode.getSetMeasurePolicy());
-                    EffectUtils.set(a17, u12, composeUiNode.getSetResolvedCompositionLocals());
+                    Composer a17 = ComposeJvm.Updater_constructor_impl(composer3);
+                    ComposeJvm.Updater_set_impl(a17, b12, composeUiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(a17, u12, composeUiNode.getSetResolvedCompositionLocals());
                     Function2 b13 = composeUiNode.getSetCompositeKeyHash();
                     if (a17.getInserting() || !Intrinsics.areEqual(a17.rememberedValue(), Integer.valueOf(a15))) {
                         a17.updateRememberedValue(Integer.valueOf(a15));
                         a17.apply(Integer.valueOf(a15), b13);
                     }
-                    EffectUtils.set(a17, e12, composeUiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(a17, e12, composeUiNode.getSetModifier());
                     RowScopeInstance nz4 = RowScopeInstance.INSTANCE;
                     composer3.startReplaceGroup(-76818724);
                     // The title reads as the localised heading, two spaces, then the media amount

@@ -177,7 +177,7 @@ public abstract class ReviewMediaListKt {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
         if (z) {
-            LazyListScope.i(LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)), 3, null);
+            LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)));
         }
         return Unit.INSTANCE;
     }
@@ -262,7 +262,7 @@ public abstract class ReviewMediaListKt {
                                 // card.
                                 Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(16));
                                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                                MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
+                                MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer2, 48);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -280,9 +280,9 @@ public abstract class ReviewMediaListKt {
                                 } else {
                                     composer2.useNode();
                                 }
-                                Composer updater = EffectUtils.identity(composer2);
-                                EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                                EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                                Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                                ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
                                 Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 // The composite key hash is written only on first creation or when
                                 // it differs, which avoids redundant updates to the node.
@@ -290,7 +290,7 @@ public abstract class ReviewMediaListKt {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
-                                EffectUtils.set(updater, materializedModifier, node.getSetModifier());
+                                ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
                                 ImageVector icon = IconVectors.of(((IconSets.Family) null).INSTANCE);
                                 LocalProviders theme2 = LocalProviders.INSTANCE;
@@ -337,7 +337,7 @@ public abstract class ReviewMediaListKt {
     public static final Unit showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.o0(semantics, AnnotatedStringKt.a(str));
-        SemanticsPropertiesKt.n0(semantics, "showMoreButton");
+        SemanticsPropertiesKt.setTestTag(semantics, "showMoreButton");
         return Unit.INSTANCE;
     }
 

@@ -59,7 +59,7 @@ public abstract class ReviewModules {
         // definition list.
         ModuleHelper.register(moduleBuilder);
 
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Kind factory = Kind.Factory;
 
         // Binds CompanyReviewRepository, whose factory sits in a method named createCatalogStore;

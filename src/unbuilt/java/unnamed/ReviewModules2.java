@@ -53,7 +53,7 @@ public abstract class ReviewModules2 {
         return new ProductReviewStoreWrapper(store);
     }
 
-    public static final Executor createProductReviewExecutor(Scope2 scope) {
+    public static final Executor createProductReviewExecutor(Scope scope) {
         // The executor is the ProductReviewViewModel itself, resolved from the scope. Because it
         // is registered as a factory, each store gets a new one.
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, null);
@@ -84,7 +84,7 @@ public abstract class ReviewModules2 {
         return new ProfileCompanyReviewStoreWrapper(store);
     }
 
-    public static final Executor createProfileCompanyReviewExecutor(Scope2 scope, ProfileCompanyReviewDeps deps) {
+    public static final Executor createProfileCompanyReviewExecutor(Scope scope, ProfileCompanyReviewDeps deps) {
         CompanyReviewsDataSource dataSource = (CompanyReviewsDataSource) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewsDataSource.class), null, null);
         ReviewAnalytics analytics = (ReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ReviewAnalytics.class), null, null);
         AskReviewBlockSource source = AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING;
@@ -131,7 +131,7 @@ public abstract class ReviewModules2 {
         return new ProfileUserReviewStore(store);
     }
 
-    public static final Executor createProfileUserReviewExecutor(Scope2 scope) {
+    public static final Executor createProfileUserReviewExecutor(Scope scope) {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel2.class), null, null);
     }
 
@@ -319,7 +319,7 @@ public abstract class ReviewModules2 {
         return new ProfileCompanyReviewFilterStore(store);
     }
 
-    public static final Executor createProfileCompanyReviewFilterExecutor(Scope2 scope) {
+    public static final Executor createProfileCompanyReviewFilterExecutor(Scope scope) {
         // The filter store's executor is an ActionViewModel, a new instance on each resolve.
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ActionViewModel.class), null, null);
     }
@@ -341,7 +341,7 @@ public abstract class ReviewModules2 {
         return new ProfileReviewStoreHolder(store);
     }
 
-    public static final Executor createProfileReviewExecutor(Scope2 scope) {
+    public static final Executor createProfileReviewExecutor(Scope scope) {
         return new ProfileReviewExecutor((UserReviewsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserReviewsRepository.class), null, null),
                 (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
                 (ProfileReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ProfileReviewAnalytics.class), null, null),

@@ -14,6 +14,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class ReviewModules3 {
    /**
@@ -28,20 +30,20 @@ public abstract class ReviewModules3 {
     */
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      Function2 interactorFactory = (scope, params) -> createInteractor((Scope)scope, (FactoryParams)params);
-      ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+      Function2 interactorFactory = (scope, params) -> createInteractor((Scope)scope, (ParametersHolder)params);
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec interactorDef = new DefinitionSpec(qualifier, ClassRefs.of(InteractorContract.class), null, interactorFactory, kind, secondaryTypes);
+      BeanDefinition interactorDef = new BeanDefinition(qualifier, ClassRefs.of(InteractorContract.class), null, interactorFactory, kind, secondaryTypes);
       FactoryInstanceFactory interactorFactoryDef = new FactoryInstanceFactory(interactorDef);
       module.indexPrimaryType(interactorFactoryDef);
       new KoinDefinition(module, interactorFactoryDef);
 
-      Function2 providerFactory = (scope, params) -> createProvider((Scope)scope, (FactoryParams)params);
+      Function2 providerFactory = (scope, params) -> createProvider((Scope)scope, (ParametersHolder)params);
       StringQualifier providerQualifier = registry.getRootScopeQualifier();
       List providerSecondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec providerDef = new DefinitionSpec(providerQualifier, ClassRefs.of(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
+      BeanDefinition providerDef = new BeanDefinition(providerQualifier, ClassRefs.of(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
       FactoryInstanceFactory providerFactoryDef = new FactoryInstanceFactory(providerDef);
       module.indexPrimaryType(providerFactoryDef);
       new KoinDefinition(module, providerFactoryDef);
@@ -49,7 +51,7 @@ public abstract class ReviewModules3 {
       ViewModelFactory factory = new ViewModelFactory();
       StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
       List viewModelSecondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec def = new DefinitionSpec(viewModelQualifier, ClassRefs.of(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
+      BeanDefinition def = new BeanDefinition(viewModelQualifier, ClassRefs.of(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
       FactoryInstanceFactory factoryDef = new FactoryInstanceFactory(def);
       module.indexPrimaryType(factoryDef);
       // The view model definition is also bound to ProviderImpl, so lookups by that type resolve
@@ -62,7 +64,7 @@ public abstract class ReviewModules3 {
     * All four dependencies are fetched at creation time, so each must already be registered or
     * creation fails.
     */
-   public static final InteractorContract createInteractor(Scope scope, FactoryParams params) {
+   public static final InteractorContract createInteractor(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new InteractorImpl((CompanyReviewNavigator)scope.get(ClassRefs.of(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(ClassRefs.of(RoomNavigator.class), null, null), (FeatureToggle2)scope.get(ClassRefs.of(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.get(ClassRefs.of(PaymentFlowLauncher.class), null, null));
@@ -71,7 +73,7 @@ public abstract class ReviewModules3 {
    /**
     * Hands the scope over instead of resolving now; the holder resolves its dependencies lazily.
     */
-   public static final ProviderContract createProvider(Scope scope, FactoryParams params) {
+   public static final ProviderContract createProvider(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new ProviderHolder(scope);

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -24,6 +23,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.dsl.ScopeDSL;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,
@@ -43,7 +45,7 @@ public abstract class ReviewModulesKt {
         ModuleDefaults.defineDefaults(module);
         // PageLoader is bound as a factory, so each get builds a new ReviewTagsRepository.
         Function2 catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope) given0, (ParametersHolder) given1);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
@@ -78,11 +80,11 @@ public abstract class ReviewModulesKt {
         new KoinDefinition(module, tagsInteractorAdapter);
         // This scope is keyed by the StoreDelegate class, and both definitions below use its
         // qualifier.
-        ClassReference classReference = new ClassReference(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
-        ModuleScopeKey scopeKey = new ModuleScopeKey(classReference, module);
+        TypeQualifier classReference = new TypeQualifier(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
+        ScopeDSL scopeKey = new ScopeDSL(classReference, module);
         Function2 pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope) given0, (ParametersHolder) given1);
         Module scopedModule = scopeKey.getModule();
-        ValueHolder4 scopeQualifier = scopeKey.getScopeQualifier();
+        Qualifier scopeQualifier = scopeKey.getScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         // This factory lives inside the StoreDelegate scope, so it resolves the scoped
         // StoreDelegate instead of building a new store each time.
@@ -91,7 +93,7 @@ public abstract class ReviewModulesKt {
         scopedModule.indexPrimaryType(pagedStateAdapter);
         new KoinDefinition(scopedModule, pagedStateAdapter);
         Function2 companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope) given0, (ParametersHolder) given1);
-        ValueHolder4 scopeQualifier1 = scopeKey.getScopeQualifier();
+        Qualifier scopeQualifier1 = scopeKey.getScopeQualifier();
         // Scoped kind: the first get in a scope builds the store, and later gets in that scope
         // reuse it, even if they pass another productId.
         Kind kind1 = Kind.Scoped;
@@ -101,7 +103,7 @@ public abstract class ReviewModulesKt {
         scopeKey.getModule().declare(scopedAdapter);
         new KoinDefinition(scopeKey.getModule(), scopedAdapter);
         // Recording the class reference ties the scope definitions to this module when it loads.
-        module.getClassReferences().add(classReference);
+        module.getScopes().add(classReference);
         Function2 tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope) given0, (ParametersHolder) given1);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
@@ -142,7 +144,7 @@ public abstract class ReviewModulesKt {
     public static final StoreDelegate3 createTagsStatisticsViewModel(Scope $this$factory, ParametersHolder $dstr$productId) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
-        final int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        final int productId = ((Number) $dstr$productId.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
 
         ReducingStoreFactory factory = new ReducingStoreFactory();
         ReviewListingTagsStatisticsState state = ReviewListingTagsStatisticsState.Companion.initial();
@@ -189,8 +191,8 @@ public abstract class ReviewModulesKt {
     public static final LayoutStateProvider createTagsPagedStateHolder(Scope $this$factory, ParametersHolder $dstr$productId$rating) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$productId$rating, "<destruct>");
-        int productId = ((Number) $dstr$productId$rating.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
-        int rating = ((Number) $dstr$productId$rating.get(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int productId = ((Number) $dstr$productId$rating.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int rating = ((Number) $dstr$productId$rating.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Passing productId on as a parameter supplier lets the scoped store get its productId,
         // but only on its first creation in the scope.
         Function0 params = () -> createPagingParams(productId);
@@ -209,7 +211,7 @@ public abstract class ReviewModulesKt {
     public static final StoreDelegate createCompanyReviewListingViewModel(Scope $this$scoped, ParametersHolder $dstr$productId) {
         Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
         Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
-        int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int productId = ((Number) $dstr$productId.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Resolved outside the lambda because the view model's dismiss callback and the ask-review
         // block both need this same instance.
         DismissAskReview dismissAskReview = (DismissAskReview) $this$scoped.get(Reflection.getOrCreateKotlinClass(DismissAskReview.class), null, null);

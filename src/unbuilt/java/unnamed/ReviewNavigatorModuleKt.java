@@ -30,7 +30,7 @@ public abstract class ReviewNavigatorModuleKt {
         Function2 definition = (given0, given1) -> {
             return createNavigator((Scope) given0, (ParametersHolder) given1);
         };
-        Qualifier qualifier = ScopeRegistry.e.a();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, definition, kind, list);

@@ -278,7 +278,7 @@ public abstract class ReviewSocialBlockKt {
                                 ImageVector rowIcon = buttonIcon;
                                 long rowTint = tint;
                                 int rowCount = count;
-                                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.e();
+                                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(),
                                         rowComposer, 0);
@@ -534,7 +534,7 @@ public abstract class ReviewSocialBlockKt {
                                 Function0 share = shareClick;
                                 int comments = commentsCount;
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(),
+                                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                         verticalAlignment, rowComposer, 48);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                                 CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();

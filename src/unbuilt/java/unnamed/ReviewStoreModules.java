@@ -14,6 +14,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class ReviewStoreModules {
    public static final Module createModule() {
@@ -26,27 +28,27 @@ public abstract class ReviewStoreModules {
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
       ViewModelModuleKt3.registerViewModel(module);
-      Function2 reviewServiceFactory = (scope, params) -> createReviewService((Scope)scope, (FactoryParams)params);
-      ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+      Function2 reviewServiceFactory = (scope, params) -> createReviewService((Scope)scope, (ParametersHolder)params);
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec reviewServiceDef = new DefinitionSpec(qualifier, ClassRefs.of(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
+      BeanDefinition reviewServiceDef = new BeanDefinition(qualifier, ClassRefs.of(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
       FactoryInstanceFactory reviewServiceFactoryDef = new FactoryInstanceFactory(reviewServiceDef);
       module.indexPrimaryType(reviewServiceFactoryDef);
       new KoinDefinition(module, reviewServiceFactoryDef);
 
-      Function2 reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (FactoryParams)params);
+      Function2 reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (ParametersHolder)params);
       StringQualifier storeQualifier = registry.getRootScopeQualifier();
       List storeSecondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec reviewStoreDef = new DefinitionSpec(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
+      BeanDefinition reviewStoreDef = new BeanDefinition(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
       FactoryInstanceFactory reviewStoreDefinitionFactory = new FactoryInstanceFactory(reviewStoreDef);
       module.indexPrimaryType(reviewStoreDefinitionFactory);
       new KoinDefinition(module, reviewStoreDefinitionFactory);
       return Unit.INSTANCE;
    }
 
-   public static final ReviewService createReviewService(Scope scope, FactoryParams params) {
+   public static final ReviewService createReviewService(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new ReviewService((ProductReviewLikesManager)scope.get(ClassRefs.of(ProductReviewLikesManager.class), null, null));
@@ -55,7 +57,7 @@ public abstract class ReviewStoreModules {
    /**
     * Expects a ViewActionRequest as parameter 0; a missing one makes creation fail.
     */
-   public static final IntentStoreWrapper2 createReviewStore(Scope scope, FactoryParams params) {
+   public static final IntentStoreWrapper2 createReviewStore(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "<destruct>");
       ViewActionRequest request = (ViewActionRequest)params.elementAt(0, ClassRefs.of(ViewActionRequest.class));

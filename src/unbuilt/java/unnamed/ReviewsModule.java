@@ -43,7 +43,7 @@ public abstract class ReviewsModule {
         // secondary types, so every get creates a new instance and lookups must use the exact
         // class registered.
         Function2 createAnimationSource = (scope, parameters) -> createReviewsDataSource((Scope) scope, (ParametersHolder) parameters);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -132,7 +132,7 @@ public abstract class ReviewsModule {
     public static final ReviewsListingStore createListingViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ListingParams params = (ListingParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListingParams.class));
+        ListingParams params = (ListingParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ListingParams.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ProductReviewsListingState state = ProductReviewsListingState.companion.getDefault();
         ProductReviewsReducer reducer = new ProductReviewsReducer();
@@ -149,7 +149,7 @@ public abstract class ReviewsModule {
      * The ProductReviewsListingViewModel resolved here is cast to ReviewView, so that class must
      * implement it.
      */
-    public static final ReviewView getFacadeProvider(Scope2 scope) {
+    public static final ReviewView getFacadeProvider(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, null);
     }
 
@@ -169,7 +169,7 @@ public abstract class ReviewsModule {
     public static final ListSortViewModel createListSortViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ListSortParams params = (ListSortParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListSortParams.class));
+        ListSortParams params = (ListSortParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ListSortParams.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ListSortState state = ListSortState.companion.getDefault();
         StateReducer4 reducer = new StateReducer4();
@@ -181,7 +181,7 @@ public abstract class ReviewsModule {
     /**
      * ReviewsFilterViewModel must implement ReviewView for this cast to work.
      */
-    public static final ReviewView getFilterProvider(Scope2 scope) {
+    public static final ReviewView getFilterProvider(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, null);
     }
 }

@@ -154,7 +154,7 @@ public abstract class RippleKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
         }
-        State colorState = androidx.compose.runtime.SnapshotStateKt.o(Color.g(color), composer, ($changed >> 6) & 14);
+        State colorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Color.g(color), composer, ($changed >> 6) & 14);
         // a new ripple is made when bounded or radius changed, or when nothing is remembered yet
         int invalid = ((($changed & 14) ^ 6) > 4 && composer.changed(bounded) || ($changed & 6) == 4 ? 1 : 0)
                 | (((($changed & 112) ^ 48) <= 32 || !composer.changed(radius)) && ($changed & 48) != 32 ? 0 : 1);

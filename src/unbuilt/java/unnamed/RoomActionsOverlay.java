@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the chat room's action overlay: a titled card with one clickable row per action.
@@ -62,7 +63,7 @@ public abstract class RoomActionsOverlay {
             String label = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier h = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
-            androidx.compose.ui.Modifier y = androidx.compose.foundation.layout.SizeKt.b(h, 0.0F, ComposeJvm.Dp_constructor_impl(48), 1, null);
+            androidx.compose.ui.Modifier y = ComposeJvm.defaultMinSize_VpY3zN4_default(h, 0.0F, ComposeJvm.Dp_constructor_impl(48), 1, null);
             composer2.startReplaceGroup(-1515288700);
             // The click lambda is rebuilt only when action or onActionClick changed (their slot
             // equals 32 or 256). Otherwise the remembered instance is reused, so the clickable
@@ -82,7 +83,7 @@ public abstract class RoomActionsOverlay {
             float p = ComposeJvm.Dp_constructor_impl(16);
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4_default(e, p, 0.0F, 2, null);
             Alignment.Vertical i2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy d = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), i2, composer2, 48);
+            MeasurePolicy d = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), i2, composer2, 48);
             int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap property = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
@@ -101,9 +102,9 @@ public abstract class RoomActionsOverlay {
             } else {
                 composer2.useNode();
             }
-            Composer updater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater, d, companion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, property, companion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+            ComposeJvm.Updater_set_impl(updater, d, companion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, property, companion.getSetResolvedCompositionLocals());
             Function2 block = companion.getSetCompositeKeyHash();
             // The composite key hash is stored again only when the node is new or the hash differs
             // from the stored value, so unchanged rows skip this update.
@@ -111,7 +112,7 @@ public abstract class RoomActionsOverlay {
                 updater.updateRememberedValue(Integer.valueOf(i3));
                 updater.apply(Integer.valueOf(i3), block);
             }
-            EffectUtils.restartEffect(updater, e2, companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PlaceholderIconProvider.painterFor(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);

@@ -36,7 +36,7 @@ public abstract class RoomModuleKt {
    public static final Scoped A(Scope $this$factory, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-      RoomPayload payload = (RoomPayload)parameters.get(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
+      RoomPayload payload = (RoomPayload)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
       return (Scoped)(new RoomStoreHolder($this$factory, payload));
    }
 

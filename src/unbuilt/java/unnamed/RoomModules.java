@@ -67,7 +67,7 @@ public abstract class RoomModules {
    public static final RoomListViewModel createRoomListViewModel(Scope $this$viewModel, ParametersHolder params) {
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "<destruct>");
-      RoomListPayload payload = (RoomListPayload) params.get(0, Reflection.getOrCreateKotlinClass(RoomListPayload.class));
+      RoomListPayload payload = (RoomListPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(RoomListPayload.class));
       Function0 storeParams = () -> roomListParams(payload);
       RoomListStore store = (RoomListStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomListStore.class), null, storeParams);
       RoomMapper mapper = (RoomMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomMapper.class), null, null);
@@ -84,7 +84,7 @@ public abstract class RoomModules {
    public static final FeedViewModel createRoomViewModel(Scope $this$viewModel, ParametersHolder params) {
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "<destruct>");
-      RoomPayload payload = (RoomPayload) params.get(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
+      RoomPayload payload = (RoomPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(RoomPayload.class));
       Function0 storeParams = () -> roomParams(payload);
       RoomStore store = (RoomStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RoomStore.class), null, storeParams);
       return new FeedViewModel(store);

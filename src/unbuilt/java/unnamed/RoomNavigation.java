@@ -79,7 +79,7 @@ public abstract class RoomNavigation {
                 Intrinsics.checkNotNullParameter(key, "key");
                 Json jsonCodec = Json.Default;
                 jsonCodec.getSerializersModule();
-                bundle.putString(key, jsonCodec.encode(RoomPayload.Companion.serializer(), value));
+                bundle.putString(key, jsonCodec.encodeToString(RoomPayload.Companion.serializer(), value));
             }
 
             @Override
@@ -88,7 +88,7 @@ public abstract class RoomNavigation {
                 jsonCodec.getSerializersModule();
                 // URI encoding keeps JSON characters such as slashes and braces from breaking
                 // route parsing; parseValue decodes before parsing the JSON.
-                String encode = Uri.encode(jsonCodec.encode(RoomPayload.Companion.serializer(), value));
+                String encode = Uri.encode(jsonCodec.encodeToString(RoomPayload.Companion.serializer(), value));
                 Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                 return encode;
             }
@@ -103,7 +103,7 @@ public abstract class RoomNavigation {
                     return null;
                 }
                 jsonCodec.getSerializersModule();
-                return jsonCodec.decode(BuiltinSerializersKt.getNullable(RoomPayload.Companion.serializer()), jsonValue);
+                return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(RoomPayload.Companion.serializer()), jsonValue);
             }
 
             @Override
@@ -113,7 +113,7 @@ public abstract class RoomNavigation {
                 String decode = Uri.decode(value);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 jsonCodec.getSerializersModule();
-                return jsonCodec.decode(RoomPayload.Companion.serializer(), decode);
+                return jsonCodec.decodeFromString(RoomPayload.Companion.serializer(), decode);
             }
         };
     }

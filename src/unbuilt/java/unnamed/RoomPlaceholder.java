@@ -106,7 +106,7 @@ public abstract class RoomPlaceholder {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             final BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(RoomDrawables.a, $composer2, 0);
-            ContentScale contentScale = ContentScale.Companion.b();
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image is drawn first, so it stays behind the animated content in the Box.
             ImageKt.Image(painter, null, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class RoomScreenKt {
 
@@ -94,7 +95,7 @@ public abstract class RoomScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ExecutionContext executionContext = ViewModelOwnerResolver.resolve(localStoreOwner);
-                InjectionScope scope = ComposeEffectScope.currentScope(composableInstance, 0);
+                InjectionScope scope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
                 // Resolved through the store owner, so the same instance comes back across
                 // recompositions of that owner.
                 ViewModel viewModel = ViewModelProvider.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), localStoreOwner.createRequest(), null, executionContext, null, scope, null);
@@ -138,7 +139,7 @@ public abstract class RoomScreenKt {
             BackDispatcherOwner dispatcherOwner = WindowRecomposerProvider.INSTANCE.provideRecomposer(composableInstance, WindowRecomposerProvider.DEFAULT_INDEX);
             BackDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getDispatcher() : null;
             composableInstance.startReplaceableGroup(414512006);
-            InjectionScope injectionScope = ComposeEffectScope.currentScope(composableInstance, 0);
+            InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
             ValueProvider stateWithKey = StateFactoryKt.createStateWithKey(null, composableInstance, 0);
             composableInstance.startReplaceableGroup(855641119);
             // The OrderNavigatorHolder is fetched again only when the injection scope changes.
@@ -227,9 +228,9 @@ public abstract class RoomScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // differs, which avoids redundant updates.
@@ -237,7 +238,7 @@ public abstract class RoomScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         androidx.compose.ui.Modifier titleModifier = WindowInsetsPaddingKt.windowInsetsStartPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
                         String title = StringResources.getString(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
@@ -409,15 +410,15 @@ public abstract class RoomScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         AbstractPainter resource = PainterResources.painterResource(ChatDrawables.roomBackground, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();

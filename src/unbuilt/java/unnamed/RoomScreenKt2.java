@@ -35,6 +35,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered
@@ -109,7 +110,7 @@ public abstract class RoomScreenKt2 {
             }
             Function0 parametersFactory = (Function0) remembered;
             screenComposer.endReplaceableGroup();
-            screenComposer.startGroup(-1614864554);
+            screenComposer.startReplaceGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer,
                     LocalViewModelStoreOwner.UNSET);
             // Resolving the view model needs a store owner; composing this screen outside one
@@ -119,18 +120,18 @@ public abstract class RoomScreenKt2 {
                         .toString());
             }
             ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
-            Scope scope = ComposeEffectScope.getScope(screenComposer, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(screenComposer, 0);
             ViewModelBase resolved = ViewModelProvider.get(Reflection.getOrCreateKotlinClass(FeedViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, parametersFactory);
-            screenComposer.endGroup();
+            screenComposer.endReplaceGroup();
             FeedViewModel viewModel = (FeedViewModel) resolved;
-            screenComposer.startGroup(414512006);
-            Scope scope1 = ComposeEffectScope.getScope(screenComposer, 0);
+            screenComposer.startReplaceGroup(414512006);
+            Scope scope1 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
             // This dependency lookup, and the two like it below, keeps its result across
             // recompositions and resolves again only when the scope instance changes. Lookup
             // parameters fall back to an empty holder when no parameter state is supplied.
             ValueProvider5 parameterState1 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
-            screenComposer.startGroup(855641119);
+            screenComposer.startReplaceGroup(855641119);
             boolean scope1Changed = screenComposer.changed(null) | screenComposer.changed(scope1);
             Object remembered1 = screenComposer.rememberedValue();
             if (scope1Changed || remembered1 == Composer.Companion.getEmpty()) {
@@ -153,13 +154,13 @@ public abstract class RoomScreenKt2 {
                         parametersSupplier1);
                 screenComposer.updateRememberedValue(remembered1);
             }
-            screenComposer.endGroup();
-            screenComposer.endGroup();
+            screenComposer.endReplaceGroup();
+            screenComposer.endReplaceGroup();
             RoomListController roomListController = (RoomListController) remembered1;
-            screenComposer.startGroup(414512006);
-            Scope scope2 = ComposeEffectScope.getScope(screenComposer, 0);
+            screenComposer.startReplaceGroup(414512006);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
             ValueProvider5 parameterState2 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
-            screenComposer.startGroup(855641119);
+            screenComposer.startReplaceGroup(855641119);
             boolean scope2Changed = screenComposer.changed(null) | screenComposer.changed(scope2);
             Object remembered2 = screenComposer.rememberedValue();
             if (scope2Changed || remembered2 == Composer.Companion.getEmpty()) {
@@ -182,8 +183,8 @@ public abstract class RoomScreenKt2 {
                         parametersSupplier2);
                 screenComposer.updateRememberedValue(remembered2);
             }
-            screenComposer.endGroup();
-            screenComposer.endGroup();
+            screenComposer.endReplaceGroup();
+            screenComposer.endReplaceGroup();
             UserRole role = ((ChatDependencies) remembered2).getUserRole();
             AuthContract authContract = router.getAuthContract();
             screenComposer.startReplaceableGroup(-270694002);
@@ -199,10 +200,10 @@ public abstract class RoomScreenKt2 {
             screenComposer.endReplaceableGroup();
             AuthorizationLauncher authLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(
                     authContract, onAuthResult, screenComposer, 0);
-            screenComposer.startGroup(414512006);
-            Scope scope3 = ComposeEffectScope.getScope(screenComposer, 0);
+            screenComposer.startReplaceGroup(414512006);
+            Scope scope3 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
             ValueProvider5 parameterState3 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
-            screenComposer.startGroup(855641119);
+            screenComposer.startReplaceGroup(855641119);
             boolean scope3Changed = screenComposer.changed(null) | screenComposer.changed(scope3);
             Object remembered4 = screenComposer.rememberedValue();
             if (scope3Changed || remembered4 == Composer.Companion.getEmpty()) {
@@ -225,13 +226,13 @@ public abstract class RoomScreenKt2 {
                         parametersSupplier3);
                 screenComposer.updateRememberedValue(remembered4);
             }
-            screenComposer.endGroup();
-            screenComposer.endGroup();
+            screenComposer.endReplaceGroup();
+            screenComposer.endReplaceGroup();
             ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) remembered4;
             ValueProvider5 uiState = StateFactoryKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
             // The screen needs an activity to open links and to run placeholder actions; the
             // context is used only when it is one.
-            Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity activity;
             if (contextValue instanceof AppCompatActivity) {
                 activity = (AppCompatActivity) contextValue;

@@ -576,7 +576,7 @@ public abstract class RoomUiMessage {
          * messages and own messages read different palette entries.
          */
         public final long getBackgroundColor(Composer $composer, int $changed) {
-            // Trace start and end calls run only when JH0.H() is true and must stay paired, so
+            // Trace start and end calls run only when ComposerKt.isTraceInProgress() is true and must stay paired, so
             // both checks wrap the whole body.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1756112882, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomUiMessage.MessageRoomUiMessage.<get-backgroundColor> (RoomUiMessage.kt:38)");

@@ -114,9 +114,9 @@ public abstract class RootCategoryItemKt {
             } else {
                 currentComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(currentComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(currentComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one.
@@ -124,7 +124,7 @@ public abstract class RootCategoryItemKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScope2 rowScope = RowColumnScopeImpl.INSTANCE;
             // Remote categories load their icon from a URL; local ones draw a placeholder icon
             // tinted with the accent on an accent-colored shape with 9 dp inner padding.
@@ -156,7 +156,7 @@ public abstract class RootCategoryItemKt {
             LocalProviders localProviders2 = LocalProviders.INSTANCE;
             int themeIndex2 = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
-            int ellipsis = TextOverflow.Companion.getEllipsis();
+            int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             long textColor;
             // Text color follows the same selection rule as the background so the label contrasts
             // with it.

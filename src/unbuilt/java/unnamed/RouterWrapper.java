@@ -53,7 +53,7 @@ public final class RouterWrapper implements ActivityScreen {
         int dirty = (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(this) ? 4 : 2) : i;
         // (dirty & 3) == 2 means `this` is unchanged. The body is skipped only in that case and
         // when isComposing() is true.
-        if ((dirty & 3) != 2 || !composerStartRestartGroup.isComposing()) {
+        if ((dirty & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-74023804, dirty, -1, "ua.midanor.b2c.navigation.compose.router.notificationCenter.bak.NotificationCenterBakNavComponentRouter.RoomListContentBak (NotificationCenterBakNavComponentRouter.kt:15)");
             }
@@ -74,7 +74,7 @@ public final class RouterWrapper implements ActivityScreen {
                 mode = RoomListPayload.Mode.ARCHIVED;
             }
             RoomListPayload roomListPayload = new RoomListPayload(mode);
-            composerStartRestartGroup.ensureGroupSize(1744333857);
+            composerStartRestartGroup.startReplaceableGroup(1744333857);
             boolean changed = composerStartRestartGroup.changedInstance(this);
             Object next = composerStartRestartGroup.rememberedValue();
             // The callback is rebuilt only when `this` changed or nothing is remembered yet. This

@@ -155,7 +155,7 @@ public abstract class RozetkaScreenKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.Y($this$semantics, text);
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-        SemanticsPropertiesKt.n0($this$semantics, "descriptionText");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "descriptionText");
         return Unit.INSTANCE;
     }
 
@@ -441,7 +441,7 @@ public abstract class RozetkaScreenKt {
             OB5.b(systemUiController, theme.a(restartComposer, themeIndex).h().g(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Scope koinScope = Vm2.e(restartComposer, 0);
-            State currentParameters = androidx.compose.runtime.SnapshotStateKt.o(null, restartComposer, 0);
+            State currentParameters = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the DI scope changes; otherwise the cached
             // instance survives recomposition.
@@ -547,8 +547,8 @@ public abstract class RozetkaScreenKt {
                         RozetkaScreenKt.specialOffersFormPlain(content, onToPurchasesClick,
                                 ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 1, null),
-                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), it.d(),
-                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), it.a()),
+                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it),
+                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it)),
                                 innerComposer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -102,15 +102,15 @@ public final class SavedDeliveryItemContent extends ArityLambda implements Funct
             } else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.of(composer);
-            EffectUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.size_3ABfNKs(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");

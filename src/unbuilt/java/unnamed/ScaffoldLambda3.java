@@ -25,7 +25,7 @@ public final class ScaffoldLambda3 extends Lambda implements Function3 {
 
         // 19 masks bits 0, 1 and 4. The value 18 means bits 1 and 4 are set and bit 0 is clear,
         // and only that skips while composing.
-        if (($changed & 19) != 18 || !$composer.isComposing()) {
+        if (($changed & 19) != 18 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2086581188, $changed, -1
                         , "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:187)");

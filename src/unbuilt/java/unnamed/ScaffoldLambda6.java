@@ -16,7 +16,7 @@ public final class ScaffoldLambda6 extends Lambda implements Function2 {
     public final void content(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 while composing. In that case
         // only startNode is called.
-        if (($changed & 3) != 2 || !$composer.isComposing()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-231850563, $changed, -1
                         , "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-6.<anonymous> (Scaffold.kt:314)");

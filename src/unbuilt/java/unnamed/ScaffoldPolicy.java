@@ -24,6 +24,6 @@ public final class ScaffoldPolicy implements MeasurePolicy
     @Override
     public MeasureResult measure(final MeasureScope measureScope, final List list, final long constraints) {
         // The children list is ignored, so nothing is measured.
-        return MeasureScope.layout$default(measureScope, Constraints.maxWidthOf(constraints), Constraints.maxHeightOf(constraints), null, ScaffoldPolicy.placementBlock, 4, null);
+        return measureScope.layout(Constraints.maxWidthOf(constraints), Constraints.maxHeightOf(constraints), kotlin.collections.MapsKt.emptyMap(), ScaffoldPolicy.placementBlock);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 /**
  * Closes the given scope when disposed or started; stopping does nothing.
@@ -10,9 +11,9 @@ public final class ScopeCloser
     implements Lifecycle4
 {
     public final Scope scope;
-    public final KoinCore koin;
+    public final Koin koin;
 
-    public ScopeCloser(Scope scope, KoinCore koinCore) {
+    public ScopeCloser(Scope scope, Koin koinCore) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(koinCore, "koin");
         this.scope = scope;
@@ -21,7 +22,7 @@ public final class ScopeCloser
 
     private final void closeScope() {
         // Logs the scope id before closing so the close is traceable in the container log.
-        this.koin.getLogger().log(this + " -> close scope id: '" + this.scope.getId() + "'");
+        this.koin.getLogger().debug(this + " -> close scope id: '" + this.scope.getId() + "'");
         this.scope.close();
     }
 

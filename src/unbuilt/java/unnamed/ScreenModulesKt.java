@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.ClassReference;
 import org.koin.core.definition.Kind;
 
 import kotlin.collections.CollectionsKt;
@@ -28,6 +27,9 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.dsl.ScopeDSL;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Declares the screen-level dependency definitions: presenters scoped to a screen class, and view
@@ -50,8 +52,8 @@ public abstract class ScreenModulesKt {
      */
     public static final Unit declareScreens(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        ClassReference cancelOrderScope = new ClassReference(Reflection.getOrCreateKotlinClass(CancelOrderOverlayFragment.class));
-        ModuleScopeKey cancelOrderDsl = new ModuleScopeKey(cancelOrderScope, moduleBuilder);
+        TypeQualifier cancelOrderScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(CancelOrderOverlayFragment.class));
+        ScopeDSL cancelOrderDsl = new ScopeDSL(cancelOrderScope, moduleBuilder);
         // Scoped to CancelOrderOverlayFragment, so the presenter is shared within one scope
         // instance and discarded with it.
         DefinitionLambda cancelOrderDefinition = (scope, params) -> createCancelOrderPresenter((Scope) scope, (ParametersHolder) params);
@@ -60,10 +62,10 @@ public abstract class ScreenModulesKt {
         Kind kind = Kind.Scoped;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition cancelOrderBean = new BeanDefinition(cancelOrderQualifier, Reflection.getOrCreateKotlinClass(CancelOrderPresenter.class), null, cancelOrderDefinition, kind, emptyList);
-        ScopedFactory cancelOrderFactory = new ScopedFactory(cancelOrderBean);
-        cancelOrderDsl.getModule().add(cancelOrderFactory);
+        ScopedInstanceFactory cancelOrderFactory = new ScopedInstanceFactory(cancelOrderBean);
+        cancelOrderDsl.getModule().indexPrimaryType(cancelOrderFactory);
         new KoinDefinition(cancelOrderDsl.getModule(), cancelOrderFactory);
-        moduleBuilder.getClasses().add(cancelOrderScope);
+        moduleBuilder.getScopes().add(cancelOrderScope);
         // Factory kind under the root qualifier, so every request builds a new
         // DeliveryMethodsPresenter; the caller must pass a List as parameter 0.
         DefinitionLambda deliveryMethodsDefinition = (scope, params) -> createListViewModel((Scope) scope, (ParametersHolder) params);
@@ -75,16 +77,16 @@ public abstract class ScreenModulesKt {
         FactoryInstanceFactory deliveryMethodsFactory = new FactoryInstanceFactory(deliveryMethodsBean);
         moduleBuilder.indexPrimaryType(deliveryMethodsFactory);
         new KoinDefinition(moduleBuilder, deliveryMethodsFactory);
-        ClassReference listingScope = new ClassReference(Reflection.getOrCreateKotlinClass(ListingActivity.class));
-        ModuleScopeKey listingDsl = new ModuleScopeKey(listingScope, moduleBuilder);
+        TypeQualifier listingScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ListingActivity.class));
+        ScopeDSL listingDsl = new ScopeDSL(listingScope, moduleBuilder);
         DefinitionLambda listingDefinition = (scope, params) -> createListingPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier listingQualifier = listingDsl.getScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition listingBean = new BeanDefinition(listingQualifier, Reflection.getOrCreateKotlinClass(ProductListingPresenter.class), null, listingDefinition, kind, emptyList2);
-        ScopedFactory listingFactory = new ScopedFactory(listingBean);
-        listingDsl.getModule().add(listingFactory);
+        ScopedInstanceFactory listingFactory = new ScopedInstanceFactory(listingBean);
+        listingDsl.getModule().indexPrimaryType(listingFactory);
         new KoinDefinition(listingDsl.getModule(), listingFactory);
-        moduleBuilder.getClasses().add(listingScope);
+        moduleBuilder.getScopes().add(listingScope);
         // Root-level factory that expects a Boolean as parameter 0.
         DefinitionLambda mainDefinition = (scope, params) -> createMainViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier mainQualifier = companion.getRootScopeQualifier();
@@ -102,38 +104,38 @@ public abstract class ScreenModulesKt {
         new KoinDefinition(moduleBuilder, catalogFactory);
         // The scope is keyed on ProfileMainFragment, but the bean it provides is
         // SettingsPresenter.
-        ClassReference profileScope = new ClassReference(Reflection.getOrCreateKotlinClass(ProfileMainFragment.class));
-        ModuleScopeKey profileDsl = new ModuleScopeKey(profileScope, moduleBuilder);
+        TypeQualifier profileScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProfileMainFragment.class));
+        ScopeDSL profileDsl = new ScopeDSL(profileScope, moduleBuilder);
         DefinitionLambda settingsDefinition = (scope, params) -> createSettingsPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier profileQualifier = profileDsl.getScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition settingsBean = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, settingsDefinition, kind, emptyList5);
-        ScopedFactory settingsFactory = new ScopedFactory(settingsBean);
-        profileDsl.getModule().add(settingsFactory);
+        ScopedInstanceFactory settingsFactory = new ScopedInstanceFactory(settingsBean);
+        profileDsl.getModule().indexPrimaryType(settingsFactory);
         new KoinDefinition(profileDsl.getModule(), settingsFactory);
-        moduleBuilder.getClasses().add(profileScope);
+        moduleBuilder.getScopes().add(profileScope);
         // Needs InitialSearchData at index 0 and AnalyticsListName at index 1 when resolved.
-        ClassReference searchFragmentScope = new ClassReference(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
-        ModuleScopeKey searchFragmentDsl = new ModuleScopeKey(searchFragmentScope, moduleBuilder);
+        TypeQualifier searchFragmentScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultFragment.class));
+        ScopeDSL searchFragmentDsl = new ScopeDSL(searchFragmentScope, moduleBuilder);
         DefinitionLambda searchResultDefinition = (scope, params) -> createSearchResultPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier searchFragmentQualifier = searchFragmentDsl.getScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition searchResultBean = new BeanDefinition(searchFragmentQualifier, Reflection.getOrCreateKotlinClass(SearchResultFragmentPresenter.class), null, searchResultDefinition, kind, emptyList6);
-        ScopedFactory searchResultFactory = new ScopedFactory(searchResultBean);
-        searchFragmentDsl.getModule().add(searchResultFactory);
+        ScopedInstanceFactory searchResultFactory = new ScopedInstanceFactory(searchResultBean);
+        searchFragmentDsl.getModule().indexPrimaryType(searchResultFactory);
         new KoinDefinition(searchFragmentDsl.getModule(), searchResultFactory);
-        moduleBuilder.getClasses().add(searchFragmentScope);
+        moduleBuilder.getScopes().add(searchFragmentScope);
         // CompanyPresenter is bound to the SearchResultActivity scope, not to a company screen.
-        ClassReference searchActivityScope = new ClassReference(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
-        ModuleScopeKey searchActivityDsl = new ModuleScopeKey(searchActivityScope, moduleBuilder);
+        TypeQualifier searchActivityScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(SearchResultActivity.class));
+        ScopeDSL searchActivityDsl = new ScopeDSL(searchActivityScope, moduleBuilder);
         DefinitionLambda companyDefinition = (scope, params) -> createCompanyPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier searchActivityQualifier = searchActivityDsl.getScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition companyBean = new BeanDefinition(searchActivityQualifier, Reflection.getOrCreateKotlinClass(CompanyPresenter.class), null, companyDefinition, kind, emptyList7);
-        ScopedFactory companyFactory = new ScopedFactory(companyBean);
-        searchActivityDsl.getModule().add(companyFactory);
+        ScopedInstanceFactory companyFactory = new ScopedInstanceFactory(companyBean);
+        searchActivityDsl.getModule().indexPrimaryType(companyFactory);
         new KoinDefinition(searchActivityDsl.getModule(), companyFactory);
-        moduleBuilder.getClasses().add(searchActivityScope);
+        moduleBuilder.getScopes().add(searchActivityScope);
         return Unit.INSTANCE;
     }
 

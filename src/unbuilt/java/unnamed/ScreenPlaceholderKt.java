@@ -169,7 +169,7 @@ public abstract class ScreenPlaceholderKt {
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             // Shifting right by 6 moves the title slot into the first slot of the text call.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
             restartComposer.startReplaceGroup(-566303419);
             // The description is shown only when it has visible text
@@ -182,7 +182,7 @@ public abstract class ScreenPlaceholderKt {
                 androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
                 // Shifting right by 9 moves the description slot into the first slot.
                 ComposeJvm.Text__4IGK_g(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                        TextAlign.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
+                        ComposeJvm.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
                         dirty >> 9 & 0xe | 0x30, 0, 65016);
             }
             restartComposer.endReplaceGroup();
@@ -324,7 +324,7 @@ public abstract class ScreenPlaceholderKt {
      */
     public static final Unit primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderButton");
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "screenPlaceholderButton");
         SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(promoSnackbarAction.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
@@ -362,7 +362,7 @@ public abstract class ScreenPlaceholderKt {
      */
     public static final Unit secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderSecondaryButton");
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "screenPlaceholderSecondaryButton");
         SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(secondaryActionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }

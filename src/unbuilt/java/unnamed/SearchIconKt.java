@@ -31,9 +31,9 @@ public abstract class SearchIconKt {
          ImageVector.Builder $this$apply = builder;
          ImageVector.Builder $this$icon = builder;
          SolidColor brush = new SolidColor(ColorKt.Color(4278255899L), null);
-         int strokeCap = StrokeCap.Companion.a();
-         int strokeJoin = StrokeJoin.Companion.b();
-         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
+         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
+         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
          PathBuilder path = new PathBuilder();
          // First subpath draws the inner circle of the lens, nested inside the outer outline that
          // follows.
@@ -60,7 +60,7 @@ public abstract class SearchIconKt {
          path.curveTo(22.0977F, 21.316F, 22.0977F, 20.683F, 21.7068F, 20.293F);
          path.close();
          ComposeJvm.addPath_oIyEayM_default($this$apply, path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         ImageVector icon = builder.f();
+         ImageVector icon = builder.build();
          cachedSearchIcon = icon;
          Intrinsics.checkNotNull(icon);
          return icon;

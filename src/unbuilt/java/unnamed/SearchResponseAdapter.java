@@ -66,7 +66,7 @@ public final class SearchResponseAdapter implements Adapter {
                 case 2:
                     // regionReset uses the non-null boolean adapter, so an explicit JSON null here
                     // fails even though the field may be absent.
-                    regionReset = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     seoTags = (List) new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -82,7 +82,7 @@ public final class SearchResponseAdapter implements Adapter {
                             new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.integerAdapter.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // The first name outside the list ends the named fields; rewind returns the reader
                 // to the object start so SearchExtras can read the remaining fields from the top.
@@ -131,7 +131,7 @@ public final class SearchResponseAdapter implements Adapter {
         writer.name("regionReset");
         // A null regionReset cannot be written by the non-null boolean adapter, even though
         // parsing may leave it null when absent.
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
         new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
@@ -141,7 +141,7 @@ public final class SearchResponseAdapter implements Adapter {
         writer.name("quickFilters");
         new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        Adapters.integerAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         SearchExtras.INSTANCE.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 

@@ -46,7 +46,7 @@ public final class SearchResultAdapter2 implements Adapter {
                     correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    regionReset = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Each list element may be null, as the second argument of objectAdapter is
@@ -101,7 +101,7 @@ public final class SearchResultAdapter2 implements Adapter {
         writer.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");

@@ -67,7 +67,7 @@ public final class SearchResultAdapter5 implements Adapter {
                     quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter19.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.StringAdapter2.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // After D() the same reader is handed to SearchExtras, which reads the
@@ -110,7 +110,7 @@ public final class SearchResultAdapter5 implements Adapter {
         writer.name("quickFilters");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter19.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // The fragment is written last, so its fields follow total in the same object.
         SearchExtras.instance.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }

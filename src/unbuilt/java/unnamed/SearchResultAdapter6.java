@@ -66,7 +66,7 @@ public final class SearchResultAdapter6 implements Adapter {
                     quickFilters = (List) new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) Adapters.IntAdapter2.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // This is reached once no listed name matches. The fragment is then read from the
                 // same reader, after D() is called.
@@ -107,7 +107,7 @@ public final class SearchResultAdapter6 implements Adapter {
         writer.name("quickFilters");
         new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        Adapters.IntAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // No name is written first, so the fragment's output goes into the same object as the
         // fields above.
         SearchExtras.instance.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());

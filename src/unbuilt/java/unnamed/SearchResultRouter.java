@@ -14,6 +14,8 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Routes a search to one of four destinations; the order of checks in open decides which wins when
@@ -84,16 +86,16 @@ public final class SearchResultRouter implements ResultProviderHolder {
     }
 
     @Override
-    public KoinCore provideResult() {
+    public Koin provideResult() {
         return ResultProviderHolder.Companion.createResultProvider(this);
     }
 
     public static final class FeatureFlagsProvider implements Function0 {
-        public final ValueHolder4 qualifier;
+        public final Qualifier qualifier;
         public final ResultProviderHolder holder;
         public final Function0 defaultValue;
 
-        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, ValueHolder4 valueHolder, Function0 defaultValue) {
+        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, Qualifier valueHolder, Function0 defaultValue) {
             this.holder = resultProviderHolder;
             this.qualifier = valueHolder;
             this.defaultValue = defaultValue;
@@ -102,7 +104,7 @@ public final class SearchResultRouter implements ResultProviderHolder {
         @Override
         public final Object invoke() {
             ResultProviderHolder resultProviderHolder = this.holder;
-            ValueHolder4 valueHolder = this.qualifier;
+            Qualifier valueHolder = this.qualifier;
             Function0 resultSupplier = this.defaultValue;
             // A FlowHolder supplies its own scope; any other holder falls back to the root scope
             // of its provider's registry.

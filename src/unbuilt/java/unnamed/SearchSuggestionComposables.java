@@ -89,9 +89,9 @@ public abstract class SearchSuggestionComposables {
             } else {
                 group.useNode();
             }
-            Composer updater = EffectUtils.identity(group);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // stored hash.
@@ -99,7 +99,7 @@ public abstract class SearchSuggestionComposables {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             group.startReplaceGroup(917475551);
             List suggestions = textSuggestionBlock.getSuggestions();

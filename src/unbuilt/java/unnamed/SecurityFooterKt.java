@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SecurityFooterKt {
 /**
@@ -89,7 +90,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             ComposeJvm.Text__4IGK_g(title, null, appTheme.getColors(composer2, themeIndex).getText().getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // An alpha of 0.4 dims every badge in the row as a group. It is not applied per icon.
             final Modifier rowModifier = AlphaModifierKt.withAlpha(Modifier.Companion, 0.4f);
             Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
@@ -131,7 +132,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // Closes the row. This must happen before the spacer, so the spacer becomes a child of
             // the column and not of the row.
             composer2.endNode();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), composer2, 6);
             // The clip comes before clickable, so the press feedback follows the theme shape. The
             // 8 dp padding sits inside the clickable area and enlarges the touch target around the
             // text.

@@ -155,7 +155,7 @@ public abstract class SeeAllCardKt {
                         cardComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle style = theme.getLocalColors(cardComposer, themeStable).d();
                         ComposeJvm.Text__4IGK_g(label, textModifier, theme.getLocalShapes(cardComposer, themeStable).c().k(), 0L, null, null, null, 0L, null,
-                                TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
+                                ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -214,7 +214,7 @@ public abstract class SelectWishlistContentKt {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap boxLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(surfaceComposer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(surfaceComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 boxConstructor = node.getConstructor();
                         // The inline node emission below only works with the UI applier; any other
@@ -228,9 +228,9 @@ public abstract class SelectWishlistContentKt {
                         } else {
                             surfaceComposer.useNode();
                         }
-                        Composer boxUpdater = EffectUtils.identity(surfaceComposer);
-                        EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = ComposeJvm.Updater_constructor_impl(surfaceComposer);
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it changes, which
                         // avoids redundant node updates.
@@ -238,7 +238,7 @@ public abstract class SelectWishlistContentKt {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
                         // The list is padded at the bottom so that its last items stay above the buttons
                         ContentPadding contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F,
@@ -282,7 +282,7 @@ public abstract class SelectWishlistContentKt {
                                 alignment.getStart(), surfaceComposer, 6);
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap buttonsLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ComposedModifierKt.materialize(surfaceComposer, positionedModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(surfaceComposer, positionedModifier);
                         Function0 buttonsConstructor = node.getConstructor();
                         if (!(surfaceComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -293,15 +293,15 @@ public abstract class SelectWishlistContentKt {
                         } else {
                             surfaceComposer.useNode();
                         }
-                        Composer buttonsUpdater = EffectUtils.identity(surfaceComposer);
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer buttonsUpdater = ComposeJvm.Updater_constructor_impl(surfaceComposer);
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 setButtonsKeyHash = node.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
                         }
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+                        ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
                         RowColumnScopeImpl buttonsScope = RowColumnScopeImpl.INSTANCE;
                         // Only the create button is dimmed to half alpha when the model is
                         // disabled. Its click handler stays attached.

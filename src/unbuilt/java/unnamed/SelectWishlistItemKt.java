@@ -159,7 +159,7 @@ public abstract class SelectWishlistItemKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         String imageUrl = model.getImageUrl();
-                        ContentScale contentScale = ContentScale.Companion.a();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Painter placeholder = PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, $composer, 0);
                         Painter error = PainterResources_androidKt.painterResource(Drawables.imageError, $composer, 0);
                         Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
@@ -200,7 +200,7 @@ public abstract class SelectWishlistItemKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The name is limited to two lines. The test tag is relied on by UI tests,
                         // so renaming it breaks them.
-                        ComposeJvm.Text__4IGK_g(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, appTheme.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, appTheme.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                         // The count is passed both as the plural quantity and as the format
                         // argument. For example, 3 selects the "other" form in English and fills

@@ -96,7 +96,7 @@ public abstract class SelectableTagKt {
             // The caller's modifier comes first, then a fixed width of 110 dp, and onClick covers
             // the whole column.
             Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.width_3ABfNKs(modifierValue, ComposeJvm.Dp_constructor_impl(110)), false, null, null, onClick, 7, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), centerHorizontally, restartComposer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -112,9 +112,9 @@ public abstract class SelectableTagKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
@@ -122,7 +122,7 @@ public abstract class SelectableTagKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, composedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, composedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             restartComposer.startReplaceGroup(-1751644349);
@@ -171,15 +171,15 @@ public abstract class SelectableTagKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer boxUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
-                        EffectUtils.restartEffect(boxUpdater, boxComposedModifier, boxNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(boxUpdater, boxComposedModifier, boxNode.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         PlatformTextStyle platformStyle = new PlatformTextStyle(EmojiSupportMatch.Companion.b(), null);
                         long fontSize = TextUnitKt.e(24);
@@ -219,10 +219,10 @@ public abstract class SelectableTagKt {
             }
             long titleColor = titleColors.getPrimary();
             restartComposer.endReplaceGroup();
-            Modifier titleModifier = TestTagKt.testTag(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), "selectableTagTitle");
+            Modifier titleModifier = TestTagKt.testTag(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), "selectableTagTitle");
             // dirty & 14 passes on only the title slot's bits, because title is the first argument
             // of the text call.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65016);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Selected filter chips laid out in a wrapping flow row, each one clearing focus and reporting its
@@ -104,7 +105,7 @@ public abstract class SelectedFiltersKt {
                         for (SelectedFilterItem item : (Iterable<SelectedFilterItem>) iterable) {
                             Modifier.Companion companion = Modifier.Companion;
                             // Chips are at least 40dp tall; their width follows their content.
-                            Modifier buttonModifier = SizeKt.b(TestTagKt.testTag(companion, "selectedFilterButton"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+                            Modifier buttonModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(TestTagKt.testTag(companion, "selectedFilterButton"), 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                             ThemeShapes shapes = ThemeShapes.INSTANCE;
                             int shapesIndex = ThemeShapes.DEFAULT_INDEX;
                             Modifier clipped = ClipKt.clip(buttonModifier, shapes.getShapes(h3, shapesIndex).getChipShape());
@@ -168,20 +169,20 @@ public abstract class SelectedFiltersKt {
                             } else {
                                 h3.useNode();
                             }
-                            Composer updater = EffectUtils.of(h3);
-                            EffectUtils.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
-                            EffectUtils.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
+                            Composer updater = ComposeJvm.Updater_constructor_impl(h3);
+                            ComposeJvm.Updater_set_impl(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = composeUiNode.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
                             }
-                            EffectUtils.set(updater, materialized, composeUiNode.getSetModifier());
+                            ComposeJvm.Updater_set_impl(updater, materialized, composeUiNode.getSetModifier());
                             // Weight 1 without fill lets the label shrink so the trailing 8dp
                             // spacer and the 24dp icon always stay visible.
                             Modifier labelModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), "selectedFilterLabel");
                             ComposeJvm.Text__4IGK_g(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
-                            SpacerKt.spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f3)), h3, 6);
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f3)), h3, 6);
                             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                             IconKt.icon(PainterResources.painterResource(Drawables.selectedFilterIcon, h3, 0), null, iconModifier, null, null, 0.0f, null, h3, 432, 120);
                             h3.endNode();

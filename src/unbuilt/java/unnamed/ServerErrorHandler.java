@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.InternalServerException;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns a wishlist response holding server errors into an InternalServerException.
@@ -11,14 +12,14 @@ public final class ServerErrorHandler implements SuspendFunction {
 
     @Override
     public Object invoke(Object obj, Continuation continuation) {
-        return handle((WishlistRequest) obj, continuation);
+        return handle((ApolloResponse) obj, continuation);
     }
 
     /**
      * This always throws. The message comes from the first server error, or is null when there is
      * none.
      */
-    public Object handle(WishlistRequest wishlistRequest, Continuation continuation) {
+    public Object handle(ApolloResponse wishlistRequest, Continuation continuation) {
         try {
             ServerError firstItem = ResponseExtensionsKt.getFirstItem(wishlistRequest);
             throw new InternalServerException(firstItem != null ? firstItem.getMessage() : null);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ServiceLocator2 {
    public static final ServiceLocator2 INSTANCE = new ServiceLocator2();
@@ -16,7 +18,7 @@ public final class ServiceLocator2 {
    /**
     * Resolves an instance from the global registry using the Kotlin class of clazz.
     */
-   public static final Object resolve(Class clazz, ValueHolder4 qualifier, Function0 parameters) {
+   public static final Object resolve(Class clazz, Qualifier qualifier, Function0 parameters) {
       Intrinsics.checkNotNullParameter(clazz, "clazz");
       KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clazz);
       return registry().get(kotlinClass, qualifier, parameters);
@@ -26,7 +28,7 @@ public final class ServiceLocator2 {
     * Bit 2 of mask defaults the qualifier and bit 4 defaults the parameters. The marker is
     * ignored.
     */
-   public static Object get$default(Class clazz, ValueHolder4 qualifier, Function0 parameters, int mask, Object marker) {
+   public static Object get$default(Class clazz, Qualifier qualifier, Function0 parameters, int mask, Object marker) {
       if ((mask & 2) != 0) {
          qualifier = null;
       }
@@ -38,7 +40,7 @@ public final class ServiceLocator2 {
       return resolve(clazz, qualifier, parameters);
    }
 
-   public static final KoinCore registry() {
+   public static final Koin registry() {
       return KoinContextProvider.INSTANCE.getContext().get();
    }
 }

@@ -32,7 +32,7 @@ public abstract class ServiceModule {
     public static final Unit declareServices(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 createServiceFn = (scope, params) -> createService((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List types = CollectionsKt.emptyList();

@@ -29,10 +29,10 @@ public abstract class ServiceModuleDefinitions {
 
         // Every definition uses the same qualifier from G35.e, so they are told apart only by
         // their class.
-        ScopeRegistry.a qualifierFactory = ScopeRegistry.e;
+        ScopeRegistry.Companion qualifierFactory = ScopeRegistry.Companion;
         // Kind.Factory means a fresh CheckoutNavigatorImpl is built on each lookup rather than
         // being cached.
-        BeanDefinition deviceBean = new BeanDefinition(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition deviceBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, J70.o());
         FactoryInstanceFactory deviceFactory = new FactoryInstanceFactory(deviceBean);
         moduleBuilder.indexPrimaryType(deviceFactory);
 
@@ -43,7 +43,7 @@ public abstract class ServiceModuleDefinitions {
 
         ConfigServiceFactory configServiceFactory = new ConfigServiceFactory();
 
-        BeanDefinition configBean = new BeanDefinition(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition configBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, J70.o());
         FactoryInstanceFactory configFactory = new FactoryInstanceFactory(configBean);
         moduleBuilder.indexPrimaryType(configFactory);
 
@@ -53,7 +53,7 @@ public abstract class ServiceModuleDefinitions {
 
         StorageServiceFactory storageServiceFactory = new StorageServiceFactory();
 
-        BeanDefinition storageBean = new BeanDefinition(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition storageBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, J70.o());
         FactoryInstanceFactory storageFactory = new FactoryInstanceFactory(storageBean);
         moduleBuilder.indexPrimaryType(storageFactory);
 
@@ -63,7 +63,7 @@ public abstract class ServiceModuleDefinitions {
 
         PlainServiceFactory plainServiceFactory = new PlainServiceFactory();
 
-        BeanDefinition plainBean = new BeanDefinition(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition plainBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, J70.o());
         FactoryInstanceFactory plainFactory = new FactoryInstanceFactory(plainBean);
         moduleBuilder.indexPrimaryType(plainFactory);
 
@@ -72,7 +72,7 @@ public abstract class ServiceModuleDefinitions {
 
         LauncherServiceFactory launcherServiceFactory = new LauncherServiceFactory();
 
-        BeanDefinition launcherBean = new BeanDefinition(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, J70.o());
+        BeanDefinition launcherBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, J70.o());
         FactoryInstanceFactory launcherFactory = new FactoryInstanceFactory(launcherBean);
         moduleBuilder.indexPrimaryType(launcherFactory);
 

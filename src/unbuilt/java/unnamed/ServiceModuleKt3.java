@@ -16,12 +16,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ServiceModuleKt3 {
 
     public static final Module createSingletonModule() {
         // Builds a module whose sole definition is the CatalogGraphApi singleton.
-        return DiModuleFactory.module(false, module -> registerSingleton((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> registerSingleton((Module) module));
     }
 
     public static final Unit registerSingleton(Module createModule) {

@@ -102,7 +102,7 @@ public abstract class ServiceModules {
         // created-at-start. Otherwise it is built on first lookup.
         boolean createdAtStart = $this$registerModules.get_createdAtStart();
         if (createdAtStart) {
-            $this$registerModules.scheduleEagerCreation(instance5);
+            $this$registerModules.prepareForCreationAtStart(instance5);
         }
         new KoinDefinition($this$registerModules, instance5);
     }

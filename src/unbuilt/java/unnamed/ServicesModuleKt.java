@@ -37,7 +37,7 @@ public abstract class ServicesModuleKt {
     public static final Unit registerDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         Function2 analyticsTrackerDefinition = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifierRootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List listEmptyList = CollectionsKt.emptyList();

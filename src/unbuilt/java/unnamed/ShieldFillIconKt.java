@@ -34,7 +34,7 @@ public abstract class ShieldFillIconKt {
         ColorBrush fill = new ColorBrush(ColorKt.Color(4279797521L), null);
         int strokeCap = StrokeCap.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.getDefault();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getDefault();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath: the shield outline, closed back at its starting point.
         vectorPathBuilder.moveTo(13.8271f, 21.1815f);

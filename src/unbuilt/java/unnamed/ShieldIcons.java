@@ -22,9 +22,9 @@ public abstract class ShieldIcons {
             ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Shield", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             // Opaque solid fill from a packed ARGB value.
             ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
-            int strokeCap = StrokeCaps.Companion.getDefault();
+            int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
             int strokeJoin = StrokeJoins.Companion.getDefault();
-            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+            int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
             // Shield outline, its inner contour and a check mark
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(19.9926f, 13.1821f);

@@ -122,7 +122,7 @@ public abstract class ShowMoreItemKt {
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, Hyphens.Companion.getAuto(), null, 12582911, null);
             Texts.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 3, 0, null, titleStyle,
+                    ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 3, 0, null, titleStyle,
                     startedComposer, 48, 3072, 56828);
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -109,9 +109,9 @@ public abstract class ShowMoreMediaItemKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer composerIdentity = EffectUtils.identity(composer3);
-                        EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar2.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+                        Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer3);
+                        ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyH, aVar2.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
                         Function2 blockC = aVar2.getSetCompositeKeyHash();
                         // The composite key hash is rewritten only for a newly inserted node or
                         // when it differs from the stored one.
@@ -119,7 +119,7 @@ public abstract class ShowMoreMediaItemKt {
                             composerIdentity.updateRememberedValue(Integer.valueOf(iA));
                             composerIdentity.apply(Integer.valueOf(iA), blockC);
                         }
-                        EffectUtils.restartEffect(composerIdentity, eVarE, aVar2.getSetModifier());
+                        ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar2.getSetModifier());
                         // Shows the remaining count with a plus sign, for example 3 gives "+3". No
                         // check stops zero or negative counts.
                         String str = "+" + i7;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Chat support card listing a context's actions as buttons, showing at most four until the user
@@ -145,7 +146,7 @@ public abstract class SimpleActionsContextKt {
                     // The title and its 8 dp spacer are shown only when a title is present.
                     if (title != null) {
                         ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
-                        SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                        SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1946641475);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Lays out content through SimpleLayoutMeasurePolicy, so every child sits at the origin and the
@@ -69,9 +70,9 @@ public abstract class SimpleLayoutKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(updater, simpleLayoutMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(updater, simpleLayoutMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no update.
@@ -79,7 +80,7 @@ public abstract class SimpleLayoutKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Net effect: content gets (dirty >> 3) & 14, its own change bits moved down. For
             // example, dirty 32 passes 4.
             content.invoke(composerStartRestartGroup, (contentChanged >> 6) & 14);

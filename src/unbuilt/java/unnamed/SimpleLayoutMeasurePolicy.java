@@ -28,14 +28,14 @@ public final class SimpleLayoutMeasurePolicy implements MeasurePolicy {
             Placeable placeable = (Placeable) arrayList.get(i2);
             // Width and height maxima are taken separately. Children of 10x40 and 30x20 give
             // 30x40. With no children, both stay 0.
-            maxWidth = Integer.valueOf(Math.max(maxWidth.intValue(), placeable.U0()));
+            maxWidth = Integer.valueOf(Math.max(maxWidth.intValue(), placeable.getWidth()));
         }
         int width = maxWidth.intValue();
         int size3 = arrayList.size();
         for (int i3 = 0; i3 < size3; i3++) {
             Placeable placeable2 = (Placeable) arrayList.get(i3);
-            maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable2.J0()));
+            maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable2.getHeight()));
         }
-        return MeasureScope.n1(measureScope, width, maxHeight.intValue(), null, new ChildPlacementBlock(arrayList), 4, null);
+        return measureScope.layout(width, maxHeight.intValue(), kotlin.collections.MapsKt.emptyMap(), new ChildPlacementBlock(arrayList));
     }
 }

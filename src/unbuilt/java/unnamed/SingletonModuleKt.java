@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class SingletonModuleKt {
     /**
@@ -25,7 +26,7 @@ public abstract class SingletonModuleKt {
     public static final Unit registerSingleton(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 definition = (scope, params) -> createCartProductsCache((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier = ScopeRegistry.qualifiers.create();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, definition, kind, emptyList);
@@ -33,8 +34,8 @@ public abstract class SingletonModuleKt {
         $this$module.indexPrimaryType(eagerInstance);
         // Secondary types are indexed only when the module reports some, so the extra lookup
         // entries are skipped otherwise.
-        if ($this$module.hasSecondaryTypes()) {
-            $this$module.indexSecondaryTypes(eagerInstance);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(eagerInstance);
         }
         new KoinDefinition($this$module, eagerInstance);
         return Unit.INSTANCE;

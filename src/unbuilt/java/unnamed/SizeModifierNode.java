@@ -44,7 +44,7 @@ public final class SizeModifierNode extends androidx.compose.ui.Modifier.Node im
     public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         // A specified size only replaces a zero minimum, clamped to the maximum
         Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinWidth_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.width), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0) : ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinHeight_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.height), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0) : ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)));
-        return MeasureScope.layout$default($this$measure, placeable.getWidth(), placeable.getHeight(), null, new PlacementBlock(placeable), 4, null);
+        return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }
 
     public static final class PlacementBlock extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {

@@ -30,7 +30,7 @@ public final class SkeletonCardLambda implements kR1 {
       // the composer can skip, drawing is skipped through C().
       if (($changed & 17) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            // Trace reporting runs only when JH0.H() is enabled, and each Q call is paired with
+            // Trace reporting runs only when ComposerKt.isTraceInProgress() is enabled, and each Q call is paired with
             // the P call at the end.
             ComposerKt.traceEventStart(-2057900771, $changed, -1, "ua.midanor.b2c.feature.product.details.companyTopGroups.composable.ComposableSingletons$CompanyTopGroupsSkeletonKt.lambda-1.<anonymous> (CompanyTopGroupsSkeleton.kt:63)");
          }

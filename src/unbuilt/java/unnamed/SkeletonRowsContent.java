@@ -59,9 +59,9 @@ public final class SkeletonRowsContent implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer composer = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(composer, colMeasurePolicy, tmp1_factory.getSetMeasurePolicy());
-        EffectUtils.restartEffect(composer, tmp4_parentalContext, tmp1_factory.getSetResolvedCompositionLocals());
+        Composer composer = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(composer, colMeasurePolicy, tmp1_factory.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(composer, tmp4_parentalContext, tmp1_factory.getSetResolvedCompositionLocals());
         Function2 skipToGroupEndFn = tmp1_factory.getSetCompositeKeyHash();
         // Reapplies the composite key only when inserting or when it changed since the stored
         // value.
@@ -69,9 +69,9 @@ public final class SkeletonRowsContent implements Function2 {
             composer.updateRememberedValue(composer0);
             composer.apply(composer0, skipToGroupEndFn);
         }
-        EffectUtils.restartEffect(composer, materialized, tmp1_factory.getSetModifier());
+        ComposeJvm.Updater_set_impl(composer, materialized, tmp1_factory.getSetModifier());
         RowColumnScopeImpl tmp8_this = RowColumnScopeImpl.INSTANCE;
-        $composer.startGroup(2003017210);
+        $composer.startReplaceGroup(2003017210);
         // One skeleton row per width fraction
         for (Number element$iv : (List<Number>) CollectionsKt.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {
             float float0 = element$iv.floatValue();
@@ -96,15 +96,15 @@ public final class SkeletonRowsContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(composer2, rowMeasurePolicy, tmp1_factory0.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composer2, tmp6_parentalContext0, tmp1_factory0.getSetResolvedCompositionLocals());
+            Composer composer2 = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(composer2, rowMeasurePolicy, tmp1_factory0.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composer2, tmp6_parentalContext0, tmp1_factory0.getSetResolvedCompositionLocals());
             Function2 tmp22_skipToGroupEndFn = tmp1_factory0.getSetCompositeKeyHash();
             if ((composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composer1))) {
                 composer2.updateRememberedValue(composer1);
                 composer2.apply(composer1, tmp22_skipToGroupEndFn);
             }
-            EffectUtils.restartEffect(composer2, materialized0, tmp1_factory0.getSetModifier());
+            ComposeJvm.Updater_set_impl(composer2, materialized0, tmp1_factory0.getSetModifier());
             RowScopeInstance tmp31_this = RowScopeInstance.INSTANCE;
             // Bar is 16 dp tall and uses the current fraction of the width, e.g. 0.5 of a 300 dp
             // row gives 150 dp.
@@ -120,7 +120,7 @@ public final class SkeletonRowsContent implements Function2 {
             // Closes this row's node; the loop must open and close one node per pass.
             $composer.endNode();
         }
-        $composer.endGroup();
+        $composer.endReplaceGroup();
         // Closes the column node opened before the loop.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -85,28 +85,28 @@ public final class SkuCodeBlock implements Function3 {
             ProductInfoUiModel productInfoUiModel = this.$productInfo;
             String str2 = this.$sku;
             androidx.compose.ui.text.AnnotatedString.Builder inlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-            inlineBuilder.i(productInfoUiModel.getProductName());
+            inlineBuilder.append(productInfoUiModel.getProductName());
             // The inline chip is appended only when the model has a SKU. Without one, the title is
             // just the product name and the map entry is never used.
             if (productInfoUiModel.getSku() != null) {
-                inlineBuilder.i(" ");
+                inlineBuilder.append(" ");
                 InlineTextContentKt.appendInlineContent$default(inlineBuilder, str2, null, 2, null);
             }
-            androidx.compose.ui.text.AnnotatedString b1 = inlineBuilder.o();
+            androidx.compose.ui.text.AnnotatedString b1 = inlineBuilder.toAnnotatedString();
             composer.startReplaceGroup(-776346689);
             ProductInfoUiModel productInfoUiModel2 = this.$productInfo;
             // A second, plain-text string carries a formatted SKU label for semantics, since the
             // inline placeholder itself has no readable text.
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-            builder.i(productInfoUiModel2.getProductName());
+            builder.append(productInfoUiModel2.getProductName());
             String sku = productInfoUiModel2.getSku();
             composer.startReplaceGroup(-776343607);
             if (sku != null) {
-                builder.i(" ");
-                builder.i(StringResources_androidKt.stringResource(ResStrings.skuLabel, new Object[]{sku}, composer, 0));
+                builder.append(" ");
+                builder.append(StringResources_androidKt.stringResource(ResStrings.skuLabel, new Object[]{sku}, composer, 0));
             }
             composer.endReplaceGroup();
-            final androidx.compose.ui.text.AnnotatedString b2 = builder.o();
+            final androidx.compose.ui.text.AnnotatedString b2 = builder.toAnnotatedString();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier e1 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
             MaterialTheme aVar = MaterialTheme.INSTANCE;
@@ -146,7 +146,7 @@ public final class SkuCodeBlock implements Function3 {
             // A tap and a long press both send SkuClick.
             androidx.compose.ui.Modifier e3 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.ClickableKt.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), ComposeJvm.Dp_constructor_impl(4), 0.0f, 2, null);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
-            TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
+            TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -59,7 +59,7 @@ public final class SmallSkeletonLambda implements Function2 {
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Equal weights split the width that remains after the 8 dp spacer. For example, 300
             // dp leaves 292 dp, so each skeleton gets 146 dp.
             ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);

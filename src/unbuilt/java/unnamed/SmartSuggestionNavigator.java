@@ -6,12 +6,13 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
+import org.koin.core.Koin;
 
 public final class SmartSuggestionNavigator implements ResultProviderHolder {
     public static final SmartSuggestionNavigator INSTANCE = new SmartSuggestionNavigator();
 
     @Override
-    public KoinCore getResultProvider() {
+    public Koin getResultProvider() {
         return ResultProviderHolder.DefaultImpls.getResultProvider(this);
     }
 

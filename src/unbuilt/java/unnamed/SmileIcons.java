@@ -48,7 +48,7 @@ public abstract class SmileIcons {
         ColorBrush vb1 = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.defaultKind.getDefaultCap();
         int strokeJoin = StrokeJoin.Companion.b();
-        int strokeConstructor = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int strokeConstructor = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
 
         PathBuilder vpb = new PathBuilder();
         // Outer bubble: an ellipse-like outline with a tail toward the lower left, closed back at

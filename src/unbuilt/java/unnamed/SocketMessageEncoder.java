@@ -103,7 +103,7 @@ public final class SocketMessageEncoder {
         // The encoded request must be a JSON object, because toJsonObject rejects arrays and
         // primitives.
         Map encoded = JsonElements.toJsonObject(
-                jsonCodec.encode(new PolymorphicCodec(Reflection.getOrCreateKotlinClass(SocketRequest.class)), request));
+                jsonCodec.encodeToString(new PolymorphicCodec(Reflection.getOrCreateKotlinClass(SocketRequest.class)), request));
         // copy every field except the polymorphic "type" discriminator
         Map filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) encoded.entrySet()) {
@@ -111,12 +111,12 @@ public final class SocketMessageEncoder {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        jsonCodec.getModule();
+        jsonCodec.getSerializersModule();
         StringCodec stringSerializer;
         JsonNode.Companion nodeCompanion;
         // The filtered map is re-encoded as a generic string-to-node map. This drops the
         // polymorphic wrapper, so the server sees plain fields.
-        JsonNode payload = jsonCodec.encode(
+        JsonNode payload = jsonCodec.encodeToString(
                 new MapCodec(stringSerializer = StringCodec.INSTANCE, (nodeCompanion = JsonNode.Companion).serializer()),
                 filtered);
         JsonBody body = new JsonBody();
@@ -124,13 +124,13 @@ public final class SocketMessageEncoder {
         // header, room list, payload.
         JsonBodies.appendString(body, request.getMethod());
         RequestHeader header = new RequestHeader(request.getRequestId());
-        jsonCodec.getModule();
-        body.append(jsonCodec.encode(RequestHeader.Companion.serializer(), header));
+        jsonCodec.getSerializersModule();
+        body.append(jsonCodec.encodeToString(RequestHeader.Companion.serializer(), header));
         List roomList = CollectionsKt.emptyList();
-        jsonCodec.getModule();
-        body.append(jsonCodec.encode(new ListCodec(stringSerializer), roomList));
-        jsonCodec.getModule();
-        body.append(jsonCodec.encode(nodeCompanion.serializer(), payload));
+        jsonCodec.getSerializersModule();
+        body.append(jsonCodec.encodeToString(new ListCodec(stringSerializer), roomList));
+        jsonCodec.getSerializersModule();
+        body.append(jsonCodec.encodeToString(nodeCompanion.serializer(), payload));
         JsonList array = body.build();
         return new Frame.Text(array.toString());
     }

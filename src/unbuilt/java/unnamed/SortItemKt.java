@@ -74,7 +74,7 @@ public abstract class SortItemKt {
             float f = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
-            Surface.c(onClick, androidx.compose.foundation.layout.SizeKt.z(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
+            Surface.c(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
                 public final void content(Composer composer, int flags) {
                     // Same skip rule for the content lambda: bit 1 set without force means skip.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -117,7 +117,7 @@ public abstract class SortItemKt {
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-                        RowScope rowScope = RowScope.a;
+                        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
                         composer.startReplaceGroup(-1575029417);
                         // A blank label (empty or whitespace only) shows the icon alone; the group

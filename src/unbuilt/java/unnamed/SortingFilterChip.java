@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SortingFilterChip {
    public static final Unit SortingFilterRecomposed(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Fixed 24-unit full-width spacer, with its own key distinct from lambda6 and lambda7.
@@ -16,12 +17,12 @@ public final class Spacer24Lambda8 implements kR1 {
     public Spacer24Lambda8() {
     }
 
-    public final void content(vr2 lazyItemScope, Composer composer, int i) {
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         // Otherwise it emits content.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            // The JH0.Q/JH0.P pair runs only while JH0.H() is true. The key must match the one
+            // The ComposerKt.traceEventStart/ComposerKt.traceEventEnd pair runs only while ComposerKt.isTraceInProgress() is true. The key must match the one
             // used in lambda8.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1254564156, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-8.<anonymous> (OrderDetailsScreen.kt:399)");
@@ -37,7 +38,7 @@ public final class Spacer24Lambda8 implements kR1 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a fixed 12-high gap between lazy-list items.
@@ -13,7 +14,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class SpacerItemLambda implements kR1 {
 	public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
-	public final void renderSpacerItem(Sr2 item, Composer composer, int changed) {
+	public final void renderSpacerItem(LazyItemScope item, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// Skips the body when the changed bits show no input differs and the composer reports it
 		// may skip.
@@ -34,7 +35,7 @@ public final class SpacerItemLambda implements kR1 {
 
 	@Override
 	public Object e(Object item, Object composer, Object changed) {
-		renderSpacerItem((Sr2) item, (Composer) composer, ((Number) changed).intValue());
+		renderSpacerItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 }

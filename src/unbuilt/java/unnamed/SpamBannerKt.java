@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SpamBannerKt {
     /**

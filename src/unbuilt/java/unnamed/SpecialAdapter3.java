@@ -33,7 +33,7 @@ public final class SpecialAdapter3 implements Adapter {
         // Reads while the next name is the only known field. If the field is absent, the data
         // stays null. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            orderEvopayPurchaseData = (OrderFragment.OrderEvopayPurchaseData) new NullableAdapter(Adapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            orderEvopayPurchaseData = (OrderFragment.OrderEvopayPurchaseData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new OrderFragment(orderEvopayPurchaseData);
@@ -46,7 +46,7 @@ public final class SpecialAdapter3 implements Adapter {
 
         // The field is always written, and a null value is written as null.
         writer.writeName("orderEvopayPurchaseData");
-        new NullableAdapter(Adapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrderEvopayPurchaseData());
     }
 }

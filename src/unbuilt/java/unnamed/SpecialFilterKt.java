@@ -102,7 +102,7 @@ public abstract class SpecialFilterKt {
                     while (it.hasNext()) {
                         final ProductItem3 next = it.next();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
+                        androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
                         androidx.compose.ui.Modifier clipped = ModifierKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
@@ -218,7 +218,7 @@ public abstract class SpecialFilterKt {
                                 updater.apply(keyHash, setKeyHash);
                             }
                             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-                            RowScope rowScope = RowScope.INSTANCE;
+                            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             String darkIconUrl = ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl();
                             // This group wraps the optional icon, so chips with and without an
                             // icon keep a stable slot layout across recompositions.
@@ -231,7 +231,7 @@ public abstract class SpecialFilterKt {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), rowComposer, 6);
                             }
                             rowComposer.endReplaceGroup();
-                            ComposeJvm.Text__4IGK_g(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight_default(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
+                            ComposeJvm.Text__4IGK_g(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight_default(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         }

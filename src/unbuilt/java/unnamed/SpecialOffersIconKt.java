@@ -47,7 +47,7 @@ public abstract class SpecialOffersIconKt {
         // The fill type decides how the overlapping subpaths combine. The inner outline traced
         // inside the outer one leaves a ring, and the holes only appear if the fill rule and the
         // winding directions stay as they are.
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath is the outer scalloped badge edge. It starts and ends at the same point,
         // so close() adds no visible segment.

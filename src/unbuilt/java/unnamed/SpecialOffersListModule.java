@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions for the special offers list screen.
@@ -39,7 +40,7 @@ public abstract class SpecialOffersListModule {
 
         // Every definition below is a Factory with the root qualifier and no secondary types, so
         // each scope.get creates a fresh instance.
-        Function2 listViewModelFactory = (scope, params) -> createListViewModel((DiScope) scope, (ParametersHolder) params);
+        Function2 listViewModelFactory = (scope, params) -> createListViewModel((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
@@ -51,7 +52,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
 
-        Function2 listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
+        Function2 listFeatureFactory = (scope, params) -> createListFeature((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifierViewModel = companion.getRootScopeQualifier();
         List listViewModel = CollectionsKt.emptyList();
         // The view model factory resolves the interactor registered above, so a new interactor is
@@ -61,7 +62,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factoryViewModel);
         new KoinDefinition(module, factoryViewModel);
 
-        Function2 listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
+        Function2 listStoreFactory = (scope, params) -> createListStore((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifierStore = companion.getRootScopeQualifier();
         List listStore = CollectionsKt.emptyList();
         BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.getOrCreateKotlinClass(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
@@ -69,7 +70,7 @@ public abstract class SpecialOffersListModule {
         module.indexPrimaryType(factoryStore);
         new KoinDefinition(module, factoryStore);
 
-        Function2 routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
+        Function2 routerFactory = (scope, params) -> createRouter((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifierRouter = companion.getRootScopeQualifier();
         List listRouter = CollectionsKt.emptyList();
         // Built by createRouter despite the name; the registered type is
@@ -82,7 +83,7 @@ public abstract class SpecialOffersListModule {
         return Unit.INSTANCE;
     }
 
-    public static final SpecialOffersInteractor createListViewModel(DiScope scope, ParametersHolder params) {
+    public static final SpecialOffersInteractor createListViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new TrialSubscriptionOffersInteractor(
@@ -93,7 +94,7 @@ public abstract class SpecialOffersListModule {
         );
     }
 
-    public static final SpecialOffersListViewModel createListFeature(DiScope scope, ParametersHolder params) {
+    public static final SpecialOffersListViewModel createListFeature(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         ScreenStateHolder userUseCase = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
@@ -106,7 +107,7 @@ public abstract class SpecialOffersListModule {
      * Each call builds a new store starting from the initial state, with InitState queued as its
      * first action.
      */
-    public static final SpecialOffersListStoreHolder createListStore(DiScope scope, ParametersHolder params) {
+    public static final SpecialOffersListStoreHolder createListStore(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -122,11 +123,11 @@ public abstract class SpecialOffersListModule {
     /**
      * Supplies the store's executor from the scope when the store asks for it.
      */
-    public static final StoreExecutor resolveListOwner(DiScope scope) {
+    public static final StoreExecutor resolveListOwner(Scope scope) {
         return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, null);
     }
 
-    public static final FreeDeliveryStatusStringResolver createRouter(DiScope scope, ParametersHolder params) {
+    public static final FreeDeliveryStatusStringResolver createRouter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new FreeDeliveryStatusStringResolver(

@@ -102,7 +102,7 @@ public abstract class StarFilterKt {
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;
-            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.foundation.layout.SizeKt.z(ComposeJvm.height_3ABfNKs(eVar2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new Function2() {
+            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(eVar2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new Function2() {
                 public final void content(Composer composer2, int i9) {
                     // The lambda receives its own changed bits; (i9 & 3) == 2 means no change and
                     // lets the row body skip.
@@ -132,9 +132,9 @@ public abstract class StarFilterKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written to the node only on first insert or when it
                         // differs from the remembered one, avoiding redundant updates.
@@ -142,7 +142,7 @@ public abstract class StarFilterKt {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(-477764306);
                         // One 16 dp star per count; a count of zero or less draws an empty row

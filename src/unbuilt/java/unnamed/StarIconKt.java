@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class StarIconKt {
     // Built once on first access, then reused
@@ -25,7 +26,7 @@ public abstract class StarIconKt {
         ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int caps = StrokeCaps.Companion.defaultCap();
         int join = StrokeJoins.Companion.defaultJoin();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.moveTo(4.29104f, 10.2372f);
         vectorPathBuilder.lineTo(8.17404f, 14.2012f);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class StateHolderFactory implements TwoArgFunction {
-    public final Object create(DiScope scope, DiParameters params) {
+    public final Object create(Scope scope, ParametersHolder params) {
         // No dependencies; a new instance per lookup, so no state is shared.
         return new StateHolder();
     }
 
     @Override
     public Object invoke(Object scope, Object params) {
-        return create((DiScope) scope, (DiParameters) params);
+        return create((Scope) scope, (ParametersHolder) params);
     }
 }

@@ -36,7 +36,7 @@ public final class StatusAdapter implements Adapter {
         // Reads until a name other than "status" appears or the object ends; a duplicate key keeps
         // the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A response without status fails here instead of defaulting to false.
         Intrinsics.checkNotNull(bool);
@@ -48,6 +48,6 @@ public final class StatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getStatus());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }
 }

@@ -15,7 +15,7 @@ public final class StatusColorMapper {
         NullChecks.checkNotNullParameter(progressState, "progressState");
         $composer.startGroup(-769108642);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.beginTrace(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
+            ComposerKt.traceEventStart(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
         }
 
         long color;

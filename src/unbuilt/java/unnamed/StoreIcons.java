@@ -36,7 +36,7 @@ public abstract class StoreIcons {
          int strokeJoin = StrokeJoin.Companion.getMiter();
          // Non-zero fill means overlapping subpaths are filled rather than cut out, so the order
          // of the closed shapes below does not matter.
-         int fillType = PathFillType.Companion.getNonZero();
+         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
          PathBuilder pathBuilder = new PathBuilder();
          // Each close() ends one subpath, and the next lineTo starts a new one from the end of the
          // closed shape.

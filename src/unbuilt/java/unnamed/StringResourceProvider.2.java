@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves string resources through the Android context held in the Koin scope.
@@ -15,7 +16,7 @@ public final class StringResourceProvider implements StringProvider {
    /**
     * The context is taken once at construction, so the scope must already hold an Android context.
     */
-   public StringResourceProvider(Scope2 scope) {
+   public StringResourceProvider(Scope scope) {
       this.context = ScopeExtensions.androidContext(scope);
    }
 

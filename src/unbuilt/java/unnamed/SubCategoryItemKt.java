@@ -72,9 +72,9 @@ public abstract class SubCategoryItemKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(startRestartGroup);
+            ComposeJvm.Updater_set_impl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // Key hash is written to the node only on insert or when it changed, to avoid
             // redundant updates.
@@ -82,7 +82,7 @@ public abstract class SubCategoryItemKt {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
             }
-            EffectUtils.restartEffect(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width and uses the show-more height so items line up.

@@ -12,6 +12,6 @@ public final class SubscriptionFactory implements Function2 {
     public final Object invoke(Object parentScope, Object paramsHolder) {
         Intrinsics.checkNotNullParameter((Scope) parentScope, "$this$factory");
         Intrinsics.checkNotNullParameter((ParametersHolder) paramsHolder, "it");
-        return new DefaultAppNavigator((SubscriptionLauncher) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
+        return new DefaultAppNavigator((SubscriptionLauncher) ((Scope) parentScope).get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
     }
 }

@@ -308,7 +308,7 @@ public abstract class SubscriptionIcons {
         Intrinsics.checkNotNull($this$icon, "<this>");
         // Any return inside the group must still reach endGroup below, or the composer's group
         // nesting goes out of balance.
-        $composer.startGroup(146192347);
+        $composer.startReplaceGroup(146192347);
         // Icons are built lazily once per theme variant and cached
         if (LocalProviders.INSTANCE.getLocalShapes($composer, 6).isLight()) {
             if (lightIconCache == null) {
@@ -322,7 +322,7 @@ public abstract class SubscriptionIcons {
             imageVector = darkIconCache;
         }
         // Matches startGroup above; both branches fall through to it.
-        $composer.endGroup();
+        $composer.endReplaceGroup();
         return imageVector;
     }
 }

@@ -30,6 +30,7 @@ import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Bottom sheet that shows a subscription offer built from the SubscriptionDomainModel passed in
@@ -63,9 +64,9 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
      */
     public SubscriptionOverlayFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.popupLauncher = LazyKt.lazy(mode, new PopupLauncherProvider(this, (ValueHolder4) null, (Function0) null));
-        this.subscriptionEvents = LazyKt.lazy(mode, new PopupEventsProvider(this, (ValueHolder4) null, (Function0) null));
-        this.router = LazyKt.lazy(mode, new RouterProvider(this, (ValueHolder4) null, (Function0) null));
+        this.popupLauncher = LazyKt.lazy(mode, new PopupLauncherProvider(this, (Qualifier) null, (Function0) null));
+        this.subscriptionEvents = LazyKt.lazy(mode, new PopupEventsProvider(this, (Qualifier) null, (Function0) null));
+        this.router = LazyKt.lazy(mode, new RouterProvider(this, (Qualifier) null, (Function0) null));
     }
 
     /**

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for a subscription plan card: a column holding a title row followed by a block chosen
@@ -68,7 +69,7 @@ public abstract class SubscriptionPlanKt {
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          // The caller's modifier is materialized and applied to the outer column only; inner rows
          // use the bare Modifier.Companion.
-         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0 constructor = companion.getConstructor();
          // The layout nodes created here need a UI applier; any other applier is rejected before a
@@ -85,9 +86,9 @@ public abstract class SubscriptionPlanKt {
          } else {
             composerStartRestartGroup.useNode();
          }
-         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+         ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when inserting or when it differs
          // from the remembered value, which avoids redundant updates on recomposition.
@@ -95,7 +96,7 @@ public abstract class SubscriptionPlanKt {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
          }
-         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          // The next payment date fills the single format argument of TITLE__REPAYMENT_AFTER.
          String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activePaid.getNextPaymentDate()}, composerStartRestartGroup, 6);
@@ -107,7 +108,7 @@ public abstract class SubscriptionPlanKt {
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
+         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, companion2);
          Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -118,15 +119,15 @@ public abstract class SubscriptionPlanKt {
          } else {
             composer2.useNode();
          }
-         Composer composerIdentity2 = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composer2);
+         ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
          }
-         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          // The test tag is matched by UI tests; TrialPlanContent uses the same tag for the same
          // title text.
@@ -184,7 +185,7 @@ public abstract class SubscriptionPlanKt {
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
          int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -196,15 +197,15 @@ public abstract class SubscriptionPlanKt {
          } else {
             composerStartRestartGroup.useNode();
          }
-         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+         ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
          }
-         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          String string = StringResources.getString(FeaturePromoOverlayStringResource.TITLE__REPAYMENT_AFTER, new Object[]{activeTrial.getNextPaymentDate()}, composerStartRestartGroup, 6);
          Modifier.Companion companion2 = Modifier.Companion;
@@ -214,7 +215,7 @@ public abstract class SubscriptionPlanKt {
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
+         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, companion2);
          Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -225,15 +226,15 @@ public abstract class SubscriptionPlanKt {
          } else {
             composer2.useNode();
          }
-         Composer composerIdentity2 = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composer2);
+         ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
          }
-         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
          LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -286,7 +287,7 @@ public abstract class SubscriptionPlanKt {
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
          int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -298,22 +299,22 @@ public abstract class SubscriptionPlanKt {
          } else {
             composerStartRestartGroup.useNode();
          }
-         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+         ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
          }
-         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
+         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
          Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -324,15 +325,15 @@ public abstract class SubscriptionPlanKt {
          } else {
             composer2.useNode();
          }
-         Composer composerIdentity2 = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composer2);
+         ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
          }
-         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          final String trialAvailableUntil = inactiveTrial.getTrialAvailableUntil();
          // A replaceable group wraps the conditional Text so that the slots of the later children
@@ -398,7 +399,7 @@ public abstract class SubscriptionPlanKt {
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
          int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -410,21 +411,21 @@ public abstract class SubscriptionPlanKt {
          } else {
             composerStartRestartGroup.useNode();
          }
-         Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
-         EffectUtils.restartEffect(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+         ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), iCurrentCompositeKeyHash)) {
             composerIdentity.updateRememberedValue(iCurrentCompositeKeyHash);
             composerIdentity.apply(iCurrentCompositeKeyHash, setCompositeKeyHash);
          }
-         EffectUtils.restartEffect(composerIdentity, modifierMaterialize, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity, modifierMaterialize, companion.getSetModifier());
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          Modifier.Companion companion2 = Modifier.Companion;
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, companion2);
+         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
          Function0 constructor2 = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -435,15 +436,15 @@ public abstract class SubscriptionPlanKt {
          } else {
             composerStartRestartGroup.useNode();
          }
-         Composer composerIdentity2 = EffectUtils.identity(composerStartRestartGroup);
-         EffectUtils.restartEffect(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-         EffectUtils.restartEffect(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+         Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+         ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
          if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), iCurrentCompositeKeyHash2)) {
             composerIdentity2.updateRememberedValue(iCurrentCompositeKeyHash2);
             composerIdentity2.apply(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
          }
-         EffectUtils.restartEffect(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
+         ComposeJvm.Updater_set_impl(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          Composer composer2 = composerStartRestartGroup;
          // The header is emitted before the title inside the same row.

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
@@ -149,9 +150,9 @@ public abstract class SubscriptionPromoBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer columnUpdater = EffectUtils.updater(composer2);
-                        EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                        EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // differs from the remembered one. This avoids rewriting it on every
@@ -160,7 +161,7 @@ public abstract class SubscriptionPromoBlockKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
-                        EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
+                        ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
                         ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
                         // With a label, the label chip is followed by an 8 dp spacer. Without one,
                         // there is a 16 dp spacer instead, so the content never touches the top
@@ -297,15 +298,15 @@ public abstract class SubscriptionPromoBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float largeSpacing = 16;
@@ -328,20 +329,20 @@ public abstract class SubscriptionPromoBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer headerUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 headerKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
             }
-            EffectUtils.set(headerUpdater, headerNodeModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerNodeModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.STABLE);
             // The spacer takes all remaining width (weight 1, no fill) and is also at least 16 dp
             // wide. This keeps a gap between the icon and the price when the price is long.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), startedComposer, 0);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // The price column centres its children horizontally, so a price note narrower than
             // the price sits under the middle of it.
@@ -359,15 +360,15 @@ public abstract class SubscriptionPromoBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer priceUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(priceUpdater, priceLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer priceUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 priceKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceKeyHashSetter);
             }
-            EffectUtils.set(priceUpdater, priceNodeModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceNodeModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
             String price = subscriptionPromoBlockUiModel.getPrice();
             LocalProviders theme = LocalProviders.INSTANCE;
@@ -411,15 +412,15 @@ public abstract class SubscriptionPromoBlockKt {
                 } else {
                     startedComposer.useNode();
                 }
-                Composer descriptionUpdater = EffectUtils.updater(startedComposer);
-                EffectUtils.set(descriptionUpdater, descriptionPolicy, uiNode.getSetMeasurePolicy());
-                EffectUtils.set(descriptionUpdater, descriptionLocals, uiNode.getSetResolvedCompositionLocals());
+                Composer descriptionUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+                ComposeJvm.Updater_set_impl(descriptionUpdater, descriptionPolicy, uiNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(descriptionUpdater, descriptionLocals, uiNode.getSetResolvedCompositionLocals());
                 Function2 descriptionKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (descriptionUpdater.getInserting() || !Intrinsics.areEqual(descriptionUpdater.rememberedValue(), descriptionKeyHash)) {
                     descriptionUpdater.updateRememberedValue(descriptionKeyHash);
                     descriptionUpdater.apply(descriptionKeyHash, descriptionKeyHashSetter);
                 }
-                EffectUtils.set(descriptionUpdater, descriptionNodeModifier, uiNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(descriptionUpdater, descriptionNodeModifier, uiNode.getSetModifier());
                 // The description text takes all the width left after the trailing control, so
                 // long text wraps instead of pushing the switch off screen.
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
@@ -465,7 +466,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.foundation.layout.SizeKt.b(ModifierKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(ModifierKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -481,15 +482,15 @@ public abstract class SubscriptionPromoBlockKt {
                 } else {
                     startedComposer.useNode();
                 }
-                Composer toggleUpdater = EffectUtils.updater(startedComposer);
-                EffectUtils.set(toggleUpdater, togglePolicy, uiNode.getSetMeasurePolicy());
-                EffectUtils.set(toggleUpdater, toggleLocals, uiNode.getSetResolvedCompositionLocals());
+                Composer toggleUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+                ComposeJvm.Updater_set_impl(toggleUpdater, togglePolicy, uiNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(toggleUpdater, toggleLocals, uiNode.getSetResolvedCompositionLocals());
                 Function2 toggleKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (toggleUpdater.getInserting() || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                     toggleUpdater.updateRememberedValue(toggleKeyHash);
                     toggleUpdater.apply(toggleKeyHash, toggleKeyHashSetter);
                 }
-                EffectUtils.set(toggleUpdater, toggleNodeModifier, uiNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(toggleUpdater, toggleNodeModifier, uiNode.getSetModifier());
                 androidx.compose.ui.Modifier advantagesTitleModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__ADVANTAGES, new Object[0], startedComposer, 6), advantagesTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), startedComposer, 6);
@@ -543,15 +544,15 @@ public abstract class SubscriptionPromoBlockKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer listUpdater = EffectUtils.updater(composer3);
-                    EffectUtils.set(listUpdater, listPolicy, listUiNode.getSetMeasurePolicy());
-                    EffectUtils.set(listUpdater, listLocals, listUiNode.getSetResolvedCompositionLocals());
+                    Composer listUpdater = ComposeJvm.Updater_constructor_impl(composer3);
+                    ComposeJvm.Updater_set_impl(listUpdater, listPolicy, listUiNode.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(listUpdater, listLocals, listUiNode.getSetResolvedCompositionLocals());
                     Function2 listKeyHashSetter = listUiNode.getSetCompositeKeyHash();
                     if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                         listUpdater.updateRememberedValue(listKeyHash);
                         listUpdater.apply(listKeyHash, listKeyHashSetter);
                     }
-                    EffectUtils.set(listUpdater, listNodeModifier, listUiNode.getSetModifier());
+                    ComposeJvm.Updater_set_impl(listUpdater, listNodeModifier, listUiNode.getSetModifier());
                     RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
                     composer3.startReplaceGroup(1838184956);
                     // Advantages are drawn in list order, one delivery row each. An empty list
@@ -666,15 +667,15 @@ public abstract class SubscriptionPromoBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row items are spaced 16 dp apart and centred vertically.
@@ -694,15 +695,15 @@ public abstract class SubscriptionPromoBlockKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            EffectUtils.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(startedComposer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
             Function2 rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
-            EffectUtils.set(rowUpdater, rowModifier, uiNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
             IconAsset icon = deliveryAdvantage.getIcon();

@@ -43,7 +43,7 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
                 case 0:
                     // The subscription flag is non-nullable; a JSON null here fails inside the
                     // BOOLEAN adapter.
-                    isPromotionPartOfSubscription = (Boolean) Adapters.BOOLEAN.fromJson(reader4, customScalarAdapters3);
+                    isPromotionPartOfSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader4, customScalarAdapters3);
                     continue;
                 case 1:
                     // The promotion group may be absent or null and stays null then.
@@ -67,7 +67,7 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
         Intrinsics.checkNotNullParameter(customScalarAdapters3, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer4.name("is_promotion_part_of_subscription");
-        Adapters.BOOLEAN.toJson(writer4, customScalarAdapters3, Boolean.valueOf(value.isPromotionPartOfSubscription()));
+        Adapters.BooleanAdapter.toJson(writer4, customScalarAdapters3, Boolean.valueOf(value.isPromotionPartOfSubscription()));
         writer4.name("checkout_state_group");
         new NullableAdapter(PromotionGroupAdapter.INSTANCE).toJson(writer4, customScalarAdapters3, value.getCheckoutStateGroup());
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class SubscriptionPromotionKt {
     /**
@@ -35,7 +36,7 @@ public abstract class SubscriptionPromotionKt {
      */
     public static final Unit applyButtonSemantics(String buttonTitle, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "welcomeBlockSubscriptionButton");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "welcomeBlockSubscriptionButton");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(buttonTitle, null, null, 6, null));
         return Unit.INSTANCE;
     }
@@ -179,7 +180,7 @@ public abstract class SubscriptionPromotionKt {
             SubscriptionIconKt.Icon(SubscriptionIcon.INSTANCE, $composer2, SubscriptionIcon.$stable);
             // A weighted spacer with weight 1 and fill true takes all leftover width, pushing the
             // state content to the row's end.
-            SpacerKt.a(rowScope.a(modifierCompanion, 1.0F, true), $composer2, 0);
+            SpacerKt.Spacer(rowScope.a(modifierCompanion, 1.0F, true), $composer2, 0);
             SubscriptionUiState subscriptionUIState = subscriptionPromotionUiModel.getState();
             // Each state branch opens its own replaceable group with a distinct key, so switching
             // state replaces the content instead of mixing slot data.
@@ -224,14 +225,14 @@ public abstract class SubscriptionPromotionKt {
                 String trialText = trial.getTrialPrice();
                 androidx.compose.ui.text.TextStyle trialStyle = theme.getTypography($composer2, themeChanged).getTitle();
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                TextAlign priceAlign = TextAlign.h(textAlignCompanion.b());
+                TextAlign priceAlign = ComposeJvm.TextAlign_box_impl(textAlignCompanion.b());
                 ComposeJvm.Text__4IGK_g(trialText, trialPriceModifier, 0L, 0L, null, null, null, 0L, null, priceAlign, 0L, 0, false, 0, 0, null, trialStyle, $composer2, 48, 0, 65020);
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
                 androidx.compose.ui.Modifier trialEndPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                         "welcomeBlockSubscriptionTrialEndPrice");
                 String trialEndText = trial.getTrialEndPrice();
                 androidx.compose.ui.text.TextStyle trialEndStyle = theme.getTypography($composer2, themeChanged).getCaption();
-                ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
+                ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
                         0, 65020);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
@@ -254,10 +255,10 @@ public abstract class SubscriptionPromotionKt {
             // The buy button appears for Trial and Regular states only. This reads the state again
             // rather than reusing the earlier value.
             if (!(subscriptionPromotionUiModel.getState() instanceof SubscriptionUiState.Active)) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                 final String buttonTitle = StringResourceKt.stringResource(FeatureMainPageStringResource.BUY_SUBSCRIPTION_BUTTON, new Object[0], $composer2, 6);
                 // Fills the parent width and sets a 40dp height.
-                androidx.compose.ui.Modifier buttonSizeModifier = androidx.compose.foundation.layout.SizeKt.k(ComposeJvm.fillMaxWidth_default(modifierCompanion,
+                androidx.compose.ui.Modifier buttonSizeModifier = ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                         0.0F, 1, null), ComposeJvm.Dp_constructor_impl(40), 0.0F, 2, null);
                 $composer2.startReplaceGroup(271642988);
                 // The semantics lambda is remembered and rebuilt only when the title string

@@ -100,9 +100,9 @@ public abstract class SubscriptionSimplePromoBlockKt {
             } else {
                 group.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(group);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant node update on each recomposition.
@@ -110,8 +110,8 @@ public abstract class SubscriptionSimplePromoBlockKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
-            RowScope rowScope = RowScope.a;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.foundation.BackgroundKt.c(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), theme.getLocalShapes(group, themeIndex).i(), Padding.getDefault()), ComposeJvm.Dp_constructor_impl(8));
             IconImage image = SubscriptionIcons.getIcon(((PromoBannerIcons.Leading) null).a, group, ((PromoBannerIcons.Leading) null).b);
@@ -133,15 +133,15 @@ public abstract class SubscriptionSimplePromoBlockKt {
             } else {
                 group.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(group);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(group);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.k(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER__TITLE, new Object[0], group, 6);
             ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).k(), group, 0, 0, 65534);

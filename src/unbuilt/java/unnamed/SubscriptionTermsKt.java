@@ -108,7 +108,7 @@ public abstract class SubscriptionTermsKt {
       // annotation.
       builder.addStringAnnotation("URL", applicationConfig.g().d().d(), startIndex, endIndex);
       
-      androidx.compose.ui.text.AnnotatedString annotatedText = builder.o();
+      androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
       restartComposer.endReplaceGroup();
       
       XW5 uriHandler = (XW5) restartComposer.consume(iI0.q());

@@ -57,7 +57,7 @@ public abstract class SubtitleTextKt {
             int textAlign = TextAlign.b.a();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             // Passes only the two params' change bits (i3 & 126) on to the text call.
-            ComposeJvm.Text__4IGK_g(subtitle, modifier2, localProviders.getColors(h, LocalProviders.DEFAULT_INDEX).getContentColor(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, localProviders.getTypography(h, LocalProviders.DEFAULT_INDEX).getBodyText(), h, i3 & 126, 0, 65016);
+            ComposeJvm.Text__4IGK_g(subtitle, modifier2, localProviders.getColors(h, LocalProviders.DEFAULT_INDEX).getContentColor(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, localProviders.getTypography(h, LocalProviders.DEFAULT_INDEX).getBodyText(), h, i3 & 126, 0, 65016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

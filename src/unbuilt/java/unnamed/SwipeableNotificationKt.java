@@ -90,9 +90,9 @@ public abstract class SwipeableNotificationKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicyH, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
             Function2 binaryOperationB = aVar.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered value, so it is not written again on every recomposition.
@@ -100,7 +100,7 @@ public abstract class SwipeableNotificationKt {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iA));
                 composerIdentity.apply(Integer.valueOf(iA), binaryOperationB);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
             // Clear action underneath the draggable content
             ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
@@ -158,15 +158,15 @@ public abstract class SwipeableNotificationKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity2 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity2, measurePolicyH2, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity2, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity2 = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity2, measurePolicyH2, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity2, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
             Function2 binaryOperationB2 = aVar.getSetCompositeKeyHash();
             if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iA2))) {
                 composerIdentity2.updateRememberedValue(Integer.valueOf(iA2));
                 composerIdentity2.apply(Integer.valueOf(iA2), binaryOperationB2);
             }
-            EffectUtils.restartEffect(composerIdentity2, modifierE2, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity2, modifierE2, aVar.getSetModifier());
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), companion.getCenterVertically(), composerR, 48);
             int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH3 = composerR.getCurrentCompositionLocalMap();
@@ -181,15 +181,15 @@ public abstract class SwipeableNotificationKt {
             } else {
                 composerR.useNode();
             }
-            Composer composerIdentity3 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity3, measurePolicyA, aVar.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity3, compositionLocalMapH3, aVar.getSetResolvedCompositionLocals());
+            Composer composerIdentity3 = ComposeJvm.Updater_constructor_impl(composerR);
+            ComposeJvm.Updater_set_impl(composerIdentity3, measurePolicyA, aVar.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity3, compositionLocalMapH3, aVar.getSetResolvedCompositionLocals());
             Function2 binaryOperationB3 = aVar.getSetCompositeKeyHash();
             if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iA3))) {
                 composerIdentity3.updateRememberedValue(Integer.valueOf(iA3));
                 composerIdentity3.apply(Integer.valueOf(iA3), binaryOperationB3);
             }
-            EffectUtils.restartEffect(composerIdentity3, modifierE3, aVar.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity3, modifierE3, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.DEFAULT_INDEX;

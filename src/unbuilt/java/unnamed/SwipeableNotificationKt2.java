@@ -164,7 +164,7 @@ public abstract class SwipeableNotificationKt2 {
             }
             ComposeJvm.Updater_set_impl(ComposeLayoutNode22, modifier$iv2, node.getSetModifier());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), verticalAlignment, changed3, 48);
+            MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, changed3, 48);
             int $changed$iv3 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
             CompositionLocalMap currentCompositionLocalMap3 = changed3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(changed3, modifierCompanion);

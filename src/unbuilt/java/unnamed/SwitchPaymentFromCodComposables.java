@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the banner that offers switching from cash on delivery to EvoPay: the two options
@@ -84,7 +85,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // branches.
             restarted.endReplaceGroup();
             Modifier padded = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, background, null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
-            Arrangement.Vertical top = Arrangement.INSTANCE.f();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restarted, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -105,9 +106,9 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer updater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 block = node.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids extra work on recomposition.
@@ -115,16 +116,16 @@ public abstract class SwitchPaymentFromCodComposables {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, block);
             }
-            EffectUtils.restartEffect(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             String title = paymentAdvantage.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             ComposeJvm.Text__4IGK_g(title, null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getTitleStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(2)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(2)), restarted, 6);
             ComposeJvm.Text__4IGK_g(paymentAdvantage.getDescription(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getBodyStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             // Ends the column node opened above; start and end calls must stay balanced.
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -211,15 +212,15 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnBlock = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnBlock);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restarted, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -235,15 +236,15 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowBlock = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowBlock);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float verticalPadding = 12;
             // IntrinsicSize.Max gives the column the width of its widest child, so the advantage
@@ -263,22 +264,22 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer codUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(codUpdater, codPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(codUpdater, codLocalMap, node.getSetResolvedCompositionLocals());
+            Composer codUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(codUpdater, codPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(codUpdater, codLocalMap, node.getSetResolvedCompositionLocals());
             Function2 codBlock = node.getSetCompositeKeyHash();
             if (codUpdater.getInserting() || !Intrinsics.areEqual(codUpdater.rememberedValue(), codKeyHash)) {
                 codUpdater.updateRememberedValue(codKeyHash);
                 codUpdater.apply(codKeyHash, codBlock);
             }
-            EffectUtils.restartEffect(codUpdater, codMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(codUpdater, codMaterialized, node.getSetModifier());
             float f = 16;
             // The minimum height comes from the stored pixel value turned into dp using the
             // current density; it stays 0 until the EvoPay title has been measured once, so the
             // first frame may show different title heights.
             Modifier codTitleModifier = SizeKt.w(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((DensityConverter2) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
             ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65528);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976129239);
             int codIndex = 0;
             for (Object advantage : uiModel.getCashOnDelivery().getAdvantages()) {
@@ -312,15 +313,15 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer evoUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(evoUpdater, evoPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(evoUpdater, evoLocalMap, node.getSetResolvedCompositionLocals());
+            Composer evoUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(evoUpdater, evoPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(evoUpdater, evoLocalMap, node.getSetResolvedCompositionLocals());
             Function2 evoBlock = node.getSetCompositeKeyHash();
             if (evoUpdater.getInserting() || !Intrinsics.areEqual(evoUpdater.rememberedValue(), evoKeyHash)) {
                 evoUpdater.updateRememberedValue(evoKeyHash);
                 evoUpdater.apply(evoKeyHash, evoBlock);
             }
-            EffectUtils.restartEffect(evoUpdater, evoMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(evoUpdater, evoMaterialized, node.getSetModifier());
             RowColumnScopeImpl evoScope = RowColumnScopeImpl.INSTANCE;
             restarted.startReplaceGroup(-976107565);
             // The listener is remembered so the same instance is passed on every recomposition and
@@ -349,20 +350,20 @@ public abstract class SwitchPaymentFromCodComposables {
             } else {
                 restarted.useNode();
             }
-            Composer evoTitleUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(evoTitleUpdater, evoTitlePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(evoTitleUpdater, evoTitleLocalMap, node.getSetResolvedCompositionLocals());
+            Composer evoTitleUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(evoTitleUpdater, evoTitlePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(evoTitleUpdater, evoTitleLocalMap, node.getSetResolvedCompositionLocals());
             Function2 evoTitleBlock = node.getSetCompositeKeyHash();
             if (evoTitleUpdater.getInserting() || !Intrinsics.areEqual(evoTitleUpdater.rememberedValue(), evoTitleKeyHash)) {
                 evoTitleUpdater.updateRememberedValue(evoTitleKeyHash);
                 evoTitleUpdater.apply(evoTitleKeyHash, evoTitleBlock);
             }
-            EffectUtils.restartEffect(evoTitleUpdater, evoTitleMaterialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(evoTitleUpdater, evoTitleMaterialized, node.getSetModifier());
             ComposeJvm.Text__4IGK_g(uiModel.getEvoPay().getTitle(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65530);
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(small)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(small)), restarted, 6);
             PromPayVisaMastercardRasterImageKt.VisaMastercardRasterImage(null, 0.0f, null, false, restarted, 0, 15);
             restarted.endNode();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976086327);
             int evoIndex = 0;
             for (Object advantage : uiModel.getEvoPay().getAdvantages()) {
@@ -374,7 +375,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 evoIndex = nextEvoIndex;
             }
             restarted.endReplaceGroup();
-            SpacerKt.a(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             String buttonText = uiModel.getEvoPay().getText();
             // Bits 4-5 of dirty, which belong to onButtonClick, are moved down to the first
             // parameter slot of the button call.

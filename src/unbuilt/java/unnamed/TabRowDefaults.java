@@ -14,7 +14,7 @@ public final class TabRowDefaults {
     public static final int $stable = 0;
     public static final TabRowDefaults INSTANCE = new TabRowDefaults();
     /**
-     * Fixed size of 52 converted by Ne1.o; SecondaryIndicator does not use it.
+     * Fixed size of 52 converted by Dp.constructor-impl; SecondaryIndicator does not use it.
      */
     public static final float b = ComposeJvm.Dp_constructor_impl(52);
 
@@ -79,13 +79,13 @@ public final class TabRowDefaults {
                 }
             }
             startRestartGroup.endDefaults();
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1498258020, i3, -1, "androidx.compose.material3.TabRowDefaults.SecondaryIndicator (TabRow.kt:1246)");
             }
             // Fills the full width and sets height f on the modifier, gives it background colour
             // j, then draws it.
             BoxKt.Box(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(eVar, 0.0f, 1, null), f), j, null, 2, null), startRestartGroup, 0);
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -119,24 +119,24 @@ public final class TabRowDefaults {
     }
 
     public final long getSecondaryContainerColor(Composer composer, int i) {
-        if (ComposerKt.isTraceEnabled()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1938007129, i, -1, "androidx.compose.material3.TabRowDefaults.<get-secondaryContainerColor> (TabRow.kt:1167)");
         }
         // Resolved in the current composition each time, so a theme change shows up on the next
         // read.
         long resolve = ColorUtils.resolve(Z85.a.b(), composer, 6);
-        if (ComposerKt.isTraceEnabled()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return resolve;
     }
 
     public final long getSecondaryContentColor(Composer composer, int i) {
-        if (ComposerKt.isTraceEnabled()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1166419479, i, -1, "androidx.compose.material3.TabRowDefaults.<get-secondaryContentColor> (TabRow.kt:1183)");
         }
         long resolve = ColorUtils.resolve(Z85.a.a(), composer, 6);
-        if (ComposerKt.isTraceEnabled()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return resolve;

@@ -88,7 +88,7 @@ public abstract class TabRowKt {
                 Intrinsics.checkNotNullParameter(tabModel, "$tabModel");
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(tabModel.getTitle(), null, null, 6, null));
-                SemanticsPropertiesKt.n0(semanticsScope, "tab" + tabIndex);
+                SemanticsPropertiesKt.setTestTag(semanticsScope, "tab" + tabIndex);
                 return Unit.INSTANCE;
             }
 
@@ -135,7 +135,7 @@ public abstract class TabRowKt {
                         Function1 semanticsBlock = (Function1) semanticsObj;
                         composer.endReplaceGroup();
                         // Each tab is fixed to the shared row height of 48 dp.
-                        androidx.compose.ui.Modifier tabModifierWithSemantics = androidx.compose.foundation.layout.SizeKt.b(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
+                        androidx.compose.ui.Modifier tabModifierWithSemantics = ComposeJvm.defaultMinSize_VpY3zN4_default(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
                         composer.startReplaceGroup(2136492012);
                         // Rebuilds the click lambda only when the handler or index changes, so
                         // clicks report the current index.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TagElementKt {
    /**
@@ -110,9 +111,9 @@ public abstract class TagElementKt {
          }
 
          // Apply measure policy, locals, key hash and modifier to the row node.
-         Composer rowUpdater = EffectUtils.identity(restartComposer);
-         EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+         ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
          Function2 setRowHash = node.getSetCompositeKeyHash();
          // The key hash is reapplied only when it differs from the remembered one, which avoids
          // redundant node updates.
@@ -121,7 +122,7 @@ public abstract class TagElementKt {
             rowUpdater.apply(rowHash, setRowHash);
          }
 
-         EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
          RowScope rowScope = RowColumnScopeImpl.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
@@ -143,16 +144,16 @@ public abstract class TagElementKt {
             restartComposer.useNode();
          }
 
-         Composer boxUpdater = EffectUtils.identity(restartComposer);
-         EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         Composer boxUpdater = ComposeJvm.Updater_constructor_impl(restartComposer);
+         ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
          Function2 setBoxHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
             boxUpdater.updateRememberedValue(boxHash);
             boxUpdater.apply(boxHash, setBoxHash);
          }
 
-         EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          ModifierProvider2 boxScope = BoxScopeInstance.INSTANCE;
          PaddingValues2 emojiShape = Padding.getDefault();
          long emojiBackground;
@@ -198,16 +199,16 @@ public abstract class TagElementKt {
                      innerComposer.useNode();
                   }
 
-                  Composer emojiUpdater = EffectUtils.identity(innerComposer);
-                  EffectUtils.restartEffect(emojiUpdater, emojiPolicy, emojiNode.getSetMeasurePolicy());
-                  EffectUtils.restartEffect(emojiUpdater, emojiLocals, emojiNode.getSetResolvedCompositionLocals());
+                  Composer emojiUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                  ComposeJvm.Updater_set_impl(emojiUpdater, emojiPolicy, emojiNode.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(emojiUpdater, emojiLocals, emojiNode.getSetResolvedCompositionLocals());
                   Function2 setEmojiHash = emojiNode.getSetCompositeKeyHash();
                   if (emojiUpdater.getInserting() || !Intrinsics.areEqual(emojiUpdater.rememberedValue(), emojiHash)) {
                      emojiUpdater.updateRememberedValue(emojiHash);
                      emojiUpdater.apply(emojiHash, setEmojiHash);
                   }
 
-                  EffectUtils.restartEffect(emojiUpdater, emojiMaterialized, emojiNode.getSetModifier());
+                  ComposeJvm.Updater_set_impl(emojiUpdater, emojiMaterialized, emojiNode.getSetModifier());
                   ModifierProvider2 emojiScope = BoxScopeInstance.INSTANCE;
                   SlotPair platformStyle = new SlotPair(Default.INSTANCE.getDefault(), null);
                   long fontSize = TextUnits.sp(32);
@@ -282,16 +283,16 @@ public abstract class TagElementKt {
                      innerComposer.useNode();
                   }
 
-                  Composer amountUpdater = EffectUtils.identity(innerComposer);
-                  EffectUtils.restartEffect(amountUpdater, amountPolicy, amountNode.getSetMeasurePolicy());
-                  EffectUtils.restartEffect(amountUpdater, amountLocals, amountNode.getSetResolvedCompositionLocals());
+                  Composer amountUpdater = ComposeJvm.Updater_constructor_impl(innerComposer);
+                  ComposeJvm.Updater_set_impl(amountUpdater, amountPolicy, amountNode.getSetMeasurePolicy());
+                  ComposeJvm.Updater_set_impl(amountUpdater, amountLocals, amountNode.getSetResolvedCompositionLocals());
                   Function2 setAmountHash = amountNode.getSetCompositeKeyHash();
                   if (amountUpdater.getInserting() || !Intrinsics.areEqual(amountUpdater.rememberedValue(), amountHash)) {
                      amountUpdater.updateRememberedValue(amountHash);
                      amountUpdater.apply(amountHash, setAmountHash);
                   }
 
-                  EffectUtils.restartEffect(amountUpdater, amountMaterialized, amountNode.getSetModifier());
+                  ComposeJvm.Updater_set_impl(amountUpdater, amountMaterialized, amountNode.getSetModifier());
                   BoxScopeInstance amountScope = BoxScopeInstance.INSTANCE;
                   // Counts of zero or less show an em dash, so negatives never appear.
                   String amountText = amount > 0 ? String.valueOf(amount) : "\u2014";
@@ -313,7 +314,7 @@ public abstract class TagElementKt {
          // This closes the outer box, so the spacer and title that follow belong to the row and
          // not the box.
          restartComposer.endNode();
-         SpacerKt.spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
+         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
          TextStyle titleStyle = PromTheme.INSTANCE.getLocalColors(restartComposer, PromTheme.$stable).getTitle();
          // dirty & 14 passes on only title's change bits, the text value of this call.
          ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TagFormBlockKt {
     /**
@@ -134,9 +135,9 @@ public abstract class TagFormBlockKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = EffectUtils.constructorImpl(composer2);
-                    EffectUtils.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                    EffectUtils.setImpl(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                    Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(nodeComposer, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(nodeComposer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     // The composite key hash is written to the node only when it is new or has
                     // changed, avoiding redundant updates.
@@ -144,7 +145,7 @@ public abstract class TagFormBlockKt {
                         nodeComposer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                         nodeComposer.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion3.getSetModifier());
+                    ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterializeModifier, companion3.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnnotatedString title;
                     // The two title branches sit in separate replaceable groups so that switching

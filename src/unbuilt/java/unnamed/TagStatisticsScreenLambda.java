@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /* compiled from: TagStatisticsNavigation.kt */
 public final class TagStatisticsScreenLambda implements Function4 {
@@ -82,7 +84,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ExecutionContext localExtras = ViewModelOwnerResolver.extrasOf(current);
-        Scope2 scope = ComposeEffectScope.currentScope($composer, 0);
+        Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
         ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel2.class), current.getViewModelStore(), null, localExtras, null, scope, parametersOf);
         $composer.endReplaceableGroup();
         // Reading the collected state's value makes this function recompose on every new state.

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Dependency injection module that registers the application startup tasks, the combined launcher
@@ -26,7 +27,7 @@ import org.koin.core.scope.Scope;
  */
 public abstract class TaskLaunchersModuleKt {
     public static final Module taskLaunchersModule() {
-        return DiModuleFactory.module(false, module -> declareDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     public static final Unit declareDefinitions(Module moduleBuilder) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds a single cached Telegram vector icon for the process.
@@ -30,7 +31,7 @@ public abstract class TelegramIcons {
         ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.defaultCap();
         int strokeJoin = StrokeJoins.Companion.defaultJoin();
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // The outline path comes first, then the three closed subpaths for the inner shapes.
         PathBuilder path = new PathBuilder();
         path.moveTo(21.6113F, 3.27198F);

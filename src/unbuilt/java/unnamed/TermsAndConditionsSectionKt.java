@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class TermsAndConditionsSectionKt {
     /**
@@ -90,7 +91,7 @@ public abstract class TermsAndConditionsSectionKt {
                         }
                         Function1 onUserInteraction2 = onUserInteraction;
                         Modifier.Companion modifier4 = Modifier.Companion;
-                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
+                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier4);
@@ -107,9 +108,9 @@ public abstract class TermsAndConditionsSectionKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer constructor = EffectUtils.identity($composer);
-                        EffectUtils.restartEffect(constructor, rowMeasureBlock, nodeFactory.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(constructor, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer constructor = ComposeJvm.Updater_constructor_impl($composer);
+                        ComposeJvm.Updater_set_impl(constructor, rowMeasureBlock, nodeFactory.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(constructor, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value.
@@ -117,7 +118,7 @@ public abstract class TermsAndConditionsSectionKt {
                             constructor.updateRememberedValue(Integer.valueOf(hash));
                             constructor.apply(Integer.valueOf(hash), setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(constructor, rowModifier, nodeFactory.getSetModifier());
+                        ComposeJvm.Updater_set_impl(constructor, rowModifier, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         String termsAndConditionsText = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TEXT, new Object[0], $composer, 6);
                         String termsAndConditionsClickable = StringResources.getString(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__CLICKABLE_PART, new Object[0], $composer, 6);

@@ -114,7 +114,7 @@ public abstract class TextFieldDecoratorKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The node calls below only work with the applier this check expects, so a foreign
@@ -150,7 +150,7 @@ public abstract class TextFieldDecoratorKt {
                 MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, layoutId);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, layoutId);
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -183,7 +183,7 @@ public abstract class TextFieldDecoratorKt {
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, layoutId2);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, layoutId2);
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -224,11 +224,11 @@ public abstract class TextFieldDecoratorKt {
             if (prefix != null) {
                 // The prefix takes the start padding on its outer side and the horizontal padding
                 // toward the text.
-                Modifier prefixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
+                Modifier prefixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(ComposeJvm.heightIn_VpY3zN4_default(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize4 = ComposedModifierKt.materialize(startRestartGroup, prefixModifier);
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, prefixModifier);
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -255,11 +255,11 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-171787801);
             if (suffix != null) {
-                Modifier suffixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
+                Modifier suffixModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(ComposeJvm.heightIn_VpY3zN4_default(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize5 = ComposedModifierKt.materialize(startRestartGroup, suffixModifier);
+                Modifier materialize5 = ComposedModifierKt.materializeModifier(startRestartGroup, suffixModifier);
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -288,7 +288,7 @@ public abstract class TextFieldDecoratorKt {
             // Content that follows a prefix or precedes a suffix drops that side's padding, since
             // the affix already holds it; for example, with a prefix and 16 dp start padding the
             // text's start padding is 0.
-            Modifier contentModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(SizeKt.k(modifierCompanion, AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), prefix != null ? ComposeJvm.Dp_constructor_impl(0) : startPadding, 0.0f, suffix != null ? ComposeJvm.Dp_constructor_impl(0) : endPadding, 0.0f, 10, null);
+            Modifier contentModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.wrapContentHeight_default(ComposeJvm.heightIn_VpY3zN4_default(modifierCompanion, AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), prefix != null ? ComposeJvm.Dp_constructor_impl(0) : startPadding, 0.0f, suffix != null ? ComposeJvm.Dp_constructor_impl(0) : endPadding, 0.0f, 10, null);
             startRestartGroup.startReplaceableGroup(-171763369);
             // The hint gets the same content modifier as the text field so both start at the same
             // position and overlap.
@@ -303,7 +303,7 @@ public abstract class TextFieldDecoratorKt {
             MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), true);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize6 = ComposedModifierKt.materialize(startRestartGroup, textFieldModifier);
+            Modifier materialize6 = ComposedModifierKt.materializeModifier(startRestartGroup, textFieldModifier);
             Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -330,11 +330,11 @@ public abstract class TextFieldDecoratorKt {
             if (supporting != null) {
                 // Supporting content is measured with a minimum height from the supporting padding
                 // and does not use the field's padding values.
-                Modifier supportingModifier = PaddingKt.padding(ComposeJvm.wrapContentHeight_default(SizeKt.k(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
+                Modifier supportingModifier = PaddingKt.padding(ComposeJvm.wrapContentHeight_default(ComposeJvm.heightIn_VpY3zN4_default(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap compositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize7 = ComposedModifierKt.materialize(startRestartGroup, supportingModifier);
+                Modifier materialize7 = ComposedModifierKt.materializeModifier(startRestartGroup, supportingModifier);
                 Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

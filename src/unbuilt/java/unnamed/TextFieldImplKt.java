@@ -50,7 +50,7 @@ public abstract class TextFieldImplKt {
 			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(1023165505);
-			borderColor = androidx.compose.runtime.SnapshotStateKt.o(Color.g(indicatorColor), composer, 0);
+			borderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Color.g(indicatorColor), composer, 0);
 			composer.endReplaceGroup();
 		}
 		// Width follows focus only on the enabled path.
@@ -60,12 +60,12 @@ public abstract class TextFieldImplKt {
 			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(1023478388);
-			borderWidth = androidx.compose.runtime.SnapshotStateKt.o(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
+			borderWidth = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
 			composer.endReplaceGroup();
 		}
 		// Rebuilt from the current values of both states, so a change in either width or colour
 		// yields a new stroke.
-		State borderStroke = androidx.compose.runtime.SnapshotStateKt.o(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
+		State borderStroke = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
@@ -76,7 +76,7 @@ public abstract class TextFieldImplKt {
 	 * A null placeable yields 0 instead of throwing.
 	 */
 	public static final int firstBaselineOrZero(Placeable placeable) {
-		return placeable != null ? placeable.J0() : 0;
+		return placeable != null ? placeable.getHeight() : 0;
 	}
 
 	public static final Modifier borderModifier(Modifier modifier, ColorProducer color, Shape shape) {
@@ -104,6 +104,6 @@ public abstract class TextFieldImplKt {
 	 * A null placeable yields 0 instead of throwing.
 	 */
 	public static final int lastBaselineOrZero(Placeable placeable) {
-		return placeable != null ? placeable.U0() : 0;
+		return placeable != null ? placeable.getWidth() : 0;
 	}
 }

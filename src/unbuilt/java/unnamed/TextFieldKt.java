@@ -522,7 +522,7 @@ public abstract class TextFieldKt {
             if (currentTitle != null) {
                 restartComposer.startReplaceGroup(884743417);
                 androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-                titleBuilder.i(currentTitle);
+                titleBuilder.append(currentTitle);
                 restartComposer.startReplaceGroup(884745786);
                 // The asterisk span uses the strong negative color. The finally block pops the
                 // style even if append throws, so the builder's style stack stays balanced.
@@ -535,11 +535,11 @@ public abstract class TextFieldKt {
                         titleBuilder.append('*');
                         Unit result = Unit.INSTANCE;
                     } finally {
-                        titleBuilder.k(styleIndex);
+                        titleBuilder.pop(styleIndex);
                     }
                 }
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.text.AnnotatedString titleText = titleBuilder.o();
+                androidx.compose.ui.text.AnnotatedString titleText = titleBuilder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
                 Texts.AnnotatedText(titleText, null,
                         AppTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Measures a text field made of slots found by layout id: Leading, Trailing, Prefix, Suffix,
@@ -80,7 +81,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Top padding in pixels; the bottom padding is read later and both are taken off the
         // height left for the text field.
-        int heightPx = $this$measure.l1(paddingValues.a());
+        int heightPx = $this$measure.l1(ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(paddingValues));
         // Side slots are measured from these constraints, which differ from the incoming ones only
         // through the flags passed here, so each slot is measured on its own terms rather than
         // stretched.
@@ -205,8 +206,8 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         // Supporting text is only asked for its intrinsic height at the max width here, so its
         // space can be reserved before the text field is measured. It is measured for real only
         // after the total width is known.
-        int supportingHeight = supportingMeasurable != null ? supportingMeasurable.v0(Constraints.n(constraints)) : 0;
-        int heightPx2 = $this$measure.l1(paddingValues.d());
+        int supportingHeight = supportingMeasurable != null ? supportingMeasurable.v0(ComposeJvm.Constraints_getMinWidth_impl(constraints)) : 0;
+        int heightPx2 = $this$measure.l1(ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(paddingValues));
         // The text field gets what remains after the side slots, both paddings and the supporting
         // height. For example, a 200 px max height with 16+16 px padding and 20 px supporting text
         // leaves 148 px.
@@ -252,7 +253,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 int totalWidth = TextFieldLayout.measureWidth(TextFieldUtils.placeableWidth(leading),
                         TextFieldUtils.placeableWidth(trailing),
                         TextFieldUtils.placeableWidth(prefix),
-                        TextFieldUtils.placeableWidth(suffix), textField.U0(),
+                        TextFieldUtils.placeableWidth(suffix), textField.getWidth(),
                         TextFieldUtils.placeableWidth(hint), constraints);
                 // Supporting text is limited to the final field width and to the height left below
                 // the content.
@@ -268,7 +269,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 int totalHeight = TextFieldLayout.measureHeight(TextFieldUtils.placeableHeight(leading),
                         TextFieldUtils.placeableHeight(trailing),
                         TextFieldUtils.placeableHeight(prefix),
-                        TextFieldUtils.placeableHeight(suffix), textField.J0(),
+                        TextFieldUtils.placeableHeight(suffix), textField.getHeight(),
                         TextFieldUtils.placeableHeight(hint),
                         TextFieldUtils.placeableHeight(supporting), constraints, $this$measure.getDensity(),
                         paddingValues);
@@ -284,10 +285,9 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                                 totalWidth != Integer.MAX_VALUE ? totalWidth : 0, totalWidth,
                                 heightExcludingSupportingText != Integer.MAX_VALUE ? heightExcludingSupportingText : 0,
                                 heightExcludingSupportingText));
-                        return MeasureScope.n1($this$measure, totalWidth, totalHeight, null,
-                                scope -> placeContent(totalHeight, totalWidth, leading, trailing, prefix, suffix,
+                        return $this$measure.layout(totalWidth, totalHeight, kotlin.collections.MapsKt.emptyMap(), scope -> placeContent(totalHeight, totalWidth, leading, trailing, prefix, suffix,
                                 textField, hint, container, supporting, this, $this$measure,
-                                (Placeable.PlacementScope) scope), 4, null);
+                                (Placeable.PlacementScope) scope));
                     }
                 }
                 // Reached when there is a TextField slot but no Container slot; both are required.

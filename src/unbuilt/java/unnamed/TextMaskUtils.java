@@ -74,7 +74,7 @@ public abstract class TextMaskUtils {
                     builder.append(ch);
                     Unit unused = Unit.INSTANCE;
                 } finally {
-                    builder.k(styleIndex);
+                    builder.pop(styleIndex);
                 }
             } else if (ch == placeholder && digit != null) {
                 final int styleIndex;
@@ -82,7 +82,7 @@ public abstract class TextMaskUtils {
                 try {
                     builder.append(digit.charValue());
                 } finally {
-                    builder.k(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 digitIndex++;
                 firstChar = true;
@@ -92,13 +92,13 @@ public abstract class TextMaskUtils {
                 try {
                     builder.append(ch);
                 } finally {
-                    builder.k(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 firstChar = false;
             }
             i1++;
         }
-        maskedText = builder.o();
+        maskedText = builder.toAnnotatedString();
         offsetMapping = new Styles() {
             @Override
             public int transformedToOriginal(int offset) {

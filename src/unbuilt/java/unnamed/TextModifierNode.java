@@ -18,7 +18,7 @@ public final class TextModifierNode extends Modifier.Node implements SemanticsMo
 
     @Override
     public void applySemantics(final SemanticsPropertyReceiver receiver) {
-        SemanticsPropertiesKt.n0(receiver, text);
+        SemanticsPropertiesKt.setTestTag(receiver, text);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class TextSuggestionComposables {
 
@@ -57,7 +58,7 @@ public abstract class TextSuggestionComposables {
         ComposerKt.traceEventStart(1978997789, i4, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TextSuggestionComposable (TextSuggestionComposable.kt:30)");
       }
       // The row is at least 40dp tall and has 16dp of horizontal padding.
-      androidx.compose.ui.Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(androidx.compose.foundation.layout.SizeKt.b(eVar2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
+      androidx.compose.ui.Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.defaultMinSize_VpY3zN4_default(eVar2, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
       int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
@@ -65,7 +66,7 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarK);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 nodeFactory = nodeCompanion.getConstructor();
-      // The row node can only be emitted under an Applier; otherwise ComposerUtils.c is called.
+      // The row node can only be emitted under an Applier; otherwise ComposablesKt.invalidApplier is called.
       if (!(composerR.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -91,13 +92,13 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
       Painter icon = PlaceholderIconProvider.c(DrawableRes2.c, composerR, 0);
       Icon.b(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
-      SpacerKt.a(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
+      SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "textSuggestionItem");
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
-      builder.i(textSuggestion.b());
+      builder.append(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
       builder.c(new SpanStyle(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
-      ComposeJvm.Text_IbK3jfQ(builder.o(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.d(composerR, AppTheme.b).d(), composerR, 48, 0, 131068);
+      ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.d(composerR, AppTheme.b).d(), composerR, 48, 0, 131068);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Body of the thank-you page destination: decodes the route payload from the back-stack entry and
@@ -68,7 +69,7 @@ public final class ThankYouPageContent implements Function4 {
         final AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         AppNavController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         composer.startReplaceableGroup(414512006);
-        Scope currentScope = KoinCompose.getCurrentScope(composer, 0);
+        Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composer, 0);
         // The navigation factory is resolved once per scope and reused across recompositions; a
         // new scope forces a fresh lookup.

@@ -78,10 +78,10 @@ public abstract class ThankYouPageContentKt {
             }
             // The vertical scroll goes on before the horizontal padding, so the padding scrolls
             // with the content.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(scrollModifier, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

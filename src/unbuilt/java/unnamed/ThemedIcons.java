@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * One static cache per theme, each built on first use and reused afterwards.
@@ -48,7 +49,7 @@ public abstract class ThemedIcons {
         ColorBrush brush = new ColorBrush(ColorKt.create(dark ? 4278255899L : 4294967295L), null);
         int strokeCap = StrokeCaps.INSTANCE.defaultValue();
         int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
-        int blendMode = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
+        int blendMode = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder pathBuilder = new PathBuilder();
         // Five subpaths follow: the outer outline, a cutout spanning x 17 to 21, a panel spanning
         // x 3 to 15, and two circles of radius 1 centred at (17, 17) and (6, 17).

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ThirdLazyProvider implements Function0 {
    public final Scope scope;
-   public final ValueHolder4 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
 
-   public ThirdLazyProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
+   public ThirdLazyProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
       this.scope = scope;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -20,7 +21,7 @@ public final class ThirdLazyProvider implements Function0 {
    @Override
    public final Object invoke() {
       Scope scope = this.scope;
-      ValueHolder4 qualifier = this.qualifier;
+      Qualifier qualifier = this.qualifier;
       Function0 parameters = this.parameters;
       return scope.get(ClassRefs.of(InteractorContract.class), qualifier, parameters);
    }

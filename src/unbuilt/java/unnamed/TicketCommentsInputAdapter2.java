@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Input-only adapter: it can write query variables but never read them.
@@ -34,11 +35,11 @@ public final class TicketCommentsInputAdapter2 implements Adapter {
         // Absent optionals are left out entirely; a present null is written as an explicit null.
         if (value.getAfterCursor() instanceof Optional.Present) {
             writer.name("ticketCommentAfterCursor");
-            Adapters.NullableStringAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfterCursor());
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfterCursor());
         }
         if (value.getPerPage() instanceof Optional.Present) {
             writer.name("ticketCommentPerPage");
-            Adapters.NullableStringAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
         }
     }
 }

@@ -14,6 +14,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class TitleModules {
    public static final Module createModule() {
@@ -26,18 +28,18 @@ public abstract class TitleModules {
     */
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      Function2 labelFactory = (scope, params) -> createTitleProvider((Scope)scope, (FactoryParams)params);
+      Function2 labelFactory = (scope, params) -> createTitleProvider((Scope)scope, (ParametersHolder)params);
       StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec labelDef = new DefinitionSpec(qualifier, ClassRefs.of(Labeled3.class), null, labelFactory, kind, secondaryTypes);
+      BeanDefinition labelDef = new BeanDefinition(qualifier, ClassRefs.of(Labeled3.class), null, labelFactory, kind, secondaryTypes);
       FactoryInstanceFactory labelFactoryDef = new FactoryInstanceFactory(labelDef);
       module.indexPrimaryType(labelFactoryDef);
       new KoinDefinition(module, labelFactoryDef);
       return Unit.INSTANCE;
    }
 
-   public static final Labeled3 createTitleProvider(Scope scope, FactoryParams params) {
+   public static final Labeled3 createTitleProvider(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new TitleProviderImpl(scope);

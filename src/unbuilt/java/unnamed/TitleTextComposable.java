@@ -70,7 +70,7 @@ public final class TitleTextComposable implements Function3 {
                     null,
                     0L,
                     null,
-                    TextAlign.h(TextAlign.Companion.a()),
+                    ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()),
                     0L,
                     0,
                     false,

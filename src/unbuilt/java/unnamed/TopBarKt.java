@@ -68,7 +68,7 @@ public abstract class TopBarKt {
       }
       // 0x93 keeps each slot's low bit and the force bit. 2 | 0x10 | 0x80 = 0x92 = 146 means all
       // three were reported same with no force, so the body is skipped.
-      if (($dirty & 0x93) == 146 && composer.isComposing()) {
+      if (($dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.startNode();
       } else {
          if (modifierDefault != 0) {
@@ -82,7 +82,7 @@ public abstract class TopBarKt {
          }
 
          androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topAppBarNotificationButton");
-         composer.ensureGroupSize(-1464251873);
+         composer.startReplaceableGroup(-1464251873);
          // The click lambda is rebuilt only when onClick was reported changed (0x70 bits equal 32)
          // or nothing is remembered yet. Otherwise IconButton receives the same instance.
          boolean invalid = ($dirty & 0x70) == 32;
@@ -101,7 +101,7 @@ public abstract class TopBarKt {
             }
 
             public final void content(Composer composer, int $changed) {
-               if (($changed & 3) == 2 && composer.isComposing()) {
+               if (($changed & 3) == 2 && composer.getSkipping()) {
                   composer.startNode();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
@@ -172,7 +172,7 @@ public abstract class TopBarKt {
       } else if (($changed & 0x180) == 0) {
          $dirty |= composer.changed(modifier) ? 256 : 128;
       }
-      if (($dirty & 0x93) == 146 && composer.isComposing()) {
+      if (($dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.startNode();
       } else {
          if (modifierDefault != 0) {
@@ -184,7 +184,7 @@ public abstract class TopBarKt {
          }
 
          androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topBarContactMerchantButton");
-         composer.ensureGroupSize(-271987213);
+         composer.startReplaceableGroup(-271987213);
          boolean invalid = ($dirty & 0x70) == 32;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
@@ -201,7 +201,7 @@ public abstract class TopBarKt {
             }
 
             public final void content(Composer composer, int $changed) {
-               if (($changed & 3) == 2 && composer.isComposing()) {
+               if (($changed & 3) == 2 && composer.getSkipping()) {
                   composer.startNode();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
@@ -264,7 +264,7 @@ public abstract class TopBarKt {
          $dirty |= composer.changed(modifier) ? 32 : 16;
       }
       // 0x13 masks both low bits and force. 18 = 0x2 | 0x10 means both same and no force.
-      if (($dirty & 0x13) == 18 && composer.isComposing()) {
+      if (($dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.startNode();
       } else {
          if (modifierDefault != 0) {
@@ -276,7 +276,7 @@ public abstract class TopBarKt {
          }
 
          androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topBarShareButton");
-         composer.ensureGroupSize(-2125345958);
+         composer.startReplaceableGroup(-2125345958);
          // onClick sits in the first slot here, so its changed state is (0xe bits) == 4, not the
          // 0x70 check the other buttons use.
          boolean invalid = ($dirty & 0xe) == 4;
@@ -332,14 +332,14 @@ public abstract class TopBarKt {
          $dirty |= composer.changedInstance(onUserInteraction) ? 32 : 16;
       }
 
-      if (($dirty & 0x13) == 18 && composer.isComposing()) {
+      if (($dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.startNode();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-216531878, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBar (TopBar.kt:35)");
          }
 
-         composer.ensureGroupSize(-821282142);
+         composer.startReplaceableGroup(-821282142);
          boolean invalid = ($dirty & 0x70) == 32;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
@@ -365,7 +365,7 @@ public abstract class TopBarKt {
                Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                // 0x11 holds the scope slot's low bit and force. 16 means the scope was reported
                // same with no force.
-               if (($changed & 0x11) == 16 && composer.isComposing()) {
+               if (($changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.startNode();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
@@ -379,18 +379,18 @@ public abstract class TopBarKt {
                   ContactMerchantButton contactButton = model.getContactMerchantButton();
                   // The group wraps the optional button so remembered slots after it keep their
                   // place whether it is shown or not.
-                  composer.ensureGroupSize(2068995135);
+                  composer.startReplaceableGroup(2068995135);
                   if (contactButton != null) {
                      TopBarKt.contactMerchantButtonInline(contactButton, onUserInteraction, null, composer, 0, 4);
                      Unit contactResult = Unit.INSTANCE;
                   }
                   composer.endReplaceableGroup();
                   FavoriteButtonState favoriteButton = model.getFavoriteButton();
-                  composer.ensureGroupSize(2069001862);
+                  composer.startReplaceableGroup(2069001862);
                   if (favoriteButton != null) {
                      Function1 onEvent = onUserInteraction;
                      FavoriteStatusUiModel favoriteStatus = ProductMappersKt.toFavoriteStatusUiModel(favoriteButton.getFavoriteStatus());
-                     composer.ensureGroupSize(1303561046);
+                     composer.startReplaceableGroup(1303561046);
                      // Compares the callback directly because this lambda has no dirty bits for
                      // it. A different callback gets a new click lambda.
                      boolean changed = composer.changed(onEvent);

@@ -102,15 +102,15 @@ public abstract class TopBarSkeletonKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = EffectUtils.updaterOf(composer2);
-                        EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-                        EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                        ComposeJvm.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        EffectUtils.set(updater, materializedModifier, companion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1641913021);
                         // The back-click supplier is stored in the composition and replaced

@@ -26,9 +26,9 @@ public abstract class TopSellerIcons {
         ImageVector.Builder imageVectorBuilder3 = builder2;
         ImageVector.Builder imageVectorBuilder4 = builder2;
         ColorBrush solidColor2 = new ColorBrush(ColorKt.Color(4290811632L), null);
-        int current = StrokeCaps.Companion.getDefault();
+        int current = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int current2 = StrokeJoin.Companion.b();
-        int current3 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int current3 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path = new PathBuilder();
         path.moveTo(21.94f, 17.89f);
         path.curveTo(21.8889f, 18.0387f, 21.8033f, 18.1733f, 21.6904f, 18.2828f);
@@ -82,9 +82,9 @@ public abstract class TopSellerIcons {
         // static helper with default arguments; the builder is passed as its first argument
         ((ImageVector.Builder) null).d(imageVectorBuilder3, path.getNodes(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ColorBrush solidColor3 = new ColorBrush(ColorKt.Color(4286252255L), null);
-        int current4 = StrokeCaps.Companion.getDefault();
+        int current4 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int current5 = StrokeJoin.Companion.b();
-        int current6 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int current6 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path2 = new PathBuilder();
         path2.moveTo(19.69f, 8.21009f);
         path2.curveTo(19.5699f, 8.0173f, 19.4694f, 7.8129f, 19.39f, 7.6001f);
@@ -129,9 +129,9 @@ public abstract class TopSellerIcons {
         path2.close();
         ((ImageVector.Builder) null).d(imageVectorBuilder2, path2.getNodes(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ColorBrush solidColor4 = new ColorBrush(ColorKt.Color(4294967295L), null);
-        int current7 = StrokeCaps.Companion.getDefault();
+        int current7 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int current8 = StrokeJoin.Companion.b();
-        int current9 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int current9 = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder path3 = new PathBuilder();
         path3.moveTo(11.33f, 12.5f);
         path3.curveTo(11.1897f, 12.4984f, 11.0513f, 12.4673f, 10.9238f, 12.4087f);

@@ -434,7 +434,7 @@ public abstract class TotalBlockContentKt {
      */
     public static final Unit rowTitleSemantics(String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0(semantics, "totalBlockRowTitle");
+        SemanticsPropertiesKt.setTestTag(semantics, "totalBlockRowTitle");
         SemanticsPropertiesKt.o0(semantics, Hu5.a(title));
         return Unit.INSTANCE;
     }

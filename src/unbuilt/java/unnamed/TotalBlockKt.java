@@ -212,7 +212,7 @@ public abstract class TotalBlockKt {
             GooglePayButtonKt.GooglePayButton(true, onGooglePayClick, googlePayModifier, $composer, 390, 0);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
-            androidx.compose.ui.Modifier delimiterModifier = columnScope.c(modifier, alignment.getCenterHorizontally());
+            androidx.compose.ui.Modifier delimiterModifier = columnScope.align(modifier, alignment.getCenterHorizontally());
             String delimiter = StringResourceResolver.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
@@ -331,7 +331,7 @@ public abstract class TotalBlockKt {
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-      SemanticsPropertiesKt.n0($this$semantics, "totalBlockPrimaryButton");
+      SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockPrimaryButton");
       SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getPrimaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }
@@ -341,7 +341,7 @@ public abstract class TotalBlockKt {
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-      SemanticsPropertiesKt.n0($this$semantics, "totalBlockSecondaryButton");
+      SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockSecondaryButton");
       SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getSecondaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }

@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable UI for the order total block: a list of total rows, an optional Google Pay button and
@@ -94,7 +95,7 @@ public abstract class TotalSectionKt {
             // The 12 dp spacer and caption appear only when additional info text is non-null. An
             // empty string still renders both.
             if (item.getAdditionalInfoText() != null) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
                 String additionalInfoText = item.getAdditionalInfoText();
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int stable = LocalProviders.DEFAULT_INDEX;
@@ -120,7 +121,7 @@ public abstract class TotalSectionKt {
      */
     public static final Unit setButtonSemantics(TotalActionButtonUiModel item, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.n0($this$semantics, "totalActionButton");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "totalActionButton");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
         return Unit.a;
     }
@@ -247,7 +248,7 @@ public abstract class TotalSectionKt {
             // The 16 dp gap below the rows appears only when some button follows, so a section
             // with no buttons has no trailing space.
             if (showGooglePay || totalActionButtonUiModel != null) {
-                SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
+                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-159915530);
@@ -268,13 +269,13 @@ public abstract class TotalSectionKt {
                 // the action button. They appear only when both are shown.
                 if (totalActionButtonUiModel != null) {
                     float gap = 8;
-                    SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
-                    androidx.compose.ui.Modifier centered = column.c(companion, alignment.getCenterHorizontally());
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
+                    androidx.compose.ui.Modifier centered = column.align(companion, alignment.getCenterHorizontally());
                     String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], restartComposer, 6);
                     androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography(restartComposer, stable).getCaption();
                     ComposeJvm.Text__4IGK_g(delimiter, centered, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, restartComposer, 0, 0, 65528);
-                    SpacerKt.a(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
                 }
             }
             restartComposer.endReplaceGroup();

@@ -72,9 +72,9 @@ public abstract class TotalSkeletonKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is first inserted or when the value
             // differs from the remembered one, so unchanged passes do no work here.
@@ -82,7 +82,7 @@ public abstract class TotalSkeletonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, modifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, modifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Title placeholder
             Shimmer.ShimmerBox(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, Dimensions.dp(22)), 0.55f), null, Padding.getDefault(), 0, composer, 6, 5), composer, 0);
@@ -103,15 +103,15 @@ public abstract class TotalSkeletonKt {
             } else {
                 composer.useNode();
             }
-            Composer rowsUpdater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(rowsUpdater, rowsPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowsUpdater, rowsLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowsUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(rowsUpdater, rowsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowsUpdater, rowsLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowsSetKeyHash = node.getSetCompositeKeyHash();
             if (rowsUpdater.getInserting() || !Intrinsics.areEqual(rowsUpdater.rememberedValue(), rowsKeyHash)) {
                 rowsUpdater.updateRememberedValue(rowsKeyHash);
                 rowsUpdater.apply(rowsKeyHash, rowsSetKeyHash);
             }
-            EffectUtils.restartEffect(rowsUpdater, rowsModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(rowsUpdater, rowsModifier, node.getSetModifier());
             // This group brackets the row loop and is closed after the loop. The start and end
             // must stay paired.
             composer.startReplaceGroup(-590747661);
@@ -134,15 +134,15 @@ public abstract class TotalSkeletonKt {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = EffectUtils.identity(composer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
+                ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                 Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
-                EffectUtils.restartEffect(rowUpdater, rowModifier, rowNode.getSetModifier());
+                ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float lineHeight = 12;
                 // Row weights are 0.35, 0.5 and 0.15, which add up to 1. On a 300 dp row that
@@ -176,15 +176,15 @@ public abstract class TotalSkeletonKt {
             } else {
                 composer.useNode();
             }
-            Composer totalUpdater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(totalUpdater, totalPolicy, totalNode.getSetMeasurePolicy());
-            EffectUtils.restartEffect(totalUpdater, totalLocalMap, totalNode.getSetResolvedCompositionLocals());
+            Composer totalUpdater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(totalUpdater, totalPolicy, totalNode.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(totalUpdater, totalLocalMap, totalNode.getSetResolvedCompositionLocals());
             Function2 totalSetKeyHash = totalNode.getSetCompositeKeyHash();
             if (totalUpdater.getInserting() || !Intrinsics.areEqual(totalUpdater.rememberedValue(), totalKeyHash)) {
                 totalUpdater.updateRememberedValue(totalKeyHash);
                 totalUpdater.apply(totalKeyHash, totalSetKeyHash);
             }
-            EffectUtils.restartEffect(totalUpdater, totalModifier, totalNode.getSetModifier());
+            ComposeJvm.Updater_set_impl(totalUpdater, totalModifier, totalNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float totalHeight = 20;
             // Total row weights are 0.7, 0.1 and 0.2, so the bars take 70% and 20% of the width

@@ -31,7 +31,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
         String typename = null;
         // Consumes __typename as long as it is the next name; the last occurrence wins.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees the whole object, including fields
@@ -55,7 +55,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
 
         // __typename is written first so that fromJson can read it before rewinding.
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
         CaptionedImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryFragment());
     }

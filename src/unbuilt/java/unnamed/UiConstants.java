@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.StrokeJoin;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Shared default drawing values, computed once at class load.
@@ -9,10 +10,10 @@ import androidx.compose.ui.graphics.StrokeJoin;
 public abstract class UiConstants {
     public static final List emptyItems = J70.o();
     public static final int defaultStrokeCap = StrokeCaps.a.a();
-    public static final int defaultStrokeJoin = StrokeJoin.Companion.b();
+    public static final int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     public static final int defaultClipPathMode = ClipPathMode.a.z();
     public static final long defaultColor = PackedColor.b.d();
-    public static final int defaultGraphicsFlag = androidx.compose.ui.graphics.PathFillType.Companion.b();
+    public static final int defaultGraphicsFlag = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
 
     public static final int getDefaultGraphicsFlag() {
         return defaultGraphicsFlag;

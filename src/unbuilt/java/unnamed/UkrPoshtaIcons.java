@@ -24,7 +24,7 @@ public abstract class UkrPoshtaIcons {
         float fValue = (float) 24.0d;
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so one path unit equals 1 dp.
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("UkrPoshta", ComposeJvm.Dp_constructor_impl(fValue), ComposeJvm.Dp_constructor_impl(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         int lineJoin = StrokeJoin.DEFAULT.getDefaultJoin();
         int lineCap = StrokeCaps.DEFAULT.getDefaultCap();
         ImageVector.ImageVectorBuilder imageVectorBuilder2 = imageVectorBuilder;

@@ -27,7 +27,7 @@ public abstract  class UnarchiveIcons {
         // coordinate below must stay within 0 to 24.
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Unarchive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
         ImageVector.ImageVectorBuilder builder2 = imageVectorBuilder;
-        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the
         // overlapping subpaths combine.
         SolidColor solidColor = new SolidColor(ColorKt.toColor(4278255899L), null);

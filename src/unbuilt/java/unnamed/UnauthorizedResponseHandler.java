@@ -9,6 +9,7 @@ import kotlin.TuplesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Turns an unauthorized response into a reported event followed by an UnauthorizedException; it
@@ -24,10 +25,10 @@ public final class UnauthorizedResponseHandler implements SuspendFunctionHandler
 
     @Override
     public Object handle(Object obj, Continuation continuation) {
-        return handleUnauthorized((WishlistRequest) obj, continuation);
+        return handleUnauthorized((ApolloResponse) obj, continuation);
     }
 
-    public Object handleUnauthorized(WishlistRequest response, Continuation $completion) {
+    public Object handleUnauthorized(ApolloResponse response, Continuation $completion) {
         try {
             Iterable headers = (Iterable) ResponseExtensionsKt.getMessages(response);
             // Sizes the map for the header count, or for 10 when the size is unknown, and uses at

@@ -90,10 +90,10 @@ public abstract class UnknownContextMessageKt {
             String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
             TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
             long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();
-            int alignValue = TextAlign.Companion.getCenter();
+            int alignValue = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // Sets a 16dp gap above the text only, which separates it from the icon.
             Modifier m = ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 0.0f, 13, null);
-            ComposeJvm.Text__4IGK_g(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
+            ComposeJvm.Text__4IGK_g(string, m, k, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -136,15 +136,15 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             AlignmentValues.VerticalAlignment centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -163,15 +163,15 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            Composer headerUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Composer headerUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
             ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
@@ -209,16 +209,16 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            Composer contentUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Composer contentUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             Function2 setContentKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
                     || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
-            EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(
                     androidx.compose.foundation.layout.d.b(ComposeJvm.size_3ABfNKs(emptyModifier,
                             DpUnits.dp(83)), 1.0F, false, 2, null),
@@ -245,16 +245,16 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            Composer detailsUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+            Composer detailsUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
             Function2 setDetailsKeyHash = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting()
                     || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
             }
-            EffectUtils.restartEffect(detailsUpdater, detailsModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, node.getSetModifier());
             androidx.compose.ui.Modifier idModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "unpaidOrderIdText");
             ComposeJvm.Text__4IGK_g(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
                     new Object[]{String.valueOf(unpaidOrderUiModel.getId())}, restarted, 6), idModifier, 0L, 0L, null,
@@ -276,15 +276,15 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            Composer priceUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(priceUpdater, pricePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
+            Composer priceUpdater = ComposeJvm.Updater_constructor_impl(restarted);
+            ComposeJvm.Updater_set_impl(priceUpdater, pricePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
             Function2 setPriceKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, setPriceKeyHash);
             }
-            EffectUtils.restartEffect(priceUpdater, priceRowModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(priceUpdater, priceRowModifier, node.getSetModifier());
             // The price text sits in its own replace group so that it can appear or vanish when
             // the price becomes null or non-null without shifting the slots of the siblings that
             // follow.

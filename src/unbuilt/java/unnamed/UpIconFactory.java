@@ -26,9 +26,9 @@ public abstract class UpIconFactory {
         // Both the 24dp size and the 24x24 viewport match, so path coordinates below are in dp
         // units one to one.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Up", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
-        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         ColorBrush brush = new ColorBrush(ColorKt.Color(4278255899L), null);
-        int strokeCap = StrokeCaps.Companion.getDefault();
+        int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = StrokeJoin.Companion.b();
         PathBuilder pathBuilder = new PathBuilder();
         // The path traces a chevron pointing up, with rounded ends and a rounded tip, and closes

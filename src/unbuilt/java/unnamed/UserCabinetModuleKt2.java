@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Koin module for the user cabinet: each definition here is resolved from the root scope, with no
@@ -40,7 +41,7 @@ public abstract class UserCabinetModuleKt2
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         final Function2 repositoryDefinition = (scope, params) -> createUserCabinetClient((Scope) scope, (ParametersHolder) params);
         final ScopeRegistryDefaults.Companion registry = ScopeRegistryDefaults.INSTANCE;
-        final DefinitionQualifier repositoryQualifier = registry.getRootQualifier();
+        final Qualifier repositoryQualifier = registry.getRootQualifier();
         final Kind factoryKind = Kind.Factory;
         final List repositoryTypes = CollectionsKt.emptyList();
         // The empty list means no secondary types are bound, so this is only found when asked for
@@ -50,21 +51,21 @@ public abstract class UserCabinetModuleKt2
         $this$module.indexPrimaryType(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
         final Function2 serviceDefinition = (scope, params) -> createUserCabinetService((Scope) scope, (ParametersHolder) params);
-        final DefinitionQualifier serviceQualifier = registry.getRootQualifier();
+        final Qualifier serviceQualifier = registry.getRootQualifier();
         final List serviceTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, serviceDefinition, factoryKind, serviceTypes);
         final FactoryInstanceFactory element = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(element);
         new KoinDefinition($this$module, element);
         final Function2 storeDefinition = (scope, params) -> createUserCabinetStore((Scope) scope, (ParametersHolder) params);
-        final DefinitionQualifier storeQualifier = registry.getRootQualifier();
+        final Qualifier storeQualifier = registry.getRootQualifier();
         final List storeTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition2 = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(UserCabinetStore.class), null, storeDefinition, factoryKind, storeTypes);
         final FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(definitionFactory2);
         new KoinDefinition($this$module, definitionFactory2);
         final Function2 mapperDefinition = (scope, params) -> createSessionStore((Scope) scope, (ParametersHolder) params);
-        final DefinitionQualifier mapperQualifier = registry.getRootQualifier();
+        final Qualifier mapperQualifier = registry.getRootQualifier();
         final List mapperTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition3 = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper2.class), null, mapperDefinition, factoryKind, mapperTypes);
         final FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
@@ -72,7 +73,7 @@ public abstract class UserCabinetModuleKt2
         new KoinDefinition($this$module, definitionFactory3);
         // EventFlowHolder is the one singleton, so every consumer shares one instance.
         final Function2 holderDefinition = (scope, params) -> createSingletonStub((Scope) scope, (ParametersHolder) params);
-        final DefinitionQualifier holderQualifier = registry.getRootQualifier();
+        final Qualifier holderQualifier = registry.getRootQualifier();
         final Kind singletonKind = Kind.Singleton;
         final List holderTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition4 = new BeanDefinition(holderQualifier, Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, holderDefinition, singletonKind, holderTypes);
@@ -81,11 +82,11 @@ public abstract class UserCabinetModuleKt2
         // Eager creation happens only when the module itself was built as created-at-start; false
         // from createModule means this branch is skipped there.
         if ($this$module.get_createdAtStart()) {
-            $this$module.registerCreatedAtStart(singleInstanceDefinition);
+            $this$module.prepareForCreationAtStart(singleInstanceDefinition);
         }
         new KoinDefinition($this$module, singleInstanceDefinition);
         final Function2 configDefinition = (scope, params) -> createConfigHolder((Scope) scope, (ParametersHolder) params);
-        final DefinitionQualifier configQualifier = registry.getRootQualifier();
+        final Qualifier configQualifier = registry.getRootQualifier();
         final List configTypes = CollectionsKt.emptyList();
         // Registered under ConfigHolder but built as SubscriptionTrialPeriodProvider, so callers
         // only see the ConfigHolder type.
@@ -103,7 +104,7 @@ public abstract class UserCabinetModuleKt2
     public static final DeliverySubscriptionRepository createUserCabinetClient(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        final DefinitionQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
+        final Qualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
         final GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         // Resolves the mapper through this same module, so a new mapper is built for each
         // repository.
@@ -115,7 +116,7 @@ public abstract class UserCabinetModuleKt2
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same named client as the repository; both names must stay in step.
-        final DefinitionQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
+        final Qualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
         final GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         return new UserCabinetService(client);
     }

@@ -51,7 +51,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         // Backslashes and double quotes are stripped before storing. For example, say "hi" is
         // stored as say hi. The timestamp comes from clock.getEnd().
         UserProperty userProperty = new UserProperty(key, StringPredicates.replace$default(StringPredicates.replace$default(value, "\\", "", false, 4, (Object) null), "\"", "", false, 4, (Object) null), this.clock.getEnd());
-        jsonCodec.ensureInitialized();
+        jsonCodec.getSerializersModule();
         settings3.putString(storageKey, jsonCodec.encodeToString(UserProperty.Companion.serializer(), userProperty));
     }
 
@@ -101,7 +101,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             UserProperty userProperty;
             if (stringOrNull != null) {
                 Json jsonCodec = this.json;
-                jsonCodec.ensureInitialized();
+                jsonCodec.getSerializersModule();
                 userProperty = (UserProperty) jsonCodec.parse(UserProperty.Companion.serializer(), stringOrNull);
             } else {
                 userProperty = null;
@@ -224,7 +224,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                 String storageKey = toStorageKey((String) entry.getKey());
                 Json jsonCodec = this.json;
                 Object value = entry.getValue();
-                jsonCodec.ensureInitialized();
+                jsonCodec.getSerializersModule();
                 settings3.putString(storageKey, jsonCodec.encodeToString(UserProperty.Companion.serializer(), value));
             }
             // The file is deleted before the flag is cleared. If deletion throws, the flag stays

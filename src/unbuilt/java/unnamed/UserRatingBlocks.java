@@ -181,7 +181,7 @@ public abstract class UserRatingBlocks {
                         final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         final Function0 nodeFactory = nodeCompanion.getConstructor();
                         // Emitting a layout node needs a UI Applier. Any other applier is reported
-                        // through ComposerUtils.c.
+                        // through ComposablesKt.invalidApplier.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -194,9 +194,9 @@ public abstract class UserRatingBlocks {
                         else {
                             cardComposer.useNode();
                         }
-                        final Composer updater = EffectUtils.identity(cardComposer);
-                        EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        final Composer updater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                        ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         final Function2 setHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs,
                         // which avoids redundant node updates on recomposition.
@@ -204,7 +204,7 @@ public abstract class UserRatingBlocks {
                             updater.updateRememberedValue(compositeKey);
                             updater.apply(compositeKey, setHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // A null percent selects the fallback branch. Each branch opens its own
                         // replaceable group so their slots do not mix.
@@ -227,15 +227,15 @@ public abstract class UserRatingBlocks {
                             else {
                                 cardComposer.useNode();
                             }
-                            final Composer rowUpdater = EffectUtils.identity(cardComposer);
-                            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            final Composer rowUpdater = ComposeJvm.Updater_constructor_impl(cardComposer);
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                             final Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
                                 rowUpdater.updateRememberedValue(rowKey);
                                 rowUpdater.apply(rowKey, rowSetHash);
                             }
-                            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                            ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The percent is shown as entered with a percent sign, so 87 becomes
                             // "87%". It is not clamped or rounded.
@@ -264,14 +264,14 @@ public abstract class UserRatingBlocks {
                             countArgs[0] = summaryCount;
                             // The plural form is chosen by summaryCount and is also passed as its
                             // format argument, so 3 gives the plural text for "3".
-                            summaryBuilder.i(StringResources.a(pluralId, summaryCount, countArgs, cardComposer, 0));
+                            summaryBuilder.append(StringResources.a(pluralId, summaryCount, countArgs, cardComposer, 0));
                             // The separator is padded with spaces on both sides so the three
                             // pieces read as one sentence.
-                            summaryBuilder.i(" " + StringResources.c(StringIds.ratingSummarySeparator, cardComposer, 0) + " ");
+                            summaryBuilder.append(" " + StringResources.c(StringIds.ratingSummarySeparator, cardComposer, 0) + " ");
                             final int summaryFormatId = StringIds.ratingSummaryFormat;
                             summaryArgs[0] = summaryArgument;
-                            summaryBuilder.i(StringResources.d(summaryFormatId, summaryArgs, cardComposer, 0));
-                            final androidx.compose.ui.text.AnnotatedString summary = summaryBuilder.o();
+                            summaryBuilder.append(StringResources.d(summaryFormatId, summaryArgs, cardComposer, 0));
+                            final androidx.compose.ui.text.AnnotatedString summary = summaryBuilder.toAnnotatedString();
                             // Closes the group opened for building the summary text, before the
                             // Text call uses it.
                             cardComposer.endReplaceGroup();

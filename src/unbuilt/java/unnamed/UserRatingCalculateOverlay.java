@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Bottom sheet whose Compose content shows the name read from AppConfig.
@@ -36,7 +37,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 	public final Lazy lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
 		@Override
 		public final Object invoke() {
-			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (ValueHolder4) null, (Function0) null);
+			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, (Function0) null);
 		}
 	});
 

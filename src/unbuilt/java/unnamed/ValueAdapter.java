@@ -43,7 +43,7 @@ public final class ValueAdapter implements Adapter {
                 case 0 -> valueStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 case 1 -> title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 case 2 -> count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                case 3 -> selected = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                case 3 -> selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 case 4 -> position = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 case 5 -> positionInPreview = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
@@ -72,7 +72,7 @@ public final class ValueAdapter implements Adapter {
         writer.name("count");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
         writer.name("selected");
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.getSelected());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
         writer.name("position");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPosition());
         writer.name("positionInPreview");

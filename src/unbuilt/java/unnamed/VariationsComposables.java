@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -139,7 +140,7 @@ public abstract class VariationsComposables {
                             Alignment.Companion alignment = Alignment.Companion;
                             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, composer2, 48);
+                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -183,7 +184,7 @@ public abstract class VariationsComposables {
                             }
                             composer2.endReplaceGroup();
                             VariationValueComposables.VariationValueItem(value, (Function1) rememberedCallback2, null, composer2, 0, 4);
-                            SpacerKt.a(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 8)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 8)), composer2, 6);
                             composer2.startReplaceGroup(1646111433);
                             // The "+ N" label appears only when itemsLeft is set. For example,
                             // itemsLeft 5 shows "+ 5".
@@ -321,7 +322,7 @@ public abstract class VariationsComposables {
                         androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), 2, null);
                         VariationsUiModel variationsUiModel = model;
                         Function1 transformer5 = onUserInteraction;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -353,7 +354,7 @@ public abstract class VariationsComposables {
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
                             VariationsUiModel.Item item = (VariationsUiModel.Item) iterator.next();
-                            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "variationsGroupName");
                             VariationsUiModel.VariationGroup group = item.getGroup();
                             int titleRes = VariationStrings.GROUP_NAME_FORMAT;
@@ -362,7 +363,7 @@ public abstract class VariationsComposables {
                             LocalProviders localProviders = LocalProviders.INSTANCE;
                             int themeStable = LocalProviders.DEFAULT_INDEX;
                             ComposeJvm.Text__4IGK_g(groupTitle, nameModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 48, 0, 65528);
-                            SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
+                            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                             // Defaults mask 4 makes the child use its own default modifier.
                             VariationsComposables.VariationItems(item, transformer5, null, composer2, 0, 4);
                         }

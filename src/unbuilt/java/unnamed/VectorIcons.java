@@ -148,7 +148,7 @@ public abstract class VectorIcons {
 
 
             // Cached before returning so later calls skip rebuilding the paths.
-            ImageVector icon = builder.f();
+            ImageVector icon = builder.build();
 
             cachedIcon = icon;
             Intrinsics.checkNotNull(icon);

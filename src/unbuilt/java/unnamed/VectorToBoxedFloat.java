@@ -10,7 +10,7 @@ public final class VectorToBoxedFloat extends bo2 implements Function1 {
     }
 
     /**
-     * Boxes vector.f() directly, without the Ne1.o step that VectorToFloat applies.
+     * Boxes vector.f() directly, without the Dp.constructor-impl step that VectorToFloat applies.
      */
     public final Float invoke(vd vector) {
         return Float.valueOf(vector.f());

@@ -16,7 +16,7 @@ public final class VectorToFloat extends bo2 implements Function1 {
     }
 
     /**
-     * The float from invoke is handed to Ne1.j before it is returned as an Object.
+     * The float from invoke is handed to Dp.box-impl before it is returned as an Object.
      */
     @Override
     public Object h(Object value) {

@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationSta
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable body of the pay-in-parts verification screen destination.
@@ -67,7 +68,7 @@ public final class VerificationScreenLambda implements Function4 {
     AppNavController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.
-    Scope $this$scopedViewModel$iv = ComposeEffectScope.createScope($composer, 0);
+    Scope $this$scopedViewModel$iv = KoinApplicationKt.currentKoinScope($composer, 0);
     ValueProvider5 key$iv = StateFactoryKt.createStateWithKey((Object)null, $composer, 0);
     $composer.startReplaceableGroup(855641119);
     boolean invalid$iv = $composer.changed((Object)null) | $composer.changed($this$scopedViewModel$iv);

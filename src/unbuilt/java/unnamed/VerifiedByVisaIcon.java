@@ -54,7 +54,7 @@ public abstract class VerifiedByVisaIcon {
         int Miter = StrokeJoins.DEFAULT.defaultJoin();
         // Blend mode is taken from the library default so the path draws over whatever lies
         // beneath it.
-        int SrcOver = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        int SrcOver = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         PathBuilder VectorPathBuilder = new PathBuilder();
         // The first run of subpaths draws the smaller upper line of letters, lying between y of
         // about 0.4 and 10.

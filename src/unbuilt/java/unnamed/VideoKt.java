@@ -108,7 +108,7 @@ public abstract class VideoKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderImages.INSTANCE, restartComposer, 0);
-            ContentScale contentScale = ContentScale.Companion.a();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier heightModifier = ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(320));
             // The same 12 dp radius clips the image and shapes its 1 dp outline border, so the

@@ -68,7 +68,7 @@ public abstract class VideoPageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(383643092, dirty, -1, "ua.midanor.b2c.gallery.composables.pager.VideoPage (VideoPage.kt:27)");
             }
-            Object localContext = restartable.consume(AndroidCompositionLocals_androidKt.g());
+            Object localContext = restartable.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;

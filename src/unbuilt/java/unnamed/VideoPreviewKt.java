@@ -130,9 +130,9 @@ public abstract class VideoPreviewKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerIdentity = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer composerIdentity = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when it is new or differs from the
                     // remembered one.
@@ -140,7 +140,7 @@ public abstract class VideoPreviewKt {
                         composerIdentity.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
+                    ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
                     ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Reads a static INSTANCE through a null-typed reference; there is no
                     // receiver, so no null dereference occurs.
@@ -241,15 +241,15 @@ public abstract class VideoPreviewKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerIdentity = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerIdentity = ComposeJvm.Updater_constructor_impl(restartComposer);
+            ComposeJvm.Updater_set_impl(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerIdentity, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderDefaults.IMAGE, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();

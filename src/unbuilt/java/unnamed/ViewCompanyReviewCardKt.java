@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ViewCompanyReviewCardKt {
 	/**
@@ -163,9 +164,9 @@ public abstract class ViewCompanyReviewCardKt {
 						} else {
 							innerComposer.useNode();
 						}
-						Composer updater = EffectUtils.identity(innerComposer);
-						EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-						EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+						Composer updater = ComposeJvm.Updater_constructor_impl(innerComposer);
+						ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+						ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
 						Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 						// The key hash is written only on insert or when it differs. This avoids
 						// redundant updates.
@@ -173,11 +174,11 @@ public abstract class ViewCompanyReviewCardKt {
 							updater.updateRememberedValue(compositeKeyHash);
 							updater.apply(compositeKeyHash, setCompositeKeyHash);
 						}
-						EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+						ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
 						// Inner column with weight 1 and vertical scroll. It takes the height left
 						// over after the social block, so that block stays visible below the
 						// scrolling content.
-						androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(RowColumnScopeImpl.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
+						androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(RowColumnScopeImpl.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
 						MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
 						int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
 						CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
@@ -192,15 +193,15 @@ public abstract class ViewCompanyReviewCardKt {
 						} else {
 							innerComposer.useNode();
 						}
-						Composer updater2 = EffectUtils.identity(innerComposer);
-						EffectUtils.restartEffect(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-						EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+						Composer updater2 = ComposeJvm.Updater_constructor_impl(innerComposer);
+						ComposeJvm.Updater_set_impl(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+						ComposeJvm.Updater_set_impl(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
 						Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
 						if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
 							updater2.updateRememberedValue(compositeKeyHash2);
 							updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
 						}
-						EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
+						ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
 						// Each V/K pair opens and closes a group around an optional branch, so
 						// slots stay aligned whether or not the branch runs.
 						innerComposer.startReplaceGroup(-765641928);
@@ -209,7 +210,7 @@ public abstract class ViewCompanyReviewCardKt {
 							androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 							float horizontalPadding = ComposeJvm.Dp_constructor_impl(16);
 							CompanyReviewRemovedByModeratorLabelKt.CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(fullWidth, horizontalPadding, 0.0f, 2, null), "removedByModeratorBlock"), innerComposer, 6, 0);
-							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16)), innerComposer, 6);
+							SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16)), innerComposer, 6);
 						}
 						innerComposer.endReplaceGroup();
 						// With a company id the header also shows order info; without one, a
@@ -224,20 +225,20 @@ public abstract class ViewCompanyReviewCardKt {
 							ReviewHeaderKt.ReviewHeaderContent(StringResources_androidKt.stringResource(ReviewStrings.headerTitle, innerComposer, 0), uiModel2.getAuthorName(), uiModel2.getDate(), false, null, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), innerComposer, 224256, 0);
 							innerComposer.endReplaceGroup();
 						}
-						SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+						SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 						ReviewProductsKt.ReviewProducts(uiModel2.getProducts(), onProductClicked2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 10, null), innerComposer, 384, 0);
 						innerComposer.startReplaceGroup(-765577991);
 						// The media row and its 12 dp spacer are omitted when the list is empty,
 						// so no extra gap appears.
 						if (!uiModel2.getMedia().isEmpty()) {
-							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+							SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 							ReviewMediaKt.ReviewMedia(uiModel2.getId(), uiModel2.getMedia(), ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked2, 0.0f, 0.0f, 0.0f, false, innerComposer, 384, 240);
 						}
 						innerComposer.endReplaceGroup();
 						innerComposer.startReplaceGroup(-765562471);
 						// Text is skipped when empty; both the text and its spacer are left out.
 						if (uiModel2.getText().length() > 0) {
-							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+							SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 							String reviewText = uiModel2.getText();
 							androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(innerComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
 							// The test tag "reviewText" identifies this node for UI tests.
@@ -247,7 +248,7 @@ public abstract class ViewCompanyReviewCardKt {
 						innerComposer.endReplaceGroup();
 						innerComposer.startReplaceGroup(-765547102);
 						if (!uiModel2.getTags().isEmpty()) {
-							SpacerKt.a(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
+							SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 							ReviewTagsKt.ReviewTags(uiModel2.getTags(), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), innerComposer, 48, 0);
 						}
 						innerComposer.endReplaceGroup();

@@ -10,6 +10,8 @@ import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Registers the auth view model factory in the root scope.
@@ -17,26 +19,26 @@ import org.koin.core.qualifier.StringQualifier;
 public abstract class ViewModelDefinitions {
     public static final void registerViewModel(final Module scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        final Function2 instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
+        final Function2 instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParametersHolder) it);
         final StringQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;
         final List secondaryTypes = CollectionHelpers.emptyList();
-        final DefinitionSpec beanDefinition = new DefinitionSpec(qualifier, ClassReferences.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
+        final BeanDefinition beanDefinition = new BeanDefinition(qualifier, ClassReferences.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
         final FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
         scope.indexPrimaryType(factoryAdapter);
-        new DefinitionBinding(scope, factoryAdapter);
+        new org.koin.core.definition.KoinDefinition(scope, factoryAdapter);
     }
 
     /**
      * Expects positional parameters: product id at 0, company id at 1, source at 2.
      */
-    public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParameterValues it) {
+    public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        final int productId = ((Number) it.get(0, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
-        final int companyId = ((Number) it.get(1, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
-        final AuthSource source = (AuthSource) it.get(2, ClassReferences.getOrCreateKotlinClass(AuthSource.class));
+        final int productId = ((Number) it.elementAt(0, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
+        final int companyId = ((Number) it.elementAt(1, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
+        final AuthSource source = (AuthSource) it.elementAt(2, ClassReferences.getOrCreateKotlinClass(AuthSource.class));
         // The store receives the company id first and the product id second, the reverse of the
         // incoming order.
         final ParametersSupplier parameters = () -> storeParameters(companyId, productId, source);
@@ -44,7 +46,7 @@ public abstract class ViewModelDefinitions {
         return new AuthViewModel(store);
     }
 
-    public static final ParameterValues storeParameters(final int first, final int second, final AuthSource source) {
+    public static final ParametersHolder storeParameters(final int first, final int second, final AuthSource source) {
         return ParameterValuesFactory.of(first, second, source);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ViewModelDefinitions2 {
     public static final void registerViewModels(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 definition = (scope, params) -> createCabinetDetailsViewModel((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewModelFactory implements Function2 {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */
-   public final Object create(Scope scope, FactoryParams params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       InteractorContract interactor = (InteractorContract)scope.get(ClassRefs.of(InteractorContract.class), null, null);
@@ -17,6 +18,6 @@ public final class ViewModelFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope)scope, (FactoryParams)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

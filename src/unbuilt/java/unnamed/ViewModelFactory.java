@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * ViewModel factory that looks the model up in a scope instead of constructing it directly.
@@ -12,14 +14,14 @@ import org.koin.core.parameter.ParametersHolder;
 public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
     public final KClass kClass;
-    public final Scope2 scope;
-    public final ValueHolder4 factory;
+    public final Scope scope;
+    public final Qualifier factory;
     public final Function0 initializer;
 
     /**
      * factory and initializer may be null; only kClass and scope are checked.
      */
-    public ViewModelFactory(KClass kClass, Scope2 scope, ValueHolder4 factory, Function0 initializer) {
+    public ViewModelFactory(KClass kClass, Scope scope, Qualifier factory, Function0 initializer) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.kClass = kClass;

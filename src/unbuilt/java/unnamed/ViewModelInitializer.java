@@ -3,16 +3,17 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer resolving EventSink2 from the dependency scope of the given component.
  */
 public final class ViewModelInitializer implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ViewModelInitializer(ComponentCallbacks componentCallbacks, ValueHolder4 qualifier, Function0 resultSupplier) {
+    public ViewModelInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = resultSupplier;
@@ -22,6 +23,6 @@ public final class ViewModelInitializer implements Function0 {
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Qualifier and parameters may be null and are passed through unchanged.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier, this.parameters);
     }
 }

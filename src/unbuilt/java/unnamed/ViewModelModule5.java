@@ -24,7 +24,7 @@ public abstract class ViewModelModule5 {
     public static final FreeSubscriptionViewModel createViewModel(Scope viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.a(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
+        final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
         return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
             @Override
             public final Object invoke() {

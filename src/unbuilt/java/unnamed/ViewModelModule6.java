@@ -23,10 +23,10 @@ public abstract class ViewModelModule6 {
      */
     public static final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        ScopeRegistry.a companion = ScopeRegistry.e;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Function2 q = (scope, parameters) -> createViewModelFromRepo((Scope) scope, (ParametersHolder) parameters);
         Kind kind = Kind.Factory;
-        StringQualifier myProfileQualifier = companion.a();
+        StringQualifier myProfileQualifier = companion.getRootScopeQualifier();
         List myProfileList = J70.o();
         BeanDefinition myProfileDefinition = new BeanDefinition(myProfileQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, q, kind, myProfileList);
         FactoryInstanceFactory myProfileFactory = new FactoryInstanceFactory(myProfileDefinition);
@@ -34,7 +34,7 @@ public abstract class ViewModelModule6 {
         new KoinDefinition(module, myProfileFactory);
 
         Function2 q3 = (scope, parameters) -> createNewPresenter((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier initializerQualifier = companion.a();
+        StringQualifier initializerQualifier = companion.getRootScopeQualifier();
         List initializerList = J70.o();
         // Registered as Initializer, but the instance created is a ProfileNavigator.
         BeanDefinition initializerDefinition = new BeanDefinition(initializerQualifier, Reflection.getOrCreateKotlinClass(Initializer.class), null, q3, kind, initializerList);
@@ -43,7 +43,7 @@ public abstract class ViewModelModule6 {
         new KoinDefinition(module, initializerFactory);
 
         Function2 q5 = (scope, parameters) -> createOtpViewModel((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier otpQualifier = companion.a();
+        StringQualifier otpQualifier = companion.getRootScopeQualifier();
         List otpList = J70.o();
         BeanDefinition otpDefinition = new BeanDefinition(otpQualifier, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, q5, kind, otpList);
         FactoryInstanceFactory otpFactory = new FactoryInstanceFactory(otpDefinition);
@@ -51,7 +51,7 @@ public abstract class ViewModelModule6 {
         new KoinDefinition(module, otpFactory);
 
         Function2 q7 = (scope, parameters) -> createProfileViewModel((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier profileQualifier = companion.a();
+        StringQualifier profileQualifier = companion.getRootScopeQualifier();
         List profileList = J70.o();
         // createProfileViewModel binds EditPhoneViewModel here.
         BeanDefinition profileDefinition = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, q7, kind, profileList);
@@ -60,7 +60,7 @@ public abstract class ViewModelModule6 {
         new KoinDefinition(module, profileFactory);
 
         Function2 q9 = (scope, parameters) -> createLinkViewModel((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier emailQualifier = companion.a();
+        StringQualifier emailQualifier = companion.getRootScopeQualifier();
         List emailList = J70.o();
         // createLinkViewModel binds EditEmailViewModel here.
         BeanDefinition emailDefinition = new BeanDefinition(emailQualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, q9, kind, emailList);
@@ -69,7 +69,7 @@ public abstract class ViewModelModule6 {
         new KoinDefinition(module, emailFactory);
 
         Function2 q11 = (scope, parameters) -> createBannerViewModel((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier passwordQualifier = companion.a();
+        StringQualifier passwordQualifier = companion.getRootScopeQualifier();
         List passwordList = J70.o();
         // createBannerViewModel binds EditPasswordViewModel here.
         BeanDefinition passwordDefinition = new BeanDefinition(passwordQualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, q11, kind, passwordList);
@@ -96,7 +96,7 @@ public abstract class ViewModelModule6 {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // Callers must pass an OtpMode at index 0 of the parameters.
-        OtpMode otpMode = (OtpMode) parameters.a(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
+        OtpMode otpMode = (OtpMode) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
         // The mode is forwarded through toOtpArgs, so OtpStore is resolved with it as its
         // parameters.
         OtpStore store = (OtpStore) scope.get(Reflection.getOrCreateKotlinClass(OtpStore.class), null, () -> toOtpArgs(otpMode));

@@ -64,7 +64,7 @@ public abstract class ViewModelModuleKt {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(holder, "<destruct>");
 
-        int id = ((Number)holder.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int id = ((Number)holder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The id is forwarded lazily as parameters for resolving the Repository.
         Function0 paramsSupplier = () -> viewModelParams(id);
         return new ReportCompanyFormViewModel($this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));

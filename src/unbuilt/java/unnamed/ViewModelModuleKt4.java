@@ -26,7 +26,7 @@ public abstract class ViewModelModuleKt4 {
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(definitionFactory);
-        new ModuleDefinition(moduleBuilder, definitionFactory);
+        new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory);
     }
 
     public static final HorizontalProductBlockViewModel viewModel$lambda$0(Scope scope3, ParametersHolder parametersHolder) {

@@ -36,7 +36,7 @@ public abstract class ViewModelModuleKt5 {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The caller must pass the route arguments as parameter 0, or the lookup fails.
-        ProductReviewTypRoute.Args args = (ProductReviewTypRoute.Args) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(ProductReviewTypRoute.Args.class));
+        ProductReviewTypRoute.Args args = (ProductReviewTypRoute.Args) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewTypRoute.Args.class));
         // The store is built from the route id and context plus four scoped dependencies. The two
         // mappers are resolved separately.
         return new ProductReviewBlockViewModel(ProductReviewTypModuleKt.createProductReviewTypStore(args.getId(), args.getContext(), (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), (ProductReviewTypViewModel) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewTypViewModel.class), null, null), (NodeVisitor) scope.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null), (ResultCallback9) scope.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null)), (OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null), (AskReviewVerticalBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(AskReviewVerticalBlockMapper.class), null, null));

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -75,7 +76,7 @@ public abstract class VisaMastercardRasterImageKt {
             }
             // Resolves the feature toggles from the current scope, remembered across recompositions.
             $composer2.startReplaceableGroup(414512006);
-            Scope featureToggle1 = ComposeEffectScope.currentScope($composer2, 0);
+            Scope featureToggle1 = KoinApplicationKt.currentKoinScope($composer2, 0);
             final ValueProvider5 valueProvider = StateFactoryKt.createStateWithKey(null, $composer2, 0);
             // The toggle instance is cached in the composition. It is fetched again only when the
             // scope changes or nothing has been stored yet.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
@@ -46,9 +48,9 @@ public final class WalletNavigationGraph implements Function4 {
         }
         // The scope is requested on every composition under a fixed id; only the remembered
         // closer's scope is used below.
-        Scope scope3CreateScope$default = KoinCore.createScope$default(KoinCompose.getCurrentKoin(composer, 0), "card_list_scope_session", QualifierKt.named("card_list_scope"), null, 4, null);
+        Scope scope3CreateScope$default = KoinApplicationKt.getKoin(composer, 0).createScope("card_list_scope_session", QualifierKt.named("card_list_scope"), null);
         composer.startReplaceableGroup(-424940701);
-        KoinCore currentKoin = KoinCompose.getCurrentKoin(composer, 0);
+        Koin currentKoin = KoinApplicationKt.getKoin(composer, 0);
         composer.startReplaceableGroup(47274260);
         // A new closer is remembered only when the scope object changes, so the scope persists
         // across recompositions.

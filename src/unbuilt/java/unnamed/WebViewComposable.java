@@ -15,6 +15,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 
 public final class WebViewComposable implements Function4 {
     public static final WebViewComposable INSTANCE = new WebViewComposable();
@@ -60,7 +61,7 @@ public final class WebViewComposable implements Function4 {
             .getTabsNavController();
 
         composerEndRestartGroup.startReplaceableGroup(414512006);
-        Scope scopeE = ComposeEffectScope.currentScope(composerEndRestartGroup, 0);
+        Scope scopeE = KoinApplicationKt.currentKoinScope(composerEndRestartGroup, 0);
         ValueProvider5 valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
         composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered

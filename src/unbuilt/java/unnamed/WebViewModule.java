@@ -88,7 +88,7 @@ public abstract class WebViewModule {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The caller must pass a WebViewPayload as parameter 0; any other value fails the lookup.
-        WebViewPayload param = (WebViewPayload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(WebViewPayload.class));
+        WebViewPayload param = (WebViewPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WebViewPayload.class));
         return new WebViewStoreWrapper(scope, param);
     }
 

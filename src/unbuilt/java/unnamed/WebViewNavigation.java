@@ -39,7 +39,7 @@ public abstract class WebViewNavigation {
             return null;
          } else {
             // The codec must be initialized before every encode or decode.
-            codec.ensureInitialized();
+            codec.getSerializersModule();
             return codec.decodeFromString(BuiltinSerializersKt.getNullable(WebViewPayload.Companion.serializer()), json);
          }
       }
@@ -47,7 +47,7 @@ public abstract class WebViewNavigation {
       @Override
       public String serializeAsValue(Object payload) {
          Json.Default codec = Json.Default;
-         codec.ensureInitialized();
+         codec.getSerializersModule();
          // Route values are URI-encoded, and parseValue decodes them before parsing the JSON.
          String encoded = Uri.encode(codec.encodeToString(WebViewPayload.Companion.serializer(), payload));
          Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
@@ -60,7 +60,7 @@ public abstract class WebViewNavigation {
          Json codec = Json.Default;
          String decoded = Uri.decode(value);
          Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-         codec.ensureInitialized();
+         codec.getSerializersModule();
          return codec.decodeFromString(WebViewPayload.Companion.serializer(), decoded);
       }
 
@@ -69,7 +69,7 @@ public abstract class WebViewNavigation {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
          Json.Default codec = Json.Default;
-         codec.ensureInitialized();
+         codec.getSerializersModule();
          // Bundle values are stored as raw JSON without URI encoding, the form that get reads
          // back.
          bundle.putString(key, codec.encodeToString(WebViewPayload.Companion.serializer(), value));

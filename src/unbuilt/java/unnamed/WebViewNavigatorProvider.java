@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Deferred lookup of WebViewLauncher2 from the scope, with the stored qualifier and parameters,
@@ -10,10 +11,10 @@ import org.koin.core.scope.Scope;
  */
 public final class WebViewNavigatorProvider implements Function0 {
    public final Scope scope;
-   public final ValueHolder4 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
 
-   public WebViewNavigatorProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
+   public WebViewNavigatorProvider(Scope scope, Qualifier qualifier, Function0 parameters) {
       this.scope = scope;
       this.qualifier = qualifier;
       this.parameters = parameters;

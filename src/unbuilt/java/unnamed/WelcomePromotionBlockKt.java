@@ -139,9 +139,9 @@ public abstract class WelcomePromotionBlockKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(composerUpdater, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(composerUpdater, compositionLocalsCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer composerUpdater = ComposeJvm.Updater_constructor_impl(composerStartRestartGroup);
+            ComposeJvm.Updater_set_impl(composerUpdater, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(composerUpdater, compositionLocalsCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value.
@@ -149,7 +149,7 @@ public abstract class WelcomePromotionBlockKt {
                 composerUpdater.updateRememberedValue(currentCompositeKeyHash);
                 composerUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerUpdater, modifierE2, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composerUpdater, modifierE2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierI = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
             SpacerBox.spacer(modifierI, composerStartRestartGroup, 6);

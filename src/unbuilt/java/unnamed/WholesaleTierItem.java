@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class WholesaleTierItem extends bo2 implements mR1 {
     public final List $tiers;
@@ -34,7 +35,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
      * Draws one wholesale tier button. Its border is brand-colored when the tier is selected and
      * outline-colored otherwise, with a minimum height of 32 dp.
      */
-    public final void invoke(Sr2 $this$item, int index, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changed($this$item) ? 4 : 2);
@@ -68,7 +69,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
                 borderColor = theme.getLocalColors($composer, themeChanged).getNeutral().getOutline();
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.layout.SizeKt.k(uw.f(clippedModifier,
+            androidx.compose.ui.Modifier borderedModifier = ComposeJvm.heightIn_VpY3zN4_default(uw.f(clippedModifier,
                     borderWidth, borderColor, theme.getLocalShapes($composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(32),
                     0.0F, 2, null);
             $composer.startReplaceGroup(-965422415);
@@ -129,7 +130,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
 
     @Override
     public Object l(Object $this$item, Object index, Object $composer, Object $changed) {
-        invoke((Sr2) $this$item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
+        invoke((LazyItemScope) $this$item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 }

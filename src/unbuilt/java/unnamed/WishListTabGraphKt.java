@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -85,7 +86,7 @@ public abstract class WishListTabGraphKt {
                 // The two replaceable groups opened here are closed in reverse order right after
                 // the cached lookup. Unbalanced start/end calls would corrupt the composition.
                 composer.startReplaceableGroup(414512006);
-                DiScope diScope = ScopeLocals.currentScope(composer, 0);
+                Scope diScope = ScopeLocals.currentScope(composer, 0);
                 ValueState parametersState = SnapshotStates.rememberUpdated(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // The router factory is resolved from DI once and cached in the composition. It is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies DI injection parameters taken from the callback held in the state. It falls back to
@@ -14,10 +15,10 @@ public final class WishListTabViewModelSupplier implements Function0 {
     }
 
     @Override
-    public final InjectionParameters invoke() {
+    public final ParametersHolder invoke() {
         Function0 callback = CallbackStateKt.readCallback(callbackState);
-        InjectionParameters parameters;
-        if (callback != null && (parameters = (InjectionParameters) callback.invoke()) != null) {
+        ParametersHolder parameters;
+        if (callback != null && (parameters = (ParametersHolder) callback.invoke()) != null) {
             return parameters;
         }
         return ParamsFactory.empty();

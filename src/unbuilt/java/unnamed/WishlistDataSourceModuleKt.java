@@ -32,7 +32,7 @@ public abstract class WishlistDataSourceModuleKt {
         // Kind.Factory means each get() makes a new instance, with the root scope and no secondary
         // types.
         Function2 function2 = (scope, parametersHolder) -> createCatalogService((Scope) scope, (ParametersHolder) parametersHolder);
-        Qualifier rootScopeQualifier = ScopeRegistry.e.a();
+        Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List listO = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, function2, kind, listO);

@@ -57,8 +57,8 @@ public abstract class WishlistDiModule {
         // Destructured parameters are positional: index 0 must be the ProductFeedRequest and index
         // 1 the product List. A caller passing them in another order, or with fewer entries, fails
         // here when the value is read or cast.
-        ProductFeedRequest request = (ProductFeedRequest) $dstr$request$products.a(0, Reflection.getOrCreateKotlinClass(ProductFeedRequest.class));
-        List products = (List) $dstr$request$products.a(1, Reflection.getOrCreateKotlinClass(List.class));
+        ProductFeedRequest request = (ProductFeedRequest) $dstr$request$products.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedRequest.class));
+        List products = (List) $dstr$request$products.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
         // MessageChannel is resolved from the current scope, so this bootstrapper must be created
         // inside the ProductFeedStoreDelegate scope to get the scoped channel.
         return new WishlistProductFeedBootstrapper(
@@ -77,8 +77,8 @@ public abstract class WishlistDiModule {
         // caller fixes their order.
         return ProductFeedStoreKt.createStore(
                 $this$factory,
-                (String) $dstr$listingId$listingType.a(0, Reflection.getOrCreateKotlinClass(String.class)),
-                (ProductFeedListingType) $dstr$listingId$listingType.a(1, Reflection.getOrCreateKotlinClass(ProductFeedListingType.class))
+                (String) $dstr$listingId$listingType.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)),
+                (ProductFeedListingType) $dstr$listingId$listingType.elementAt(1, Reflection.getOrCreateKotlinClass(ProductFeedListingType.class))
         );
     }
 
@@ -87,7 +87,7 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter($dstr$categoriesUtm, "<destruct>");
         // The only parameter is the category list at index 0. It becomes the single initial action
         // below, so the filter store starts already filtered to those categories.
-        List categories = (List) $dstr$categoriesUtm.a(0, Reflection.getOrCreateKotlinClass(List.class));
+        List categories = (List) $dstr$categoriesUtm.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
         su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.defaultState();
         CategoryFilterReducer reducer = new CategoryFilterReducer();
@@ -116,7 +116,7 @@ public abstract class WishlistDiModule {
     public static final SelectWishlistStore createSelectWishlistStore(Scope $this$factory, ParametersHolder $dstr$args) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
-        SelectWishlistInit init = (SelectWishlistInit) $dstr$args.a(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
+        SelectWishlistInit init = (SelectWishlistInit) $dstr$args.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
         su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         SelectWishlistState state = SelectWishlistState.Companion.initial();
         SelectWishlistReducer reducer = new SelectWishlistReducer();
@@ -271,7 +271,7 @@ public abstract class WishlistDiModule {
     public static final CreateWishlistStore createCreateWishlistStore(Scope $this$factory, ParametersHolder $dstr$args) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
-        SelectWishlistArgs args = (SelectWishlistArgs) $dstr$args.a(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
+        SelectWishlistArgs args = (SelectWishlistArgs) $dstr$args.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
         su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         CreateWishlistState state = CreateWishlistState.Companion.copy(CreateWishlistState.initial, null, 1, null);
         CreateWishlistReducer reducer = new CreateWishlistReducer();
@@ -302,17 +302,17 @@ public abstract class WishlistDiModule {
         // The product feed definitions are declared first, within the same module.
         WishlistProductFeedModuleKt.declareDefinitions($this$module);
         Function2 factory = (scope, params) -> createWishlistListingStore((Scope) scope, (ParametersHolder) params);
-        ScopeRegistry.a scopeRegistry = ScopeRegistry.e;
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         // Root-scope factory: a fresh WishlistListingStore is built on every resolution, with no
         // caching between screens.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(instanceFactory);
         new KoinDefinition($this$module, instanceFactory);
         // CreateWishlistStore expects SelectWishlistArgs as its first parameter, so it cannot be
         // resolved without parameters.
         Function2 factory1 = (scope, params) -> createCreateWishlistStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition1 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition1 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(beanDefinition1);
         $this$module.indexPrimaryType(instanceFactory1);
         new KoinDefinition($this$module, instanceFactory1);
@@ -361,51 +361,51 @@ public abstract class WishlistDiModule {
         // The scope qualifier is added to the module only after all scoped definitions above are
         // registered. Any further scoped definition must be declared before this line through
         // scopedKey.a().
-        $this$module.d().add(scopeQualifier);
+        $this$module.getScopes().add(scopeQualifier);
         Function2 factory8 = (scope, params) -> createSelectWishlistStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
         $this$module.indexPrimaryType(instanceFactory7);
         new KoinDefinition($this$module, instanceFactory7);
         Function2 factory9 = (scope, params) -> createWishlistCompaniesStore((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
         $this$module.indexPrimaryType(instanceFactory8);
         new KoinDefinition($this$module, instanceFactory8);
         Function2 factory10 = (scope, params) -> createSelectWishlistFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
         $this$module.indexPrimaryType(instanceFactory9);
         new KoinDefinition($this$module, instanceFactory9);
         Function2 factory11 = (scope, params) -> createWishlistFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
         $this$module.indexPrimaryType(instanceFactory10);
         new KoinDefinition($this$module, instanceFactory10);
         Function2 factory12 = (scope, params) -> createWishlistListingFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
         $this$module.indexPrimaryType(instanceFactory11);
         new KoinDefinition($this$module, instanceFactory11);
         Function2 factory13 = (scope, params) -> createWishlistCompaniesFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
         $this$module.indexPrimaryType(instanceFactory12);
         new KoinDefinition($this$module, instanceFactory12);
         Function2 factory14 = (scope, params) -> createUserCabinetRepository((Scope) scope, (ParametersHolder) params);
         // Only one unqualified WishlistListingRepository may be defined. A second definition of
         // this type would clash with or replace this one.
-        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
         $this$module.indexPrimaryType(instanceFactory13);
         new KoinDefinition($this$module, instanceFactory13);
         Function2 factory15 = (scope, params) -> createWishlistProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
         $this$module.indexPrimaryType(instanceFactory14);
         new KoinDefinition($this$module, instanceFactory14);
         Function2 factory16 = (scope, params) -> createWishlistDataSource((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
+        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
         FactoryInstanceFactory instanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
         $this$module.indexPrimaryType(instanceFactory15);
         new KoinDefinition($this$module, instanceFactory15);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class WishlistItemComposables {
    /**
@@ -133,7 +134,7 @@ public abstract class WishlistItemComposables {
                   ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   String title = item.getTitle();
-                  ContentScale contentScale = ContentScale.Companion.a();
+                  ContentScale contentScale = ContentScale.Companion.getCrop();
                   Painter placeholder = PainterResources_androidKt.painterResource(PlaceholderTokens.SMALL, $composer, 0);
                   Painter errorPainter = PainterResources_androidKt.painterResource(PlaceholderTokens.LARGE, $composer, 0);
                   androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
@@ -167,7 +168,7 @@ public abstract class WishlistItemComposables {
 
                   ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  ComposeJvm.Text__4IGK_g(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
+                  ComposeJvm.Text__4IGK_g(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
                   SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   // The count chooses the plural form and is also the format argument. A count of
                   // 3, for example, selects the matching form and puts 3 into the text.

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -26,6 +25,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.ScopeDSL;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Registers the wishlist and product feed definitions; every definition is a factory, so each
@@ -44,7 +45,7 @@ public abstract class WishlistProductFeedModuleKt {
         ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
         BeanDefinition beanDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-        module.factory(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         // Named qualifiers must match the names used by lookups elsewhere; unqualified and
         // qualified bindings of one type are separate entries.
@@ -57,7 +58,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifierOf, definition2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.factory(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
         Qualifier qualifierOf2 = QualifierKt.named("WishlistProductFeedStaticItemMapper");
         Function2 definition3 = new Function2() {
@@ -68,7 +69,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StaticItemMapper.class), qualifierOf2, definition3, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.factory(instanceFactory3);
+        module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
         Qualifier qualifierOf3 = QualifierKt.named("WishlistProductFeedScrollableItemMapper");
         Function2 definition4 = new Function2() {
@@ -79,7 +80,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifierOf3, definition4, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
-        module.factory(instanceFactory4);
+        module.indexPrimaryType(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
         Function2 definition5 = new Function2() {
             @Override
@@ -91,7 +92,7 @@ public abstract class WishlistProductFeedModuleKt {
         // class with no qualifier.
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlainItemMapper.class), null, definition5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
-        module.factory(instanceFactory5);
+        module.indexPrimaryType(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
         Function2 definition6 = new Function2() {
             @Override
@@ -101,7 +102,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScrollableMapperImpl.class), null, definition6, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
-        module.factory(instanceFactory6);
+        module.indexPrimaryType(instanceFactory6);
         new KoinDefinition(module, instanceFactory6);
         Function2 definition7 = new Function2() {
             @Override
@@ -111,7 +112,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistViewModel.class), null, definition7, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
-        module.factory(instanceFactory7);
+        module.indexPrimaryType(instanceFactory7);
         new KoinDefinition(module, instanceFactory7);
         Function2 definition8 = new Function2() {
             @Override
@@ -121,7 +122,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, definition8, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
-        module.factory(instanceFactory8);
+        module.indexPrimaryType(instanceFactory8);
         new KoinDefinition(module, instanceFactory8);
         Function2 definition9 = new Function2() {
             @Override
@@ -131,11 +132,11 @@ public abstract class WishlistProductFeedModuleKt {
         };
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, definition9, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
-        module.factory(instanceFactory9);
+        module.indexPrimaryType(instanceFactory9);
         new KoinDefinition(module, instanceFactory9);
         // Definitions scoped to the product feed repository
-        ClassReference classReference = new ClassReference(Reflection.getOrCreateKotlinClass(ProductFeedRepository.class));
-        ModuleScopeKey scope = new ModuleScopeKey(classReference, module);
+        TypeQualifier classReference = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProductFeedRepository.class));
+        ScopeDSL scope = new ScopeDSL(classReference, module);
         Function2 definition10 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -143,10 +144,10 @@ public abstract class WishlistProductFeedModuleKt {
             }
         };
         Module scopeModule = scope.getModule();
-        StringQualifier scopeQualifier = scope.getScopeQualifier();
+        Qualifier scopeQualifier = scope.getScopeQualifier();
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), null, definition10, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
-        scopeModule.factory(instanceFactory10);
+        scopeModule.indexPrimaryType(instanceFactory10);
         new KoinDefinition(scopeModule, instanceFactory10);
         // The scope is recorded on the module after its definitions so it is registered together
         // with them.
@@ -157,7 +158,7 @@ public abstract class WishlistProductFeedModuleKt {
      * Wraps the args as the single parameter handed to the CreateWishlistStore lookup.
      */
     public static final ParametersHolder toParams(SelectWishlistArgs $this$toParams) {
-        return ParametersHolderKt.of($this$toParams);
+        return ParametersHolderKt.parametersOf($this$toParams);
     }
 
     public static final ProductFeedViewModel createProductFeedViewModel(Scope $this$viewModel, ParametersHolder it) {
@@ -182,7 +183,7 @@ public abstract class WishlistProductFeedModuleKt {
     public static final SelectWishlistViewModel createSelectWishlistViewModel(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        SelectWishlistInit selectWishlistInit = (SelectWishlistInit) it.get(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
+        SelectWishlistInit selectWishlistInit = (SelectWishlistInit) it.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
         // The init value is passed on lazily as the sole parameter when the store is resolved.
         Function0 function0 = () -> SelectWishlistStoreFactoryKt(selectWishlistInit);
         return new SelectWishlistViewModel((SelectWishlistStore) $this$viewModel.get(
@@ -190,7 +191,7 @@ public abstract class WishlistProductFeedModuleKt {
     }
 
     public static final ParametersHolder SelectWishlistStoreFactoryKt(SelectWishlistInit selectWishlistInit) {
-        return ParametersHolderKt.of(selectWishlistInit);
+        return ParametersHolderKt.parametersOf(selectWishlistInit);
     }
 
     /**
@@ -199,9 +200,9 @@ public abstract class WishlistProductFeedModuleKt {
     public static final ProductFeedViewModelFactory createProductFeedViewModelFactory(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        String str = (String) it.get(0, Reflection.getOrCreateKotlinClass(String.class));
-        ProductFeedListingType productFeedListingType = (ProductFeedListingType) it.get(1, Reflection.getOrCreateKotlinClass(ProductFeedListingType.class));
-        ProductFeedViewModelFactory.Mappers mappers = (ProductFeedViewModelFactory.Mappers) it.get(2,
+        String str = (String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+        ProductFeedListingType productFeedListingType = (ProductFeedListingType) it.elementAt(1, Reflection.getOrCreateKotlinClass(ProductFeedListingType.class));
+        ProductFeedViewModelFactory.Mappers mappers = (ProductFeedViewModelFactory.Mappers) it.elementAt(2,
                 Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.Mappers.class));
         // Only the id and listing type are forwarded to the repository lookup; the mappers go
         // directly to the factory.
@@ -214,7 +215,7 @@ public abstract class WishlistProductFeedModuleKt {
             String baseId,
             ProductFeedListingType listingType
     ) {
-        return ParametersHolderKt.of(baseId, listingType);
+        return ParametersHolderKt.parametersOf(baseId, listingType);
     }
 
     public static final StaticItemMapper createStaticItemMapper(Scope $this$factory, ParametersHolder it) {
@@ -275,7 +276,7 @@ public abstract class WishlistProductFeedModuleKt {
     public static final CreateWishlistViewModel createCreateWishlistViewModel(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        SelectWishlistArgs selectWishlistArgs = (SelectWishlistArgs) it.get(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
+        SelectWishlistArgs selectWishlistArgs = (SelectWishlistArgs) it.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
         Function0 function0 = () -> toParams(selectWishlistArgs);
         return new CreateWishlistViewModel((CreateWishlistStore) $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, function0));

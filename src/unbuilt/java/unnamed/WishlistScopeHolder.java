@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.qualifier.TypeQualifier;
 
 public final class WishlistScopeHolder {
     public static final WishlistScopeHolder INSTANCE = new WishlistScopeHolder();
@@ -14,10 +16,10 @@ public final class WishlistScopeHolder {
      * until it is closed.
      */
     public final Scope getOrCreateScope() {
-        KoinCore koin = KoinContextHolder.INSTANCE.getContext().get();
-        ClassReference qualifier = new ClassReference(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
+        Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
         Scope scope = koin.getScopeRegistry().getScopeOrNull("WishlistProductsScope");
-        return scope == null ? KoinCore.createScope$default(koin, "WishlistProductsScope", qualifier, null, 4, null) : scope;
+        return scope == null ? koin.createScope("WishlistProductsScope", qualifier, null) : scope;
     }
 
     public final void bindLifecycle(Lifecycle lifecycle) {

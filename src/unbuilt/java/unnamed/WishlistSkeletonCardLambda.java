@@ -53,16 +53,16 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         } else {
             $composer.useNode();
         }
-        Composer updater = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(80)), null, null, 0f, null, $composer, 432, 120);
         ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_DETAILS, $composer, 0), null, null, null, null, 0f, null, $composer, 48, 124);

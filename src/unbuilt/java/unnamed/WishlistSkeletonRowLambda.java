@@ -33,7 +33,7 @@ public final class WishlistSkeletonRowLambda implements Function2 {
         float spacing = 8;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
         // Scroll state starts at 0; the column scrolls vertically.
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 12, null);
+        androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 12, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -49,15 +49,15 @@ public final class WishlistSkeletonRowLambda implements Function2 {
         } else {
             $composer.useNode();
         }
-        Composer updater = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
-        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+        Composer updater = ComposeJvm.Updater_constructor_impl($composer);
+        ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+        ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
         // The group around the loop keeps positional keys stable for the repeated items; it must
         // end at $composer.K().

@@ -15,7 +15,7 @@ public abstract class gb {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1476348564, $changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.android.kt:63)");
         }
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Kx3 factory = (Kx3) $composer.consume(Lx3.a());
         Mx3 overscrollImpl;
         if (factory != null) {

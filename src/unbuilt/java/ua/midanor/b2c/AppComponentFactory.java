@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
 import unnamed.ComponentCallbacksKt;
-import unnamed.KoinQualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Reflection;
 public final class AppComponentFactory implements Function0 {
 
     public final ComponentCallbacks callbacks;
-    public final KoinQualifier qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public AppComponentFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, Function0 parameters) {
+    public AppComponentFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -28,7 +28,7 @@ public final class AppComponentFactory implements Function0 {
     public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .f(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
+                .get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import java.util.List;
 
 import unnamed.ComponentCallbacksKt;
-import unnamed.KoinQualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Reflection;
 public final class InitializerDelegatesFactory implements Function0 {
 
     public final ComponentCallbacks callbacks;
-    public final KoinQualifier qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public InitializerDelegatesFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, Function0 parameters) {
+    public InitializerDelegatesFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -29,7 +29,7 @@ public final class InitializerDelegatesFactory implements Function0 {
     public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .f(Reflection.getOrCreateKotlinClass(List.class), this.qualifier, this.parameters);
+                .get(Reflection.getOrCreateKotlinClass(List.class), this.qualifier, this.parameters);
     }
 
 }

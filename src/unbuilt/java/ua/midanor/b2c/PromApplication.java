@@ -13,25 +13,25 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
-import unnamed.Callback;
+import org.koin.core.Koin;
 import unnamed.DeliveryStateProvider;
 import unnamed.InitializerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinApp;
 import unnamed.KoinConfigHolder;
 import unnamed.AppModules5;
-import unnamed.KoinProvider;
-import unnamed.KoinStarter;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.KoinApplication;
 import unnamed.LazyHelper;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.LocaleHelper;
-import unnamed.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.runtime.ProvidedValue;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.Unit;
 
-public final class PromApplication extends Application implements KoinProvider, DeliveryStateProvider {
+public final class PromApplication extends Application implements KoinComponent, DeliveryStateProvider {
 
     public final Lazy activityCallbacks;
     public final Lazy initializerDelegates;
@@ -42,7 +42,7 @@ public final class PromApplication extends Application implements KoinProvider, 
     public final Lazy koinApp;
 
     @Override
-    public Callback getKoin() {
+    public Koin getKoin() {
         return getKoinApp();
     }
 
@@ -58,7 +58,7 @@ public final class PromApplication extends Application implements KoinProvider, 
     public PromApplication() {
         // Both lists are looked up as List with a named qualifier; without the qualifier the two
         // requests for List would be indistinguishable.
-        NamedQualifier qualifier = QualifierKt.named("activity_callbacks");
+        StringQualifier qualifier = QualifierKt.named("activity_callbacks");
 
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         activityCallbacks = LazyKt
@@ -88,7 +88,7 @@ public final class PromApplication extends Application implements KoinProvider, 
 
         // Registered in the constructor because KoinInitializer reads this declaration during
         // startup and throws if it is still unset.
-        KoinConfigHolder.INSTANCE.setAppDeclaration(koinApplication -> configureKoin(this, (KoinStarter) koinApplication));
+        KoinConfigHolder.INSTANCE.setAppDeclaration(koinApplication -> configureKoin(this, (KoinApplication) koinApplication));
 
     }
 
@@ -96,7 +96,7 @@ public final class PromApplication extends Application implements KoinProvider, 
      * Installs the application's modules into the starting Koin application; called only through
      * the registered declaration.
      */
-    public static final Unit configureKoin(PromApplication application, KoinStarter koinStarter) {
+    public static final Unit configureKoin(PromApplication application, KoinApplication koinStarter) {
         Intrinsics.checkNotNullParameter(koinStarter, "$this$onKoinStartup");
         AppModules5.installModules(koinStarter, application);
         return Unit.INSTANCE;
@@ -114,8 +114,8 @@ public final class PromApplication extends Application implements KoinProvider, 
         return (AnalyticsTracker) analyticsTracker.getValue();
     }
 
-    public final Callback getKoinApp() {
-        return (Callback) koinApp.getValue();
+    public final Koin getKoinApp() {
+        return (Koin) koinApp.getValue();
     }
 
     public final ProvidedValue getAppConfig() {

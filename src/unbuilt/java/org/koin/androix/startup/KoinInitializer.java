@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvalidArgumentException;
 import unnamed.KoinConfigHolder;
-import unnamed.KoinCore;
+import org.koin.core.Koin;
 import unnamed.KoinHolderFactory;
 import unnamed.StartupInitializer;
 import unnamed.UnaryFunction;
@@ -28,11 +28,11 @@ public final class KoinInitializer implements StartupInitializer {
     }
 
     @Override
-    public KoinCore create(Context context) throws InvalidArgumentException {
+    public Koin create(Context context) throws InvalidArgumentException {
         Intrinsics.checkNotNullParameter(context, "context");
         UnaryFunction declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
-        KoinCore started;
-        KoinCore koinCore;
+        Koin started;
+        Koin koinCore;
         IllegalStateException illegalStateException;
         if (declaration != null) {
             // Builds the Koin holder from the stored declaration and returns its core as the

@@ -43,6 +43,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -67,7 +70,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
@@ -115,6 +120,102 @@ fun Constraints_getMinWidth_impl(constraints: Long): Int = Constraints(constrain
 /** Constraints.getMinHeight-impl(long) */
 fun Constraints_getMinHeight_impl(constraints: Long): Int = Constraints(constraints).minHeight
 
+/** Constraints.getHasBoundedWidth-impl(long) */
+fun Constraints_getHasBoundedWidth_impl(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+/** Constraints.getHasBoundedHeight-impl(long) */
+fun Constraints_getHasBoundedHeight_impl(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+/** Density.toPx-0680j_4(float): a Dp in pixels of this density */
+fun Density_toPx_0680j_4(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** PaddingValues.calculateTopPadding-D9Ej5fM() */
+fun PaddingValues_calculateTopPadding_D9Ej5fM(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding-D9Ej5fM() */
+fun PaddingValues_calculateBottomPadding_D9Ej5fM(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** PaddingValues.calculateLeftPadding-u2uoSUM(LayoutDirection) */
+fun PaddingValues_calculateLeftPadding_u2uoSUM(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+    padding.calculateLeftPadding(layoutDirection).value
+
+/** PaddingValues.calculateRightPadding-u2uoSUM(LayoutDirection) */
+fun PaddingValues_calculateRightPadding_u2uoSUM(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+    padding.calculateRightPadding(layoutDirection).value
+
+/** Size.getWidth-impl(long) */
+fun Size_getWidth_impl(size: Long): Float = Float.fromBits((size ushr 32).toInt())
+
+/** Size.getHeight-impl(long) */
+fun Size_getHeight_impl(size: Long): Float = Float.fromBits((size and 0xFFFFFFFFL).toInt())
+
+/** Color.equals-impl0(long, long) */
+fun Color_equals_impl0(a: Long, b: Long): Boolean = a == b
+
+/** Color.hashCode-impl(long) */
+fun Color_hashCode_impl(value: Long): Int = color(value).hashCode()
+
+/** TextAlign.box-impl(int) */
+fun TextAlign_box_impl(value: Int): TextAlign? =
+    listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
+        .first { it.hashCode() == value }
+
+// ---- PathFillType / StrokeCap / StrokeJoin companions (the raw int is the value's hashCode) ----
+
+/** TextOverflow.Companion.getClip-gIe3tQ8() */
+fun TextOverflow_Companion_getClip_gIe3tQ8(): Int = TextOverflow.Clip.hashCode()
+
+/** TextOverflow.Companion.getEllipsis-gIe3tQ8() */
+fun TextOverflow_Companion_getEllipsis_gIe3tQ8(): Int = TextOverflow.Ellipsis.hashCode()
+
+/** TextOverflow.Companion.getVisible-gIe3tQ8() */
+fun TextOverflow_Companion_getVisible_gIe3tQ8(): Int = TextOverflow.Visible.hashCode()
+
+/** TextAlign.Companion.getLeft-e0LSkKk() */
+fun TextAlign_Companion_getLeft_e0LSkKk(): Int = TextAlign.Left.hashCode()
+
+/** TextAlign.Companion.getRight-e0LSkKk() */
+fun TextAlign_Companion_getRight_e0LSkKk(): Int = TextAlign.Right.hashCode()
+
+/** TextAlign.Companion.getCenter-e0LSkKk() */
+fun TextAlign_Companion_getCenter_e0LSkKk(): Int = TextAlign.Center.hashCode()
+
+/** TextAlign.Companion.getJustify-e0LSkKk() */
+fun TextAlign_Companion_getJustify_e0LSkKk(): Int = TextAlign.Justify.hashCode()
+
+/** TextAlign.Companion.getStart-e0LSkKk() */
+fun TextAlign_Companion_getStart_e0LSkKk(): Int = TextAlign.Start.hashCode()
+
+/** TextAlign.Companion.getEnd-e0LSkKk() */
+fun TextAlign_Companion_getEnd_e0LSkKk(): Int = TextAlign.End.hashCode()
+
+/** TextAlign.Companion.getUnspecified-e0LSkKk() */
+fun TextAlign_Companion_getUnspecified_e0LSkKk(): Int = TextAlign.Unspecified.hashCode()
+
+/** PathFillType.Companion.getNonZero-Rg-k1Os() */
+fun PathFillType_Companion_getNonZero_Rg_k1Os(): Int = PathFillType.NonZero.hashCode()
+
+/** PathFillType.Companion.getEvenOdd-Rg-k1Os() */
+fun PathFillType_Companion_getEvenOdd_Rg_k1Os(): Int = PathFillType.EvenOdd.hashCode()
+
+/** StrokeCap.Companion.getButt-KaPHkGw() */
+fun StrokeCap_Companion_getButt_KaPHkGw(): Int = StrokeCap.Butt.hashCode()
+
+/** StrokeCap.Companion.getRound-KaPHkGw() */
+fun StrokeCap_Companion_getRound_KaPHkGw(): Int = StrokeCap.Round.hashCode()
+
+/** StrokeCap.Companion.getSquare-KaPHkGw() */
+fun StrokeCap_Companion_getSquare_KaPHkGw(): Int = StrokeCap.Square.hashCode()
+
+/** StrokeJoin.Companion.getMiter-LxFBmk8() */
+fun StrokeJoin_Companion_getMiter_LxFBmk8(): Int = StrokeJoin.Miter.hashCode()
+
+/** StrokeJoin.Companion.getRound-LxFBmk8() */
+fun StrokeJoin_Companion_getRound_LxFBmk8(): Int = StrokeJoin.Round.hashCode()
+
+/** StrokeJoin.Companion.getBevel-LxFBmk8() */
+fun StrokeJoin_Companion_getBevel_LxFBmk8(): Int = StrokeJoin.Bevel.hashCode()
+
 /** Offset.getX-impl(long): x is the float in the high 32 bits */
 fun Offset_getX_impl(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
 
@@ -161,6 +262,27 @@ fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(s
 
 /** SizeKt.size-VpY3zN4 */
 fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** SizeKt.defaultMinSize-VpY3zN4$default */
+fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+    modifier.defaultMinSize(
+        if (isDefault(mask, 0)) Dp.Unspecified else Dp(minWidth),
+        if (isDefault(mask, 1)) Dp.Unspecified else Dp(minHeight),
+    )
+
+/** SizeKt.heightIn-VpY3zN4$default */
+fun heightIn_VpY3zN4_default(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+    modifier.heightIn(
+        if (isDefault(mask, 0)) Dp.Unspecified else Dp(min),
+        if (isDefault(mask, 1)) Dp.Unspecified else Dp(max),
+    )
+
+/** SizeKt.widthIn-VpY3zN4$default */
+fun widthIn_VpY3zN4_default(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+    modifier.widthIn(
+        if (isDefault(mask, 0)) Dp.Unspecified else Dp(min),
+        if (isDefault(mask, 1)) Dp.Unspecified else Dp(max),
+    )
 
 /** SizeKt.wrapContentHeight$default */
 fun wrapContentHeight_default(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ComposeEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,7 @@ import org.koin.core.scope.Scope;
 import unnamed.State;
 import unnamed.StateFactoryKt;
 import kotlin.Unit;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Compose content of the overlay. It renders the plain picker for Default and the thumbnail dialog
@@ -68,7 +68,7 @@ public final class OverlayContent implements Function2 {
                 ImagePickerPayload.Default newPayload = (ImagePickerPayload.Default) payload;
                 // Dependency is resolved from the current scope and remembered per scope
                 composer.startReplaceableGroup(414512006);
-                Scope scope = ComposeEffectScope.currentKoinScope(composer, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // No parameters are supplied. The provider therefore falls back to an empty
                 // parameters holder.
                 State parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
@@ -120,7 +120,7 @@ public final class OverlayContent implements Function2 {
                 List recentImages = new RecentImagesLoader(context).loadRecentImages();
                 // Dependency is resolved from the current scope and remembered per scope
                 composer.startReplaceableGroup(414512006);
-                Scope scope = ComposeEffectScope.currentKoinScope(composer, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 State parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean invalid = composer.changed(null) | composer.changed(scope);

@@ -12,7 +12,7 @@ public final class PaymentComposables {
 
     static {
         INSTANCE = new PaymentComposables();
-        // The key 2037787600 matches the one PaymentFlowContent.content passes to JH0.Q, pairing
+        // The key 2037787600 matches the one PaymentFlowContent.content passes to ComposerKt.traceEventStart, pairing
         // the stored lambda with its traced body.
         PaymentComposables.composable = ComposableLambdaKt.composableLambdaInstance(2037787600, false, PaymentFlowContent.INSTANCE);
     }

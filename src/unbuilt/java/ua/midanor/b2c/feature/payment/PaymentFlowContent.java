@@ -147,7 +147,7 @@ public final class PaymentFlowContent implements mR1 {
         composer.startReplaceableGroup(414512006);
         Scope scope = Vm2.e(composer, 0);
         String merchantId = null;
-        State parametersState = SnapshotStateKt.o(null, composer, 0);
+        State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // The logger is resolved again only when the scope changes. Otherwise the remembered
         // instance is reused across recompositions.

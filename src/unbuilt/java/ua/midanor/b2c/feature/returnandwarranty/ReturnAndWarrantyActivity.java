@@ -16,12 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DependencyScope;
+import org.koin.core.scope.Scope;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.InjectionParametersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1285622928, true, new Function2() {
-         public static final InjectionParameters createParameters(ReturnAndWarrantyActivity activity) {
+         public static final ParametersHolder createParameters(ReturnAndWarrantyActivity activity) {
             return InjectionParametersKt.parametersOf(ReturnAndWarrantyActivity.payloadFrom(activity).getPolicy());
          }
 
@@ -108,7 +108,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
                }
 
                ViewModelExtras extras = ViewModelExtrasKt.defaultExtras(owner);
-               DependencyScope scope = ScopeLocals.currentScope(composer, 0);
+               Scope scope = ScopeLocals.currentScope(composer, 0);
                // The payload's policy is passed as the injection parameter. The policy is
                // therefore read only when the view model is first created.
                BaseViewModel viewModel = ViewModelResolverKt.resolveViewModel(ReflectionSupport.classOf(ReturnAndWarrantyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createArgs);

@@ -119,7 +119,7 @@ public final class LandingPageActivity extends BaseActivity {
         ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
-                if ((3 & $changed) == 2 && composer.isComposing()) {
+                if ((3 & $changed) == 2 && composer.getSkipping()) {
                     composer.startNode();
                 } else {
                     // Each traceEventStart is matched by a traceEventEnd under the same check, and
@@ -131,7 +131,7 @@ public final class LandingPageActivity extends BaseActivity {
                     StringResourceResolver.wrapContent(ComposableLambda.rememberComposableLambda(2087549551, true, new Function2() {
 
                         public final void content(Composer composer, int $changed) {
-                            if ((3 & $changed) == 2 && composer.isComposing()) {
+                            if ((3 & $changed) == 2 && composer.getSkipping()) {
                                 composer.startNode();
                             } else {
                                 if (ComposerKt.isTraceInProgress()) {
@@ -140,7 +140,7 @@ public final class LandingPageActivity extends BaseActivity {
 
                                 ScaffoldKt.Scaffold(null, ComposableLambda.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
-                                        if ((3 & $changed) == 2 && composer.isComposing()) {
+                                        if ((3 & $changed) == 2 && composer.getSkipping()) {
                                             composer.startNode();
                                         } else {
                                             if (ComposerKt.isTraceInProgress()) {
@@ -156,7 +156,7 @@ public final class LandingPageActivity extends BaseActivity {
                                             // remembered value. The back callback is rebuilt only
                                             // when the activity reference changes, so
                                             // recomposition reuses the same instance.
-                                            composer.ensureGroupSize(486965942);
+                                            composer.startReplaceableGroup(486965942);
                                             boolean changed = composer.changedInstance(activity);
                                             Object remembered = composer.rememberedValue();
                                             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -186,7 +186,7 @@ public final class LandingPageActivity extends BaseActivity {
                                         if ((6 & $changed) == 0) {
                                             $changed |= composer.changed(paddingValues) ? 4 : 2;
                                         }
-                                        if ((19 & $changed) == 18 && composer.isComposing()) {
+                                        if ((19 & $changed) == 18 && composer.getSkipping()) {
                                             composer.startNode();
                                         } else {
                                             if (ComposerKt.isTraceInProgress()) {
@@ -201,7 +201,7 @@ public final class LandingPageActivity extends BaseActivity {
 
                                             // Remembered without a key, so the scroll callback is
                                             // created once and kept across recompositions.
-                                            composer.ensureGroupSize(486980969);
+                                            composer.startReplaceableGroup(486980969);
                                             Object remembered = composer.rememberedValue();
                                             if (remembered == Composer.Companion.getEmpty()) {
                                                 remembered = (Function1) position -> ignoreScrollPosition((ScrollPosition) position);

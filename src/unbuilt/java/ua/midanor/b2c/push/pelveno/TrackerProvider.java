@@ -5,27 +5,27 @@ import unnamed.NoArgFunction;
 import unnamed.ReflectionHelper;
 import unnamed.UtmParser;
 import unnamed.ValidatorProvider;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy lookup of the UtmParser, built the same way as NotificationRouterProvider but for a
  * different type.
  */
 public final class TrackerProvider implements NoArgFunction {
-    public TrackerProvider(ValidatorProvider component, ValueHolder4 p2, NoArgFunction parameters2) {
+    public TrackerProvider(ValidatorProvider component, Qualifier p2, NoArgFunction parameters2) {
         validatorProvider = component;
         qualifier = p2;
         parameters = parameters2;
     }
 
     public final ValidatorProvider validatorProvider;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final NoArgFunction parameters;
 
     @Override
     public final Object invoke() {
         ValidatorProvider component = validatorProvider;
-        ValueHolder4 qualifier2 = qualifier;
+        Qualifier qualifier2 = qualifier;
         NoArgFunction parameters2 = parameters;
         // The scope is chosen the same way as in NotificationRouterProvider, so both lookups see
         // the same container.

@@ -6,21 +6,21 @@ import unnamed.AnalyticsPageSource;
 import unnamed.ComponentCallbacksKt;
 import unnamed.NoArgFunction;
 import unnamed.ReflectionHelper;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy lookup of the AnalyticsPageSource from the component's scope, passing the qualifier and
  * parameters through unchanged.
  */
 public final class AnalyticsProvider implements NoArgFunction {
-    public AnalyticsProvider(ComponentCallbacks component, ValueHolder4 qualifier, NoArgFunction parameters2) {
+    public AnalyticsProvider(ComponentCallbacks component, Qualifier qualifier, NoArgFunction parameters2) {
         callbacks = component;
         this.qualifier = qualifier;
         parameters = parameters2;
     }
 
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final NoArgFunction parameters;
 
     @Override

@@ -6,21 +6,21 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.FeatureToggle;
 import unnamed.NoArgFunction;
 import unnamed.ReflectionHelper;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy lookup of the FeatureToggle from the component's scope, used for both fragment choice and
  * menu setup.
  */
 public final class FeatureFlagProvider implements NoArgFunction {
-    public FeatureFlagProvider(ComponentCallbacks $receiver, ValueHolder4 qualifier, NoArgFunction parameters2) {
+    public FeatureFlagProvider(ComponentCallbacks $receiver, Qualifier qualifier, NoArgFunction parameters2) {
         callbacks = $receiver;
         this.qualifier = qualifier;
         parameters = parameters2;
     }
 
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final NoArgFunction parameters;
 
     @Override

@@ -6,21 +6,21 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.NoArgFunction;
 import unnamed.NotificationCenterConfigurer;
 import unnamed.ReflectionHelper;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy lookup of the legacy NotificationCenterConfigurer from the component's scope, used when the
  * NOTIFICATION_CENTER flag is off.
  */
 public final class NotificationCenterBakProvider implements NoArgFunction {
-    public NotificationCenterBakProvider(ComponentCallbacks component, ValueHolder4 qualifier, NoArgFunction parameters2) {
+    public NotificationCenterBakProvider(ComponentCallbacks component, Qualifier qualifier, NoArgFunction parameters2) {
         callbacks = component;
         this.qualifier = qualifier;
         parameters = parameters2;
     }
 
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final NoArgFunction parameters;
 
     @Override

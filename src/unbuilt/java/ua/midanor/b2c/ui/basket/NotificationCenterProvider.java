@@ -6,21 +6,21 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.NoArgFunction;
 import unnamed.NotificationCenterMenuConfigurer;
 import unnamed.ReflectionHelper;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy lookup of the NotificationCenterMenuConfigurer from the component's scope, used when the
  * NOTIFICATION_CENTER flag is on.
  */
 public final class NotificationCenterProvider implements NoArgFunction {
-    public NotificationCenterProvider(ComponentCallbacks component, ValueHolder4 qualifier, NoArgFunction parameters2) {
+    public NotificationCenterProvider(ComponentCallbacks component, Qualifier qualifier, NoArgFunction parameters2) {
         callbacks = component;
         this.qualifier = qualifier;
         parameters = parameters2;
     }
 
     public final ComponentCallbacks callbacks;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final NoArgFunction parameters;
 
     @Override

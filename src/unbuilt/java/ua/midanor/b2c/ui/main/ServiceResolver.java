@@ -6,7 +6,7 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.ResponseHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up a ResponseHolder from the component scope of the callbacks, passing the qualifier and
@@ -15,11 +15,11 @@ import unnamed.ValueHolder4;
 public final class ServiceResolver implements Function0 {
   public final ComponentCallbacks componentCallbacks;
 
-  public final ValueHolder4 qualifier;
+  public final Qualifier qualifier;
 
   public final Function0 parameters;
 
-  public ServiceResolver(ComponentCallbacks componentCallbacks, ValueHolder4 qualifier,
+  public ServiceResolver(ComponentCallbacks componentCallbacks, Qualifier qualifier,
       Function0 parameters) {
     this.componentCallbacks = componentCallbacks;
     this.qualifier = qualifier;
@@ -29,7 +29,7 @@ public final class ServiceResolver implements Function0 {
   @Override
   public final Object invoke() {
     ComponentCallbacks componentCallbacks = this.componentCallbacks;
-    ValueHolder4 qualifier = this.qualifier;
+    Qualifier qualifier = this.qualifier;
     Function0 resultSupplier = this.parameters;
     return ComponentCallbacksKt
         .resolveComponent(componentCallbacks).get(Reflection

@@ -24,6 +24,6 @@ public final class ActionsProvider implements Function0 {
         final ComponentCallbacks componentCallbacks = this.callbacks;
         // Resolved from the component scope tied to these callbacks; qualifier and parameters may
         // be null, in which case the default binding is used.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.getOrCreateKotlinClass(ChatNavigator.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), this.qualifier, this.parameters);
     }
 }

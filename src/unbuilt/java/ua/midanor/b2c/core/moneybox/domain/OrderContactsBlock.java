@@ -276,7 +276,7 @@ public final class OrderContactsBlock implements Parcelable {
      */
     public static final void write(OrderContactsBlock self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Contacts.ContactsSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
-        output.writeSerializableField(serialDesc, 0, contactsSer, self.contacts);
+        output.encodeSerializableElement(serialDesc, 0, contactsSer, self.contacts);
         output.encodeNullableSerializableElement(serialDesc, 1, contactsSer, self.anotherRecipientContacts);
     }
 

@@ -27,6 +27,6 @@ public final class RoomServiceProvider implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        return ComponentCallbacksKt.resolveComponent(callbacks).f(Reflection.getOrCreateKotlinClass(SourceProvider.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(SourceProvider.class), this.qualifier, this.parameters);
     }
 }

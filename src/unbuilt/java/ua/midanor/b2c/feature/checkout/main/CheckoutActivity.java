@@ -91,9 +91,9 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         getViewModel().isSourceValid(PageSource.CHECKOUT);
         ComposeContent.setContent(this, null, ComposableLambda.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
-                // When the low two bits of i are 2 and composer.isComposing() is true, only
+                // When the low two bits of i are 2 and composer.getSkipping() is true, only
                 // startNode runs and the content below is not rebuilt.
-                if ((i & 3) == 2 && composer.isComposing()) {
+                if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.startNode();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,7 +17,7 @@ public final class ContentLambda implements Function2 {
     }
 
     public final void invoke2(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.isComposing()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.startNode();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
                         "ua.midanor.b2c.feature.checkout.main.CheckoutActivity.onCreate.<anonymous>.<anonymous> (CheckoutActivity.kt:31)");
             }
             CheckoutActivity.Payload payload = CheckoutActivity.payloadOf(this.this$0);
-            composer.ensureGroupSize(2013032125);
+            composer.startReplaceableGroup(2013032125);
             // The close callback is rebuilt only when the activity reference changes or nothing
             // has been remembered yet. Otherwise the same Function0 instance reaches
             // CheckoutScreen on every recomposition.

@@ -6,7 +6,7 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.PageSourceState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Fetches PageSourceState from the component's dependency container.
@@ -14,12 +14,12 @@ import unnamed.ValueHolder4;
 public final class AnalyticsInjector implements Function0 {
 
     public final Function0 parameters;
-    public final ValueHolder4 qualifier;
+    public final Qualifier qualifier;
     public final ComponentCallbacks componentRef;
 
     public AnalyticsInjector(
             ComponentCallbacks componentRef,
-            ValueHolder4 qualifier,
+            Qualifier qualifier,
             Function0 parameters
     ) {
         this.componentRef = componentRef;
@@ -30,7 +30,7 @@ public final class AnalyticsInjector implements Function0 {
     @Override
     public final Object invoke() {
         final ComponentCallbacks componentCallbacks = this.componentRef;
-        final ValueHolder4 qualifier = this.qualifier;
+        final Qualifier qualifier = this.qualifier;
         final Function0 parameters = this.parameters;
         // The container is looked up for this component each time this is called; the SYNCHRONIZED
         // lazy wrapper calls it only once.

@@ -6,14 +6,14 @@ import unnamed.CompanyNavigator3;
 import unnamed.ComponentCallbacksKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ControllerGetter implements Function0 {
    public final ComponentCallbacks callbacks;
-   public final ValueHolder4 qualifier;
+   public final Qualifier qualifier;
    public final Function0 parameters;
 
-   public ControllerGetter(ComponentCallbacks callbacks, ValueHolder4 qualifier, Function0 parameters) {
+   public ControllerGetter(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
       this.callbacks = callbacks;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -27,7 +27,7 @@ public final class ControllerGetter implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks owner = this.callbacks;
-        ValueHolder4 key = this.qualifier;
+        Qualifier key = this.qualifier;
         Function0 params = this.parameters;
         return ComponentCallbacksKt.getScope(owner).get(Reflection.getOrCreateKotlinClass(CompanyNavigator3.class), key, params);
     }

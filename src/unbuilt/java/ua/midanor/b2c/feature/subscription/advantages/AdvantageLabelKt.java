@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Icon;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,19 +82,19 @@ public abstract class AdvantageLabelKt {
             if ($composer.getInserting()) $composer.createNode(composeCodegen_materializeForModifier);
             else $composer.useNode();
 
-            final Composer composeCodegen_changeListBuilder = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, measure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            final Composer composeCodegen_changeListBuilder = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(composeCodegen_changeListBuilder, measure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvm.Updater_set_impl(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             final Function2 composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composeCodegen_changeListBuilder.getInserting() || !Intrinsics.areEqual(composeCodegen_changeListBuilder.rememberedValue(), Integer.valueOf(composeCodegen_doInvalidations))) {
                 composeCodegen_changeListBuilder.updateRememberedValue(Integer.valueOf(composeCodegen_doInvalidations));
                 composeCodegen_changeListBuilder.apply(Integer.valueOf(composeCodegen_doInvalidations), composeCodegen_addBindingForVarBuilder);
             }
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ComposeJvm.Updater_set_impl(composeCodegen_changeListBuilder, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            final RowScope rowScope = RowScope.a;
+            final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier sized = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16));
             Icon.a(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);

@@ -36,7 +36,7 @@ import unnamed.PlaceholderIconProvider;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResourceResolver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
@@ -244,7 +244,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer, themeStable).i();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.

@@ -282,7 +282,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
      * the intent has none, matching what the factory methods put by default.
      */
     private ParametersHolder createScopeParams(ChatSource chatSource) {
-        return ParametersHolderKt.b(
+        return ParametersHolderKt.parametersOf(
             chatSource, getIntent().getIntExtra(LAST_READ_ID, -1),
             roomIdent);
     }

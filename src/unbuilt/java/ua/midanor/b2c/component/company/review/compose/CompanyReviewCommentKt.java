@@ -222,7 +222,7 @@ public abstract class CompanyReviewCommentKt {
                 updater3.apply(keyHash3, setKeyHash3);
             }
             ComposeJvm.Updater_set_impl(updater3, eVarE3, nodeSetter.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float f = 12;
             // The mask 12 defaults end and bottom: the author column gets 16 dp start padding and
             // 12 dp top padding.
@@ -561,7 +561,7 @@ public abstract class CompanyReviewCommentKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, eVarE2, nodeSetter.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1085993988);
             // The reply count button exists only when there are replies. It is disabled, not
             // hidden, when onRepliesClicked is null.

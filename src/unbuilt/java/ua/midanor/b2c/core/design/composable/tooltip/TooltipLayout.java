@@ -47,7 +47,6 @@ import unnamed.ComposableLambda;
 import unnamed.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.EffectUtils;
 import unnamed.WindowInsetsPaddingKt;
 import androidx.compose.ui.geometry.Offset;
 import unnamed.LayoutCoordinates;
@@ -216,9 +215,9 @@ public abstract class TooltipLayout {
          else {
             group.useNode();
          }
-         Composer updater = EffectUtils.identity(group);
-         EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(group);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when inserting or when it differs.
          // This avoids redundant writes on every recomposition.
@@ -226,7 +225,7 @@ public abstract class TooltipLayout {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The anchor receives only its own 3-bit slot from dirty (mask 14), because it is the
          // first parameter.
@@ -537,15 +536,15 @@ public abstract class TooltipLayout {
          else {
             group.useNode();
          }
-         Composer updater = EffectUtils.identity(group);
-         EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-         EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Composer updater = ComposeJvm.Updater_constructor_impl(group);
+         ComposeJvm.Updater_set_impl(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         ComposeJvm.Updater_set_impl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+         ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(PackedColor.box(contentColor)), ComposableLambda.remember(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {

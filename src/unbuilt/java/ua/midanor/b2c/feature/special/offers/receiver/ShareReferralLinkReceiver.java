@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import unnamed.ChosenPackageEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventSink;
-import unnamed.KoinCore;
+import org.koin.core.Koin;
 import kotlin.LazyKt;
 import unnamed.LazyModeHolder;
 import kotlin.Lazy;
@@ -38,7 +38,7 @@ public final class ShareReferralLinkReceiver extends BroadcastReceiver implement
     }
 
     @Override
-    public KoinCore provideResult() {
+    public Koin provideResult() {
         return ResultProviderHolder.ResultProviderFactory.createResultProvider(this);
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.Koin;
+import org.koin.core.Koin;
 import unnamed.KoinScopeComponent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;

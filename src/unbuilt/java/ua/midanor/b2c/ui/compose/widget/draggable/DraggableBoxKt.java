@@ -176,7 +176,7 @@ public abstract class DraggableBoxKt {
             Density density = (Density) restartComposer.consume(CompositionLocalKeys.density());
             // Anchors are in pixels, so offset is converted with the current density; for example
             // 80 dp at density 2.0 gives 160 px.
-            float offsetPx = density.toPx(offset);
+            float offsetPx = ComposeJvm.Density_toPx_0680j_4(density, offset);
             restartComposer.startReplaceGroup(851310624);
             Object rememberedState = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -269,7 +269,7 @@ public abstract class DraggableBoxKt {
 
     public static final float offsetThreshold(Density intrinsicDensity) {
         // Density-dependent speed threshold: 124 dp is 248 px at density 2.0.
-        return intrinsicDensity.toPx(ComposeJvm.Dp_constructor_impl(124));
+        return ComposeJvm.Density_toPx_0680j_4(intrinsicDensity, ComposeJvm.Dp_constructor_impl(124));
     }
 
     public static final PackedIntPair toOffset(DragState state, Density intrinsicDensity) {

@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.FiniteAnimation;
 import unnamed.IntBitOps;
@@ -121,9 +120,9 @@ public abstract class ChatScrollDownButtonKt {
             } else {
                 $composer.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it changed, avoiding
             // redundant node updates.
@@ -131,7 +130,7 @@ public abstract class ChatScrollDownButtonKt {
                 nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // ($dirty >> 9) & 14 shifts onClick's change bits from positions 10-11 to 1-2, the
             // first-parameter slot of ActionButton.

@@ -32,7 +32,6 @@ import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScrollableItemFactory;
-import unnamed.StringValue;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import org.koin.core.qualifier.StringQualifier;

@@ -6,7 +6,7 @@ import unnamed.ComponentCallbacksKt;
 import unnamed.NavigationRouter2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the navigation router from the component's dependency container on demand.
@@ -14,9 +14,9 @@ import unnamed.ValueHolder4;
 public final class StoreProvider implements Function0 {
     public final ComponentCallbacks $this_inject;
     public final Function0 $parameters;
-    public final ValueHolder4 $qualifier;
+    public final Qualifier $qualifier;
 
-    public StoreProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, Function0 resultSupplier) {
+    public StoreProvider(ComponentCallbacks componentCallbacks, Qualifier valueHolder4, Function0 resultSupplier) {
         this.$this_inject = componentCallbacks;
         this.$qualifier = valueHolder4;
         this.$parameters = resultSupplier;

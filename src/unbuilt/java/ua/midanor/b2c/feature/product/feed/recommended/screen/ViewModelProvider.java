@@ -5,7 +5,7 @@ import unnamed.ExecutionContext;
 import unnamed.ProductFeedViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ValueHolder4;
+import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelHost;
 import unnamed.ViewModelResolver;
@@ -18,10 +18,10 @@ import androidx.lifecycle.ViewModelStore;
 public final class ViewModelProvider implements Function0 {
     public final Function0 $extrasProducer;
     public final Function0 $parameters;
-    public final ValueHolder4 $qualifier;
+    public final Qualifier $qualifier;
     public final ViewModelHost $this_installViewModel;
 
-    public ViewModelProvider(ViewModelHost viewModelHost, ValueHolder4 valueHolder4, Function0 resultSupplier, Function0 resultSupplier2) {
+    public ViewModelProvider(ViewModelHost viewModelHost, Qualifier valueHolder4, Function0 resultSupplier, Function0 resultSupplier2) {
         this.$this_installViewModel = viewModelHost;
         this.$qualifier = valueHolder4;
         this.$extrasProducer = resultSupplier;
@@ -31,7 +31,7 @@ public final class ViewModelProvider implements Function0 {
     @Override
     public final ViewModel invoke() {
         ViewModelHost viewModelHost = this.$this_installViewModel;
-        ValueHolder4 valueHolder4 = this.$qualifier;
+        Qualifier valueHolder4 = this.$qualifier;
         Function0 resultSupplier = this.$extrasProducer;
         Function0 resultSupplier2 = this.$parameters;
         ViewModelStore viewModelStore = viewModelHost.getViewModelStore();

@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Icon;
 import unnamed.ImageKt;
@@ -99,9 +98,9 @@ public abstract class DeletedProductInfoComposable {
             } else {
                 $composer.useNode();
             }
-            final Composer rowUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer rowUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             // Composite key hash is written to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
@@ -110,8 +109,8 @@ public abstract class DeletedProductInfoComposable {
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             // Modifier is applied last, after measure policy, locals and key hash.
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
-            final RowScope rowScope = RowScope.INSTANCE;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
+            final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Icon.render(ImageKt.getIcon(CardBrandHolder.Builder.INSTANCE), null, null, theme.getLocalShapes($composer, themeStable).getIconColors().getTint(), $composer, 48, 4);
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
@@ -134,15 +133,15 @@ public abstract class DeletedProductInfoComposable {
             } else {
                 $composer.useNode();
             }
-            final Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            final Composer columnUpdater = ComposeJvm.Updater_constructor_impl($composer);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             final Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Mask 65534 leaves only the text parameter explicit; everything but the title and
             // style uses defaults.

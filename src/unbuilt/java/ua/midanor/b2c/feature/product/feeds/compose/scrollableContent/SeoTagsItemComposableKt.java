@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.EventListener;
 import unnamed.Icon;
@@ -148,9 +147,9 @@ public abstract class SeoTagsItemComposableKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnKeySetter = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, avoiding a redundant node update each pass.
@@ -158,7 +157,7 @@ public abstract class SeoTagsItemComposableKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             current.startReplaceGroup(-1469326855);
             // Divider group is keyed so toggling showDivider adds or removes the divider without
@@ -189,16 +188,16 @@ public abstract class SeoTagsItemComposableKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
-            RowScope rowScope = RowScope.a;
+            ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageVector searchIcon = SearchIconKt.getSearchIcon(((CardBrandHolder.Builder) null).INSTANCE);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
@@ -309,19 +308,19 @@ public abstract class SeoTagsItemComposableKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxKeySetter = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
-            EffectUtils.restartEffect(boxUpdater, materializedBoxModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(boxUpdater, materializedBoxModifier, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = boxScope.c(modifierCompanion);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), alignment.getStart(), current, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), current, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -335,15 +334,15 @@ public abstract class SeoTagsItemComposableKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = ComposeJvm.Updater_constructor_impl(current);
+            ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             ComposeJvm.Text__4IGK_g(title, ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
             current.startReplaceGroup(-472550248);

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
@@ -35,7 +34,7 @@ import unnamed.PersistentList;
 import unnamed.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -271,9 +270,9 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    EffectUtils.restartEffect(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
+                    ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeJvm.Updater_set_impl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only when it is new or differs
                     // from the remembered one, which avoids redundant writes on every
@@ -282,8 +281,8 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializeModifier, nodeCompanion.getSetModifier());
-                    RowScope rowScope = RowScope.INSTANCE;
+                    ComposeJvm.Updater_set_impl(updater, materializeModifier, nodeCompanion.getSetModifier());
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Every SelectionState must map to a branch; an unknown value reaches the
                     // default branch and throws.
                     ProactiveFiltersStaticBlock.SelectionState state = filter.getSelectionState();

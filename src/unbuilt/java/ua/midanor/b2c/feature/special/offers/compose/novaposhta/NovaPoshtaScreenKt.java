@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -34,7 +33,6 @@ import unnamed.ConstraintsScope;
 import unnamed.DensityConverter2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
-import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
@@ -75,6 +73,7 @@ import unnamed.b11;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
@@ -259,9 +258,9 @@ public abstract class NovaPoshtaScreenKt {
                                 } else {
                                     composer.useNode();
                                 }
-                                Composer nodeComposer = EffectUtils.identity(composer);
-                                EffectUtils.restartEffect(nodeComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                                EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer);
+                                ComposeJvm.Updater_set_impl(nodeComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
                                 // The key hash is written only when the node is new or its hash
                                 // changed, so unchanged nodes skip the setter.
@@ -269,9 +268,9 @@ public abstract class NovaPoshtaScreenKt {
                                     nodeComposer.updateRememberedValue(compositeKeyHash);
                                     nodeComposer.apply(compositeKeyHash, setBlock);
                                 }
-                                EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
+                                ComposeJvm.Updater_set_impl(nodeComposer, materialized, nodeCompanion.getSetModifier());
                                 androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 composer.startReplaceGroup(972588707);
                                 Object rawSource = composer.rememberedValue();
                                 // The raw scene resource is read and decoded only once per
@@ -289,7 +288,7 @@ public abstract class NovaPoshtaScreenKt {
                                 float distance = dragState.computeDistance(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                                 // MotionLayout whose progress follows the drag distance between the anchors
                                 MotionScene motionScene = MotionLayoutKt.c(motionJson, composer, 6);
-                                androidx.compose.ui.Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxSize_default(boxModifier, 0.0F, 1, null),
+                                androidx.compose.ui.Modifier scrolledModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxSize_default(boxModifier, 0.0F, 1, null),
                                         androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                                 composer.startReplaceableGroup(-1330872956);
                                 MotionLayoutDebugFlags flags = MotionLayoutDebugFlags.NONE;
@@ -454,10 +453,10 @@ public abstract class NovaPoshtaScreenKt {
                                             composer.useNode();
                                         }
                                         composer.v();
-                                        Composer nodeComposer2 = EffectUtils.identity(composer);
-                                        EffectUtils.restartEffect(nodeComposer2, boxPolicy2, nodeCompanion.getSetMeasurePolicy());
-                                        EffectUtils.restartEffect(nodeComposer2, density2, nodeCompanion.c());
-                                        EffectUtils.restartEffect(nodeComposer2, direction, nodeCompanion.d());
+                                        Composer nodeComposer2 = ComposeJvm.Updater_constructor_impl(composer);
+                                        ComposeJvm.Updater_set_impl(nodeComposer2, boxPolicy2, nodeCompanion.getSetMeasurePolicy());
+                                        ComposeJvm.Updater_set_impl(nodeComposer2, density2, nodeCompanion.getSetDensity());
+                                        ComposeJvm.Updater_set_impl(nodeComposer2, direction, nodeCompanion.getSetLayoutDirection());
                                         composer.i();
                                         materializerBlock.invoke(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
                                         composer.startReplaceableGroup(2058660585);
@@ -567,7 +566,7 @@ public abstract class NovaPoshtaScreenKt {
                     localProviders.getLocalShapes(restartComposer, defaultIndex).getColors().getBackground(), false, null, 6, null);
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
-            Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+            Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
             ValueProvider5 argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the scope changes; otherwise the
@@ -600,7 +599,7 @@ public abstract class NovaPoshtaScreenKt {
             HelpNavigator helpNavigator = (HelpNavigator) navigatorValue;
             // Resolves the config from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
-            Scope scope2 = ComposeEffectScope.rememberScope(restartComposer, 0);
+            Scope scope2 = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
             ValueProvider5 argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
@@ -689,7 +688,7 @@ public abstract class NovaPoshtaScreenKt {
     public static final Unit contentSemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Tags the root with "content" for semantics lookups.
-        SemanticsPropertiesKt.n0(semantics, "content");
+        SemanticsPropertiesKt.setTestTag(semantics, "content");
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DividerComponent;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import unnamed.FreeDeliveriesCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +101,7 @@ public final class ScrollableContent extends Lambda implements Function2 {
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);
             DividerComponent.divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column scrolls on its own, apart from the drag state on the outer box.
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
+            Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zeroValue = 0;
             float leftPadding = ComposeJvm.Dp_constructor_impl(zeroValue);
@@ -128,15 +127,15 @@ public final class ScrollableContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(nodeComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(nodeComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(nodeComposer, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
             NovaPoshtaHelpCards.HelpCard(onHelpClick, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);

@@ -28,7 +28,6 @@ import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.Composable5;
-import unnamed.ComposeEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +38,6 @@ import unnamed.ConstraintsBox;
 import unnamed.DensityConverter2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DraggableAnchorsConfig;
-import unnamed.EffectUtils;
 import unnamed.EventSink2;
 import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
@@ -79,6 +77,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ValueProvider5;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -269,17 +268,17 @@ public abstract class AppConfig {
                         } else {
                             boxComposer.useNode();
                         }
-                        Composer updater = EffectUtils.identity(boxComposer);
-                        EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = ComposeJvm.Updater_constructor_impl(boxComposer);
+                        ComposeJvm.Updater_set_impl(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Context context = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.g());
+                        Context context = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         boxComposer.startReplaceGroup(110686602);
                         // The resource is read only once per composition slot. Any change to the
                         // raw file needs a fresh composition to take effect.
@@ -299,7 +298,7 @@ public abstract class AppConfig {
                         MotionSceneSource motionScene = MotionLayoutKt.c(sceneJson, boxComposer, 6);
                         // A fresh scroll state is created here, separate from the one the content
                         // lambdas create for their column.
-                        Modifier scrollableModifier = androidx.compose.foundation.ScrollKt.f(ComposeJvm.fillMaxSize_default(scrollModifier, 0.0F, 1, null),
+                        Modifier scrollableModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxSize_default(scrollModifier, 0.0F, 1, null),
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, boxComposer, 0, 1), false, null, false, 14, null);
                         boxComposer.startReplaceableGroup(-1330872956);
                         MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
@@ -455,10 +454,10 @@ public abstract class AppConfig {
                                     boxComposer.useNode();
                                 }
                                 boxComposer.v();
-                                Composer innerUpdater = EffectUtils.identity(boxComposer);
-                                EffectUtils.restartEffect(innerUpdater, innerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-                                EffectUtils.restartEffect(innerUpdater, innerDensity, nodeCompanion.c());
-                                EffectUtils.restartEffect(innerUpdater, direction, nodeCompanion.d());
+                                Composer innerUpdater = ComposeJvm.Updater_constructor_impl(boxComposer);
+                                ComposeJvm.Updater_set_impl(innerUpdater, innerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+                                ComposeJvm.Updater_set_impl(innerUpdater, innerDensity, nodeCompanion.getSetDensity());
+                                ComposeJvm.Updater_set_impl(innerUpdater, direction, nodeCompanion.getSetLayoutDirection());
                                 boxComposer.i();
                                 materializerContent.invoke(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
                                 boxComposer.startReplaceableGroup(2058660585);
@@ -558,7 +557,7 @@ public abstract class AppConfig {
             // The system bar colour is taken from the same theme colour as the form background.
             SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
-            Composable5 openerScope = ComposeEffectScope.e(restartComposer, 0);
+            Composable5 openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             ValueProvider5 openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean openerScopeChanged = restartComposer.changed(null) | restartComposer.changed(openerScope);
@@ -581,14 +580,14 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedOpener = openerScope.f(Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null, openerParametersSupplier);
+                rememberedOpener = openerScope.get(Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null, openerParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedOpener);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
             restartComposer.startReplaceableGroup(414512006);
-            Composable5 sinkScope = ComposeEffectScope.e(restartComposer, 0);
+            Composable5 sinkScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             ValueProvider5 sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean sinkScopeChanged = restartComposer.changed(null) | restartComposer.changed(sinkScope);
@@ -610,7 +609,7 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedSink = sinkScope.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, sinkParametersSupplier);
+                rememberedSink = sinkScope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, sinkParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedSink);
             }
             restartComposer.endReplaceableGroup();
@@ -672,7 +671,7 @@ public abstract class AppConfig {
     public static final Unit contentSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Sets the "content" tag on the screen root so tests can find it.
-        SemanticsPropertiesKt.n0($this$semantics, "content");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "content");
         return Unit.INSTANCE;
     }
 

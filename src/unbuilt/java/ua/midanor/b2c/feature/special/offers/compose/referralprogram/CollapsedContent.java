@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
-import unnamed.EffectUtils;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
@@ -92,7 +91,7 @@ public final class CollapsedContent extends Lambda implements Function2 {
             Card2.a(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, PackedColor.b.d(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
             PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
+            Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zero = 0;
             float start = ComposeJvm.Dp_constructor_impl(zero);
@@ -116,15 +115,15 @@ public final class CollapsedContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(composer);
+            ComposeJvm.Updater_set_impl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             float spacing = 12;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);

@@ -51,8 +51,8 @@ public final class UrlEntity {
       KSerializer[] serializers = childSerializers;
       // url and orderStatus are written as nullable elements, so null is a valid encoded value;
       // resultUrl is written as a plain string and is expected to be non-null.
-      output.writeNullableGroupField(serialDesc, 0, StringSerializer.INSTANCE, self.url);
-      output.writeNullableGroupField(serialDesc, 1, serializers[1], self.orderStatus);
+      output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.url);
+      output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.orderStatus);
       output.encodeStringElement(serialDesc, 2, self.resultUrl);
    }
 
