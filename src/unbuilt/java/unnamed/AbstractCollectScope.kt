@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
-abstract class AbstractCollectScope : Flow2 {
+abstract class AbstractCollectScope : Flow<Any?> {
     final override suspend fun collect(collector: FlowCollector) {
         // The scope captures the collecting coroutine's context, so upstream emissions run against
         // it.

@@ -10,7 +10,7 @@ internal abstract class AbstractSwipeNode(
     private val bounded: Boolean,
     private val radiusDp: Float,
     private val sizeProvider: TimeProvider,
-    private val colorProvider: ResultSupplier,
+    private val colorProvider: Function0<Any?>,
 ) : Modifier.Node(), ProductFeedListener, ScreenEventSink, ProgressListener {
     private var lastSize: Long = DrawScopeSize.zero()
     private var attached = false

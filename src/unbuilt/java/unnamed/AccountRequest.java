@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRequest {
    public final Set allowedScopes;
@@ -65,7 +66,7 @@ public final class AccountRequest {
       // Any entry in the extras map ends construction with an exception.
       Iterator iterator = extras.values().iterator();
       if (iterator.hasNext()) {
-         NotNullChecks.checkNotNull(iterator.next());
+         Intrinsics.checkNotNull(iterator.next());
          throw null;
       }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ActionProcessor implements ActionChannel {
     public final AtomicHolder actionState;
@@ -13,7 +15,7 @@ public abstract class ActionProcessor implements ActionChannel {
     public ActionProcessor(CoroutineContext coroutineContext2) {
         Intrinsics.checkNotNullParameter(coroutineContext2, "mainContext");
         this.actionState = AtomicHolderFactory.create();
-        this.coroutineScope = CoroutineScopeKt.contextScope(coroutineContext2);
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(coroutineContext2);
     }
 
     public ActionProcessor(CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -25,7 +27,7 @@ public abstract class ActionProcessor implements ActionChannel {
     @Override
     public void cancel() {
         // Cancels every coroutine started in this scope; the processor is not reusable afterwards.
-        CoroutineScopeKt.cancelScope(this.coroutineScope, null, 1, null);
+        CoroutineScopeKt.cancel(this.coroutineScope, (CancellationException) null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public abstract class AlignmentLinesHolder {
         Map map = this.alignmentLines;
         // A line already reported by another child is combined with the new value through the
         // line's binary operation, not overwritten.
-        map.put(alignmentLine, map.containsKey(alignmentLine) ? UnitKt.applyBinaryOperation(alignmentLine, ((Number) MapsKt2.getValue(this.alignmentLines, alignmentLine)).intValue(), currentValue) : currentValue);
+        map.put(alignmentLine, map.containsKey(alignmentLine) ? UnitKt.applyBinaryOperation(alignmentLine, ((Number) MapsKt.getValue(this.alignmentLines, alignmentLine)).intValue(), currentValue) : currentValue);
     }
 
     public final AlignmentLinesOwner getLayoutNode() {

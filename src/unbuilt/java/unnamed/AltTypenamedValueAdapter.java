@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class AltTypenamedValueAdapter implements ValueAdapter {
    public static final AltTypenamedValueAdapter instance = new AltTypenamedValueAdapter();
-   public static final List typenameFieldList = ListUtils.listOf("__typename");
+   public static final List typenameFieldList = CollectionsKt.listOf("__typename");
    public static final int stability;
 
    static {

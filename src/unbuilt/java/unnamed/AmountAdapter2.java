@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class AmountAdapter2 implements Adapter {
     public static final AmountAdapter2 INSTANCE = new AmountAdapter2();
-    public static final List<String> fieldNames = ListUtils.listOf("amount");
+    public static final List<String> fieldNames = CollectionsKt.listOf("amount");
     public static final int $stable = 8;
 
     @Override

@@ -136,7 +136,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

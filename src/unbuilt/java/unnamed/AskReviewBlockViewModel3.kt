@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 
 class AskReviewBlockViewModel3(
@@ -17,7 +18,7 @@ class AskReviewBlockViewModel3(
         ActionCollector(store.asFlowWithCancel(), this)
             .stateIn(viewModelScope, SharingStarted.d(), StateDefaults)
 
-    val storeState: Flow2<AskReviewDialogState> = store.asFlow()
+    val storeState: Flow<AskReviewDialogState> = store.asFlow()
 
     /**
      * The store is released together with the ViewModel so it outlives no screen.
@@ -32,9 +33,9 @@ class AskReviewBlockViewModel3(
 
     // Maps every store state to the UI state of the shown review block
     private class ActionCollector(
-        private val upstream: Flow2<AskReviewDialogState>,
+        private val upstream: Flow<AskReviewDialogState>,
         private val viewModel: AskReviewBlockViewModel3
-    ) : Flow2<Any> {
+    ) : Flow<Any> {
         /**
          * Each store state is mapped as it arrives and emitted downstream in the same order.
          */

@@ -215,7 +215,7 @@ public abstract class AuthContentKt {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             updateScope.updateScope(new Function2() {
                 @Override
-                public final Object q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return AuthContentKt.authContentRecomposed(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

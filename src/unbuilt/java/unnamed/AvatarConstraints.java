@@ -39,6 +39,6 @@ public final class AvatarConstraints implements Function1 {
     @Override
     public Object invoke(Object o) {
         constrain((ConstrainScope) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

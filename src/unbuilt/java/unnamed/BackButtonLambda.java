@@ -13,7 +13,7 @@ public final class BackButtonLambda implements Function2 {
     @Override
     public Object q(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

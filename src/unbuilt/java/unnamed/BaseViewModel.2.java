@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Base view model that owns a coroutine scope and forwards messages, labels and state through the
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseViewModel implements ReviewView {
    public final StateStore stateStore;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
    public BaseViewModel(CoroutineContext mainContext) {
       Intrinsics.checkNotNullParameter(mainContext, "mainContext");
@@ -56,7 +58,7 @@ public abstract class BaseViewModel implements ReviewView {
       ((ReviewView.Listener) StateStoreAccess.require(this.stateStore)).onMessage(message);
    }
 
-   public final CoroutineScope2 getScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 

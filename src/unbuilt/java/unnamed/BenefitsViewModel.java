@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -21,7 +22,7 @@ public final class BenefitsViewModel extends ViewModel {
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         // Initial state built with both constructor defaults (mask 3) until the store emits.
         OtherProjectCardsViewState initialValue = new OtherProjectCardsViewState(null, null, 3, null);
-        this.state = FlowKt2.stateIn(
+        this.state = FlowKt.stateIn(
             storeFlow,
             scope,
             SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null),

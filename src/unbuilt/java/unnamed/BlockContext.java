@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BlockContext {
 
    public final BlockModelProvider blockModel;
    public final ActionDispatcher dispatcher;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
    /**
     * Holds the model provider, the action dispatcher and the coroutine scope a block needs; none
     * may be null.
     */
-   public BlockContext(BlockModelProvider getBlockModel, ActionDispatcher dispatch, CoroutineScope2 scope) {
+   public BlockContext(BlockModelProvider getBlockModel, ActionDispatcher dispatch, CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
       Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Intrinsics.checkNotNullParameter(scope, "scope");
@@ -25,7 +26,7 @@ public final class BlockContext {
       return this.dispatcher;
    }
 
-   public final CoroutineScope2 getScope() {
+   public final CoroutineScope getScope() {
       return this.scope;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,23 +34,23 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
     public List getBlockedCategories() {
         Object decoding;
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             Json jsonCodec = this.json;
             String blockedCategoriesJson = this.remoteConfig.getString("blocked_categories_recently_viewed");
             ModuleRef module = jsonCodec.getSerializersModule();
             Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));
             MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
-            decoding = Result3.wrap((List) jsonCodec.decodeFromString(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson));
+            decoding = (List) jsonCodec.decodeFromString(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson);
         } catch (Throwable th) {
-            Result3.Companion companion = Result3.Companion;
-            decoding = Result3.wrap(ResultKt.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            decoding = ResultKt.createFailure(th);
         }
-        Throwable e = Result3.exceptionOrNull(decoding);
+        Throwable e = decoding instanceof Result.Failure ? ((Result.Failure) decoding).exception : null;
         if (e != null) {
             Logger2.Companion.log(this.logger, LogLevel.ERROR, "BlockedCategoriesDataSourceImpl", "Can't decode Blocked Categories from firebase", e, null, 16, null);
         }
         // A successful decode of a JSON null also falls back to the empty list.
-        List list = (List) (Result3.isFailure(decoding) ? null : decoding);
+        List list = (List) (decoding instanceof Result.Failure ? null : decoding);
         return list == null ? CollectionsKt.emptyList() : list;
     }
 

@@ -27,7 +27,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
      * recreated they are null, so no result is delivered.
      */
     private var onDismissAction: (() -> Unit)? = null
-    private var registry: ResultSupplier? = null
+    private var registry: Function0<Any?>? = null
 
     private var onLoginSuccessAction: ((data: Any) -> Unit)? = null
 
@@ -41,7 +41,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
             title: String? = null,
             subtitle: String? = null,
             onDismiss: (() -> Unit)? = null,
-            registry: ResultSupplier,
+            registry: Function0<Any?>,
             onLoginSuccessAction: (data: Any) -> Unit,
         ) = BottomAuthFragment().apply {
             // Only the plain values below go into the arguments bundle. Lambdas and the registry

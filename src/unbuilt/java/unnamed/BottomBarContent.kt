@@ -12,9 +12,9 @@ class BottomBarContent(
     val backStackEntryState: State<*>,
     val navBarState: State<*>,
     val badgeCountState: State<*>
-) : BinaryOperation<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun apply(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         renderBottomBar(p1 as Composer, (p2 as Number).toInt())
         return Unit
     }
@@ -97,13 +97,13 @@ class BottomBarContent(
                 composer.changedInstance(toggle)
             var listener = composer.rememberedValue()
             if (listenerChanged || listener === Composer.Empty) {
-                listener = BinaryOperation<Any?, Any?, Any?> { tab, alreadySelected ->
+                listener = { tab: Any?, alreadySelected: Any? ->
                     onTabSelected(model, controller, toggle, tab as BottomNavigationItem, alreadySelected as Boolean)
                 }
                 composer.updateRememberedValue(listener)
             }
             @Suppress("UNCHECKED_CAST")
-            val onTabClick = listener as BinaryOperation<Any?, Any?, Any?>
+            val onTabClick = listener as Function2<Any?, Any?, Any?>
             composer.endReplaceGroup()
             MainBottomBar.render(
                 items,

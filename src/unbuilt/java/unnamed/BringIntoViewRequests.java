@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +46,8 @@ public final class BringIntoViewRequests {
         // A request with no bounds completes at once and is not queued.
         if (itemSize == null) {
             Continuation continuation = bringIntoViewRequest.getContinuation();
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            continuation.resumeWith(Result3.create(Unit.INSTANCE));
+            Result.Companion resultBoxFactory = Result.Companion;
+            continuation.resumeWith(Unit.INSTANCE);
             return false;
         }
         // Registered before queueing so that a cancelled request always leaves the list.
@@ -98,7 +99,7 @@ public final class BringIntoViewRequests {
         int last = indices.getLast();
         if (first <= last) {
             while (true) {
-                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[first]).getContinuation().deliver(Result3.create(Unit.INSTANCE));
+                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[first]).getContinuation().resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {

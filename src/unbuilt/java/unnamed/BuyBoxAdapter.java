@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class BuyBoxAdapter implements Adapter {
    public static final BuyBoxAdapter INSTANCE = new BuyBoxAdapter();
-   public static final List RESPONSE_NAMES = ListUtils.listOf("buyBox");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("buyBox");
    public static final int $stable;
 
    static {

@@ -166,29 +166,29 @@ public abstract class CabinetItemKt {
 
     public static final Unit clickActionItem(Function1 uq1, CabinetItemModel pc) {
         uq1.invoke(pc.getType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit clickPlainItem(Function1 uq1, CabinetItemModel pc) {
         uq1.invoke(pc.getType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit clickTypedItem(Function1 uq1, CabinetItemModel pc) {
         // The cast means this helper must only be called with a TypedItem.
         uq1.invoke(((CabinetItemModel.TypedItem) pc).getType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit clickTitledItem(Function1 uq1, CabinetItemModel pc) {
         uq1.invoke(((CabinetItemModel.TitledItem) pc).getType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeCabinetItem(CabinetItemModel pc, Function1 uq1, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Forces the lowest flag bit on for the restarted call before passing it through.
         CabinetItem(pc, uq1, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit applyTitledSemantics(CabinetItemModel pc, SemanticsPropertyReceiver $this$semantics) {
@@ -198,6 +198,6 @@ public abstract class CabinetItemKt {
         // The test tag combines a fixed prefix with the type's enum name, giving for example
         // "detailsItem_" plus that name.
         SemanticsPropertiesKt.setTestTag($this$semantics, "detailsItem_" + item.getType().name());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +34,14 @@ public final class CallContinuation implements ResponseCallback3, Function1 {
         // continuation is not resumed from this path.
         if (!networkCall.isExecuted()) {
             Continuation continuation2 = this.continuation;
-            Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-            continuation2.resumeWith(Result3.wrap(ResultKt2.failure(iOException)));
+            Result.Companion resultBoxFactory = Result.Companion;
+            continuation2.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
     @Override
     public void onResponse(NetworkCall networkCall, Response response) {
-        this.continuation.deliver(Result3.wrap(response));
+        this.continuation.resumeWith(response);
     }
 
     public void cancelCall(Throwable th2) {

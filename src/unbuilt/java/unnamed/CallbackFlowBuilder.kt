@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 class CallbackFlowBuilder<T : Any>(
     private val block: suspend DelegatingSpan<T>.() -> Unit,
-    context: CoroutineContext2 = EmptyContextObject,
+    context: CoroutineContext = EmptyContextObject,
     capacity: Int = Channel.BUFFERED,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
@@ -28,7 +29,7 @@ class CallbackFlowBuilder<T : Any>(
      * keep the close check.
      */
     override fun create(
-        context: CoroutineContext2,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
     ): ChannelFlow<T> = CallbackFlowBuilder(block, context, capacity, onBufferOverflow)

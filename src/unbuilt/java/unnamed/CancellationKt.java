@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +55,6 @@ public abstract class CancellationKt {
     }
 
     public static final void cancelJob(Job job) {
-        Job.a.a(job, null, 1, null);
+        job.cancel((CancellationException) null);
     }
 }

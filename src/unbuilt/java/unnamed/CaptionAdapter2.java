@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class CaptionAdapter2 implements Adapter {
     public static final CaptionAdapter2 INSTANCE = new CaptionAdapter2();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("caption");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("caption");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -17,18 +19,18 @@ public abstract class CardInputLoggingKt {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
+            Result.Companion resultBoxFactory = Result.Companion;
             // A null value fails here and is logged like any other error.
             Intrinsics.checkNotNull(value);
-            result = Result3.success(value);
+            result = value;
         } catch (Throwable th) {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-            result = Result3.success(ResultKt.failure(th));
+            Result.Companion resultBoxFactory = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result3.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             logError(logger, error);
         }
-        return Result3.isFailure(result) ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

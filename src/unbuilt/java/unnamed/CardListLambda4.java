@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListLambda4 implements TwoArgFunction {
@@ -28,7 +29,7 @@ public final class CardListLambda4 implements TwoArgFunction {
         }
         // Five entries: two common sample cards, two preview cards from the other project, and a
         // DefaultNode last.
-        List cards = ListUtils.listOf(new BaseNode[]{CommonCardKt.sampleCard(true), CommonCardKt.sampleCard(false), OtherProjectCardKt.previewCard(false, false, 1, null), OtherProjectCardKt.previewCard(false, true, 1, null), DefaultNode.INSTANCE});
+        List cards = CollectionsKt.listOf(new BaseNode[]{CommonCardKt.sampleCard(true), CommonCardKt.sampleCard(false), OtherProjectCardKt.previewCard(false, false, 1, null), OtherProjectCardKt.previewCard(false, true, 1, null), DefaultNode.INSTANCE});
         CardListState cardListState = new CardListState(true, true, new CardsUiState.Cards(cards));
         ListScrollState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
         // The handler is remembered under its own group key, so every recomposition reuses one

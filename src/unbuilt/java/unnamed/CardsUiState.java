@@ -96,7 +96,7 @@ public abstract class CardsUiState {
         if (this instanceof Cards) {
             return super.toString();
         }
-        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).b();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return simpleName == null ? "" : simpleName;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class CartDataAdapter2 implements Adapter {
     public static final CartDataAdapter2 INSTANCE = new CartDataAdapter2();
-    public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"__typename", "cartItems"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cartItems"});
     public static final int VERSION = 8;
 
     @Override

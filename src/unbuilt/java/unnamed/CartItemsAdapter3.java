@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class CartItemsAdapter3 implements Adapter {
 
     public static final CartItemsAdapter3 INSTANCE = new CartItemsAdapter3();
-    public static final List RESPONSE_NAMES = ListUtils.singletonList("cartItems");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cartItems");
     public static final int VERSION = 8;
 
     @Override

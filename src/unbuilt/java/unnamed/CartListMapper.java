@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -26,7 +27,7 @@ public final class CartListMapper {
         Intrinsics.checkNotNullParameter(queryData, "queryData");
         Iterable carts = (Iterable) queryData.getCartList().getCarts();
         // Falls back to a capacity of 10 when carts is not a Collection.
-        int capacity = IterablesKt.collectionSizeOrDefault(carts, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(carts, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (CartListQuery.Cart cart : (Iterable<CartListQuery.Cart>) carts) {
             CartListQuery.Company fragment = cart.getCompany();
@@ -101,7 +102,7 @@ public final class CartListMapper {
                 String mediumUrl = image != null ? image.getUrl() : null;
                 Iterable gifts = (Iterable) item.getGifts();
                 // One entry is produced per gift of the item.
-                ArrayList giftList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(gifts, 10));
+                ArrayList giftList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gifts, 10));
                 for (CartListQuery.Gift gift : (Iterable<CartListQuery.Gift>) gifts) {
                     giftList.add(mapGift(fragment));
                 }

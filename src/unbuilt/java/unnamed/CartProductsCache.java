@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
@@ -25,7 +26,7 @@ public final class CartProductsCache {
     }
 
     public final Flow getCartListFlow() {
-        return FlowKt2.asStateFlowOf(this.cartListState);
+        return FlowKt.asStateFlow(this.cartListState);
     }
 
     /**

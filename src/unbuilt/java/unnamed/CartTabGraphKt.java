@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -90,7 +91,7 @@ public abstract class CartTabGraphKt {
         Intrinsics.checkNotNullParameter(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
         Intrinsics.checkNotNullParameter(landingRouter, "landingRouter");
         final CartScreenRoute startDestination = CartScreenRoute.INSTANCE;
-        Map typeMap = MapsKt2.h();
+        Map typeMap = MapsKt.emptyMap();
         // The nested graph starts at the cart screen, is keyed by the cart tab route type and
         // shares the parent's navigator provider, so nested destinations resolve against the same
         // navigators.
@@ -293,13 +294,13 @@ public abstract class CartTabGraphKt {
             }
 
             @Override
-            public Object l(Object scope, Object entry, Object composer, Object changed) {
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
                         ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });
-        Map destinationTypeMap = MapsKt2.h();
+        Map destinationTypeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         // Registers the cart screen as the start destination of the cart tab graph
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(

@@ -83,7 +83,7 @@ public abstract class CatalogModule {
         FactoryInstanceFactory repositoryInstance = new FactoryInstanceFactory(repositoryDefinition);
         $this$module.indexPrimaryType(repositoryInstance);
         new KoinDefinition($this$module, repositoryInstance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

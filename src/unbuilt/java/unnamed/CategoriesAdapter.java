@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class CategoriesAdapter implements Adapter {
 
     public static final CategoriesAdapter INSTANCE = new CategoriesAdapter();
 
-    public static final List RESPONSE_NAMES = ListUtils.listOf("categories");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("categories");
     public static final int fieldCount = 8;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -17,19 +19,19 @@ public abstract class CategoryTracker {
         Intrinsics.checkNotNullParameter(logger, "logger");
         ProductDetails currentDetails = ((ProductDetailsState) storeContext.getStore().getState()).getProductDetails();
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             Intrinsics.checkNotNull(currentDetails);
-            result = Result3.success(currentDetails);
+            result = currentDetails;
         } catch (Throwable th2) {
-            Result3.Companion companion2 = Result3.Companion;
-            result = Result3.success(ResultSupport.createFailure(th2));
+            Result.Companion companion2 = Result.Companion;
+            result = ResultKt.createFailure(th2);
         }
-        Throwable thExceptionOrNull = Result3.exceptionOrNull(result);
+        Throwable thExceptionOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (thExceptionOrNull != null) {
             Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, thExceptionOrNull, null, 20, null);
         }
         // A failure becomes null here, which ends the method.
-        ProductDetails productDetails = (ProductDetails) (Result3.isFailure(result) ? null : result);
+        ProductDetails productDetails = (ProductDetails) (result instanceof Result.Failure ? null : result);
         if (productDetails == null) {
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class ChangeStatusAdapter implements Adapter {
     public static final ChangeStatusAdapter INSTANCE = new ChangeStatusAdapter();
-    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("status");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("status");
     public static final int VERSION = 8;
 
     @Override

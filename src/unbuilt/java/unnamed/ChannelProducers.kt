@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Suspends until the scope is closed, then runs the cleanup block.
-suspend fun awaitClose2(scope: DelegatingSpan, onClosed: ResultSupplier) {
+suspend fun awaitClose2(scope: DelegatingSpan, onClosed: Function0<Any?>) {
     // Throws IllegalStateException unless called from the producer's own coroutine.
     check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
     try {
@@ -17,30 +19,30 @@ suspend fun awaitClose2(scope: DelegatingSpan, onClosed: ResultSupplier) {
         }
     } finally {
         // Runs in finally, so the cleanup also happens when the wait is cancelled.
-        onClosed.getResult()
+        onClosed.invoke()
     }
 }
 
 /**
  * Defaults give a rendezvous channel with capacity 0 that suspends senders.
  */
-fun <E> CoroutineScope2.produce(
-    context: CoroutineContext2 = EmptyContextObject,
+fun <E> CoroutineScope.produce(
+    context: CoroutineContext = EmptyContextObject,
     capacity: Int = 0,
-    block: BinaryOperation
+    block: Function2<Any?, Any?, Any?>
 ): CancellableReceiver<E> =
     produceWith(context, capacity, BufferOverflow.SUSPEND, CoroutineStart.DEFAULT, onCompletion = null, block = block)
 
-fun <E> CoroutineScope2.produceWith(
-    context: CoroutineContext2 = EmptyContextObject,
+fun <E> CoroutineScope.produceWith(
+    context: CoroutineContext = EmptyContextObject,
     capacity: Int = 0,
     overflow: BufferOverflow = BufferOverflow.SUSPEND,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    onCompletion: Transformer5? = null,
-    block: BinaryOperation
+    onCompletion: Function1<Any?, Any?>? = null,
+    block: Function2<Any?, Any?, Any?>
 ): CancellableReceiver<E> {
     val channel: EventChannel<E> = newChannel<E>(capacity, overflow)
-    val newContext: CoroutineContext2 = newScopeContext(context)
+    val newContext: CoroutineContext = newScopeContext(context)
 
     val coroutine = SafeCoroutine<E>(newContext, channel)
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ContextKind;
@@ -57,15 +59,15 @@ public final class ChatContextMapper {
     public final Message3 mapOrDefault(ContextInput contextInput, ContextProperties properties, Function1<ContextInput, Message3> factory) {
         Object mapResult;
         try {
-            Result3.ResultBoxFactory factory1 = Result3.Companion;
-            mapResult = Result3.success(factory.invoke(contextInput));
+            Result.Companion factory1 = Result.Companion;
+            mapResult = factory.invoke(contextInput);
         } catch (Throwable th) {
-            Result3.ResultBoxFactory factory2 = Result3.Companion;
-            mapResult = Result3.success(ResultKt2.failure(th));
+            Result.Companion factory2 = Result.Companion;
+            mapResult = ResultKt.createFailure(th);
         }
         // Built on every call, even when mapping succeeds and the result is returned instead.
         Message3.UnknownTypeMessage unknownTypeMessage = new Message3.UnknownTypeMessage(properties);
-        return (Message3) (Result3.isFailure(mapResult) ? unknownTypeMessage : mapResult);
+        return (Message3) (mapResult instanceof Result.Failure ? unknownTypeMessage : mapResult);
     }
 
     public static Message3.ContentMessage createCompanyContext(ContextProperties properties, ChatContextMapper mapper, ContextInput contextInput) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,27 +29,27 @@ public final class ChatDateFormatter {
         Intrinsics.checkNotNullParameter(date, "date");
         String locale = this.localeProvider.getSubtitle();
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             // Timestamps with microseconds are tried first, then timestamps without fractional
             // seconds.
-            parsed = Result3.create(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", locale));
+            parsed = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", locale);
         } catch (Throwable th) {
-            Result3.Companion companion = Result3.Companion;
-            parsed = Result3.create(ResultKt2.failure(th));
+            Result.Companion companion = Result.Companion;
+            parsed = ResultKt.createFailure(th);
         }
-        Throwable firstFailure = Result3.exceptionOrNull(parsed);
+        Throwable firstFailure = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
         if (firstFailure != null) {
             try {
-                parsed = Result3.create(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", locale));
+                parsed = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", locale);
             } catch (Throwable th2) {
-                Result3.Companion companion = Result3.Companion;
-                parsed = Result3.create(ResultKt2.failure(th2));
+                Result.Companion companion = Result.Companion;
+                parsed = ResultKt.createFailure(th2);
             }
         }
         Long nowMillis = this.clock.now().toEpochMillis();
         // If both parses fail, the current time is used, so unparseable input shows as a time
         // today.
-        long millis = ((Number) (Result3.isFailure(parsed) ? nowMillis : parsed)).longValue();
+        long millis = ((Number) (parsed instanceof Result.Failure ? nowMillis : parsed)).longValue();
         Timestamp dateTimestamp = Timestamp.Companion.fromEpochMillis(millis);
         Timestamp nowTimestamp = this.clock.now();
         Zone.Companion zoneCompanion = Zone.Companion;

@@ -43,7 +43,7 @@ public abstract class ChatMessageMapperKt {
             // with a single product that list is empty.
             if (((Context.Order)$this$toOrderItem.getContext()).getAddedItems().size() > 1) {
                Iterable $this$map$iv = (Iterable)((Context.Order)$this$toOrderItem.getContext()).getAddedItems().subList(1, ((Context.Order)$this$toOrderItem.getContext()).getAddedItems().size());
-               Collection destination$iv = new ArrayList(IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+               Collection destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
                for(ChatOrderProduct item$iv$iv : (Iterable<ChatOrderProduct>)$this$map$iv) {
                   destination$iv.add(toOrderProductUi(item$iv$iv));
@@ -173,13 +173,13 @@ public abstract class ChatMessageMapperKt {
       Intrinsics.checkNotNullParameter($this$toChatItems, "<this>");
       Intrinsics.checkNotNullParameter(expandedOrders, "expandedOrders");
       Iterable $this$map$iv = (Iterable)$this$toChatItems.getMessages();
-      Collection destination$iv = new ArrayList(IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+      Collection destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
       for(ChatMessage item$iv : (Iterable<ChatMessage>)$this$map$iv) {
          destination$iv.add(toListItem(item$iv, expandedOrders));
       }
 
       // the section title item is appended after the section's messages
-      return CollectionsKt.plus((Collection)CollectionsKt.J0(destination$iv), (Iterable)ListUtils.listOf(new RoomUiMessage.Time($this$toChatItems.getTitle(), null, null, true, $this$toChatItems.getTitle(), $this$toChatItems.isUnreadMessageSection(), 4, null)));
+      return CollectionsKt.plus((Collection)CollectionsKt.J0(destination$iv), (Iterable)CollectionsKt.listOf(new RoomUiMessage.Time($this$toChatItems.getTitle(), null, null, true, $this$toChatItems.getTitle(), $this$toChatItems.isUnreadMessageSection(), 4, null)));
    }
 }

@@ -140,7 +140,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
     */
    public static final Unit notifyLoginSuccess(Function0 $onLoginSuccess, UserInitialData it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      $onLoginSuccess.getResult();
+      $onLoginSuccess.invoke();
       return Unit.INSTANCE;
    }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
@@ -55,7 +56,7 @@ public final class CheckoutDataSource {
     }
 
     public final List collectBenefitTypes(final CheckoutState state) {
-        final List list = ListUtils.newListBuilder();
+        final List list = CollectionsKt.createListBuilder();
         final CheckoutTotalBlock totalBlock = state.getTotalBlock();
         // Only the presence of a discount is checked, not its amount.
         if ((totalBlock != null ? totalBlock.getDiscount() : null) != null) {
@@ -79,7 +80,7 @@ public final class CheckoutDataSource {
                 }
             }
         }
-        return ListUtils.build(list);
+        return CollectionsKt.build(list);
     }
 
     public final String formatPeriodOption(final PaymentOptionType.PaymentInParts.Period period, final String currency) {
@@ -152,9 +153,9 @@ public final class CheckoutDataSource {
         // With a known commission its label is shown; without one a different text and link are
         // used.
         if (commission != null) {
-            commissionParagraph = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_COMMISSION, commission), null, null, ListUtils.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_COMMISSION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)), 6, null);
+            commissionParagraph = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_COMMISSION, commission), null, null, CollectionsKt.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_COMMISSION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)), 6, null);
         } else {
-            commissionParagraph = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_WITHOUT_COMMISSION), null, null, ListUtils.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_WITHOUT_COMMISSION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)), 6, null);
+            commissionParagraph = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_WITHOUT_COMMISSION), null, null, CollectionsKt.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_WITHOUT_COMMISSION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)), 6, null);
         }
         paragraphs[0] = commissionParagraph;
         paragraphs[1] = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_BANK_COMMISSION), null, null, null, 14, null);
@@ -173,7 +174,7 @@ public final class CheckoutDataSource {
                                                 new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1_PUBLIC_CONTRACT), DeliveryPromotionEvent.PublicContractClicked.INSTANCE),
                                                 new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1_PUBLIC_CONTRACT_DETAILS), DeliveryPromotionEvent.PublicContractDetailsClicked.INSTANCE)}), 4, null),
                                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_2), "•", null, null, 12, null)}), null, 8, null),
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_2), "2.", null, ListUtils.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_2__POLICY), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE)), 4, null)}), null, 10, null),
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_2), "2.", null, CollectionsKt.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_2__POLICY), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE)), 4, null)}), null, 10, null),
                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COMMISSION), null, null, null, 14, null),
                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__ADDITIONAL_PAYMENT), null, null, null, 14, null)}),
                         DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked.INSTANCE),
@@ -183,7 +184,7 @@ public final class CheckoutDataSource {
     public final List buildPaymentInPartsTerms(final String buttonTitle, final String paymentName, final boolean expanded, final LegalInfoBlock.PaymentInfo paymentInfo) {
         return ListFactory.listOfNotNull(new TextBlockModel2[]{
                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__ACCEPT_BELOW, buttonTitle), null, null, null, 14, null),
-                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, ListUtils.listOf(
+                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, CollectionsKt.listOf(
                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
                                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1), "1.", null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1_PUBLIC_CONTRACT), DeliveryPromotionEvent.PublicContractClicked.INSTANCE),
@@ -218,7 +219,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildSubscriptionTerms(final String buttonTitle) {
-        return ListUtils.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION, buttonTitle), null, null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE), new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null));
+        return CollectionsKt.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION, buttonTitle), null, null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE), new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null));
     }
 
     public final List buildPromoCodeItems(final CheckoutPaymentBlock checkoutPaymentBlock) {
@@ -383,7 +384,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildDefaultPolicyTerms(final String buttonTitle) {
-        return ListUtils.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_DEFAULT, buttonTitle), null, null, ListUtils.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_DEFAULT__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE)), 6, null));
+        return CollectionsKt.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_DEFAULT, buttonTitle), null, null, CollectionsKt.listOf(new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_DEFAULT__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE)), 6, null));
     }
 
     public final DeliveryPromotionLegalInfo buildDeliveryPromotionLegalInfo(final CheckoutState state) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class CheckoutItemAdapter implements Adapter {
      * The order matters: selectName returns positions in this list, and fromJson maps 0-3 to these
      * fields.
      */
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"canBeOrdered", "product", "gifts", "price"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"canBeOrdered", "product", "gifts", "price"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -706,15 +708,15 @@ public final class CheckoutMapper {
                     }
                 }
             }
-            result = Result.b(savedDeliveries == null ? CollectionsKt.emptyList() : savedDeliveries);
+            result = savedDeliveries == null ? CollectionsKt.emptyList() : savedDeliveries;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
         List emptyList = CollectionsKt.emptyList();
         // On failure Result holds the exception, so the failure check swaps in an empty list
         // instead of casting the exception.
-        return (List) (Result.g(result) ? emptyList : result);
+        return (List) (result instanceof Result.Failure ? emptyList : result);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +26,7 @@ public abstract class CheckoutStateReducer {
         }
         if (message instanceof DeliveryBlockMessage.DeliveryUpdated) {
             Iterable deliveries = state.getDeliveries();
-            ArrayList deliveriesState = new ArrayList(IterablesKt.collectionSizeOrDefault(deliveries, 10));
+            ArrayList deliveriesState = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveries, 10));
             Iterator it = deliveries.iterator();
             while (it.hasNext()) {
                 CheckoutDelivery delivery = (CheckoutDelivery) it.next();

@@ -252,7 +252,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
             return CollectionsKt.emptyList();
         }
         Iterable restrictions = (Iterable) deliveryBlock.getRestrictions();
-        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(restrictions, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restrictions, 10));
         for (CheckoutDeliveryRestriction restriction : (Iterable<CheckoutDeliveryRestriction>) restrictions) {
             String priceWithCurrency;
             if (restriction instanceof CheckoutDeliveryRestriction.MinOrderPrice) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.CompanyGeoCoordinates;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
@@ -30,7 +31,7 @@ public final class CompanyDomainMapper2 {
         final String mainLogoUrl = company.getMainLogoUrl();
         Iterable extraContactItems = (Iterable) company.getExtraContacts();
         // Each list is presized to the source size, or to 10 when the source is not a Collection.
-        ArrayList extraContacts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(extraContactItems, 10));
+        ArrayList extraContacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extraContactItems, 10));
         for (CompanyBrandZoneQuery.ExtraContact extraContact : (Iterable<CompanyBrandZoneQuery.ExtraContact>) extraContactItems) {
             extraContacts.add(CompanyFieldMappers.toExtraContact(extraContact));
         }
@@ -47,7 +48,7 @@ public final class CompanyDomainMapper2 {
         // opinionCount below; delivery stats likewise.
         final int annualPercentOfPositiveOpinions = company.getOpinionStats().getFragment().getAnnualPercentOfPositiveOpinions();
         Iterable categoryItems = (Iterable) company.getCategories();
-        ArrayList categories = new ArrayList<>(IterablesKt.collectionSizeOrDefault(categoryItems, 10));
+        ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
         for (CompanyBrandZoneQuery.Category category : (Iterable<CompanyBrandZoneQuery.Category>) categoryItems) {
             categories.add(CompanyFieldMappers.toCategory(category));
         }
@@ -62,7 +63,7 @@ public final class CompanyDomainMapper2 {
             companyGeoCoordinates = null;
         }
         Iterable phoneItems = (Iterable) company.getPhones();
-        ArrayList phones = new ArrayList<>(IterablesKt.collectionSizeOrDefault(phoneItems, 10));
+        ArrayList phones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneItems, 10));
         for (CompanyBrandZoneQuery.Phone phone : (Iterable<CompanyBrandZoneQuery.Phone>) phoneItems) {
             phones.add(CompanyFieldMappers.toPhone(phone));
         }
@@ -71,12 +72,12 @@ public final class CompanyDomainMapper2 {
         final Integer amountOfDeliveredOrder = company.getDeliveryStats().getAmountOfDeliveredOrder();
         final String portalPageUrl = company.getPortalPageURL();
         Iterable deliveryOptionItems = (Iterable) company.getDeliveryOptionsCatalog();
-        ArrayList deliveryOptions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(deliveryOptionItems, 10));
+        ArrayList deliveryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliveryOptionItems, 10));
         for (CompanyBrandZoneQuery.DeliveryOptionsCatalog deliveryOption : (Iterable<CompanyBrandZoneQuery.DeliveryOptionsCatalog>) deliveryOptionItems) {
             deliveryOptions.add(DeliveryOptionMappers.toDomainModel(deliveryOption.getFragment()));
         }
         Iterable paymentOptionItems = (Iterable) company.getPaymentOptions();
-        ArrayList paymentOptions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(paymentOptionItems, 10));
+        ArrayList paymentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptionItems, 10));
         for (CompanyBrandZoneQuery.PaymentOption paymentOption : (Iterable<CompanyBrandZoneQuery.PaymentOption>) paymentOptionItems) {
             paymentOptions.add(paymentOptionMapper.map(paymentOption.getFragment()));
         }

@@ -146,23 +146,23 @@ public abstract class CompanyInfoKt {
                 public static final Unit contactButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semanticsScope, "galleryCompanyInfoCompanyContactButton");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit invokeContactClick(Function0 onClick) {
                     onClick.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit catalogButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semanticsScope, "galleryCompanyInfoCompanyCatalogButton");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit invokeCatalogClick(Function0 onClick) {
                     onClick.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // When bit 1 is set and bit 0 is clear, and composer2.u() is true, the card
@@ -288,7 +288,7 @@ public abstract class CompanyInfoKt {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     invoke((Composer) composer2, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -315,6 +315,6 @@ public abstract class CompanyInfoKt {
             int $default, Composer composer, int changedFlags) {
         companyInfo(company, onContactClick, onCatalogClick, onAchievementsClicked, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

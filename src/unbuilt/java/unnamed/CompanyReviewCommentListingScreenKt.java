@@ -170,7 +170,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                 }
 
                 @Override // unnamed.BinaryOperation
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Content((Composer) obj, ((Number) obj2).intValue());
 
                     return Unit.INSTANCE;

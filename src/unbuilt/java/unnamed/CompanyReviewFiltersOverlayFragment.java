@@ -164,7 +164,7 @@ public final class CompanyReviewFiltersOverlayFragment
                             }
 
                             @Override
-                            public Object q(Object a, Object b) {
+                            public Object invoke(Object a, Object b) {
                                 compose((Composer) a, ((Number) b).intValue());
                                 return Unit.INSTANCE;
                             }

@@ -58,7 +58,7 @@ public abstract class CompanyReviewFormModule {
         // resolve to the same factory.
         DefinitionBinder.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final ReviewFormRouter createNavigator(

@@ -22,7 +22,7 @@ class CompanyReviewListingViewModel2(
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockDelegate: ActionDispatcher6,
     private val localisation: LocalisationService,
-    private val onDispose: ResultSupplier
+    private val onDispose: Function0<Any?>
 ) : StoreViewModel9() {
 
     /**

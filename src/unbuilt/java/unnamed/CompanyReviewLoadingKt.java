@@ -110,6 +110,6 @@ public abstract class CompanyReviewLoadingKt {
 
    public static final Unit CompanyReviewListingLoading$lambda$2(Modifier $modifier, int $changed, int $default, Composer $composer, int it) {
       CompanyReviewListingLoading($modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

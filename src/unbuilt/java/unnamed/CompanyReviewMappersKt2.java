@@ -86,7 +86,7 @@ public abstract class CompanyReviewMappersKt2 {
         int positivePercent = reviewStats.getPositivePercent();
         Iterable buckets = (Iterable) reviewStats.getRatingBuckets();
         // Preallocates with the buckets' size, or 10 when size is unknown.
-        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(buckets, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
         for (RatingBucket bucket : (Iterable<RatingBucket>) buckets) {
             list.add(new RatingBucketUiModel(bucket.getTitle(), bucket.getStars(), (int) bucket.getCount()));
         }

@@ -148,9 +148,9 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         // The callback runs only after phone verification; any other result, including a cancel,
         // is ignored.
         if (Intrinsics.areEqual(it, AuthorizationResult.VerifiedPhone.INSTANCE)) {
-            $callback.g();
+            $callback.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

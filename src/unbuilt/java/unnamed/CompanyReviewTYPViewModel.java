@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +20,7 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief gaps such as a configuration change do not restart it; until the store emits, the
         // initial state is exposed.
-        this.state = yL1.d0(stateFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        this.state = FlowKt.stateIn(stateFlow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final DelegatingCompanyReviewStore getStore() {

@@ -116,7 +116,7 @@ public abstract class CompanyReviewTypScreenKt {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 renderOtherOrdersTitle((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 5, null);
         AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), 0, 8, null);
@@ -188,7 +188,7 @@ public abstract class CompanyReviewTypScreenKt {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 renderOtherOrdersButton((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 5, null);
     }
@@ -366,7 +366,7 @@ public abstract class CompanyReviewTypScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     renderTopBar((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             // Scaffold with the top bar and the state-dependent body. The modifier slot from
@@ -411,7 +411,7 @@ public abstract class CompanyReviewTypScreenKt {
                                 @Override
                                 public Object invoke(Object o, Object o1, Object o2) {
                                     renderSnackbarContent((PromSnackbarHostScope) o, (Composer) o1, ((Number) o2).intValue());
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, composer1, 54), composer1, MessageDialogHelper.MAX_VISIBLE_COUNT | 0x1b0, 0);
                             composer1.endReplaceGroup();
@@ -475,7 +475,7 @@ public abstract class CompanyReviewTypScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     renderScaffoldContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, (changedFlags1 >> 3 & 0xe) | 0x30000030, 508);
             // remembered callback that forwards ask-review events; recreated when the intent handler changes
@@ -513,7 +513,7 @@ public abstract class CompanyReviewTypScreenKt {
      */
     public static final Unit companyReviewTypScreenDefaults(CompanyReviewTypState state, LazyGridState lazyGridState, AttributeListUiModel recommendedForYouStateUiModel, Function0 navigateBack, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Function0 onOpenOrderHistoryClicked, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, androidx.compose.ui.Modifier modifier, MessageDialogHelper snackbarHost, int changed, int changed1, int defaults, Composer composer, int force) {
         companyReviewTypScreen(state, lazyGridState, recommendedForYouStateUiModel, navigateBack, onShowReviewClicked, onAddPhotoButtonClicked, onOpenOrderHistoryClicked, onHorizontalBlockIntent, onProductFeedUserInteraction, onAskReviewVerticalBlockIntent, openMainClicked, modifier, snackbarHost, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +681,7 @@ public abstract class CompanyReviewTypScreenKt {
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
                         renderHeader((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }), 5, null);
         TypAdditionalBlockUiModel model = uiState.getAdditionalBlock();
@@ -697,12 +697,12 @@ public abstract class CompanyReviewTypScreenKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartReviewContent(AskReviewState askReviewState, CompanyReviewTypState.Content uiState, LazyGridState lazyGridState, AttributeListUiModel recommendedForYou, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Function0 onOpenOrderHistoryClicked, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, Function0 openMainClicked, Function1 onAskReviewVerticalBlockIntent, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         renderReviewContent(askReviewState, uiState, lazyGridState, recommendedForYou, onShowReviewClicked, onAddPhotoButtonClicked, onOpenOrderHistoryClicked, onHorizontalBlockIntent, onProductFeedUserInteraction, openMainClicked, onAskReviewVerticalBlockIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -712,7 +712,7 @@ public abstract class CompanyReviewTypScreenKt {
     public static final Unit forwardAskReviewIntent(Function1 onAskReviewVerticalBlockIntent, ReviewEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onAskReviewVerticalBlockIntent.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final GridItemSpan orderWithoutReviewSpec(LazyGridItemSpanScope $this$item) {

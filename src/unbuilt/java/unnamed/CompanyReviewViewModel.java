@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class CompanyReviewViewModel extends ViewModel {
@@ -22,7 +23,7 @@ public final class CompanyReviewViewModel extends ViewModel {
         Flow flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
         CoroutineScope scope = ViewModelScope.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
-        StateFlow stateIn = FlowKt2.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
+        StateFlow stateIn = FlowKt.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
         state = stateIn;
         effects = ProducerExtensionsKt.asFlow(otpVerificationViewModel2);
     }

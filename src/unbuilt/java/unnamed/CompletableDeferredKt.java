@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class CompletableDeferredKt {
     public static final ChannelSender CompletableDeferred(Jobs parent) {
         return new ChannelSenderImpl(parent);
@@ -19,7 +21,7 @@ public abstract class CompletableDeferredKt {
      * A failed result closes the channel with its exception. A successful one is sent as a value.
      */
     public static final boolean complete(ChannelSender channelSender, Object result) {
-        Throwable exception = Result3.exceptionOrNull(result);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         return exception == null ? channelSender.trySend(result) : channelSender.closeWithCause(exception);
     }
 }

@@ -106,7 +106,7 @@ public abstract class ComposableLifecycleKt {
     public static final void onLifecycleEvent(Function1 $onEvent, HostLifecycleOwner hostLifecycleOwner, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(hostLifecycleOwner, "<unused var>");
         Intrinsics.checkNotNullParameter(event, "event");
-        $onEvent.h(event);
+        $onEvent.invoke(event);
     }
 
     public static final Unit composableLifecycleUpdate(HostLifecycleOwner $hostLifecycleOwner, Function1 $onEvent, int $changed, int $default, Composer composer, int $force) {

@@ -45,6 +45,6 @@ public final class ContentConstraints implements Function1 {
     @Override
     public Object invoke(Object o) {
         constrain((ConstrainScope) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads key/value flags from a ContentProvider once, caches them, and drops the cache when the
@@ -156,7 +157,7 @@ public final class ContentProviderFlags implements FlagSource {
       synchronized (this) {
          Iterator iterator = this.listeners.iterator();
          if (iterator.hasNext()) {
-            NotNullChecks.checkNotNull(iterator.next());
+            Intrinsics.checkNotNull(iterator.next());
             throw null;
          }
       }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 internal class ContextEmitter<T>(
     collector: ValueCollector<T>,
-    private val context: CoroutineContext2
+    private val context: CoroutineContext
 ) : ValueCollector<T> {
     /**
      * Captured once and reused on every emit.

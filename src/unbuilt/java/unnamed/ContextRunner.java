@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextRunner {
@@ -8,7 +9,7 @@ public abstract class ContextRunner {
     static {
         Result.Companion companion = Result.Companion;
         // Computed once at class load and shared by every caller of getDefaultValue.
-        defaultValue = Result.constructorImpl(Sentinels.placeholder());
+        defaultValue = Sentinels.placeholder();
     }
 
     public static final Object getDefaultValue() {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,16 +23,16 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // Only the first outcome wins. A later error or result after delivery is dropped silently.
         if (compareAndSet(false, true)) {
             Continuation contextualCallback = this.continuation;
-            ResultValues.ResultBoxFactory resultBoxFactory = ResultValues.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             // The error is wrapped as a failed result instead of being thrown, so the continuation
             // receives it as a value.
-            contextualCallback.resumeWith(ResultValues.box(ResultFailures.failure(th)));
+            contextualCallback.resumeWith(ResultKt.createFailure(th));
         }
     }
 
     public void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            this.continuation.resumeWith(ResultValues.box(obj));
+            this.continuation.resumeWith(obj);
         }
     }
 

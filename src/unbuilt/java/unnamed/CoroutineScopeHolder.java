@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ties the scope's lifetime to close(), so try-with-resources cancels its work.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope2 {
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
 
     public final CoroutineContext context;
 

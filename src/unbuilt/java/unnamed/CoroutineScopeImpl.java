@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plain holder that returns exactly the context it was constructed with.
  */
-public final class CoroutineScopeImpl implements CoroutineScope2 {
+public final class CoroutineScopeImpl implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext coroutineContext) {

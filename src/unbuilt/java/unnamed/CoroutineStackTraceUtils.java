@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Holds class names used to recognise coroutine frames when stack traces are recovered.
  */
@@ -16,24 +19,24 @@ public abstract class CoroutineStackTraceUtils {
       Object baseName;
       try {
          Result.Companion companion = Result.Companion;
-         baseName = Result.constructorImpl(BaseContinuationImpl.class.getCanonicalName());
+         baseName = BaseContinuationImpl.class.getCanonicalName();
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
-         baseName = Result.constructorImpl(ResultKt.createFailure(e));
+         baseName = ResultKt.createFailure(e);
       }
 
       // If the class name lookup throws, the known fully qualified name is used instead, so the
       // field is never left unset.
-      baseContinuationClassName = (String)(Result.exceptionOrNullImpl(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
+      baseContinuationClassName = (String)((baseName instanceof Result.Failure ? ((Result.Failure) baseName).exception : null) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseName);
       Object recoveryName;
       try {
-         recoveryName = Result.constructorImpl(CoroutineStackTraceUtils.class.getCanonicalName());
+         recoveryName = CoroutineStackTraceUtils.class.getCanonicalName();
       } catch (Throwable e) {
          Result.Companion companion = Result.Companion;
-         recoveryName = Result.constructorImpl(ResultKt.createFailure(e));
+         recoveryName = ResultKt.createFailure(e);
       }
 
       // The same fallback applies here: a failed lookup yields the fixed recovery class name.
-      stackTraceRecoveryClassName = (String)(Result.exceptionOrNullImpl(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : recoveryName);
+      stackTraceRecoveryClassName = (String)((recoveryName instanceof Result.Failure ? ((Result.Failure) recoveryName).exception : null) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : recoveryName);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops the second argument after a null check and fills search-by-photo parameters with null.
@@ -9,7 +10,7 @@ public final class CoroutineTransformer implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         AnalyticsEventBuilder builder = (AnalyticsEventBuilder) first;
-        NotNullChecks.checkNotNull(second);
+        Intrinsics.checkNotNull(second);
         return AnalyticsEventsKt.fillSearchByPhotoParams(builder, null);
     }
 }

@@ -208,12 +208,12 @@ public abstract class CounterBadgeKt {
      */
     public static final Unit CounterBadge$lambda$8(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CounterBadge(count, threshold, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CounterBadge$lambda$9(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CounterBadge(count, threshold, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CounterLabel$lambda$3$lambda$2(String label, SemanticsPropertyReceiver semantics) {
@@ -222,12 +222,12 @@ public abstract class CounterBadgeKt {
         // Exposes the label text and the literal "promCounter" through semantics.
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString(label, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "promCounter");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CounterLabel$lambda$4(String label, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(label, "$label");
         CounterLabel(label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

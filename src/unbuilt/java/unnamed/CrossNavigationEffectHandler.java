@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
@@ -59,15 +61,15 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         Object productDetailsResult;
         try {
             Intrinsics.checkNotNull(productDetails);
-            productDetailsResult = Result3.of(productDetails);
+            productDetailsResult = productDetails;
         } catch (Throwable e) {
-            productDetailsResult = Result3.of(ResultFailure.create(e));
+            productDetailsResult = ResultKt.createFailure(e);
         }
-        Throwable productDetailsError = Result3.exceptionOrNull(productDetailsResult);
+        Throwable productDetailsError = productDetailsResult instanceof Result.Failure ? ((Result.Failure) productDetailsResult).exception : null;
         if (productDetailsError != null) {
             Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, productDetailsError, null, 20, null);
         }
-        ProductDetails productDetails2 = (ProductDetails) (Result3.isFailure(productDetailsResult) ? null : productDetailsResult);
+        ProductDetails productDetails2 = (ProductDetails) (productDetailsResult instanceof Result.Failure ? null : productDetailsResult);
         if (productDetails2 == null) {
             return;
         }
@@ -75,15 +77,15 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         Object manufacturerResult;
         try {
             Intrinsics.checkNotNull(manufacturer);
-            manufacturerResult = Result3.of(manufacturer);
+            manufacturerResult = manufacturer;
         } catch (Throwable e) {
-            manufacturerResult = Result3.of(ResultFailure.create(e));
+            manufacturerResult = ResultKt.createFailure(e);
         }
-        Throwable manufacturerError = Result3.exceptionOrNull(manufacturerResult);
+        Throwable manufacturerError = manufacturerResult instanceof Result.Failure ? ((Result.Failure) manufacturerResult).exception : null;
         if (manufacturerError != null) {
             Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, manufacturerError, null, 20, null);
         }
-        ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (Result3.isFailure(manufacturerResult) ? null : manufacturerResult);
+        ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (manufacturerResult instanceof Result.Failure ? null : manufacturerResult);
         if (productDetailsManufacturer == null) {
             return;
         }
@@ -100,15 +102,15 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         Object productDetailsResult;
         try {
             Intrinsics.checkNotNull(productDetails);
-            productDetailsResult = Result3.of(productDetails);
+            productDetailsResult = productDetails;
         } catch (Throwable e) {
-            productDetailsResult = Result3.of(ResultFailure.create(e));
+            productDetailsResult = ResultKt.createFailure(e);
         }
-        Throwable productDetailsError = Result3.exceptionOrNull(productDetailsResult);
+        Throwable productDetailsError = productDetailsResult instanceof Result.Failure ? ((Result.Failure) productDetailsResult).exception : null;
         if (productDetailsError != null) {
             Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, productDetailsError, null, 20, null);
         }
-        ProductDetails productDetails2 = (ProductDetails) (Result3.isFailure(productDetailsResult) ? null : productDetailsResult);
+        ProductDetails productDetails2 = (ProductDetails) (productDetailsResult instanceof Result.Failure ? null : productDetailsResult);
         if (productDetails2 == null) {
             return;
         }
@@ -118,15 +120,15 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         Object manufacturerResult;
         try {
             Intrinsics.checkNotNull(manufacturer2);
-            manufacturerResult = Result3.of(manufacturer2);
+            manufacturerResult = manufacturer2;
         } catch (Throwable e) {
-            manufacturerResult = Result3.of(ResultFailure.create(e));
+            manufacturerResult = ResultKt.createFailure(e);
         }
-        Throwable manufacturerError = Result3.exceptionOrNull(manufacturerResult);
+        Throwable manufacturerError = manufacturerResult instanceof Result.Failure ? ((Result.Failure) manufacturerResult).exception : null;
         if (manufacturerError != null) {
             Logger.Defaults.log$default(this.logger, LogLevel.ERROR, "ProductDetailsStore", null, manufacturerError, null, 20, null);
         }
-        ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (Result3.isFailure(manufacturerResult) ? null : manufacturerResult);
+        ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) (manufacturerResult instanceof Result.Failure ? null : manufacturerResult);
         if (productDetailsManufacturer == null) {
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +21,7 @@ public final class CurrentUserPersonalAdapter implements Adapter {
     static {
         CurrentUserPersonalAdapter currentUserPersonalAdapter = new CurrentUserPersonalAdapter();
         INSTANCE = currentUserPersonalAdapter;
-        List<String> values = ListUtils.listOf("currentUserPersonal");
+        List<String> values = CollectionsKt.listOf("currentUserPersonal");
         RESPONSE_NAMES = values;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +22,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
         INSTANCE = new CustomParamsAdapter();
         // Indices into this list drive the branches in fromJson, so reordering it changes which
         // field each value is read into.
-        RESPONSE_NAMES = ListUtils.listOf(new String[]{"token", "price", "campaignId", "commission_type", "source", "hash"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"token", "price", "campaignId", "commission_type", "source", "hash"});
         $stable = 8;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class CustomViewAdapter implements Adapter {
     public static final CustomViewAdapter INSTANCE = new CustomViewAdapter();
-    public static final List FIELD_NAMES = ListUtils.listOf("customView");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("customView");
     public static final int OBJECT_SIZE;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class DateExpiredAdapter implements Adapter {
     public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("dateExpired");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +15,15 @@ public final class DateFormatter2 {
     public final String formatDate(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
         try {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             long timestamp = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss", "uk_UA");
             return IdCodec.FACTORY.create().formatId(timestamp, "dd.MM.yy HH:mm", "uk_UA");
         } catch (Throwable throwable) {
             // Any failure while parsing or formatting yields an empty string
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            Object boxed = Result3.box(ResultKt2.failure(throwable));
+            Result.Companion resultBoxFactory = Result.Companion;
+            Object boxed = ResultKt.createFailure(throwable);
             // A boxed failure always yields "", so this branch never rethrows.
-            return (String) (Result3.isFailure(boxed) ? "" : boxed);
+            return (String) (boxed instanceof Result.Failure ? "" : boxed);
         }
     }
 

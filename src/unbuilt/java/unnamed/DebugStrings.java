@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public abstract class DebugStrings {
@@ -21,14 +23,14 @@ public abstract class DebugStrings {
             return callback.toString();
         }
         try {
-            Result3.ResultBoxFactory factory = Result3.Companion;
-            result = Result3.success(callback + "@" + identityHex(callback));
+            Result.Companion factory = Result.Companion;
+            result = callback + "@" + identityHex(callback);
         } catch (Throwable th) {
-            Result3.ResultBoxFactory factory2 = Result3.Companion;
-            result = Result3.success(ResultKt2.failure(th));
+            Result.Companion factory2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
         // If the callback's own toString throws, this falls back to the class name plus the
         // identity hash.
-        return (String) (Result3.exceptionOrNull(result) != null ? callback.getClass().getName() + "@" + identityHex(callback) : result);
+        return (String) ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null ? callback.getClass().getName() + "@" + identityHex(callback) : result);
     }
 }

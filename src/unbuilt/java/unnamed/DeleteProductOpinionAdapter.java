@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class DeleteProductOpinionAdapter implements Adapter {
     public static final DeleteProductOpinionAdapter INSTANCE = new DeleteProductOpinionAdapter();
-    public static final List RESPONSE_NAMES = ListUtils.e("deleteProductOpinion");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deleteProductOpinion");
     public static final int RESPONSE_FIELD_COUNT;
 
     static {

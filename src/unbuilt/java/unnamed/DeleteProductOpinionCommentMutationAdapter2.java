@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapter {
     public static final int $stable = 8;
     public static final DeleteProductOpinionCommentMutationAdapter2 INSTANCE = new DeleteProductOpinionCommentMutationAdapter2();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("deleteProductOpinionComment");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deleteProductOpinionComment");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -69,14 +69,14 @@ public final class DeliveryAndPaymentMapper
      */
     public final List toWarrantyOptions(ReturnWarrantyDomainModel returnwarrantydomainmodel)
     {
-        List list = ListUtils.createListBuilder();
+        List list = CollectionsKt.createListBuilder();
         ReturnWarrantyDomainModel returnwarrantydomainmodel1 = returnwarrantydomainmodel.getReturnPolicy();
         if(returnwarrantydomainmodel1 != null)
             list.add(new PaymentOptionModel(returnwarrantydomainmodel1.getModelId(), PolicyType.RETURN));
         returnwarrantydomainmodel = returnwarrantydomainmodel.getWarrantyPolicy();
         if(returnwarrantydomainmodel != null)
             list.add(new PaymentOptionModel(returnwarrantydomainmodel.getModelId(), PolicyType.WARRANTY));
-        return ListUtils.build(list);
+        return CollectionsKt.build(list);
     }
 
     public final PaymentOptionMapper paymentOptionMapper;

@@ -372,7 +372,7 @@ public abstract class DeliveryConditionsKt {
         // Setting bit 0 on changed forces this function to recompose even if its parameters are
         // unchanged.
         DeliveryConditions(deliveryConditionsUiModel, onAddMoreProductsButtonClick, onPrimaryButtonClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit MinOrderPriceWarningRecompose(
@@ -385,7 +385,7 @@ public abstract class DeliveryConditionsKt {
             Composer composer,
             int nextChanged) {
         MinOrderPriceWarning(orderAmount, minOrderPrice, modifier, onAddMoreProductsButtonClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

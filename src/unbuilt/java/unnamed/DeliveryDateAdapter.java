@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class DeliveryDateAdapter implements Adapter {
 
     public static final DeliveryDateAdapter INSTANCE = new DeliveryDateAdapter();
 
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("deliveryDate");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("deliveryDate");
 
     @Override
     public DeliveryDateProduct fromJson(JsonReader reader,

@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
 
@@ -16,18 +18,18 @@ public abstract class DeliveryDateMapper {
     public static final String formatDayMonth(String dateTime) {
         Object result;
         try {
-            Result3.Companion companion = Result3.INSTANCE;
+            Result.Companion companion = Result.Companion;
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             DateFormat outputFormat = new SimpleDateFormat("dd.MM", Locale.getDefault());
             // A null input throws here and so ends up as a null result through the failure branch.
             Intrinsics.checkNotNull(dateTime);
             Date date = inputFormat.parse(dateTime);
-            result = Result3.constructorImpl(date != null ? outputFormat.format(date) : null);
+            result = date != null ? outputFormat.format(date) : null;
         } catch (Throwable error) {
-            Result3.Companion failureCompanion = Result3.INSTANCE;
-            result = Result3.constructorImpl(ResultKt.createFailure(error));
+            Result.Companion failureCompanion = Result.Companion;
+            result = ResultKt.createFailure(error);
         }
-        if (Result3.isFailure(result)) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (String) result;

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -245,7 +247,7 @@ public final class DeliveryFieldBuilder {
          Object skipped = null;
          Throwable error;
          try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             ProjectLanguage language = localeProvider.getLanguage();
             CheckoutDeliveryField.DataType type = toDataType(field.getName());
             String kind = field.getType();
@@ -301,14 +303,14 @@ public final class DeliveryFieldBuilder {
          } catch (Throwable e) {
             error = e;
          }
-         Outcome.Companion companion = Outcome.COMPANION;
-         Object outcome = Outcome.of(ResultKt.createFailure(error));
-         Throwable failure = Outcome.exceptionOrNull(outcome);
+         Result.Companion companion = Result.Companion;
+         Object outcome = ResultKt.createFailure(error);
+         Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
          // a field that fails to map is skipped unless it is required
          if (failure != null && field.isRequired()) {
             throw failure;
          }
-         return (CheckoutDeliveryField) (!Outcome.isFailure(outcome) ? outcome : skipped);
+         return (CheckoutDeliveryField) (!(outcome instanceof Result.Failure) ? outcome : skipped);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }

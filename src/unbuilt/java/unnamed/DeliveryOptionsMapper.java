@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -262,7 +264,7 @@ public final class DeliveryOptionsMapper {
         Intrinsics.checkNotNullParameter(promotions, "promotions");
         Intrinsics.checkNotNullParameter(currency, "currency");
         try {
-            Result3.ResultBoxFactory companion = Result3.Failure;
+            Result.Companion companion = Result.Companion;
             List<DeliveryOption> deliveryOptions = this.collectDeliveryOptions(model, promotions, subscription, subtotal, currency);
             // The first available option among the collected ones becomes the preselected option.
             DeliveryOption selectedOption = PaymentOptions.findFirstAvailableOption(deliveryOptions, null);
@@ -349,14 +351,14 @@ public final class DeliveryOptionsMapper {
             IconAsset icon = model.getIconUrl() != null ? new IconAsset(model.getIconUrl(), model.getDarkIconUrl()) : null;
             return new CheckoutDelivery(uid, model.getId(), typeWithShipping, type, string, text, selectedOption, deliveryOptions, d, checkoutDeliveryCodCommission, icon, list7, false, restrictionList, CardState.COLLAPSED, mainInfo, null, false, 196608, null);
         } catch (Throwable t2) {
-            Result3.ResultBoxFactory companion = Result3.Failure;
-            Object result = Result3.box(ResultKt2.createFailure(t2));
-            Throwable th = Result3.exceptionOrNull(result);
+            Result.Companion companion = Result.Companion;
+            Object result = ResultKt.createFailure(t2);
+            Throwable th = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (th != null) {
                 Logger3.DefaultImpls.log$default(this.logger, LogLevel.ERROR, "CheckoutStore", "Can't map CheckoutDelivery", th, null, 16, null);
             }
             // The boxed result here is always a failure, so this always returns null.
-            return (CheckoutDelivery)(Result3.isFailure(result) ? null : result);
+            return (CheckoutDelivery)(result instanceof Result.Failure ? null : result);
         }
     }
 
@@ -617,7 +619,7 @@ public final class DeliveryOptionsMapper {
         Map depsMap
     ) {
         Iterable iterable = banners;
-        List<CheckoutDependencyHolder.PromotionBannerBasedOnSelectedOptions> result = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        List<CheckoutDependencyHolder.PromotionBannerBasedOnSelectedOptions> result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             CheckoutPromotionsDto.UiBannerDto banner = (CheckoutPromotionsDto.UiBannerDto) item;
             // Delivery type whose id is targeted by the banner.

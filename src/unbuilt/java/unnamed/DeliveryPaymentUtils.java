@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
@@ -20,21 +22,21 @@ public abstract class DeliveryPaymentUtils {
                 ((ProductDetailsState) $this$sendDeliveryPayload.getStore().getState()).getProductDetails();
         Object result;
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             // A null productDetails throws here and is turned into a failure result, so that case
             // is logged instead of crashing.
             Intrinsics.checkNotNull(productDetails);
-            result = Result3.wrap(productDetails);
+            result = productDetails;
         } catch (Throwable throwable) {
-            Result3.Companion companion = Result3.Companion;
-            result = Result3.wrap(ResultUtils.createFailure(throwable));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(throwable);
         }
-        Throwable failure = Result3.exceptionOrNull(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, failure, null, 20,
                     null);
         }
-        boolean isFailure = Result3.isFailure(result);
+        boolean isFailure = result instanceof Result.Failure;
         List noOptions = null;
         // A failure maps to null, which leads to the early return below.
         ProductDetails it = (ProductDetails) (isFailure ? null : result);

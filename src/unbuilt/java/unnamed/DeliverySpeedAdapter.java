@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class DeliverySpeedAdapter implements Adapter {
 
     static {
         INSTANCE = new DeliverySpeedAdapter();
-        RESPONSE_NAMES = ListUtils.listOf("deliverySpeed");
+        RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -22,7 +23,7 @@ public final class DeliverySpeedAdapter5 implements Adapter {
     static {
         DeliverySpeedAdapter5 deliverySpeedAdapter5 = new DeliverySpeedAdapter5();
         INSTANCE = deliverySpeedAdapter5;
-        FIELD_NAMES = ListUtils.listOf("deliverySpeed");
+        FIELD_NAMES = CollectionsKt.listOf("deliverySpeed");
     }
 
     @Override

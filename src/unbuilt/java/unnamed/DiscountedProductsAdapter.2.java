@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class DiscountedProductsAdapter implements Adapter {
     public static final DiscountedProductsAdapter INSTANCE = new DiscountedProductsAdapter();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("products");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-interface DispatchInterceptor : CoroutineContext2.Element {
+interface DispatchInterceptor : CoroutineContext.Element {
 
-    companion object Key : CoroutineContext2.Key<DispatchInterceptor>
+    companion object Key : CoroutineContext.Key<DispatchInterceptor>
 
     fun releaseInterceptedContinuation(continuation: Continuation<*>)
 
     fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T>
 
-    override operator fun <E : CoroutineContext2.Element> get(key: CoroutineContext2.Key<E>): E? {
+    override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         /**
          * Polymorphic keys match when this element's key is a sub key and tryCast accepts it.
          */
@@ -22,7 +23,7 @@ interface DispatchInterceptor : CoroutineContext2.Element {
         return if (Key === key) this as E else null
     }
 
-    override fun minusKey(key: CoroutineContext2.Key<*>): CoroutineContext2 {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is AbstractCoroutineContextKey2<*, *>) {
             // Removal follows the same matching as get; a non-matching key leaves this context
             // unchanged.

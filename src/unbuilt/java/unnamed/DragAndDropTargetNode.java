@@ -227,7 +227,7 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
                 if (childDropTarget4 != null) {
                     Preconditions.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                DragAndDropModifier nextTarget = (DragAndDropModifier) getTransform(thisNode).h(event);
+                DragAndDropModifier nextTarget = (DragAndDropModifier) getTransform(thisNode).invoke(event);
                 setChildDropTarget(thisNode, nextTarget);
                 boolean hitTarget = getChildDropTarget(thisNode) != null;
                 if (hitTarget) {

@@ -101,7 +101,7 @@ public abstract class EditEmailNavigation {
         });
         // Empty type map and deep link list, so the loop below adds nothing until deep links are
         // supplied.
-        Map typeMap = MapsKt2.emptyMap();
+        Map typeMap = MapsKt.emptyMap();
 
         List list = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, editEmailScreen);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,7 @@ public final class EditEmailViewModel extends ViewModel {
         this.store = store;
         // Shares store states while the UI collects them. Collection stays alive 5 seconds after
         // the last subscriber leaves, and EditEmailState.e.a() is the initial value.
-        state = FlowKt2.d0(
+        state = FlowKt.stateIn(
                 ProducerExtensionsKt.asFlowWithCancel(store),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.SharingStartedCompanion.b(SharingStarted.Companion, 5000L, 0L, 2, null),

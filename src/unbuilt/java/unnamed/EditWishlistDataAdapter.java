@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class EditWishlistDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final EditWishlistDataAdapter INSTANCE = new EditWishlistDataAdapter();
-    public static final List EDIT_WISHLIST_FIELDS = ListUtils.listOf("editWishlist");
+    public static final List EDIT_WISHLIST_FIELDS = CollectionsKt.listOf("editWishlist");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

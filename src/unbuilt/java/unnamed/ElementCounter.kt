@@ -1,7 +1,9 @@
 package unnamed
 
-object ElementCounter : Function2<Any?, CoroutineContext2.Element, Any?> {
-    override fun invoke(count: Any?, element: CoroutineContext2.Element): Any? {
+import kotlin.coroutines.CoroutineContext
+
+object ElementCounter : Function2<Any?, CoroutineContext.Element, Any?> {
+    override fun invoke(count: Any?, element: CoroutineContext.Element): Any? {
         return if (element is Countable<*>) {
             // A non-Int count is the single element found so far, so it stands for 1.
             val inCount = count as? Int ?: 1

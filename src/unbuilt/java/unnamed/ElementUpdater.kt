@@ -1,7 +1,9 @@
 package unnamed
 
-object ElementUpdater : Function2<ThreadState, CoroutineContext2.Element, ThreadState> {
-    override fun invoke(state: ThreadState, element: CoroutineContext2.Element): ThreadState {
+import kotlin.coroutines.CoroutineContext
+
+object ElementUpdater : Function2<ThreadState, CoroutineContext.Element, ThreadState> {
+    override fun invoke(state: ThreadState, element: CoroutineContext.Element): ThreadState {
         if (element is Countable<*>) {
             // Pairs each element with what its update returned, for use on restore.
             state.append(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class EmptyCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Invoke ignores its argument apart from this check and always returns Unit.
-        NotNullChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         onChanged((Snapshot) null);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class EmptyLayoutBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         accept((Placeable.PlacementScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -20,20 +22,20 @@ public abstract class ErrorLoggingKt2 {
         Object result;
         Intrinsics.checkNotNullParameter(logger3, "logger");
         try {
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             Intrinsics.checkNotNull(value);
-            result = Result3.box(value);
+            result = value;
         } catch (Throwable th) {
-            Result3.ResultBoxFactory companion2 = Result3.Companion;
-            result = Result3.box(ResultKt2.failure(th));
+            Result.Companion companion2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
         // The failure is logged before the null return, so callers see null and the cause only
         // reaches the log.
-        Throwable th2 = Result3.exceptionOrNull(result);
+        Throwable th2 = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (th2 != null) {
             logError(logger3, th2);
         }
-        if (Result3.isFailure(result)) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;

@@ -8,6 +8,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each event type to its subscribers, each with its own executor; events queue until
@@ -67,7 +68,7 @@ public class EventBus implements Registry, Poster{
 
             while (iterator.hasNext()) {
                 Object queuedEvent = iterator.next();
-                NotNullChecks.checkNotNull(queuedEvent);
+                Intrinsics.checkNotNull(queuedEvent);
                 post(null);
             }
         }

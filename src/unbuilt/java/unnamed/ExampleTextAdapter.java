@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class ExampleTextAdapter implements Adapter {
 
     public static final ExampleTextAdapter INSTANCE = new ExampleTextAdapter();
 
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("exampleText");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("exampleText");
 
     @Override
     public PaymentShipping fromJson(JsonReader reader,

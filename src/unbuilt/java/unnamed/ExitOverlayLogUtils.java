@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,19 +22,19 @@ public abstract class ExitOverlayLogUtils {
 
       Object result;
       try {
-         Result3.Companion companion = Result3.Companion;
+         Result.Companion companion = Result.Companion;
          Intrinsics.checkNotNull(value);
-         result = Result3.of(value);
+         result = value;
       } catch (Throwable failure) {
-         Result3.Companion companion = Result3.Companion;
-         result = Result3.of(FailureFactory.createFailure(failure));
+         Result.Companion companion = Result.Companion;
+         result = ResultKt.createFailure(failure);
       }
 
-      Throwable error = Result3.exceptionOf(result);
+      Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
       if (error != null) {
          logError(logger, error);
       }
 
-      return Result3.isFailure(result) ? null : result;
+      return result instanceof Result.Failure ? null : result;
    }
 }

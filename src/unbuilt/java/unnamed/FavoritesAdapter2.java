@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class FavoritesAdapter2 implements Adapter {
    public static final FavoritesAdapter2 INSTANCE = new FavoritesAdapter2();
-   public static final List RESPONSE_NAMES = ListUtils.listOf("favorites");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("favorites");
    public static final int SIZE = 8;
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,7 +20,7 @@ public final class FavoritesDataAdapter implements Adapter {
     static {
         FavoritesDataAdapter favoritesDataAdapter = new FavoritesDataAdapter();
         INSTANCE = favoritesDataAdapter;
-        FAVORITES_NAMES = ListUtils.listOf("favorites");
+        FAVORITES_NAMES = CollectionsKt.listOf("favorites");
         $stable = 8;
     }
 

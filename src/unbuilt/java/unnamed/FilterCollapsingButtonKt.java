@@ -237,7 +237,7 @@ public abstract class FilterCollapsingButtonKt {
 
     public static final Unit onToggleClick(FocusController $focusController, Function0 $onClick) {
         FocusController.clearFocus$default($focusController, false, 1, null);
-        $onClick.getResult();
+        $onClick.invoke();
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class FilterContentTypeFactory extends Lambda implements Function1 
     }
 
     public final Object mapItemType(int i) {
-        return this.$contentTypeSelector.transform(this.$items.get(i));
+        return this.$contentTypeSelector.invoke(this.$items.get(i));
     }
 
     @Override

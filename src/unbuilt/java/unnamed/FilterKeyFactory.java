@@ -19,7 +19,7 @@ public final class FilterKeyFactory extends Lambda implements Function1 {
     }
 
     public final Object mapItem(int i) {
-        return this.$keySelector.transform(this.$items.get(i));
+        return this.$keySelector.invoke(this.$items.get(i));
     }
 
     @Override

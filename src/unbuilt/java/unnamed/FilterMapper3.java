@@ -88,7 +88,7 @@ public abstract class FilterMapper3 {
      * reverses this.
      */
     public static final ActiveAttributeListFilter toActiveCategoryFilter(CategoryFilter categoryFilter) {
-        List values = ListUtils.listOf(new ActiveAttributeListFilter.Value(categoryFilter.getValue(), categoryFilter.getValueTitle()));
+        List values = CollectionsKt.listOf(new ActiveAttributeListFilter.Value(categoryFilter.getValue(), categoryFilter.getValueTitle()));
         return new ActiveAttributeListFilter(categoryFilter.getKey(), "", values);
     }
 

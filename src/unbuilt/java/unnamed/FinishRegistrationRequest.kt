@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 /**
  * Posts a FinishRegistrationAfterLoginRequest; a null request still sends a body, using Tc3.a.
  */
@@ -12,12 +14,12 @@ internal class FinishRegistrationRequest(val request: FinishRegistrationAfterLog
         // is null.
         if (request == null) {
             builder.j(Tc3.a)
-            val type = dI4.m(FinishRegistrationAfterLoginRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(FinishRegistrationAfterLoginRequest::class.java), type))
+            val type = typeOf<FinishRegistrationAfterLoginRequest>()
+            builder.k(nR5.c(TR5.e(type), FinishRegistrationAfterLoginRequest::class, type))
         } else {
             builder.j(request)
-            val type = dI4.m(FinishRegistrationAfterLoginRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(FinishRegistrationAfterLoginRequest::class.java), type))
+            val type = typeOf<FinishRegistrationAfterLoginRequest>()
+            builder.k(nR5.c(TR5.e(type), FinishRegistrationAfterLoginRequest::class, type))
         }
         builder.n(y62.b.d())
         // The call runs only after path, header, body and type are set.

@@ -1,7 +1,9 @@
 package unnamed
 
-object FirstElementFinder : Function2<Countable<*>?, CoroutineContext2.Element, Countable<*>?> {
-    override fun invoke(found: Countable<*>?, element: CoroutineContext2.Element): Countable<*>? {
+import kotlin.coroutines.CoroutineContext
+
+object FirstElementFinder : Function2<Countable<*>?, CoroutineContext.Element, Countable<*>?> {
+    override fun invoke(found: Countable<*>?, element: CoroutineContext.Element): Countable<*>? {
         // Once set, the first Countable is carried through the rest of the fold.
         return if (found != null) {
             found // Already found

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 public fun CancellableReceiver.asProducerFlow(): Flow<Any?> = ChannelFlowProducer(this, consume = true)
 
 public suspend fun collectAll(collector: FlowCollector, channelReceiver: CancellableReceiver) =
@@ -25,7 +27,7 @@ private suspend fun FlowCollector.emitAllInternal(channel: CancellableReceiver, 
     }
 }
 
-public fun Flow<Any?>.flowOnContext(context: CoroutineContextHolder): CancellableReceiver =
+public fun Flow<Any?>.flowOnContext(context: CoroutineScope): CancellableReceiver =
     asStateFlow().produceIn(context)
 
 public fun CancellableReceiver.asConsumerFlow(): Flow<Any?> = ChannelFlowProducer(this, consume = false)

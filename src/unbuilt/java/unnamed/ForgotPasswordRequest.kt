@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 class ForgotPasswordRequest(
     private val request: RecoverByEmailRequest?,
 ) {
@@ -14,12 +16,12 @@ class ForgotPasswordRequest(
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
             requestBuilder.j(Tc3.a)
-            val requestType = dI4.m(RecoverByEmailRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(RecoverByEmailRequest::class.java), requestType))
+            val requestType = typeOf<RecoverByEmailRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), RecoverByEmailRequest::class, requestType))
         } else {
             requestBuilder.j(request)
-            val requestType = dI4.m(RecoverByEmailRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(RecoverByEmailRequest::class.java), requestType))
+            val requestType = typeOf<RecoverByEmailRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), RecoverByEmailRequest::class, requestType))
         }
         // Applied after the body so the builder is complete before the query wraps it.
         requestBuilder.n(y62.b.d())

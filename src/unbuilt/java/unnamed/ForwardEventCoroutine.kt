@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Forwards an open-chat event as a chat overlay request. The caller launches it so the collector
  * does not wait for the overlay.
  */
 class ForwardEventCoroutine(
-    private val overlayRequests: BinaryOperation,
+    private val overlayRequests: Function2<Any?, Any?, Any?>,
     private val event: BaseEvent2,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), BinaryOperation {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -29,13 +31,13 @@ class ForwardEventCoroutine(
         return Unit
     }
 
-    fun invoke(p1: CoroutineScope2, p2: Continuation<*>): Any? {
+    fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
         // A fresh copy per launch keeps the label state separate from the template instance.
         return (create(p1, p2) as ForwardEventCoroutine).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope2, p2 as Continuation<*>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<*>)
     }
 
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -29,10 +31,10 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
         Object objB;
         try {
             Result.Companion companion = Result.Companion;
-            objB = Result.constructorImpl(onFrame.invoke(j));
+            objB = onFrame.invoke(j);
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            objB = Result.constructorImpl(ResultKt.createFailure(th));
+            objB = ResultKt.createFailure(th);
         }
         target.resumeWith(objB);
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -38,11 +40,11 @@ public final class FundraisingTracker {
             // checkNotNull throws on a null campaign. The catch turns that into a failed Result,
             // so the method gets a log entry instead of an exception.
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             // Logs under the "FundraisingStore" tag even though this class is the tracker. The 20
             // is the default-argument mask passed to log$default.
@@ -50,7 +52,7 @@ public final class FundraisingTracker {
         }
         // A failed Result becomes null here, so the return below is reached only after the error
         // has been logged.
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -61,15 +63,15 @@ public final class FundraisingTracker {
         Object amountResult;
         try {
             Intrinsics.checkNotNull(amount);
-            amountResult = Result.b(amount);
+            amountResult = amount;
         } catch (Throwable t) {
-            amountResult = Result.b(ResultKt.createFailure(t));
+            amountResult = ResultKt.createFailure(t);
         }
-        Throwable amountException = Result.e(amountResult);
+        Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
             Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
         }
-        Integer validAmount = (Integer) (Result.g(amountResult) ? null : amountResult);
+        Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
             return;
         }
@@ -107,15 +109,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -126,15 +128,15 @@ public final class FundraisingTracker {
         Object amountResult;
         try {
             Intrinsics.checkNotNull(amount);
-            amountResult = Result.b(amount);
+            amountResult = amount;
         } catch (Throwable t) {
-            amountResult = Result.b(ResultKt.createFailure(t));
+            amountResult = ResultKt.createFailure(t);
         }
-        Throwable amountException = Result.e(amountResult);
+        Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
             Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
         }
-        Integer validAmount = (Integer) (Result.g(amountResult) ? null : amountResult);
+        Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
             return;
         }
@@ -165,15 +167,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -201,15 +203,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -237,15 +239,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -275,15 +277,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -293,15 +295,15 @@ public final class FundraisingTracker {
         try {
             // A null amount is logged as an error and ends the method without sending anything.
             Intrinsics.checkNotNull(amount);
-            amountResult = Result.b(amount);
+            amountResult = amount;
         } catch (Throwable t) {
-            amountResult = Result.b(ResultKt.createFailure(t));
+            amountResult = ResultKt.createFailure(t);
         }
-        Throwable amountException = Result.e(amountResult);
+        Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
             Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
         }
-        Integer validAmount = (Integer) (Result.g(amountResult) ? null : amountResult);
+        Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
             return;
         }
@@ -329,15 +331,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -364,15 +366,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -400,15 +402,15 @@ public final class FundraisingTracker {
         Object campaignResult;
         try {
             Intrinsics.checkNotNull(campaign);
-            campaignResult = Result.b(campaign);
+            campaignResult = campaign;
         } catch (Throwable t) {
-            campaignResult = Result.b(ResultKt.createFailure(t));
+            campaignResult = ResultKt.createFailure(t);
         }
-        Throwable exception = Result.e(campaignResult);
+        Throwable exception = campaignResult instanceof Result.Failure ? ((Result.Failure) campaignResult).exception : null;
         if (exception != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "FundraisingStore", null, exception, null, 20, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (Result.g(campaignResult) ? null : campaignResult);
+        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -418,15 +420,15 @@ public final class FundraisingTracker {
         try {
             // Without an amount, the selection is logged as an error and no event is sent.
             Intrinsics.checkNotNull(amount);
-            amountResult = Result.b(amount);
+            amountResult = amount;
         } catch (Throwable t) {
-            amountResult = Result.b(ResultKt.createFailure(t));
+            amountResult = ResultKt.createFailure(t);
         }
-        Throwable amountException = Result.e(amountResult);
+        Throwable amountException = amountResult instanceof Result.Failure ? ((Result.Failure) amountResult).exception : null;
         if (amountException != null) {
             Logger.DefaultImpls.log$default(amountLogger, LogLevel.ERROR, "FundraisingStore", null, amountException, null, 20, null);
         }
-        Integer validAmount = (Integer) (Result.g(amountResult) ? null : amountResult);
+        Integer validAmount = (Integer) (amountResult instanceof Result.Failure ? null : amountResult);
         if (validAmount == null) {
             return;
         }

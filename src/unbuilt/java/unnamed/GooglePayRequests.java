@@ -9,6 +9,8 @@ import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -107,16 +109,16 @@ public final class GooglePayRequests {
         Intrinsics.checkNotNullParameter(paymentData, "paymentData");
         Object result;
         try {
-            ResultBoxFactory resultBoxFactory = Result3.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             // Follows paymentMethodData, then tokenizationData, then token. Any missing key or
             // malformed JSON ends in the failure branch.
-            result = Result3.success(new JSONObject(paymentData.toJson()).getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token"));
+            result = new JSONObject(paymentData.toJson()).getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token");
         } catch (Throwable th) {
-            ResultBoxFactory resultBoxFactory2 = Result3.Companion;
-            result = Result3.success(ResultKt2.failure(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
         // Returns null on any parsing failure instead of throwing.
-        return (String) (Result3.isFailure(result) ? null : result);
+        return (String) (result instanceof Result.Failure ? null : result);
     }
 
     public final JSONObject paymentDataRequestJson(String gateway, String gatewayMerchantId, double transactionPrice) {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -53,7 +54,7 @@ public final class GraphCallMonitor {
     public final void onResponse(ApolloResponse response, Throwable cause) {
         Intrinsics.checkNotNullParameter(response, "response");
         Iterable headerList = (Iterable) ResponseExtensionsKt.getMessages(response);
-        Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
+        Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerList, 10));
         for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
             pairs.add(TuplesKt.to(header.getName(), header.getValue()));
         }
@@ -93,7 +94,7 @@ public final class GraphCallMonitor {
             HttpHeaders.Companion headerFactory = HttpHeaders.Companion;
             HttpException httpException = (HttpException) exception;
             Iterable headerList = (Iterable) httpException.getHeaders();
-            Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
+            Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerList, 10));
             for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
                 pairs.add(TuplesKt.to(header.getName(), header.getValue()));
             }

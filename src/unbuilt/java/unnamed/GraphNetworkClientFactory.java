@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +20,6 @@ public abstract class GraphNetworkClientFactory {
         Intrinsics.checkNotNull(interceptors, "interceptors");
         Intrinsics.checkNotNull(ipsPowProvider, "ipsPowProvider");
         Intrinsics.checkNotNull(standaloneUrlTransformerInterceptor, "standaloneUrlTransformerInterceptor");
-        return new GraphQlRequestExecutor(baseUrlProvider.getLabel() + path, baseUrlProvider.getLabel(), networkLogger, logActivityProvider, httpPerformance, unauthorizedEventConsumer, interceptors, ListUtils.emptyList(), ListUtils.emptyList(), ipsPowProvider, standaloneUrlTransformerInterceptor);
+        return new GraphQlRequestExecutor(baseUrlProvider.getLabel() + path, baseUrlProvider.getLabel(), networkLogger, logActivityProvider, httpPerformance, unauthorizedEventConsumer, interceptors, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ipsPowProvider, standaloneUrlTransformerInterceptor);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +58,7 @@ public final class HdfsEventCache {
         try {
 
 
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
 
 
             String payload = this.settings.getString("cached_hdfs_events");
@@ -96,16 +98,16 @@ public final class HdfsEventCache {
             }
 
 
-            result = Result3.of(loadedEvents);
+            result = loadedEvents;
 
 
         } catch (Throwable error) {
 
 
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
 
 
-            result = Result3.of(ResultFailures.create(error));
+            result = ResultKt.createFailure(error);
 
 
         }
@@ -114,7 +116,7 @@ public final class HdfsEventCache {
         List fallbackEvents = ListFactory.emptyList();
 
 
-        return Result3.isFailure(result) ? fallbackEvents : (List) result;
+        return result instanceof Result.Failure ? fallbackEvents : (List) result;
 
 
     }
@@ -128,7 +130,7 @@ public final class HdfsEventCache {
         try {
 
 
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
 
 
             Settings3 settings = this.settings;
@@ -144,16 +146,15 @@ public final class HdfsEventCache {
             settings.putString("cached_hdfs_events", json.encodeToString(new ArrayListSerializer(HdfsEvents.Event.Companion.serializer()), events));
 
 
-            Result3.of(Unit.INSTANCE);
 
 
         } catch (Throwable error) {
 
 
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
 
 
-            Result3.of(ResultFailures.create(error));
+            ResultKt.createFailure(error);
 
 
         }

@@ -180,7 +180,7 @@ public abstract class HeaderKt {
     }
 
     public static final Unit invokeOnSeeAll(Function0 $onSeeAll) {
-        $onSeeAll.g();
+        $onSeeAll.invoke();
         return Unit.INSTANCE;
     }
 

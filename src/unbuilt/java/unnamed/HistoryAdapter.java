@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class HistoryAdapter implements Adapter {
     public static final HistoryAdapter INSTANCE = new HistoryAdapter();
 
-    public static final List<String> HISTORY_KEYS = ListUtils.singletonList("history");
+    public static final List<String> HISTORY_KEYS = CollectionsKt.listOf("history");
     public static final int STABILITY;
 
     static {

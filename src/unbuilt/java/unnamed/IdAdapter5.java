@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -23,7 +24,7 @@ public final class IdAdapter5 implements Adapter {
     static {
         IdAdapter5 idAdapter5 = new IdAdapter5();
         INSTANCE = idAdapter5;
-        FIELD_NAMES = ListUtils.listOf("id");
+        FIELD_NAMES = CollectionsKt.listOf("id");
         SIZE = 8;
     }
 

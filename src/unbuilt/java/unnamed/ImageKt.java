@@ -165,7 +165,7 @@ public abstract class ImageKt {
                         @Override
                         public Object invoke(Object obj) {
                             apply((SemanticsPropertyReceiver) obj);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new ContentDescriptionSemantics();
@@ -245,7 +245,7 @@ public abstract class ImageKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     restart((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new RestartBlock());

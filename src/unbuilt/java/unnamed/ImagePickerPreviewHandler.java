@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -13,13 +14,13 @@ import androidx.compose.foundation.lazy.LazyListState;
  * onThumbnailClick.
  */
 public final class ImagePickerPreviewHandler implements Function1 {
-    public final CoroutineScope2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final ImageSelectionCallback callback;
     public final ImagePickerPayload.Preview preview;
     public final List selectedImages;
     public final LazyListState state;
 
-    public ImagePickerPreviewHandler(ImagePickerPayload.Preview preview, List list, LazyListState lazyListState, CoroutineScope2 coroutineScope2, ImageSelectionCallback imageSelectionCallback) {
+    public ImagePickerPreviewHandler(ImagePickerPayload.Preview preview, List list, LazyListState lazyListState, CoroutineScope coroutineScope2, ImageSelectionCallback imageSelectionCallback) {
         this.preview = preview;
         this.selectedImages = list;
         this.state = lazyListState;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.imagepicker.SelectMode;
@@ -112,7 +113,7 @@ public abstract class ImagePickerResultKt {
      */
     public static final Unit handleSingleUri(ValueProvider5 valueProvider5, Uri uri) {
         if (uri != null) {
-            ((Function1) valueProvider5.getValue()).invoke(ListUtils.singletonList(uri));
+            ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
         return Unit.INSTANCE;
     }
@@ -130,7 +131,7 @@ public abstract class ImagePickerResultKt {
 
     public static final Unit handlePickedUri(ValueProvider5 valueProvider5, Uri uri) {
         if (uri != null) {
-            ((Function1) valueProvider5.getValue()).invoke(ListUtils.singletonList(uri));
+            ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
         return Unit.INSTANCE;
     }
@@ -175,7 +176,7 @@ public abstract class ImagePickerResultKt {
      */
     public static final Unit handleTakePhotoResult(Uri uri, ValueProvider5 valueProvider5, boolean z) {
         if (z && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
-            ((Function1) valueProvider5.getValue()).invoke(ListUtils.singletonList(uri));
+            ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.ListAdapter;
  */
 public final class ImagesAdapter2 implements Adapter {
     public static final ImagesAdapter2 INSTANCE = new ImagesAdapter2();
-    public static final List RESPONSE_KEYS = ListUtils.listOf("images");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("images");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

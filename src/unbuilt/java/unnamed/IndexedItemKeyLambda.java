@@ -18,7 +18,7 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
 
     public final Object invoke(int index) {
         // Index must lie within the items array, or this throws.
-        return this.$keyFunction.apply(this.$items[index]);
+        return this.$keyFunction.invoke(this.$items[index]);
     }
 
     @Override

@@ -319,7 +319,7 @@ public abstract class InputIconsKt {
      */
     public static final Unit invokeClick(Function0 $onClick) {
         if ($onClick != null) {
-            $onClick.getResult();
+            $onClick.invoke();
         }
         return Unit.INSTANCE;
     }

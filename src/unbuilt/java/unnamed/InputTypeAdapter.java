@@ -15,7 +15,7 @@ public final class InputTypeAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        NotNullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         writeValue(writer, customScalarAdapters, null);
     }
 

@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -29,12 +31,11 @@ public abstract class IntentUtilsKt {
         // Any failure to start the dialer, such as no handling app, is caught and dropped; the
         // boxed result is never returned.
         try {
-            ResultBoxFactory companion = Result3.companion;
+            Result.Companion companion = Result.Companion;
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
-            Result3.box(Unit.INSTANCE);
         } catch (Throwable error) {
-            ResultBoxFactory companion2 = Result3.companion;
-            Result3.box(ResultKt2.failure(error));
+            Result.Companion companion2 = Result.Companion;
+            ResultKt.createFailure(error);
         }
     }
 
@@ -99,7 +100,7 @@ public abstract class IntentUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(email, "email");
         try {
-            ResultBoxFactory companion = Result3.companion;
+            Result.Companion companion = Result.Companion;
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setType("message/rfc822");
             intent.setData(Uri.parse("mailto:" + email));
@@ -113,10 +114,9 @@ public abstract class IntentUtilsKt {
                 intent.putExtra("android.intent.extra.TEXT", body);
             }
             context.startActivity(intent);
-            Result3.box(Unit.INSTANCE);
         } catch (Throwable error) {
-            ResultBoxFactory companion2 = Result3.companion;
-            Result3.box(ResultKt2.failure(error));
+            Result.Companion companion2 = Result.Companion;
+            ResultKt.createFailure(error);
         }
     }
 

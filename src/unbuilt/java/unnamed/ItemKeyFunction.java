@@ -18,7 +18,7 @@ public final class ItemKeyFunction extends bo2 implements Function1 {
     }
 
     public final Object invoke(int index) {
-        return this.$key.h(this.$items.get(index));
+        return this.$key.invoke(this.$items.get(index));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
 
@@ -48,13 +50,13 @@ public interface JsonArrayAccessor {
                 } else {
                     value = null;
                 }
-                result = Result.b(value);
+                result = value;
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                result = Result.b(ResultKt.createFailure(e));
+                result = ResultKt.createFailure(e);
             }
             // A failed Result yields the null fallback.
-            return (Integer) (!Result.g(result) ? result : fallback);
+            return (Integer) (!(result instanceof Result.Failure) ? result : fallback);
         }
 
         public static Integer getRequestIdFromJson$default(JsonArrayAccessor jsonArrayAccessor, JsonArrayNode jsonArrayNode, int index, int mask, Object obj) {

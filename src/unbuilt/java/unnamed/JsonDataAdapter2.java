@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class JsonDataAdapter2 implements Adapter {
     public static final JsonDataAdapter2 INSTANCE = new JsonDataAdapter2();
 
-    public static final List RESPONSE_NAMES = ListUtils.listOf("jsonData");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("jsonData");
     public static final int $stable;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,18 +13,18 @@ public abstract class JsonPoolConfig {
     static {
         Object result;
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
             // Any failure is captured as a Result failure instead of being thrown. That includes a
             // missing property (the not-null check fails) and a non-numeric value.
-            result = Result3.constructorImpl(IntParser.parse(property));
+            result = IntParser.parse(property);
         } catch (Throwable th) {
-            Result3.Companion companion2 = Result3.Companion;
-            result = Result3.constructorImpl(ResultKt.createFailure(th));
+            Result.Companion companion2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
         // Falls back to the default size when the property is missing or not a number
-        Integer numValueOf = (Integer) (Result3.isFailureImpl(result) ? null : result);
+        Integer numValueOf = (Integer) (result instanceof Result.Failure ? null : result);
         // 2097152 equals 2 × 1024 × 1024.
         poolSize = numValueOf != null ? numValueOf.intValue() : 2097152;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -48,7 +49,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     @Override
     public SerialBase elementByTag(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        return this.currentIndex % 2 == 0 ? JsonElementUtils.primitive(tag) : (SerialBase) MapsKt2.getValue(currentObject(), tag);
+        return this.currentIndex % 2 == 0 ? JsonElementUtils.primitive(tag) : (SerialBase) MapsKt.getValue(currentObject(), tag);
     }
 
     @Override

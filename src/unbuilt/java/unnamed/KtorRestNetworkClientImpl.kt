@@ -33,7 +33,7 @@ class KtorRestNetworkClientImpl(
     override suspend fun intercept(
         context: InterceptContext,
         errorInfo: ErrorInfo?,
-        block: BinaryOperation<CoroutineScope, ApiClientHolder>,
+        block: Function1<CoroutineScope, ApiClientHolder>,
     ): Result2<ApiClientHolder> {
         val result: Result2<ApiClientHolder> = try {
             Result2.success(block.invoke(client))
@@ -52,7 +52,7 @@ class KtorRestNetworkClientImpl(
                 val e = result.error
                 @Suppress("UNCHECKED_CAST")
                 when (errorInfo) {
-                    is HandlingErrorInfo -> (errorInfo.handler as BinaryOperation<Throwable, Unit>).invoke(e)
+                    is HandlingErrorInfo -> (errorInfo.handler as Function1<Throwable, Unit>).invoke(e)
                     is ErrorHandlingInfo<*> -> onFailure(
                         info = errorInfo,
                         e = e,

@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LazyGridStates {
     /**
@@ -17,7 +19,7 @@ public abstract class LazyGridStates {
      */
     public static final LazyListMeasuredLayout defaultState = new LazyListMeasuredLayout(
             null, 0, false, 0.0F, new MeasureResult() {
-        public final Map alignmentLines = MapsKt2.emptyMap();
+        public final Map alignmentLines = MapsKt.emptyMap();
         public int width;
         public int height;
 
@@ -40,7 +42,7 @@ public abstract class LazyGridStates {
         public void placeChildren() {
             return;
         }
-    }, false, CoroutineScopeKt.contextScope(EmptyContextObject.INSTANCE),
+    }, false, CoroutineScopeKt.CoroutineScope(EmptyContextObject.INSTANCE),
             DimensionFactory.create(1.0F, 0.0F, 2, null), 0, EmptySpanLookup.INSTANCE, CollectionsKt.emptyList(),
             0, 0, 0, false, Orientation.Vertical, 0, 0
     );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /**
@@ -16,7 +17,7 @@ public final class LifecycleJobObserver implements ScreenLifecycle {
     }
 
     public void cancelJob() {
-        Job.a.a(this.job, null, 1, null);
+        this.job.cancel((CancellationException) null);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ListItemKeyFunction extends Lambda implements Function1 {
 
     public final Object invoke(int index) {
         // The index must be within the list, or get throws.
-        return this.$keyFunction.transform(this.$list.get(index));
+        return this.$keyFunction.invoke(this.$list.get(index));
     }
 
     @Override

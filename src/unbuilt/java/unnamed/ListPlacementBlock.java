@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places every placeable at the origin in list order, so later entries draw over earlier ones.
@@ -16,7 +17,7 @@ public final class ListPlacementBlock extends ArityLambda implements UnaryFuncti
     }
 
     public final void place(Placeable.PlacementScope placementScope) {
-        int lastIndex = ListUtils.getLastIndex(this.placeables);
+        int lastIndex = CollectionsKt.getLastIndex(this.placeables);
         // An empty list places nothing.
         if (lastIndex < 0) {
             return;

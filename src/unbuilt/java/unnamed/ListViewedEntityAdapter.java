@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ListViewedEntityAdapter implements Adapter {
     public static final ListViewedEntityAdapter INSTANCE = new ListViewedEntityAdapter();
 
-    public static final List typenameList = ListUtils.listOf("__typename");
+    public static final List typenameList = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

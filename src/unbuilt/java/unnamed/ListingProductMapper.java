@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
@@ -44,7 +45,7 @@ public abstract class ListingProductMapper {
         String name = company.getName();
         Iterable<ListingProductFragment.Phone> phoneItems = company.getPhones();
         // Presizes the list from the source size, falling back to 10 when the size is unknown.
-        List<String> phones = new ArrayList<>(IterablesKt.collectionSizeOrDefault(phoneItems, 10));
+        List<String> phones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneItems, 10));
         for (ListingProductFragment.Phone phone : phoneItems) {
             phones.add(phone.getNumber());
         }
@@ -106,19 +107,19 @@ public abstract class ListingProductMapper {
         MobileProhibitedStatus mobileProhibitedStatus = companion.fromValue(prohibitedStatusCode != null ? prohibitedStatusCode.intValue() : 0);
         RelatedCategory relatedCategory = RelatedCategoryMapper.map(listingProductFragment.getCategory().getRelatedCategory());
         List<ListingProductFragment.DeliveryOption> deliveryOptions = listingProductFragment.getDeliveryOptions();
-        ArrayList deliveryTypes = new ArrayList(IterablesKt.collectionSizeOrDefault(deliveryOptions, 10));
+        ArrayList deliveryTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(deliveryOptions, 10));
         Iterator<ListingProductFragment.DeliveryOption> deliveryIterator = deliveryOptions.iterator();
         while (deliveryIterator.hasNext()) {
             deliveryTypes.add(((ListingProductFragment.DeliveryOption) deliveryIterator.next()).getRawType());
         }
         List<ListingProductFragment.PaymentOption> paymentOptions = listingProductFragment.getPaymentOptions();
-        ArrayList paymentTypes = new ArrayList(IterablesKt.collectionSizeOrDefault(paymentOptions, 10));
+        ArrayList paymentTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
         Iterator<ListingProductFragment.PaymentOption> paymentIterator = paymentOptions.iterator();
         while (paymentIterator.hasNext()) {
             paymentTypes.add(((ListingProductFragment.PaymentOption) paymentIterator.next()).getRawType());
         }
         List<ListingProductFragment.ManagerPhone> managerPhones = listingProductFragment.getGroup().getManagerPhones();
-        ArrayList managerPhoneNumbers = new ArrayList(IterablesKt.collectionSizeOrDefault(managerPhones, 10));
+        ArrayList managerPhoneNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(managerPhones, 10));
         Iterator<ListingProductFragment.ManagerPhone> managerPhoneIterator = managerPhones.iterator();
         while (managerPhoneIterator.hasNext()) {
             managerPhoneNumbers.add(((ListingProductFragment.ManagerPhone) managerPhoneIterator.next()).getNumber());

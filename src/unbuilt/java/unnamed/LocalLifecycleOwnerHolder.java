@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
@@ -13,7 +15,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // Reads Compose's LocalLifecycleOwner reflectively; falls back to a local that throws when read
         Object runCatching;
         try {
-            ResultBoxFactory companion = Result3.boxFactory;
+            Result.Companion companion = Result.Companion;
             ClassLoader classLoader = LifecycleProvider.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
@@ -42,13 +44,13 @@ public abstract class LocalLifecycleOwnerHolder {
                 ++index;
             }
 
-            runCatching = Result3.box(local);
+            runCatching = local;
         } catch (Throwable e) {
-            ResultBoxFactory companion = Result3.boxFactory;
-            runCatching = Result3.box(ResultKt2.failure(e));
+            Result.Companion companion = Result.Companion;
+            runCatching = ResultKt.createFailure(e);
         }
 
-        Object getOrElse = !Result3.isFailure(runCatching) ? runCatching : null;
+        Object getOrElse = !(runCatching instanceof Result.Failure) ? runCatching : null;
         Lazy lifecycleOwner = (Lazy) getOrElse;
         if (lifecycleOwner == null) {
             // The fallback throws only when read, not when this class loads.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
@@ -19,8 +20,8 @@ public final class LocationFailureHandler implements OnFailureListener {
     public final void onFailure(Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Continuation continuation = cancellableContinuation;
-        ResultBoxFactory resultBoxFactory = Result3.Companion;
+        Result.Companion resultBoxFactory = Result.Companion;
         // The exception is delivered as a failed Result, so the caller's resumption rethrows it.
-        continuation.resumeWith(Result3.box(Result2.Companion.failure(it)));
+        continuation.resumeWith(Result2.Companion.failure(it));
     }
 }

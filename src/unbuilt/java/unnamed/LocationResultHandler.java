@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +22,11 @@ public final class LocationResultHandler implements Function1 {
         // The provider can succeed with a null location; that case becomes a failure so that
         // callers never see null.
         if (location != null) {
-            cancellableContinuation.deliver(Result3.box(Result2.Companion.success(new LatLng2(location.getLatitude(), location.getLongitude()))));
+            cancellableContinuation.resumeWith(Result2.Companion.success(new LatLng2(location.getLatitude(), location.getLongitude())));
         } else {
             Continuation continuation = cancellableContinuation;
-            ResultBoxFactory resultBoxFactory = Result3.Companion;
-            continuation.resumeWith(Result3.box(Result2.Companion.failure(new IllegalStateException())));
+            Result.Companion resultBoxFactory = Result.Companion;
+            continuation.resumeWith(Result2.Companion.failure(new IllegalStateException()));
         }
     }
 

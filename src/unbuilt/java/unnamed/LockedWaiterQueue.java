@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -90,8 +92,8 @@ public final class LockedWaiterQueue implements ContextElement2 {
                 Throwable th = access$getCloseCause$p(this);
                 if (th != null) {
                     // Already closed: fail the caller right away without queueing it.
-                    Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-                    cancellable.resumeWith(Result3.box(ResultKt2.failure(th)));
+                    Result.Companion resultBoxFactory = Result.Companion;
+                    cancellable.resumeWith(ResultKt.createFailure(th));
                     break registration;
                 }
                 // Only the waiter that makes the queue go from empty to non-empty sets the count
@@ -136,7 +138,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
                 try {
                     // This runs outside the lock. Any exception closes the queue, which fails
                     // every queued waiter, including this one.
-                    access$getCancelAction$p(this).getResult();
+                    access$getCancelAction$p(this).invoke();
                 } catch (Throwable th3) {
                     access$closeAndResume(this, th3);
                 }
@@ -184,8 +186,8 @@ public final class LockedWaiterQueue implements ContextElement2 {
                 int length = resumeList.size();
                 for (int i = 0; i < length; i++) {
                     Continuation continuation = ((Waiter) resumeList.get(i)).getContinuation();
-                    Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-                    continuation.resumeWith(Result3.box(ResultKt2.failure(cause)));
+                    Result.Companion resultBoxFactory = Result.Companion;
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 }
                 this.waiters.clear();
                 this.waiterCount.set(0);
@@ -223,11 +225,11 @@ public final class LockedWaiterQueue implements ContextElement2 {
             Continuation continuation = this.continuation;
             Object obj$iv;
             try {
-                Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
-                obj$iv = Result3.box(this.callback.invoke(Long.valueOf(input)));
+                Result.Companion resultBoxFactory = Result.Companion;
+                obj$iv = this.callback.invoke(Long.valueOf(input));
             } catch (Throwable th) {
-                Result3.ResultBoxFactory resultBoxFactory2 = Result3.factory;
-                obj$iv = Result3.box(ResultKt2.failure(th));
+                Result.Companion resultBoxFactory2 = Result.Companion;
+                obj$iv = ResultKt.createFailure(th);
             }
             continuation.resumeWith(obj$iv);
         }

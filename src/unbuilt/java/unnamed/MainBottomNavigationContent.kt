@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import androidx.appcompat.app.AppCompatActivity
 
-object MainBottomNavigationContent : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Argument order is fixed by the caller: scope, back stack entry, composer, then the
         // changed bit mask.

@@ -17,7 +17,7 @@ fun MainPageLabelLaunchedEffect(
     context: Context = LocalContext.current,
     horizontalProductBlockRouter: HorizontalProductBlockRouter = koinInject(),
     listViewedTracker: ListViewedTracker3 = koinInject(),
-    openCartTab: ResultSupplier
+    openCartTab: Function0<Any?>
 ) {
     viewModel.labels
         .LabelLaunchedEffect { label ->
@@ -41,7 +41,7 @@ fun MainPageLabelLaunchedEffect(
                 is NavigationEvent4.OpenCart -> {
                     // The cart is opened through the supplied callback rather than the router, so
                     // the host decides how the tab switch happens.
-                    openCartTab.getResult()
+                    openCartTab.invoke()
                 }
 
                 is NavigationEvent4.OpenProductCard -> {

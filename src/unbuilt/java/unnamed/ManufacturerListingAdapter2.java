@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ManufacturerListingAdapter2 implements Adapter {
     public static final ManufacturerListingAdapter2 Instance = new ManufacturerListingAdapter2();
-    public static final List fieldNames = ListUtils.listOf("manufacturerListing");
+    public static final List fieldNames = CollectionsKt.listOf("manufacturerListing");
     public static final int version = 8;
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -25,15 +28,15 @@ public abstract class ManufacturerTracking {
         // the method instead of being thrown.
         try {
             Intrinsics.checkNotNull(productDetails);
-            result = Result3.of(productDetails);
+            result = productDetails;
         } catch (Throwable e) {
-            result = Result3.of(ResultFailures.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
-        Throwable error = Result3.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
         }
-        boolean isFailure = Result3.isFailure(result);
+        boolean isFailure = result instanceof Result.Failure;
         ProductDetails product = (ProductDetails) (isFailure ? null : result);
         if (product == null) {
             return;
@@ -71,6 +74,6 @@ public abstract class ManufacturerTracking {
         analytics.trackManufacturerClick();
         // The filter key is "a" followed by the attribute id, e.g. 12 becomes "a12". The
         // manufacturer id goes in as a string.
-        mviContext.getNavigator().navigate(new NavigationEvent3.OpenCategoryBrandListing(product.getCategory().getId(), product.getCategory().getAlias(), product.getCategory().getCaption(), new ActiveAttributeListFilter("a" + manufacturer.getFilterAttributeId(), manufacturer.getAttributeTitle(), ListUtils.listOf(new ActiveAttributeListFilter.Value(String.valueOf(manufacturer.getManufacturerId()), manufacturer.getManufacturerName()))), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
+        mviContext.getNavigator().navigate(new NavigationEvent3.OpenCategoryBrandListing(product.getCategory().getId(), product.getCategory().getAlias(), product.getCategory().getCaption(), new ActiveAttributeListFilter("a" + manufacturer.getFilterAttributeId(), manufacturer.getAttributeTitle(), CollectionsKt.listOf(new ActiveAttributeListFilter.Value(String.valueOf(manufacturer.getManufacturerId()), manufacturer.getManufacturerName()))), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
     }
 }

@@ -18,7 +18,7 @@ public final class MapDraggableAnchors implements DraggableAnchors {
 
     @Override
     public float a() {
-        Float value = CollectionsKt.B0((Iterable) positions.values());
+        Float value = CollectionsKt.minOrNull((Iterable<Float>) positions.values());
         return value != null ? value.floatValue() : Float.NaN;
     }
 
@@ -116,7 +116,7 @@ public final class MapDraggableAnchors implements DraggableAnchors {
 
     @Override
     public float f() {
-        Float value = CollectionsKt.y0((Iterable) positions.values());
+        Float value = CollectionsKt.maxOrNull((Iterable<Float>) positions.values());
         return value != null ? value.floatValue() : Float.NaN;
     }
 

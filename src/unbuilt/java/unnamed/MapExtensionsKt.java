@@ -31,7 +31,7 @@ public abstract class MapExtensionsKt extends MapsKtBase {
         }
         Map.Entry entry = (Map.Entry) it.next();
         if (!it.hasNext()) {
-            return ListUtils.singletonList(new Pair2(entry.getKey(), entry.getValue()));
+            return CollectionsKt.listOf(new Pair2(entry.getKey(), entry.getValue()));
         }
         // Sized up front to map.size(); the first entry was already taken to test for a single
         // element.

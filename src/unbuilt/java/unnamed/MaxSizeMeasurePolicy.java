@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sizes the layout to the largest child in each dimension and places every child at the origin, so
@@ -32,7 +33,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
                 arrayList.add(placeableReadChunk);
             }
             // The list is non-empty here, so the else branch only guards an empty list.
-            int lastIndex = ListUtils.getLastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             if (lastIndex >= 0) {
                 maxWidth = 0;
                 maxHeight = 0;

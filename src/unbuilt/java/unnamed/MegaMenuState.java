@@ -68,7 +68,7 @@ public final class MegaMenuState {
         if (categoriesFeedBlock != null) {
             all.add(categoriesFeedBlock);
         }
-        all.addAll((Collection) (list2 == null ? EmptyLists.of() : list2));
+        all.addAll((Collection) (list2 == null ? CollectionsKt.emptyList() : list2));
         this.blocks = CollectionsKt.build(all);
     }
 

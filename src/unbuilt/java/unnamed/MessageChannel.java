@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MessageChannel {
     public final ChatStateHolder channel = ChannelFactory.create(0, 0, null, 7, null);
-    public final Flow flow = FlowKt2.asShared(this.channel);
+    public final Flow flow = FlowKt.receiveAsFlow(this.channel);
 
     public final Flow getFlow() {
         return this.flow;
@@ -15,7 +17,7 @@ public final class MessageChannel {
 
     public final Object emit(List list, Continuation continuation) {
         Object result = this.channel.dispatch(list, continuation);
-        if (result == SuspensionMarkers.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MessagesFlowProvider {
     public final ChatRepository messagesRepository;
@@ -16,6 +17,6 @@ public final class MessagesFlowProvider {
      * before the other.
      */
     public final Flow messagesFlow() {
-        return FlowKt2.merge(this.messagesRepository.getUpdates(), this.messagesRepository.getSnapshot());
+        return FlowKt.merge(this.messagesRepository.getUpdates(), this.messagesRepository.getSnapshot());
     }
 }

@@ -311,7 +311,7 @@ public abstract class MiniShopInShopKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
@@ -23,13 +25,13 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
             Result.Companion companion = Result.Companion;
             // Decoding, localizing and language lookup all run inside the try so any failure
             // becomes a null result.
-            result = Result.b(localizeBanner((NanoBannerDataModel) this.json.decodeFromString(NanoBannerDataModel.Companion.serializer(), this.remoteConfig.getString("nanoBanner")), this.projectLocaleProvider.getLanguage()));
+            result = localizeBanner((NanoBannerDataModel) this.json.decodeFromString(NanoBannerDataModel.Companion.serializer(), this.remoteConfig.getString("nanoBanner")), this.projectLocaleProvider.getLanguage());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
         // Returns null on any failure, including missing config, bad JSON or unsupported language.
-        return (NanoBannerState) (Result.g(result) ? null : result);
+        return (NanoBannerState) (result instanceof Result.Failure ? null : result);
     }
 
     public final NanoBannerDetails localizeButton(NanoBannerPopupDataModel nanoBannerPopupDataModel, ProjectLanguage projectLanguage) {

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -84,17 +86,17 @@ public abstract class NanoBannerKt {
             }
             Object parsedColor;
             try {
-                Result3.ResultBoxFactory resultBoxFactory = Result3.factory;
+                Result.Companion resultBoxFactory = Result.Companion;
                 String backgroundColor = nanoBannerState.getBackgroundColor();
                 // Color.parseColor throws on an invalid string. The catch turns that into a
                 // failure so the resource fallback below applies instead of crashing the
                 // composition.
-                parsedColor = Result3.success(backgroundColor != null ? Integer.valueOf(Color.parseColor(backgroundColor)) : null);
+                parsedColor = backgroundColor != null ? Integer.valueOf(Color.parseColor(backgroundColor)) : null;
             } catch (Throwable th) {
-                Result3.ResultBoxFactory resultBoxFactory2 = Result3.factory;
-                parsedColor = Result3.success(ResultKt.failure(th));
+                Result.Companion resultBoxFactory2 = Result.Companion;
+                parsedColor = ResultKt.createFailure(th);
             }
-            Integer num = (Integer) (Result3.isFailure(parsedColor) ? null : parsedColor);
+            Integer num = (Integer) (parsedColor instanceof Result.Failure ? null : parsedColor);
             // Falls back to the resource color when the banner color is missing or unparsable.
             int color = num != null ? num.intValue() : ContextExtensionsKt.getColorValue(hostActivity, 2131100260);
             c.startReplaceGroup(575515830);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
@@ -126,7 +127,7 @@ public final class NestedListFilter {
             if (filterItem instanceof FilterItem.Group) {
                 values = ((FilterItem.Group) filterItem).getValues();
             } else if (filterItem instanceof FilterItem.Value) {
-                values = ListUtils.listOf(filterItem);
+                values = CollectionsKt.listOf(filterItem);
             } else {
                 // Reached only by a FilterItem subclass that is neither Group nor Value.
                 throw new NoWhenBranchException();

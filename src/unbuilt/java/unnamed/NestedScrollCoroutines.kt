@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Forwards scroll and fling events to the nearest parent node; with no parent every call reports
  * nothing consumed (Zero).
  */
 class NestedScrollCoroutines {
     private var parentScope: ScrollNodeHolder? = null
-    private var scopeHolder: CoroutineScope2? = null
+    private var scopeHolder: CoroutineScope? = null
     /**
      * By default the scope comes from scopeHolder, so setScopeHolder alone is enough unless
      * another provider is set.
      */
-    private var dispatcherProvider: () -> CoroutineScope2? = { getScopeHolder() }
+    private var dispatcherProvider: () -> CoroutineScope? = { getScopeHolder() }
 
     suspend fun preFling(velocityX: ScrollVelocity, velocityY: ScrollVelocity): ScrollVelocity {
         return parentScope?.findParent()?.preFling(velocityX, velocityY) ?: ScrollVelocity.Zero
@@ -32,7 +34,7 @@ class NestedScrollCoroutines {
     /**
      * Throws while the provider yields null, so call this only after a scope has been attached.
      */
-    fun requireScope(): CoroutineScope2 {
+    fun requireScope(): CoroutineScope {
         return dispatcherProvider() ?: throw IllegalStateException(
             "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
         )
@@ -49,11 +51,11 @@ class NestedScrollCoroutines {
         return parentScope?.findParent()
     }
 
-    fun getScopeHolder(): CoroutineScope2? {
+    fun getScopeHolder(): CoroutineScope? {
         return scopeHolder
     }
 
-    fun setDispatcherProvider(provider: () -> CoroutineScope2?) {
+    fun setDispatcherProvider(provider: () -> CoroutineScope?) {
         dispatcherProvider = provider
     }
 
@@ -61,7 +63,7 @@ class NestedScrollCoroutines {
         parentScope = scope
     }
 
-    fun setScopeHolder(scope: CoroutineScope2?) {
+    fun setScopeHolder(scope: CoroutineScope?) {
         scopeHolder = scope
     }
 }

@@ -6,8 +6,8 @@ import ua.midanor.b2c.core.exception.network.NetworkException
  * Bound reference to NetworkResultMapper.mapError; h casts to BaseError, so other input throws
  * ClassCastException.
  */
-internal class NetworkResultErrorMapper(receiver: Any?) : wR1(1, receiver, NetworkResultMapper::class.java, "mapError", "mapError(Lua/midanor/b2c/feature/authorization/data/model/base/BaseError;)Lua/midanor/b2c/core/exception/network/NetworkException;", 0), UQ1 {
-    override fun h(p0: Any?): Any? {
+internal class NetworkResultErrorMapper(receiver: Any?) : wR1(1, receiver, NetworkResultMapper::class.java, "mapError", "mapError(Lua/midanor/b2c/feature/authorization/data/model/base/BaseError;)Lua/midanor/b2c/core/exception/network/NetworkException;", 0), Function1<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? {
         return invokeMapper(p0 as BaseError)
     }
 

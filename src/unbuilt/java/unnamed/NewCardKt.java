@@ -82,7 +82,7 @@ public abstract class NewCardKt {
     }
 
     public static final Unit handleInteraction(Function1 $onUserInteraction) {
-        $onUserInteraction.h(WalletInteraction.NewCardClicked.INSTANCE);
+        $onUserInteraction.invoke(WalletInteraction.NewCardClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 

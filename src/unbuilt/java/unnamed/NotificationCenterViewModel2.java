@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
@@ -21,7 +22,7 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
         // scope.
-        this.state = FlowKt2.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.d(), initialState);
+        this.state = FlowKt.stateIn($this$asFlowWithCancel$iv, viewModelScope, SharingStarted.Companion.d(), initialState);
         // A separate stream from state, for one-off events emitted by the store.
         this.events = ProducerExtensionsKt.asFlow(store);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,20 +35,20 @@ public final class NotificationDateFormatter {
         String str = this.localeProvider.getLocale();
         Object objM;
         try {
-            objM = Result3.of(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", str));
+            objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", str);
         } catch (Throwable e) {
-            objM = Result3.of(Results.failure(e));
+            objM = ResultKt.createFailure(e);
         }
-        if (Result3.exceptionOrNull(objM) != null) {
+        if ((objM instanceof Result.Failure ? ((Result.Failure) objM).exception : null) != null) {
             try {
-                objM = Result3.of(this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", str));
+                objM = this.dateFormatter.parseId(date, "yyyy-MM-dd'T'HH:mm:ss", str);
             } catch (Throwable e) {
-                objM = Result3.of(Results.failure(e));
+                objM = ResultKt.createFailure(e);
             }
         }
         // The clock is read even when parsing succeeds. Its value is used only as the fallback.
         Object l = this.clock.now().getMillis();
-        if (!Result3.isFailure(objM)) {
+        if (!(objM instanceof Result.Failure)) {
             l = objM;
         }
         return this.dateFormatter.formatId(((Number) l).longValue(), "dd.MM.yy", str);

@@ -25,7 +25,7 @@ public abstract class NotificationModule {
     Function2 storeFactory = new Function2(){
 
       @Override
-      public Object q(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
@@ -49,7 +49,7 @@ public abstract class NotificationModule {
     Function2 orderViewModelFactory = new Function2(){
 
       @Override
-      public Object q(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         Scope this$viewModel = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$viewModel, "$this$viewModel");
@@ -64,7 +64,7 @@ public abstract class NotificationModule {
     Function2 promoViewModelFactory = new Function2(){
 
       @Override
-      public Object q(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         Scope this$viewModel = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$viewModel, "$this$viewModel");
@@ -79,7 +79,7 @@ public abstract class NotificationModule {
     Function2 navigatorFactory = new Function2(){
 
       @Override
-      public Object q(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");
@@ -96,7 +96,7 @@ public abstract class NotificationModule {
     Function2 menuHandlerFactory = new Function2(){
 
       @Override
-      public Object q(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         Scope this$factory = (Scope)p1;
         ParametersHolder it = (ParametersHolder)p2;
         Intrinsics.checkNotNullParameter(this$factory, "$this$factory");

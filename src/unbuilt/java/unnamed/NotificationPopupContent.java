@@ -98,7 +98,7 @@ public abstract class NotificationPopupContent {
                         if (turnOnStateChanged || turnOnSemantics == Composer.Companion.getEmpty()) {
                             turnOnSemantics = new Function1() {
                                 @Override
-                                public Object h(Object receiver) {
+                                public Object invoke(Object receiver) {
                                     return invoke((SemanticsPropertyReceiver) receiver);
                                 }
 
@@ -127,7 +127,7 @@ public abstract class NotificationPopupContent {
                         if (remindLaterStateChanged || remindLaterSemantics == Composer.Companion.getEmpty()) {
                             remindLaterSemantics = new Function1() {
                                 @Override
-                                public Object h(Object receiver) {
+                                public Object invoke(Object receiver) {
                                     return invoke((SemanticsPropertyReceiver) receiver);
                                 }
 

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -54,17 +56,17 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
             // API 33 and later use the typed overload. Older levels cast the untyped result, so a
             // wrong type throws here and is caught below.
             routeData = (RouteInputData) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("notification_route_data", RouteInputData.class) : intent.getParcelableExtra("notification_route_data"));
-            result = Result.success(routeData);
+            result = routeData;
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.success(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
-        final Throwable throwable = Result.exceptionOrNull(result);
+        final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
             Logger2.DefaultImpls.log(this.logger, LogLevel.ERROR, this.tag, "Can't get route data", throwable, null, 16, null);
         }
         // A failed read and a missing extra both end up as null data.
-        final RouteInputData data = (RouteInputData) (Result.isFailure(result) ? null : result);
+        final RouteInputData data = (RouteInputData) (result instanceof Result.Failure ? null : result);
         if (data == null) {
             // Without route data, nothing is tracked and the push is not marked processed.
             return Boxing.boxBoolean(false);
@@ -99,16 +101,16 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         }
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.success((UTM) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("utm_marks", UTM.class) : intent.getParcelableExtra("utm_marks")));
+            result = (UTM) (Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("utm_marks", UTM.class) : intent.getParcelableExtra("utm_marks"));
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.success(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
-        final Throwable throwable = Result.exceptionOrNull(result);
+        final Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
             Logger2.DefaultImpls.log(this.logger, LogLevel.ERROR, this.tag, "Can't get utm marks", throwable, null, 16, null);
         }
-        utm = (UTM) (Result.isFailure(result) ? null : result);
+        utm = (UTM) (result instanceof Result.Failure ? null : result);
         if (utm == null) {
             // Mask 7 sets all three low bits, so every constructor argument takes its default.
             utm = new UTM(null, null, null, 7, null);

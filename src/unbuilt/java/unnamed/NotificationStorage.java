@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class NotificationStorage implements NotificationRepository {
         Mapper mapper = this.sqlDelightMapper;
         // Presizes to the row count when known, else 10; the result is a new list of mapped rows,
         // empty when nothing matches.
-        ArrayList arrayList = new ArrayList<>(IterablesKt.sizeOrDefault(notifications, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
         for (NotificationSqlDelightObject notification : (Iterable<NotificationSqlDelightObject>) notifications) {
             arrayList.add(mapper.map(notification));
         }

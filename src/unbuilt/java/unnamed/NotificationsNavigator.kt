@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
@@ -39,14 +40,14 @@ internal class NotificationsNavigator(
             OrderDetailsSource.NOTIFICATIONS_CENTER)
     }
 
-    override fun createNavigationHandler(entry: NavBackStackEntry): Flow2<Int?> {
+    override fun createNavigationHandler(entry: NavBackStackEntry): Flow<Int?> {
         // This key must match the key under which the review form stores its result on the back
         // stack entry.
         val backStackEntryFor = navigationResultFlow(entry, "CompanyReviewFormResultKey")
         return ReviewResultFlow(backStackEntryFor)
     }
 
-    class ReviewResultFlow(val upstream: Flow2<Any?>) : Flow2<Int?> {
+    class ReviewResultFlow(val upstream: Flow<Any?>) : Flow<Int?> {
         class ReviewResultMapper(
             val collector: FlowCollector2<Int?>
         ) : FlowCollector2<Any?> {

@@ -170,7 +170,7 @@ public abstract class OptionNovaPoshtaKt {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderReceipt;
@@ -34,7 +35,7 @@ public final class OrderDetailsMapper {
       Iterable iterable = (Iterable)receipts;
       // Sized up front from the receipts count, or 10 when the size is unknown, and filled in
       // order.
-      Collection destination = (Collection)(new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10)));
+      Collection destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {

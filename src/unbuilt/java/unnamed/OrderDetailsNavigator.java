@@ -9,9 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
@@ -173,7 +175,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         int status = order.getStatus().ordinal();
         Iterable products = (Iterable) order.getProducts();
         // Presizes the list to the collection size, or to 10 when the size cannot be known.
-        ArrayList sendProducts = new ArrayList<>(IterablesKt.collectionSizeOrDefault(products, 10));
+        ArrayList sendProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (OrderProduct product : (Iterable<OrderProduct>) products) {
             String sku;
             // The quantity is rounded up, so 1.2 becomes 2.0. A missing SKU is sent as an empty
@@ -206,7 +208,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     @Override
     public Flow createOrderGraph(androidx.navigation.NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        return FlowKt2.flowOf(Boolean.FALSE);
+        return FlowKt.flowOf(Boolean.FALSE);
     }
 
     /**

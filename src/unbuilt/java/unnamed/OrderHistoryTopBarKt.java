@@ -278,7 +278,7 @@ public abstract class OrderHistoryTopBarKt {
                     }
 
                     @Override
-                    public Object q(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         SearchField((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }

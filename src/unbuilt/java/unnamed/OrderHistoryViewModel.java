@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
 
@@ -25,7 +26,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
         this.store = store;
         this.state = ProducerExtensionsKt.asFlow(store);
         // Shared while subscribed, kept alive 5 s after the last subscriber leaves.
-        this.stateFlow = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
+        this.stateFlow = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
     }
 
     public final Flow getState() {

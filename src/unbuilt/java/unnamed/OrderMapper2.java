@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderMapper2 {
@@ -23,7 +24,7 @@ public final class OrderMapper2 {
     Iterable items = (Iterable) order.getProducts().getItems();
     // Each item adds one entry, null when it has no image, so the first entry always belongs to
     // the first item.
-    ArrayList images = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items, 10));
+    ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
     for (Object item : items) {
       ProductQuery2.ItemImage itemImage = ((ProductQuery2.OrderItem) item).getProduct().getImage();
       images.add(StringUtilsKt.normalize(itemImage != null ? itemImage.getUrl() : null));

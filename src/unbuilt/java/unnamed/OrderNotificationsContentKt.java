@@ -175,7 +175,7 @@ public abstract class OrderNotificationsContentKt {
                                     }
 
                                     @Override
-                                    public Object q(Object obj2, Object obj3) {
+                                    public Object invoke(Object obj2, Object obj3) {
                                         return invoke(((Number) obj2).intValue(), (BaseNotification.ExtendedNotification) obj3);
                                     }
                                 };

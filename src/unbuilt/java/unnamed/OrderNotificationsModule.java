@@ -155,7 +155,7 @@ public abstract class OrderNotificationsModule {
         StoreFactory storeFactory = (StoreFactory) ((LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null)).getPrimaryProvider().invoke();
         // The store is named after the simple name of OrderNotificationsStore2, so every instance
         // gets the same name.
-        final String simpleName = Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class).b();
+        final String simpleName = Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class).getSimpleName();
         final OrderNotificationsStateBak defaultState = OrderNotificationsStateBak.companion.defaultState();
         OrderNotificationsReducer reducer = (OrderNotificationsReducer) factory.get(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);
         // The view model is passed in the bootstrap slot, and the executor is resolved lazily

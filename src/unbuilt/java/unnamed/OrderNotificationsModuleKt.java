@@ -347,7 +347,7 @@ public abstract class OrderNotificationsModuleKt {
     public static final OrdersNotificationsStore createOrdersStore(Scope $this$factory, ParametersHolder it) {
         Object resolve =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
-        String storeName = Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class).b();
+        String storeName = Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class).getSimpleName();
         OrderNotificationsState initial = OrderNotificationsState.Companion.initial();
         Object resolve2 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);

@@ -396,7 +396,7 @@ public abstract class OrderSummaryBlockKt {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -503,7 +503,7 @@ public abstract class OrderSummaryBlockKt {
             Modifier eVar3 = eVar;
             eventListenerZ.updateScope(new Function2() {
                 @Override
-                public final Object q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return OrderSummaryBlockKt.totalBlockRestart(str, eVar3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

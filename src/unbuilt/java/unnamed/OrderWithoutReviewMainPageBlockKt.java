@@ -17,7 +17,7 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 
 	public static final Unit OrderWithoutReviewMainPageBlockUpdate(Modifier modifier, int i, int i6, Composer composer, int i7) {
 		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i6);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final void OrderWithoutReviewMainPageBlock(Modifier modifier, Composer composer, int i, int i2) {

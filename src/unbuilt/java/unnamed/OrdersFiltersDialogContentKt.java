@@ -123,7 +123,7 @@ public abstract class OrdersFiltersDialogContentKt {
     }
 
     public static final Unit FilterRow$lambda$4$lambda$3$lambda$1(Function0 $onClick) {
-        $onClick.getResult();
+        $onClick.invoke();
         return Unit.INSTANCE;
     }
 

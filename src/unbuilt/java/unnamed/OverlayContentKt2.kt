@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import androidx.appcompat.app.AppCompatActivity
@@ -13,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity
 @Composable
 internal fun OverlayContent(
     activity: AppCompatActivity?,
-    requireContext: ResultSupplier,
+    requireContext: Function0<Any?>,
     overlayState: OverlayState2,
     overlayType: OverlayType,
-    coroutineScope: CoroutineContextHolder,
+    coroutineScope: CoroutineScope,
     modifier: Modifier = Modifier,
     goodFoundModalViewModel: OverlayViewModel = get(),
     uiEventHandler: EventListener2 = get(),
@@ -62,7 +63,7 @@ internal fun OverlayContent(
  * show() suspends, so it runs in a coroutine launched on the holder rather than in the composition
  * or callback.
  */
-private fun CoroutineContextHolder.openOverlay(state: OverlayState2) {
+private fun CoroutineScope.openOverlay(state: OverlayState2) {
     launch {
         state.show()
     }

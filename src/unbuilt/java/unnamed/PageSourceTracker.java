@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,9 +164,8 @@ public final class PageSourceTracker implements PageSourceListener {
                 sourceList.add(0, PageSource.EXTERNAL);
             }
             this.analyticsPageSource.setPageSources(sourceList);
-            Result3.b(Unit.INSTANCE);
         } catch (Throwable e) {
-            Result3.b(ResultKt2.failure(e));
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -75,6 +75,6 @@ public abstract class ParagraphKt {
             ParagraphModel model, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 forces recomposition of this scope on restart.
         Paragraph(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

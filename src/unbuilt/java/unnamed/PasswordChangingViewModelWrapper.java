@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
 
@@ -13,7 +14,7 @@ public final class PasswordChangingViewModelWrapper extends S56 {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // The initial ChangePasswordState is passed in together with the store and this wrapper.
-        state = yL1.d0(
+        state = FlowKt.stateIn(
                 qu5.c(store),
                 W56.a(this),
                 Xg5.a_4.d(),

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
@@ -20,7 +21,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       RecoveryEmailState initialState = RecoveryEmailState.Companion.create();
       // Consumers get the created initial state until the store emits. Collection runs in the view
       // model scope.
-      this.state = FlowKt2.stateIn(storeFlow, scope, SharingStarted.Companion.d(), initialState);
+      this.state = FlowKt.stateIn(storeFlow, scope, SharingStarted.Companion.d(), initialState);
       // Effects are a separate flow taken directly from the store.
       this.effects = ProducerExtensionsKt.asFlow(store);
    }

@@ -117,7 +117,7 @@ public abstract class PayButtonKt {
                     }
 
                     @Override
-                    public Object apply(Object context) {
+                    public Object invoke(Object context) {
                         return invoke((Context) context);
                     }
                 };
@@ -148,7 +148,7 @@ public abstract class PayButtonKt {
                     }
 
                     @Override
-                    public Object apply(Object button) {
+                    public Object invoke(Object button) {
                         invoke((unnamed.PayButton) button);
                         return Unit.INSTANCE;
                     }

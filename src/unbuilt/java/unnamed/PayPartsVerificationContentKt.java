@@ -99,7 +99,7 @@ public abstract class PayPartsVerificationContentKt {
 
     public static final Unit PayPartsVerificationContentUpdate(androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         PayPartsVerificationContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void VerificationBanner(Composer composer, int i) {
@@ -216,6 +216,6 @@ public abstract class PayPartsVerificationContentKt {
 
     public static final Unit VerificationBannerUpdate(int i, Composer composer, int i2) {
         VerificationBanner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

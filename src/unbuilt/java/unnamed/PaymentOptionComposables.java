@@ -264,7 +264,7 @@ public abstract class PaymentOptionComposables {
     }
 
     public static final Unit CommonPaymentOption$lambda$1$1$0(Function0 $onPaymentByPartsInfoClick) {
-        $onPaymentByPartsInfoClick.getResult();
+        $onPaymentByPartsInfoClick.invoke();
         return Unit.INSTANCE;
     }
 

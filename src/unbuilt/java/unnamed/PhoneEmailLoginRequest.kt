@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 /**
  * Email login; shares its path with PhoneEmailLoginRequestAlt, only the body type differs.
  */
@@ -11,12 +13,12 @@ internal class PhoneEmailLoginRequest(val request: LoginByEmailRequest?) {
         // Null request sends Tc3.a as body; the declared body type is the same either way.
         if (request == null) {
             builder.j(Tc3.a)
-            val type = dI4.m(LoginByEmailRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(LoginByEmailRequest::class.java), type))
+            val type = typeOf<LoginByEmailRequest>()
+            builder.k(nR5.c(TR5.e(type), LoginByEmailRequest::class, type))
         } else {
             builder.j(request)
-            val type = dI4.m(LoginByEmailRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(LoginByEmailRequest::class.java), type))
+            val type = typeOf<LoginByEmailRequest>()
+            builder.k(nR5.c(TR5.e(type), LoginByEmailRequest::class, type))
         }
         builder.n(y62.b.d())
         // The call runs only after path, header, body and type are set.

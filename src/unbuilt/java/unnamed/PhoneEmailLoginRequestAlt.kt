@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 /**
  * Phone login; same path as PhoneEmailLoginRequest, but serialised as LoginByPhoneRequest.
  */
@@ -11,12 +13,12 @@ internal class PhoneEmailLoginRequestAlt(val request: LoginByPhoneRequest?) {
         // Null request sends Tc3.a as body; the declared body type is the same either way.
         if (request == null) {
             builder.j(Tc3.a)
-            val type = dI4.m(LoginByPhoneRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(LoginByPhoneRequest::class.java), type))
+            val type = typeOf<LoginByPhoneRequest>()
+            builder.k(nR5.c(TR5.e(type), LoginByPhoneRequest::class, type))
         } else {
             builder.j(request)
-            val type = dI4.m(LoginByPhoneRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(LoginByPhoneRequest::class.java), type))
+            val type = typeOf<LoginByPhoneRequest>()
+            builder.k(nR5.c(TR5.e(type), LoginByPhoneRequest::class, type))
         }
         builder.n(y62.b.d())
         // The call runs only after path, header, body and type are set.

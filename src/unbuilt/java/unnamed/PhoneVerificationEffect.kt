@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCancelableOverlayFragment
 import androidx.appcompat.app.AppCompatActivity
 
@@ -9,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class PhoneVerificationEffect(
     val activity: AppCompatActivity,
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val signals: SendChannel<Unit>,
     continuation: Continuation<*>?
 ) : SuspendLambda(3, continuation), TernaryOperation<Any?, Any?, Any?, Any?> {
@@ -44,7 +45,7 @@ class PhoneVerificationEffect(
         return Unit
     }
 
-    fun invoke(receiver: CoroutineScope2, state: PhoneVerificationEvent, continuation: Continuation<*>?): Any? {
+    fun invoke(receiver: CoroutineScope, state: PhoneVerificationEvent, continuation: Continuation<*>?): Any? {
         val effect = PhoneVerificationEffect(activity, scope, signals, continuation)
         effect.event = state
         return effect.invokeSuspend(Unit)
@@ -56,6 +57,6 @@ class PhoneVerificationEffect(
     }
 
     override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
-        return invoke(p1 as CoroutineScope2, p2 as PhoneVerificationEvent, p3 as Continuation<*>?)
+        return invoke(p1 as CoroutineScope, p2 as PhoneVerificationEvent, p3 as Continuation<*>?)
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sends a single Unit on the channel, suspending until a receiver takes it.
  */
 class PhoneVerificationSignalEffect(val signals: SendChannel<Unit>, continuation: Continuation<*>?) :
-    SuspendLambda(2, continuation), BinaryOperation<Any?, Any?, Any?> {
+    SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -29,14 +31,14 @@ class PhoneVerificationSignalEffect(val signals: SendChannel<Unit>, continuation
         return Unit
     }
 
-    fun invoke(scope: CoroutineScope2, continuation: Continuation<*>?): Any? {
+    fun invoke(scope: CoroutineScope, continuation: Continuation<*>?): Any? {
         // Each call builds a new instance through create, so the instance passed to launch is
         // never resumed itself.
         return (create(scope, continuation) as PhoneVerificationSignalEffect).invokeSuspend(Unit)
     }
 
-    override fun apply(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope2, p2 as Continuation<*>?)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as CoroutineScope, p2 as Continuation<*>?)
     }
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {

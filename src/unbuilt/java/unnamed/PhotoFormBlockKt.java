@@ -122,18 +122,18 @@ public abstract class PhotoFormBlockKt {
                 // take the index by value, so each photo keeps its own position.
                 public static final Unit invoke$lambda$1(Function1 function1, int i8) {
                     function1.invoke(i8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public static final Unit invoke$lambda$3(Function1 function1, int i8) {
                     function1.invoke(i8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object q(Object composer2, Object changed) {
+                public Object invoke(Object composer2, Object changed) {
                     invoke((Composer) composer2, ((Number) changed).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i8) {
@@ -355,6 +355,6 @@ public abstract class PhotoFormBlockKt {
      */
     public static final Unit PhotoFormBlockContent$lambda$4(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         PhotoFormBlockContent(list, z, function0, function1, function12, str, str2, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

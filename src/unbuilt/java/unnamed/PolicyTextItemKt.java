@@ -174,12 +174,12 @@ public abstract class PolicyTextItemKt {
     public static final Unit PolicyTextItem$lambda$7$lambda$6$lambda$5(Function1 transformer5, PolicyItemUiModel item, int i) {
         // The url is read from item.getSubtitle() at click time and cast to Clickable again.
         transformer5.invoke(((PolicyTextContent.Clickable) item.getSubtitle()).getUrl());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.Modifier modifier, PolicyItemUiModel policyItemUiModel, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         PolicyTextItem(modifier, policyItemUiModel, transformer5, composer, IntBitOps.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

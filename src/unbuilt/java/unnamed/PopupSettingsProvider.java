@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -61,16 +63,16 @@ public final class PopupSettingsProvider implements StringKeyLookup {
         // Any Throwable from decoding is caught and boxed as a failure. Malformed JSON therefore
         // ends as null instead of propagating.
         try {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             Json jsonCodec = Json.Default;
             jsonCodec.getSerializersModule();
-            result = Result3.box((List) jsonCodec.decodeFromString(new ArrayListSerializer(PopupSettingsDataModel.Companion.serializer()), string));
+            result = (List) jsonCodec.decodeFromString(new ArrayListSerializer(PopupSettingsDataModel.Companion.serializer()), string);
         } catch (Throwable th) {
-            Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
-            result = Result3.box(ResultKt2.failure(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
         Object found;
-        if (Result3.isSuccess(result)) {
+        if (!(result instanceof Result.Failure)) {
             Iterable iterable = (Iterable) (List) result;
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
             for (PopupSettingsDataModel model : (Iterable<PopupSettingsDataModel>) iterable) {
@@ -90,11 +92,11 @@ public final class PopupSettingsProvider implements StringKeyLookup {
                     break;
                 }
             }
-            found = Result3.box((PopupSettingsItem) item);
+            found = (PopupSettingsItem) item;
         } else {
-            found = Result3.box(result);
+            found = result;
         }
         // A boxed failure and a missing match both come out as null.
-        return (PopupSettingsItem) (!Result3.isFailure(found) ? found : null);
+        return (PopupSettingsItem) (!(found instanceof Result.Failure) ? found : null);
     }
 }

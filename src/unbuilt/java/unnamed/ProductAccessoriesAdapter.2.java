@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class ProductAccessoriesAdapter implements Adapter {
     public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
 
-    public static final List RESPONSE_KEYS = ListUtils.listOf("products");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("products");
 
     public static final int STABILITY;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ProductAccessoriesAdapter implements Adapter {
 
     public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
-    public static final List RESPONSE_NAMES = ListUtils.of("productAccessories");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productAccessories");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ProductAccessoriesAdapter3 implements Adapter {
 
     public static final ProductAccessoriesAdapter3 INSTANCE = new ProductAccessoriesAdapter3();
-    public static final List RESPONSE_NAMES = ListUtils.of("productAccessories");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productAccessories");
 
     public static final int $stable = 8;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class ProductAdapter10 implements Adapter<ProductDeliveryDateQuery.
 
     public static final ProductAdapter10 INSTANCE = new ProductAdapter10();
 
-    public static final List<String> RESPONSE_NAMES = ListUtils.e("product");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData deliveryDateData) {

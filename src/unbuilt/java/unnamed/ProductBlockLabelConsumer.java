@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,20 +34,20 @@ public final class ProductBlockLabelConsumer implements Function1 {
                 Logger3 logger = ProductDetailsStore.getLogger(productDetailsStore);
                 Object result;
                 try {
-                    Result3.ResultBoxFactory factory = Result3.FACTORY;
+                    Result.Companion factory = Result.Companion;
                     NullChecks.checkNotNull(details);
-                    result = Result3.box(details);
+                    result = details;
                 } catch (Throwable th) {
-                    Result3.ResultBoxFactory factory = Result3.FACTORY;
-                    result = Result3.box(ResultKt2.failure(th));
+                    Result.Companion factory = Result.Companion;
+                    result = ResultKt.createFailure(th);
                 }
                 // A throwable from the check is logged at ERROR under "ProductDetailsStore", and
                 // the click is then dropped.
-                Throwable e = Result3.exceptionOrNull(result);
+                Throwable e = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (e != null) {
                     Logger3.Companion.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, e, null, 20, null);
                 }
-                ProductDetails product = (ProductDetails) (Result3.isFailure(result) ? null : result);
+                ProductDetails product = (ProductDetails) (result instanceof Result.Failure ? null : result);
                 if (product != null) {
                     HorizontalProductBlockModel.HorizontalProductBlockType blockType = ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getType();
                     // Accessory and related blocks both open a full list with PRODUCT_CARD as the

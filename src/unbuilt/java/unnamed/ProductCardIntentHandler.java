@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
@@ -53,11 +55,11 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Logger3 logger3 = this.logger;
         // Wrapping an existing value never fails, so this error log cannot fire; data2 is always
         // data here.
-        Object dataResult = Result3.of(data);
-        if (Result3.exceptionOrNull(dataResult) != null) {
-            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(dataResult), null, 20, null);
+        Object dataResult = data;
+        if ((dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null) != null) {
+            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null, 20, null);
         }
-        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (Result3.isFailure(dataResult) ? null : dataResult);
+        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (dataResult instanceof Result.Failure ? null : dataResult);
         if (data2 == null) {
             return;
         }
@@ -78,14 +80,14 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             // Throws on a null pair, so an unknown group id is logged at ERROR and then dropped
             // rather than crashing.
             Intrinsics.checkNotNull(valuePair);
-            pairResult = Result3.of(valuePair);
+            pairResult = valuePair;
         } catch (Throwable th) {
-            pairResult = Result3.of(ResultKt.createFailure(th));
+            pairResult = ResultKt.createFailure(th);
         }
-        if (Result3.exceptionOrNull(pairResult) != null) {
-            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
+        if ((pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null) != null) {
+            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null, 20, null);
         }
-        Pair valuePair2 = (Pair) (Result3.isFailure(pairResult) ? null : pairResult);
+        Pair valuePair2 = (Pair) (pairResult instanceof Result.Failure ? null : pairResult);
         if (valuePair2 == null) {
             return;
         }
@@ -113,11 +115,11 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             return;
         }
         Logger3 logger3 = this.logger;
-        Object dataResult = Result3.of(data);
-        if (Result3.exceptionOrNull(dataResult) != null) {
-            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(dataResult), null, 20, null);
+        Object dataResult = data;
+        if ((dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null) != null) {
+            Logger3.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, (dataResult instanceof Result.Failure ? ((Result.Failure) dataResult).exception : null), null, 20, null);
         }
-        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (Result3.isFailure(dataResult) ? null : dataResult);
+        CompanyTopGroups.Data data2 = (CompanyTopGroups.Data) (dataResult instanceof Result.Failure ? null : dataResult);
         if (data2 == null) {
             return;
         }
@@ -135,14 +137,14 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         // A missing group fails here and is only logged
         try {
             Intrinsics.checkNotNull(valuePair);
-            pairResult = Result3.of(valuePair);
+            pairResult = valuePair;
         } catch (Throwable th) {
-            pairResult = Result3.of(ResultKt.createFailure(th));
+            pairResult = ResultKt.createFailure(th);
         }
-        if (Result3.exceptionOrNull(pairResult) != null) {
-            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, Result3.exceptionOrNull(pairResult), null, 20, null);
+        if ((pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null) != null) {
+            Logger3.DefaultImpls.log$default(pairLogger, LogLevel.ERROR, "ProductDetailsStore", null, (pairResult instanceof Result.Failure ? ((Result.Failure) pairResult).exception : null), null, 20, null);
         }
-        Pair valuePair2 = (Pair) (Result3.isFailure(pairResult) ? null : pairResult);
+        Pair valuePair2 = (Pair) (pairResult instanceof Result.Failure ? null : pairResult);
         if (valuePair2 == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
@@ -24,7 +25,7 @@ public abstract class ProductConvertersKt {
         Intrinsics.checkNotNullParameter($this$toRecord, "<this>");
         // The network model takes a list of categories, so the single category id is wrapped in a
         // one-element list.
-        return new InformerViewNetworkModel($this$toRecord.getCampaignId(), ListUtils.singleton(Integer.valueOf($this$toRecord.getCategoryId())), $this$toRecord.getProductId(), $this$toRecord.getCompanyId(), $this$toRecord.getSource(), $this$toRecord.getHash());
+        return new InformerViewNetworkModel($this$toRecord.getCampaignId(), CollectionsKt.listOf(Integer.valueOf($this$toRecord.getCategoryId())), $this$toRecord.getProductId(), $this$toRecord.getCompanyId(), $this$toRecord.getSource(), $this$toRecord.getHash());
     }
 
     /**

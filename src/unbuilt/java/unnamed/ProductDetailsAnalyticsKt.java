@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
@@ -17,16 +19,16 @@ public abstract class ProductDetailsAnalyticsKt {
         Intrinsics.checkNotNullParameter(companyScreenSource, "source");
         ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStore().getState()).getProductDetails();
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             // A null productDetails throws here, and the catch turns that into a failure result,
             // so it is logged and not thrown further.
             Intrinsics.checkNotNull(productDetails);
-            result = Result3.constructorImpl(productDetails);
+            result = productDetails;
         } catch (Throwable th) {
-            Result3.Companion companion2 = Result3.Companion;
-            result = Result3.constructorImpl(ResultKt2.createFailure(th));
+            Result.Companion companion2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable exception = Result3.exceptionOrNullImpl(result);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (exception != null) {
             // The trailing 20 is the default-argument mask, so the omitted arguments take their
             // defaults.
@@ -34,7 +36,7 @@ public abstract class ProductDetailsAnalyticsKt {
         }
         // On failure the result holds the exception, not details, so it is mapped to null and the
         // method stops.
-        ProductDetails productDetails3 = (ProductDetails) (Result3.isFailureImpl(result) ? null : result);
+        ProductDetails productDetails3 = (ProductDetails) (result instanceof Result.Failure ? null : result);
         if (productDetails3 == null) {
             return;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
@@ -38,20 +40,20 @@ public final class ProductDetailsIntentHandler implements Visitor {
         Logger logger = this.logger;
         Object detailsResult;
         try {
-            Results.Companion companion = Results.Companion;
+            Result.Companion companion = Result.Companion;
             // A null here throws into the catch, which converts it into a failure result that gets
             // logged.
             Intrinsics.checkNotNull(productDetails);
-            detailsResult = Results.wrap(productDetails);
+            detailsResult = productDetails;
         } catch (Throwable th) {
-            Results.Companion companion = Results.Companion;
-            detailsResult = Results.wrap(ResultKt.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            detailsResult = ResultKt.createFailure(th);
         }
-        Throwable th2 = Results.exceptionOrNull(detailsResult);
+        Throwable th2 = detailsResult instanceof Result.Failure ? ((Result.Failure) detailsResult).exception : null;
         if (th2 != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, th2, null, 20, null);
         }
-        boolean detailsFailed = Results.isFailure(detailsResult);
+        boolean detailsFailed = detailsResult instanceof Result.Failure;
         Object found = null;
         ProductDetails details = (ProductDetails) (detailsFailed ? null : detailsResult);
         if (details == null) {
@@ -62,16 +64,16 @@ public final class ProductDetailsIntentHandler implements Visitor {
         Object optionsResult;
         try {
             Intrinsics.checkNotNull(paymentOptions);
-            optionsResult = Results.wrap(paymentOptions);
+            optionsResult = paymentOptions;
         } catch (Throwable th3) {
-            Results.Companion companion = Results.Companion;
-            optionsResult = Results.wrap(ResultKt.createFailure(th3));
+            Result.Companion companion = Result.Companion;
+            optionsResult = ResultKt.createFailure(th3);
         }
-        Throwable th4 = Results.exceptionOrNull(optionsResult);
+        Throwable th4 = optionsResult instanceof Result.Failure ? ((Result.Failure) optionsResult).exception : null;
         if (th4 != null) {
             Logger.DefaultImpls.log$default(logger2, LogLevel.ERROR, "ProductDetailsStore", null, th4, null, 20, null);
         }
-        List list = (List) (Results.isFailure(optionsResult) ? null : optionsResult);
+        List list = (List) (optionsResult instanceof Result.Failure ? null : optionsResult);
         if (list == null) {
             return;
         }
@@ -88,16 +90,16 @@ public final class ProductDetailsIntentHandler implements Visitor {
             // The gifts block or its list uid being absent counts as a failure and stops
             // navigation.
             Intrinsics.checkNotNull(itemListUid);
-            uidResult = Results.wrap(itemListUid);
+            uidResult = itemListUid;
         } catch (Throwable th5) {
-            Results.Companion companion = Results.Companion;
-            uidResult = Results.wrap(ResultKt.createFailure(th5));
+            Result.Companion companion = Result.Companion;
+            uidResult = ResultKt.createFailure(th5);
         }
-        Throwable th6 = Results.exceptionOrNull(uidResult);
+        Throwable th6 = uidResult instanceof Result.Failure ? ((Result.Failure) uidResult).exception : null;
         if (th6 != null) {
             Logger.DefaultImpls.log$default(logger3, LogLevel.ERROR, "ProductDetailsStore", null, th6, null, 20, null);
         }
-        String str = (String) (Results.isFailure(uidResult) ? null : uidResult);
+        String str = (String) (uidResult instanceof Result.Failure ? null : uidResult);
         if (str == null) {
             return;
         }

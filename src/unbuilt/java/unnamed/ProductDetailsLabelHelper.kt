@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentManager
+import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
@@ -21,21 +22,21 @@ object ProductDetailsLabelHelper {
      * reuses the resolved defaults instead of resolving them again. force is ignored here.
      */
     fun productDetailsLabel(
-        getFragmentManager: ResultSupplier<FragmentManager>,
+        getFragmentManager: Function0<FragmentManager>,
         activity: Activity,
-        finishActivity: ResultSupplier<Unit>,
-        initEndlessFeed: Transformer5<Any?, Unit>,
+        finishActivity: Function0<Unit>,
+        initEndlessFeed: Function1<Any?, Unit>,
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: BinaryOperation,
-        onUserInteraction: Transformer5<Any?, Unit>,
+        openOverlay: Function2<Any?, Any?, Any?>,
+        onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
         labelHandler: LabelHandler,
         tracker: ListViewedTracker3,
         bp: ResultCache,
-        openProductVariation: ResultSupplier<Unit>,
+        openProductVariation: Function0<Unit>,
         changed: Int,
         changed1: Int,
         default: Int,
@@ -73,21 +74,21 @@ object ProductDetailsLabelHelper {
      * included.
      */
     fun productDetailsLabelDefaults(
-        getFragmentManager: ResultSupplier<FragmentManager>,
+        getFragmentManager: Function0<FragmentManager>,
         activity: Activity,
-        finishActivity: ResultSupplier<Unit>,
-        initEndlessFeed: Transformer5<Any?, Unit>,
+        finishActivity: Function0<Unit>,
+        initEndlessFeed: Function1<Any?, Unit>,
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: BinaryOperation,
-        onUserInteraction: Transformer5<Any?, Unit>,
+        openOverlay: Function2<Any?, Any?, Any?>,
+        onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
         labelHandler: LabelHandler,
         tracker: ListViewedTracker3,
         bp: ResultCache,
-        openProductVariation: ResultSupplier<Unit>,
+        openProductVariation: Function0<Unit>,
         changed: Int,
         changed1: Int,
         default: Int,
@@ -137,21 +138,21 @@ object ProductDetailsLabelHelper {
      * default value. A bit in default means the caller omitted that parameter.
      */
     fun labelLaunchedEffect(
-        getFragmentManager: ResultSupplier<FragmentManager>,
+        getFragmentManager: Function0<FragmentManager>,
         activity: Activity,
-        finishActivity: ResultSupplier<Unit>,
-        initEndlessFeed: Transformer5<Any?, Unit>,
+        finishActivity: Function0<Unit>,
+        initEndlessFeed: Function1<Any?, Unit>,
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: BinaryOperation,
-        onUserInteraction: Transformer5<Any?, Unit>,
+        openOverlay: Function2<Any?, Any?, Any?>,
+        onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
         labelHandler: LabelHandler,
         tracker: ListViewedTracker3,
         bp: ResultCache,
-        openProductVariation: ResultSupplier<Unit>,
+        openProductVariation: Function0<Unit>,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -218,8 +219,8 @@ object ProductDetailsLabelHelper {
                     val invalid = composer2.changed(null) or composer2.changed(scope)
                     var injected = composer2.rememberedValue()
                     if (invalid || injected === Composer.Empty) {
-                        val parameters = object : ResultSupplier<InjectionParameters> {
-                            override fun result(): InjectionParameters {
+                        val parameters = object : Function0<InjectionParameters> {
+                            override fun invoke(): InjectionParameters {
                                 val supplier = stateValue(parametersState)
                                 if (supplier != null) {
                                     val value = supplier.result() as InjectionParameters?
@@ -254,8 +255,8 @@ object ProductDetailsLabelHelper {
                     val invalid = composer2.changed(null) or composer2.changed(scope)
                     var injected = composer2.rememberedValue()
                     if (invalid || injected === Composer.Empty) {
-                        val parameters = object : ResultSupplier<InjectionParameters> {
-                            override fun result(): InjectionParameters {
+                        val parameters = object : Function0<InjectionParameters> {
+                            override fun invoke(): InjectionParameters {
                                 val supplier = stateValue(parametersState)
                                 if (supplier != null) {
                                     val value = supplier.result() as InjectionParameters?
@@ -288,8 +289,8 @@ object ProductDetailsLabelHelper {
                     val invalid = composer2.changed(scope) or qualifierChanged
                     var injected = composer2.rememberedValue()
                     if (invalid || injected === Composer.Empty) {
-                        val parameters = object : ResultSupplier<InjectionParameters> {
-                            override fun result(): InjectionParameters {
+                        val parameters = object : Function0<InjectionParameters> {
+                            override fun invoke(): InjectionParameters {
                                 val supplier = stateValue(parametersState)
                                 if (supplier != null) {
                                     val value = supplier.result() as InjectionParameters?
@@ -341,10 +342,10 @@ object ProductDetailsLabelHelper {
             val callbackInvalid = composer2.changedInstance(viewModel)
             var rememberedValue = composer2.rememberedValue()
             if (callbackInvalid || rememberedValue === Composer.Empty) {
-                rememberedValue = Transformer5<Boolean, Unit> { flag -> sendVisibilityChange(viewModel, flag) }
+                rememberedValue = { flag: Boolean -> sendVisibilityChange(viewModel, flag) }
                 composer2.updateRememberedValue(rememberedValue)
             }
-            val rememberedValue2 = rememberedValue as Transformer5<Boolean, Unit>
+            val rememberedValue2 = rememberedValue as Function1<Boolean, Unit>
             composer2.endReplaceGroup()
             // The router flag group (changed3 bits 1–3) is shifted by 3 into the second slot of
             // the callee's flags.
@@ -376,11 +377,11 @@ object ProductDetailsLabelHelper {
                     var labelArg: Any? = null
 
                     fun onProductBlockClick(
-                        onUserInteraction: Transformer5<Any?, Unit>,
+                        onUserInteraction: Function1<Any?, Unit>,
                         product: HorizontalBlock.Product,
                         click: ProductBlockClickEvent
                     ) {
-                        onUserInteraction.transform(ProductDetailsIntent.ProductBlockClicked(product, click))
+                        onUserInteraction.invoke(ProductDetailsIntent.ProductBlockClicked(product, click))
                     }
 
                     private fun onSeeAllNavigation(navigation: HorizontalProductBlockLabel.HandleSeeAllNavigation): Unit {
@@ -390,7 +391,7 @@ object ProductDetailsLabelHelper {
                         throw IllegalStateException("HorizontalProductBlockLabel.HandleSeeAllNavigation should have been converted to NavigationLabel in executor")
                     }
 
-                    fun invoke(scope: CoroutineScope2, event: BaseEvent2, completion: Continuation<*>): Any? {
+                    fun invoke(scope: CoroutineScope, event: BaseEvent2, completion: Continuation<*>): Any? {
                         // Every event runs on a fresh instance, so its state never leaks into the
                         // remembered template.
                         val collector = LabelCollector(completion)
@@ -406,7 +407,7 @@ object ProductDetailsLabelHelper {
                                 // State 0 runs the handler for one event. Most branches complete
                                 // synchronously and fall through to return Unit.
                                 throwOnFailure(result)
-                                val scope = scopeArg as CoroutineScope2
+                                val scope = scopeArg as CoroutineScope
                                 val event = labelArg as BaseEvent2
                                 when (event) {
                                     is NavigationEvent3 -> dispatchEffect(
@@ -429,10 +430,10 @@ object ProductDetailsLabelHelper {
                                         snackbarState,
                                         event.label,
                                         labelHandler1,
-                                        BinaryOperation { product, click ->
+                                        { product: Any?, click: Any? ->
                                             onProductBlockClick(onUserInteraction, product as HorizontalBlock.Product, click as ProductBlockClickEvent)
                                         },
-                                        Transformer5<Any?, Unit> { navigation ->
+                                        { navigation: Any? ->
                                             onSeeAllNavigation(navigation as HorizontalProductBlockLabel.HandleSeeAllNavigation)
                                         }
                                     )
@@ -474,7 +475,7 @@ object ProductDetailsLabelHelper {
                                         block = ForwardEventCoroutine(openOverlay, event, null)
                                     )
 
-                                    is BaseEvent2.InitEndlessFeed -> initEndlessFeed.transform(event.value)
+                                    is BaseEvent2.InitEndlessFeed -> initEndlessFeed.invoke(event.value)
                                 }
                             }
 
@@ -486,7 +487,7 @@ object ProductDetailsLabelHelper {
                     }
 
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                        return invoke(p1 as CoroutineScope2, p2 as BaseEvent2, p3 as Continuation<*>)
+                        return invoke(p1 as CoroutineScope, p2 as BaseEvent2, p3 as Continuation<*>)
                     }
                 }
                 // The stored instance has no continuation. It serves only as a factory for
@@ -515,7 +516,7 @@ object ProductDetailsLabelHelper {
         if (endRestartGroup == null) return
         // The restart passes the resolved values and the original flags. The entry point then sets
         // bit 0 so defaults are not resolved again.
-        endRestartGroup.updateScope(BinaryOperation { composer5, force ->
+        endRestartGroup.updateScope({ composer5: Any?, force: Any? ->
             productDetailsLabelDefaults(
                 getFragmentManager,
                 activity,
@@ -545,15 +546,15 @@ object ProductDetailsLabelHelper {
      * Thin wrapper that forwards navigation events to handleEffect.
      */
     fun dispatchEffect(
-        getFragmentManager: ResultSupplier<FragmentManager>,
-        finishActivity: ResultSupplier<Unit>,
+        getFragmentManager: Function0<FragmentManager>,
+        finishActivity: Function0<Unit>,
         navigation: NavigationEvent3,
         router: ProductRouter,
         tracker: ListViewedTracker3,
         context: Context,
         companyReviewEditLauncher: WebViewParams,
         productFlow: WebViewParams,
-        openProductVariation: ResultSupplier<Unit>,
+        openProductVariation: Function0<Unit>,
         viewModel: ProductDetailsViewModel,
         bp: ResultCache
     ) {
@@ -576,21 +577,21 @@ object ProductDetailsLabelHelper {
      * Maps each navigation event to one router or launcher call. The when covers every subtype.
      */
     fun handleEffect(
-        getFragmentManager: ResultSupplier<FragmentManager>,
-        finishActivity: ResultSupplier<Unit>,
+        getFragmentManager: Function0<FragmentManager>,
+        finishActivity: Function0<Unit>,
         navigation: NavigationEvent3,
         router: ProductRouter,
         tracker: ListViewedTracker3,
         context: Context,
         companyReviewEditLauncher: WebViewParams,
         productFlow: WebViewParams,
-        openProductVariation: ResultSupplier<Unit>,
+        openProductVariation: Function0<Unit>,
         viewModel: ProductDetailsViewModel,
         bp: ResultCache,
     ) {
         when (navigation) {
             is NavigationEvent3.CloseScreen -> {
-                finishActivity.result()
+                finishActivity.invoke()
             }
 
             is NavigationEvent3.OpenCategoryBrandListing -> {
@@ -650,7 +651,7 @@ object ProductDetailsLabelHelper {
             )
 
             is NavigationEvent3.OpenPayPartsCheckout -> router.openOrderDetails(
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.cartId,
                 navigation.productId,
                 navigation.productName,
@@ -702,13 +703,13 @@ object ProductDetailsLabelHelper {
             )
 
             is NavigationEvent3.OpenCompanyContacts -> router.showProductDialog(
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.productId
             )
 
             is NavigationEvent3.OpenCompanyAchievements -> router.openCompanyGallery(
                 context,
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.companyId,
                 navigation.listViewedSource,
                 navigation.companyScreenSource
@@ -716,7 +717,7 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenCompanyReviews -> router.showCompanyReviews(
                 context,
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.companyId
             )
 
@@ -760,7 +761,7 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenInfoAboutCompany -> router.openCompanyInfo(
                 context.findActivity(),
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.companyId,
                 navigation.text
             )
@@ -783,8 +784,8 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenCompanySchedule -> router.showCompanySchedule(
                 context,
-                getFragmentManager.result(),
-                BinaryOperation { pos, reason -> sendIndexChange(viewModel, pos as Int, reason as String) }
+                getFragmentManager.invoke(),
+                { pos: Any?, reason: Any? -> sendIndexChange(viewModel, pos as Int, reason as String) }
             )
 
             is NavigationEvent3.OpenDeliveriesAndPayments -> router.openDeliveryPayment(
@@ -800,7 +801,7 @@ object ProductDetailsLabelHelper {
                     "variation_view_model_key",
                     ProductVariationsModulePayload(navigation.productId, navigation.variations, navigation.selectedAttribute)
                 )
-                openProductVariation.result()
+                openProductVariation.invoke()
             }
 
             is NavigationEvent3.OpenLastViewedProducts -> tracker.trackListViewed(
@@ -836,7 +837,7 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenPayPartsMoreInfo -> router.openPayPartsInfo(context.findActivity())
             is NavigationEvent3.OpenRegionPicker -> router.openRegionPicker(
-                getFragmentManager.result(),
+                getFragmentManager.invoke(),
                 navigation.shouldUseUserLocation,
                 navigation.source.value
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -14,24 +16,24 @@ public abstract class ProductDetailsLoader {
         ProductDetails productDetails = ((ProductDetailsState)context.getStateStore().getState()).getProductDetails();
         Object result;
         try {
-            Result3.ResultBoxFactory companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             // A null productDetails throws here and is turned into a failure result instead of
             // escaping.
             Intrinsics.checkNotNull(productDetails);
-            result = Result3.success(productDetails);
+            result = productDetails;
         } catch (Throwable e) {
-            Result3.ResultBoxFactory companion = Result3.Companion;
-            result = Result3.success(ResultKt.a(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(e);
         }
 
-        Throwable error = Result3.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             // Only the failure case logs; the null state is reported as an error under the
             // "ProductDetailsStore" tag.
             Logger2.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
         }
 
-        ProductDetails loaded = (ProductDetails)(Result3.isFailure(result) ? null : result);
+        ProductDetails loaded = (ProductDetails)(result instanceof Result.Failure ? null : result);
         // Nothing is dispatched when details were missing.
         if (loaded == null) {
             return;

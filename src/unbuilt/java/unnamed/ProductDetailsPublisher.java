@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
@@ -17,19 +19,19 @@ public abstract class ProductDetailsPublisher {
         Object result;
         // A Throwable thrown inside this block is caught rather than propagated to the caller.
         try {
-            Result3.ResultBoxFactory companion = Result3.b;
+            Result.Companion companion = Result.Companion;
             Intrinsics.checkNotNull(productDetails);
-            result = Result3.b(productDetails);
+            result = productDetails;
         } catch (Throwable th) {
-            Result3.ResultBoxFactory companion2 = Result3.b;
-            result = Result3.b(ResultKt2.a(th));
+            Result.Companion companion2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result3.e(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             // Logged at ERROR under the tag ProductDetailsStore.
             Logger.DefaultImpls.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, error, null, 20, null);
         }
-        ProductDetails details = (ProductDetails) (Result3.g(result) ? null : result);
+        ProductDetails details = (ProductDetails) (result instanceof Result.Failure ? null : result);
         // Without details nothing is emitted.
         if (details == null) {
             return;

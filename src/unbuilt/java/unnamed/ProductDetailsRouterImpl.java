@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -305,7 +306,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     @Override
     public void openCompanyGallery(Context context, FragmentManager fragmentManager, List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         OtherCompanyListDialog.Companion companion = OtherCompanyListDialog.Companion;
-        List shops = new ArrayList(IterablesKt.collectionSizeOrDefault(companyOtherShopsDomainModel, 10));
+        List shops = new ArrayList(CollectionsKt.collectionSizeOrDefault(companyOtherShopsDomainModel, 10));
         for (CompanyOtherShopsDomainModel model : (Iterable<CompanyOtherShopsDomainModel>) companyOtherShopsDomainModel) {
             shops.add(CompanyOtherShopsMapperKt.toMiniShopInShopViewModel(model));
         }
@@ -365,7 +366,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         String id = parameter.getKey();
         String title = parameter.getTitle();
         List<ActiveAttributeListFilter.Value> values = parameter.getValues();
-        ArrayList mappedValues = new ArrayList(IterablesKt.collectionSizeOrDefault(values, 10));
+        ArrayList mappedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         for (ActiveAttributeListFilter.Value value : values) {
             AttributeListFilter.Value mapped = new AttributeListFilter.Value(value.getId(), value.getTitle());
@@ -515,7 +516,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openPhotoGallery(Activity activity, int rating, int selectedImageIndex, int companyId, List imageUrlList) {
-        List reviewMediaItems = new ArrayList(IterablesKt.collectionSizeOrDefault(imageUrlList, 10));
+        List reviewMediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
         for (MediaItem mediaItem : (Iterable<MediaItem>) imageUrlList) {
             reviewMediaItems.add(mapReviewMediaItem(mediaItem));
         }
@@ -544,7 +545,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openReviewsForm(Activity activity, long feedbackId, int orderId, List imageUrlList, ProductReview productReview) {
-        List galleryItems = new ArrayList(IterablesKt.collectionSizeOrDefault(imageUrlList, 10));
+        List galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
         for (ProductMediaItem mediaItem : (Iterable<ProductMediaItem>) imageUrlList) {
             GalleryItem mappedItem = null;
             if (mediaItem instanceof ProductMediaItem.UrlItem) {
@@ -586,7 +587,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         AnalyticsProduct analyticsProduct = analyticsProductMapper.map(product, 1, additionalParams.getListName());
         FavoriteDelegateImpl favoriteDelegateImpl = new FavoriteDelegateImpl(analyticsProduct, additionalParams);
         Activity activity = (Activity) context;
-        List galleryItems = new ArrayList(IterablesKt.collectionSizeOrDefault(mediaItemList, 10));
+        List galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(mediaItemList, 10));
         for (ImagePreviewAction mediaItem : (Iterable<ImagePreviewAction>) mediaItemList) {
             galleryItems.add(mapGalleryItem(mediaItem));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -19,16 +21,16 @@ public abstract class ProductDetailsUpdaterKt {
 
       Object result;
       try {
-         Result3.ResultBoxFactory factory = Result3.Companion;
+         Result.Companion factory = Result.Companion;
          // Null details throw here and are captured as a failure instead of propagating.
          Intrinsics.checkNotNull(details);
-         result = Result3.box(details);
+         result = details;
       } catch (Throwable throwable) {
-         Result3.ResultBoxFactory factory = Result3.Companion;
-         result = Result3.box(ResultKt2.createFailure(throwable));
+         Result.Companion factory = Result.Companion;
+         result = ResultKt.createFailure(throwable);
       }
 
-      Throwable error = Result3.exceptionOrNull(result);
+      Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
       if (error != null) {
          // Logged at ERROR with the store tag. Execution continues, and the dispatch below is
          // skipped.
@@ -36,7 +38,7 @@ public abstract class ProductDetailsUpdaterKt {
       }
 
       ProductDetails loaded;
-      if (Result3.isFailure(result)) {
+      if (result instanceof Result.Failure) {
          loaded = null;
       } else {
          loaded = (ProductDetails)result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +46,7 @@ public abstract class ProductFeedStoreKt {
    }
 
    public static final ParametersHolder createStore$lambda$0(ActionBus $actionBus, ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType) {
-      return ParametersHolderKt.parametersOf($actionBus, ListUtils.listOf(new ProductFeedIntent2.Init($deps.getInitIntentParams($productFeedListingType))));
+      return ParametersHolderKt.parametersOf($actionBus, CollectionsKt.listOf(new ProductFeedIntent2.Init($deps.getInitIntentParams($productFeedListingType))));
    }
 
    public static final StoreExecutor createStore$lambda$3(ProductFeedDependencies $deps, ProductFeedListingType $productFeedListingType, Scope $this$createStore, ActionBus $actionBus) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class ProductFieldAdapter implements Adapter<CompanyReportFormContextQuery.MaybeProduct> {
     public static final ProductFieldAdapter INSTANCE = new ProductFieldAdapter();
-    public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("product");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override // unnamed.JsonAdapter
     public CompanyReportFormContextQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ProductIdAdapter4 implements Adapter {
 
     public static final ProductIdAdapter4 INSTANCE = new ProductIdAdapter4();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("productId");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productId");
     public static final int OBJECT_VERSION = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductNameAdapter implements Adapter<ViewOpinionQuery.Product> {
     public static final ProductNameAdapter INSTANCE = new ProductNameAdapter();
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("name");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
     public static final int $stable;
 
     static {

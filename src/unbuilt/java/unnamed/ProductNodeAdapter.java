@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class ProductNodeAdapter implements Adapter {
     public static final ProductNodeAdapter INSTANCE = new ProductNodeAdapter();
-    public static final List TYPENAME_KEYS = ListUtils.listOf("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public ProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class ProductOpinionContextAdapter implements Adapter<ValidationSta
     static {
         ProductOpinionContextAdapter productOpinionContextAdapter = new ProductOpinionContextAdapter();
         INSTANCE = productOpinionContextAdapter;
-        RESPONSE_FIELDS = ListUtils.listOf("createProductOpinionContext");
+        RESPONSE_FIELDS = CollectionsKt.listOf("createProductOpinionContext");
     }
 
     @Override

@@ -296,7 +296,7 @@ public abstract class ProductReviewCardKt {
                 onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
                 onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -452,7 +452,7 @@ public abstract class ProductReviewCardKt {
                 onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
                 reactionsModifier, feedbackModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +611,7 @@ public abstract class ProductReviewCardKt {
             // bleeding into the text that follows.
             try {
                 builder.append("  \u2022  ");
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }
@@ -628,7 +628,7 @@ public abstract class ProductReviewCardKt {
     public static final Unit AppendDotWrapper(AnnotatedString.Builder builder, int changed, Composer composer,
             int unusedChanged) {
         AppendDot(builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -757,7 +757,7 @@ public abstract class ProductReviewCardKt {
                 @Override
                 public Object invoke(Object o) {
                     applySemantics((SemanticsPropertyReceiver) o);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ConstraintContent extends Lambda implements Function2 {
@@ -924,7 +924,7 @@ public abstract class ProductReviewCardKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The 48 flag marks the content lambda as stable. The semantics modifier exposes the
@@ -958,7 +958,7 @@ public abstract class ProductReviewCardKt {
                 onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
                 onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1059,7 +1059,7 @@ public abstract class ProductReviewCardKt {
             Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
         LabelText(purchaseOrigin, companyName, variationMap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1327,7 +1327,7 @@ public abstract class ProductReviewCardKt {
                         @Override
                         public Object invoke(Object o, Object o1) {
                             content((Composer) o, ((Number) o1).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -1354,19 +1354,19 @@ public abstract class ProductReviewCardKt {
      * No-op default for the useful click.
      */
     public static final Unit IgnoreFirstClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op default for the unuseful click.
      */
     public static final Unit IgnoreSecondClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeClick(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ProductReviewCardWrapper(ProductReviewCardUiModel model, boolean isCompact,
@@ -1381,7 +1381,7 @@ public abstract class ProductReviewCardKt {
                 onShareClicked, modifier, onReviewWasUsefulClicked, onReviewWasUnusefulClicked, showAuthor, showTitle,
                 showMedia, showFooter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1526,7 +1526,7 @@ public abstract class ProductReviewCardKt {
             int unusedChanged) {
         ReviewUsefulFeedback(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1703,6 +1703,6 @@ public abstract class ProductReviewCardKt {
         ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked, onShowMoreTextClicked,
                 onMediaItemClicked, headerModifier, titleModifier, labelModifier, textModifier, mediaModifier,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.reflect.KClass
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 
-internal class ProductReviewContext(val classType: Kl2) {
+internal class ProductReviewContext(val classType: KClass<*>) {
     private val reviewsState = stateOf<List<ProductReview>>(emptyList())
 
     val reviews: ValueHolder6<List<ProductReview>> = reviewsState.asStateFlowOf()

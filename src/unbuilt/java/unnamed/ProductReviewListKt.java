@@ -108,36 +108,36 @@ public abstract class ProductReviewListKt {
             // The extra-images tap always reports index 3 and not the tapped position. Any change
             // to how many thumbnails a card shows has to keep this value in step.
             public static final Unit invoke$lambda$28$lambda$22$lambda$12$lambda$8(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
-               $onUserInteraction.h(new ProductReviewListInteraction.ImageClicked(it.getId(), 3));
+               $onUserInteraction.invoke(new ProductReviewListInteraction.ImageClicked(it.getId(), 3));
                return Unit.INSTANCE;
             }
 
             // The text tap and the whole-card tap send the same ProductReviewClicked event, so
             // both open the same review.
             public static final Unit invoke$lambda$28$lambda$22$lambda$14$lambda$9(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
-               $onUserInteraction.h(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
+               $onUserInteraction.invoke(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
                return Unit.INSTANCE;
             }
 
             public static final Unit invoke$lambda$28$lambda$22$lambda$16$lambda$10(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
-               $onUserInteraction.h(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
+               $onUserInteraction.invoke(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
                return Unit.INSTANCE;
             }
 
             public static final Unit invoke$lambda$28$lambda$22$lambda$18$lambda$15(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
-               $onUserInteraction.h(new ProductReviewListInteraction.ImageClicked($it.getId(), index));
+               $onUserInteraction.invoke(new ProductReviewListInteraction.ImageClicked($it.getId(), index));
                return Unit.INSTANCE;
             }
 
             // The other-companies link and the all-reviews card both emit AllProductReviewClicked,
             // so both lead to the same destination.
             public static final Unit invoke$lambda$28$lambda$26$lambda$24$lambda$23(Function1 $onUserInteraction) {
-               $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
+               $onUserInteraction.invoke(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
             public static final Unit invoke$lambda$28$lambda$26$lambda$25(Function1 $onUserInteraction) {
-               $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
+               $onUserInteraction.invoke(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
@@ -638,12 +638,12 @@ public abstract class ProductReviewListKt {
    }
 
    public static final Unit RightTopCornerButton$lambda$9$lambda$3(Function1 $onUserInteraction) {
-      $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
+      $onUserInteraction.invoke(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
    public static final Unit RightTopCornerButton$lambda$9$lambda$7(Function1 $onUserInteraction) {
-      $onUserInteraction.h(ProductReviewListInteraction.CreateReviewClicked.INSTANCE);
+      $onUserInteraction.invoke(ProductReviewListInteraction.CreateReviewClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 

@@ -43,6 +43,6 @@ public final class ProductReviewListingLambda1 implements Function3 {
     @Override
     public Object combine(Object o, Object o1, Object o2) {
         invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProductReviewListingLambda2 implements Function2 {
 
     public static final Unit invoke$lambda$1$lambda$0$lambda$0(ReviewListingAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,6 +53,6 @@ public final class ProductReviewListingLambda2 implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProductReviewListingLambda3 implements Function2 {
 
     private static final Unit invoke$lambda$1$lambda$0$lambda$0(ReviewListingAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,6 +54,6 @@ public final class ProductReviewListingLambda3 implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

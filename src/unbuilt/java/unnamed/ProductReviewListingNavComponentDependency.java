@@ -94,7 +94,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
         // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
         // popping to nothing.
         if (controller.findDestinationComprehensive(controller.getGraph(), routeId, true, null) == null) {
-            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.getGraph();
+            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + controller.getGraph();
             throw new IllegalArgumentException(message.toString());
         }
         // Pops back to the bottom navigation screen, keeping that destination and without saving

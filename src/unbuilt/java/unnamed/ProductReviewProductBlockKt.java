@@ -185,7 +185,7 @@ public abstract class ProductReviewProductBlockKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, flags >> 3 & 0xe | 0x30000030, 508);
             // Closes the box group opened before the name button, so the next button is placed
@@ -233,7 +233,7 @@ public abstract class ProductReviewProductBlockKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, flags & 0xe | 0x30000030, 508);
             // Closes the row group, which mirrors the t() call that opened it.
@@ -256,7 +256,7 @@ public abstract class ProductReviewProductBlockKt {
      */
     public static final Unit recomposeCompanyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, int changed, Composer composer, int forceChanged) {
         companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +578,7 @@ public abstract class ProductReviewProductBlockKt {
                             BuyBoxBlock.b(buyBoxText, ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.padding_qDBjuR0_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                                     0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, ComposeJvm.Dp_constructor_impl(large), ComposeJvm.Dp_constructor_impl(large), 2, null), false, null, null,
                                     buyBoxAction, 7, null), surfaceComposer, 0, 0);
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         surfaceComposer.endReplaceGroup();
                         // Closes the outer column that t() opened earlier.
@@ -592,7 +592,7 @@ public abstract class ProductReviewProductBlockKt {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     b((Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty1 >> 15 & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -613,7 +613,7 @@ public abstract class ProductReviewProductBlockKt {
         // Only changed gets the force bit, because one forced slot word is enough to defeat the
         // skip test.
         productReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProductScope {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +14,7 @@ public final class ProductScope {
      */
     public static final ExceptionHandler exceptionHandler;
     public final ScopeStorage storage;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
     static {
         DEFAULT_SIZE = 8;

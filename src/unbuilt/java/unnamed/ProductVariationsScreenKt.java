@@ -333,7 +333,7 @@ public abstract class ProductVariationsScreenKt {
      * discarded.
      */
     public static final Unit invokeNavigateBack(Function0 $navigateBack) {
-        $navigateBack.getResult();
+        $navigateBack.invoke();
         return Unit.INSTANCE;
     }
 

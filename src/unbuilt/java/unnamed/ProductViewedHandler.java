@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
@@ -31,20 +33,20 @@ public final class ProductViewedHandler implements ProductDetailsScreenCallback 
         Logger logger = this.logger;
         Object detailsResult;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             // checkNotNull throws on null details. The catch turns that into a failure outcome, so
             // it is logged instead of propagated.
             Intrinsics.checkNotNull(details);
-            detailsResult = Outcome.of(details);
+            detailsResult = details;
         } catch (Throwable th) {
-            Outcome.Companion companion = Outcome.Companion;
-            detailsResult = Outcome.of(Outcomes.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            detailsResult = ResultKt.createFailure(th);
         }
-        Throwable detailsError = Outcome.exceptionOrNull(detailsResult);
+        Throwable detailsError = detailsResult instanceof Result.Failure ? ((Result.Failure) detailsResult).exception : null;
         if (detailsError != null) {
             Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, detailsError, null, 20, null);
         }
-        boolean detailsFailed = Outcome.isFailure(detailsResult);
+        boolean detailsFailed = detailsResult instanceof Result.Failure;
         Object absent = null;
         // A failed outcome maps to null, which ends the method here.
         ProductDetails productDetails = (ProductDetails) (detailsFailed ? null : detailsResult);
@@ -56,16 +58,16 @@ public final class ProductViewedHandler implements ProductDetailsScreenCallback 
         Object buyBoxResult;
         try {
             Intrinsics.checkNotNull(buyBox);
-            buyBoxResult = Outcome.of(buyBox);
+            buyBoxResult = buyBox;
         } catch (Throwable th) {
-            Outcome.Companion companion = Outcome.Companion;
-            buyBoxResult = Outcome.of(Outcomes.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            buyBoxResult = ResultKt.createFailure(th);
         }
-        Throwable e = Outcome.exceptionOrNull(buyBoxResult);
+        Throwable e = buyBoxResult instanceof Result.Failure ? ((Result.Failure) buyBoxResult).exception : null;
         if (e != null) {
             Logger.DefaultImpls.log$default(buyBoxLogger, LogLevel.ERROR, "ProductDetailsStore", null, e, null, 20, null);
         }
-        CoreProductBuyBox coreProductBuyBox = (CoreProductBuyBox) (!Outcome.isFailure(buyBoxResult) ? buyBoxResult : absent);
+        CoreProductBuyBox coreProductBuyBox = (CoreProductBuyBox) (!(buyBoxResult instanceof Result.Failure) ? buyBoxResult : absent);
         if (coreProductBuyBox == null) {
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 public final class ProductWrapperAdapter implements Adapter {
 
    public final static ProductWrapperAdapter INSTANCE = new ProductWrapperAdapter();
-   public static final List RESPONSE_NAMES = ListUtils.listOf("product");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("product");
 
    @Override
    public void toJson(JsonWriter writer,

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class ProductsAdapter7 implements Adapter<GallerySimilarProductsQue
      * Declared but unused by this adapter's read and write paths; the page size of the query is
      * not taken from here.
      */
-    public static final List<String> RESPONSE_NAMES = ListUtils.e("products");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("products");
     public static final int DEFAULT_PAGE_SIZE = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ProductsDataAdapter2 implements Adapter {
     public static final ProductsDataAdapter2 INSTANCE = new ProductsDataAdapter2();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("products");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
     public void toJson(ApolloJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 public final class ProductsQueryDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ProductsQueryDataAdapter INSTANCE = new ProductsQueryDataAdapter();
-    public static final List RESPONSE_KEYS = ListUtils.listOf("products");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("products");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

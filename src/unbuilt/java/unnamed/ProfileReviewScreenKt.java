@@ -261,7 +261,7 @@ public abstract class ProfileReviewScreenKt {
             }
 
             @Override
-            public Object apply(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                this.invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                return Unit.INSTANCE;
             }

@@ -261,13 +261,13 @@ public abstract class PromPayVisaMastercardImageKt {
         // changed | 1 forces the restarted call to recompose even when no parameter has changed.
         PromPayVisaMastercardImage(modifier, alpha, colorFilter, showSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartLayout(androidx.compose.ui.Modifier modifier, float alpha, CustomColorFilter colorFilter,
             boolean showSecondary, boolean showTertiary, int changed, int defaults, Composer composer, int unusedChanged) {
         PromPayVisaMastercardLayout(modifier, alpha, colorFilter, showSecondary, showTertiary, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

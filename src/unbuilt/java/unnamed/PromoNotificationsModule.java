@@ -224,7 +224,7 @@ public abstract class PromoNotificationsModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        String storeName = Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class).b();
+        String storeName = Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class).getSimpleName();
         PromoNotificationsState state = PromoNotificationsState.Companion.initial();
         PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoReducer.class), null, null);
         // The executor is passed as a supplier, so a new factory instance is resolved each time

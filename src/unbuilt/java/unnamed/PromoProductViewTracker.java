@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -28,21 +30,21 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         // A missing product details value is captured as a failure and logged below
         Object result3;
         try {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             // This throws when details are null, and the catch below turns the throw into a
             // failure result, so it never leaves this method.
             Intrinsics.checkNotNull(productDetails);
-            result3 = Result3.box(productDetails);
+            result3 = productDetails;
         } catch (Throwable th) {
-            Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
-            result3 = Result3.box(ResultFailures.createFailure(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            result3 = ResultKt.createFailure(th);
         }
-        Throwable exception = Result3.exceptionOrNull(result3);
+        Throwable exception = result3 instanceof Result.Failure ? ((Result.Failure) result3).exception : null;
         if (exception != null) {
             Logger3.DefaultImpls.log(logger, LogLevel.ERROR, "ProductDetailsStore", null, exception, null, 20, null);
         }
         // A failure maps to null, so the method returns after logging and dispatches nothing.
-        ProductDetails productDetails2 = (ProductDetails) (Result3.isFailure(result3) ? null : result3);
+        ProductDetails productDetails2 = (ProductDetails) (result3 instanceof Result.Failure ? null : result3);
         if (productDetails2 == null) {
             return;
         }

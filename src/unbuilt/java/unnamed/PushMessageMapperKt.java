@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.push.handler.CloudMessage;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,13 +25,13 @@ public abstract class PushMessageMapperKt {
             Result.Companion companion = Result.Companion;
             Json.Default.a();
             // Any Throwable from parsing is caught below and turned into a failed Result.
-            result = Result.b((List) Json.Default.c(new ArrayListSerializer(PushProductSerializer.INSTANCE), json));
+            result = (List) Json.Default.c(new ArrayListSerializer(PushProductSerializer.INSTANCE), json);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.a(th));
+            result = ResultKt.createFailure(th);
         }
         // A failed Result maps to null, so callers cannot tell bad JSON apart from a missing key.
-        return (List) (Result.g(result) ? null : result);
+        return (List) (result instanceof Result.Failure ? null : result);
     }
 
     public static final PromoPushData toNotification(CloudMessage cloudMessage) {

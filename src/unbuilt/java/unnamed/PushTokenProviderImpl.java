@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -20,18 +22,18 @@ public final class PushTokenProviderImpl implements SuspendAction5 {
     public Object getPushToken(Continuation continuation) {
         Object result;
         try {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.FACTORY;
-            result = Result3.box(this.getPushTokenUseCase.invoke());
+            Result.Companion resultBoxFactory = Result.Companion;
+            result = this.getPushTokenUseCase.invoke();
         } catch (Throwable th) {
-            Result3.ResultBoxFactory resultBoxFactory2 = Result3.FACTORY;
-            result = Result3.box(ResultKt2.failure(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result3.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             CrashReporter.record(error, "FetchPushToken", PushTokenProviderImpl.class.getSimpleName(), null, null, 12, null);
             Logger3.Companion.log(this.logger, LogLevel.ERROR, "PushTokenProviderImpl", "Can't get push token", error, null, 16, null);
         }
-        if (Result3.isFailure(result)) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         return result;

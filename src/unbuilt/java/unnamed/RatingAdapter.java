@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -19,7 +20,7 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
 
     static {
         INSTANCE = new RatingAdapter();
-        RESPONSE_NAMES = ListUtils.listOf(new String[]{"rating", "count"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"rating", "count"});
         $stable = 8;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class ReferralLinkAdapter implements Adapter {
     /**
      * Reads an object with the single field referralLink.
      */
-    public static final List fieldNames = ListUtils.e("referralLink");
+    public static final List fieldNames = CollectionsKt.listOf("referralLink");
 
     @Override
     public SpecialOffersQuery.ReferralLink b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -35,6 +35,6 @@ public final class ReferralProgramListLambda1 implements Function3 {
     @Override
     public Object combine(Object o, Object o1, Object o2) {
         invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ReferralProgramListLambda2 implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +19,7 @@ public final class RegionsTreeAdapter implements Adapter {
 
     public static final RegionsTreeAdapter INSTANCE = new RegionsTreeAdapter();
 
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("regionsTree");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("regionsTree");
 
     // Untyped entry point; delegates to the typed writer.
     @Override

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for the single-field data object of the reject product opinion mutation.
@@ -16,7 +17,7 @@ public final class RejectProductOpinionAdapter implements Adapter {
      * Only one field name is selectable, so selectName returns 0 for it and any other result ends
      * the loop.
      */
-    public static final List<String> FIELD_NAMES = ListUtils.listOf("rejectProductOpinionRequest");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("rejectProductOpinionRequest");
 
     @Override
     public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ReplyAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ReplyAdapter INSTANCE = new ReplyAdapter();
-    public static final List ID_FIELDS = ListUtils.listOf("id");
+    public static final List ID_FIELDS = CollectionsKt.listOf("id");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +33,12 @@ public final class ResultCache {
             if (containsKey(key)) {
                 Object value;
                 try {
-                    value = Result2.of(this.entries.get(key));
+                    value = this.entries.get(key);
                 } catch (Throwable th) {
-                    value = Result2.of(Result3.createFailure(th));
+                    value = ResultKt.createFailure(th);
                 }
                 // A failed result falls back to defaultValue rather than being returned.
-                if (!Result2.isFailure(value)) {
+                if (!(value instanceof Result.Failure)) {
                     result = value;
                 }
             }
@@ -50,12 +52,12 @@ public final class ResultCache {
         synchronized (this) {
             if (containsKey(key)) {
                 try {
-                    result = Result2.of(this.entries.get(key));
+                    result = this.entries.get(key);
                 } catch (final Throwable t) {
-                    result = Result2.of(Result3.createFailure(t));
+                    result = ResultKt.createFailure(t);
                 }
                 // Failures come back as null, so callers cannot tell a failure from a missing key.
-                if (Result2.isFailure(result)) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -7,20 +9,20 @@ public abstract class ResultLoggingKt {
     public static final Object unwrapOrLog(Object obj, Logger3 logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         try {
-            ResultBoxFactory resultBoxFactory = Result3.Companion;
+            Result.Companion resultBoxFactory = Result.Companion;
             // A null value throws here and is turned into a failure; it is not returned.
             Intrinsics.checkNotNull(obj);
-            obj = Result3.success(obj);
+            obj = obj;
         } catch (Throwable th) {
-            ResultBoxFactory resultBoxFactory2 = Result3.Companion;
-            obj = Result3.success(ResultKt2.failure(th));
+            Result.Companion resultBoxFactory2 = Result.Companion;
+            obj = ResultKt.createFailure(th);
         }
-        Throwable thExceptionOrNull = Result3.exceptionOrNull(obj);
+        Throwable thExceptionOrNull = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if (thExceptionOrNull != null) {
             logError(logger, thExceptionOrNull);
         }
         // A failed result collapses to null only after the error has been logged.
-        if (Result3.isFailure(obj)) {
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         return obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -14,17 +16,17 @@ public abstract class ResultLoggingUtils {
             Result.Companion companion = Result.Companion;
             // A null value throws here and is caught, so null input is logged and yields null.
             Intrinsics.checkNotNull(value);
-            result = Result.b(value);
+            result = value;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.e(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             logFailure(logger, error);
         }
         // On success the wrapped value is returned, on failure null.
-        return Result.g(result) ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 
     public static final void logFailure(Logger3 logger3, Throwable th) {

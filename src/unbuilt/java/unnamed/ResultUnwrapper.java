@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -12,21 +14,21 @@ public abstract class ResultUnwrapper {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
-            Results.Companion companion = Results.Companion;
+            Result.Companion companion = Result.Companion;
             // A null value throws here; the catch turns it into a failure result so it is logged,
             // not thrown.
             Intrinsics.checkNotNull(value);
-            result = Results.wrap(value);
+            result = value;
         } catch (Throwable th) {
-            Results.Companion companion = Results.Companion;
-            result = Results.wrap(ResultKt.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable th2 = Results.exceptionOrNull(result);
+        Throwable th2 = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (th2 != null) {
             logError(logger, th2);
         }
         // Returns the value itself on success and null on failure, never the wrapper.
-        return Results.isFailure(result) ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 
     public static final void logError(Logger logger, Throwable error) {

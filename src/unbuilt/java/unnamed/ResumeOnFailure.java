@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +17,7 @@ public final class ResumeOnFailure extends JobNode {
     @Override
     public void invoke(Throwable throwable) {
         Continuation callback = this.continuation;
-        Result3.ResultBoxFactory companion = Result3.Companion;
-        callback.resumeWith(Result3.wrap(Unit.INSTANCE));
+        Result.Companion companion = Result.Companion;
+        callback.resumeWith(Unit.INSTANCE);
     }
 }

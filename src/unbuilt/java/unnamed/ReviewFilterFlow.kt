@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 
 /**
@@ -7,9 +8,9 @@ import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
  * no review matches.
  */
 class ReviewFilterFlow(
-    private val source: Flow2<Any?>,
+    private val source: Flow<Any?>,
     private val filter: ReviewAuthEvent
-) : Flow2<CoreCompanyReview?> {
+) : Flow<CoreCompanyReview?> {
     override suspend fun collect(collector: FlowCollector2<CoreCompanyReview?>) {
         source.collect(
             ReviewFilterCollector(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState
 
 class ReviewListingTagsStatisticsViewModel(
@@ -23,8 +24,8 @@ class ReviewListingTagsStatisticsViewModel(
     }
 
     private class TagsFlow(
-        private val source: Flow2
-    ) : Flow2 {
+        private val source: Flow<Any?>
+    ) : Flow<Any?> {
 
         override suspend fun collect(collector: FlowCollector2) {
             source.collect(TagsCollector(collector))
@@ -46,8 +47,8 @@ class ReviewListingTagsStatisticsViewModel(
     }
 
     private class StatisticsFlow(
-        private val source: Flow2
-    ) : Flow2 {
+        private val source: Flow<Any?>
+    ) : Flow<Any?> {
 
         override suspend fun collect(collector: FlowCollector2) {
             source.collect(StatisticsCollector(collector))
@@ -64,8 +65,8 @@ class ReviewListingTagsStatisticsViewModel(
     }
 
     private class StateTagFlow(
-        private val source: Flow2
-    ) : Flow2 {
+        private val source: Flow<Any?>
+    ) : Flow<Any?> {
 
         override suspend fun collect(collector: FlowCollector2) {
             source.collect(StateTagCollector(collector))

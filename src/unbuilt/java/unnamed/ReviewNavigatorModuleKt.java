@@ -37,7 +37,7 @@ public abstract class ReviewNavigatorModuleKt {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final ActivityTracker createNavigator(Scope $this$factory, ParametersHolder it) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus;
@@ -20,7 +21,7 @@ public final class RoomActionResolver {
             return ListFactory.listOfItems(new RoomAction[]{RoomAction.BAN, RoomAction.UNARCHIVE});
         }
         if (roomStatus instanceof RoomStatus.Banned) {
-            return ListUtils.singletonList(RoomAction.UNBAN);
+            return CollectionsKt.listOf(RoomAction.UNBAN);
         }
         // A status that isn't covered by any branch throws and never returns an empty list.
         throw new NoWhenBranchException();

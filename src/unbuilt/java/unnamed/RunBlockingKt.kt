@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 public suspend fun <T> withBlockingContext(
     context: CoroutineContext = EmptyCoroutineContext,
-    block: ResultSupplier<T>,
+    block: Function0<T>,
 ): T = withContext(context) {
     runBlockingInternal(coroutineContext, block)
 }
@@ -12,7 +12,7 @@ public suspend fun <T> withBlockingContext(
 private fun <T>
 runBlockingInternal(
     context: CoroutineContext,
-    block: ResultSupplier<T>,
+    block: Function0<T>,
 ): T {
     try {
         val currentThread = runBlockingState(context.job)

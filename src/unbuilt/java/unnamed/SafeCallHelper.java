@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -22,15 +24,15 @@ public abstract class SafeCallHelper {
         Object runCatching;
         try {
             Intrinsics.checkNotNull(value);
-            runCatching = Result3.of(value);
+            runCatching = value;
         } catch (Throwable th) {
-            runCatching = Result3.of(FailureFactory.createFailure(th));
+            runCatching = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull = Result3.exceptionOrNull(runCatching);
+        Throwable exceptionOrNull = runCatching instanceof Result.Failure ? ((Result.Failure) runCatching).exception : null;
         if (exceptionOrNull != null) {
             logError(logger, exceptionOrNull);
         }
-        if (Result3.isFailure(runCatching)) {
+        if (runCatching instanceof Result.Failure) {
             return null;
         }
         return runCatching;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -12,19 +14,19 @@ public abstract class SafeRunKt {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
-            Result3.Companion companion = Result3.Companion;
+            Result.Companion companion = Result.Companion;
             Intrinsics.checkNotNull(obj);
-            result = Result3.create(obj);
+            result = obj;
         } catch (Throwable th) {
-            Result3.Companion companion = Result3.Companion;
-            result = Result3.create(ResultKt.createFailure(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        Throwable failed = Result3.exceptionOrNull(result);
+        Throwable failed = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failed != null) {
             logFailure(logger, failed);
         }
         // On success the wrapped result is returned, not the raw obj.
-        return Result3.isFailure(result) ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 
     public static final void logFailure(Logger2 logger, Throwable th) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -17,7 +18,7 @@ public final class ScheduleDaysAdapter implements Adapter {
      * Only "scheduleDays" is recognised; selectName returns 0 for it and -1 for anything else,
      * which ends the loop.
      */
-    public static final List RESPONSE_NAMES = ListUtils.listOf("scheduleDays");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("scheduleDays");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

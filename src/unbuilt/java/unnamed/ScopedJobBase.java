@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -24,7 +25,7 @@ public abstract class ScopedJobBase extends BaseNetworkPresenter implements Coro
     public ScopedJobBase(Job scopeJob) {
         Intrinsics.checkNotNullParameter(scopeJob, "scopeJob");
         this.scopeJob = scopeJob;
-        this.scope = CoroutineScopeKt.contextScope(scopeJob.plus(AppDispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(scopeJob.plus(AppDispatchers.getMain()));
     }
 
     @Override

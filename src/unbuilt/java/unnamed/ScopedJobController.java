@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -18,7 +19,7 @@ public final class ScopedJobController implements Lifecycle4 {
 
     public ScopedJobController(CoroutineContext context, Function2 block) {
         this.block = block;
-        this.scope = CoroutineScopeKt.contextScope(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
     // Lifecycle events

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles state access, dispatch, publish and the coroutine scope for one screen.
@@ -11,12 +12,12 @@ public final class ScreenContext {
     public final Function0 getState;
     public final Function1 dispatch;
     public final Function1 publish;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * All four parts are required; a null one throws at construction.
      */
-    public ScreenContext(Function0 getState, Function1 dispatch, Function1 publish, CoroutineScope2 scope) {
+    public ScreenContext(Function0 getState, Function1 dispatch, Function1 publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -42,7 +43,7 @@ public final class ScreenContext {
         return this.publish;
     }
 
-    public final CoroutineScope2 getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
@@ -18,7 +19,7 @@ class ScrollToTopActionsSource(
     /**
      * Drops the action value so subscribers only learn that a scroll to top was requested.
      */
-    private class ScrollToTopFlow(private val flow: Flow2<ActionScrollToTop>) : Flow2<Unit> {
+    private class ScrollToTopFlow(private val flow: Flow<ActionScrollToTop>) : Flow<Unit> {
 
         override suspend fun collect(collector: FlowCollector2<Unit>) =
             flow.collect(ScrollToTopCollector(collector))
@@ -32,7 +33,7 @@ class ScrollToTopActionsSource(
         }
     }
 
-    private class ScrollToTopBakFlow(private val flow: Flow2<ActionScrollToTopBak>) : Flow2<Unit> {
+    private class ScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<Unit> {
 
         override suspend fun collect(collector: FlowCollector2<Unit>) =
             flow.collect(ScrollToTopBakCollector(collector))
@@ -50,7 +51,7 @@ class ScrollToTopActionsSource(
      * Keeps only CHAT actions; every other action is swallowed and never reaches the downstream
      * collector.
      */
-    private class ChatScrollToTopFlow(private val flow: Flow2<ActionScrollToTop>) : Flow2<ActionScrollToTop> {
+    private class ChatScrollToTopFlow(private val flow: Flow<ActionScrollToTop>) : Flow<ActionScrollToTop> {
 
         override suspend fun collect(collector: FlowCollector2<ActionScrollToTop>) =
             flow.collect(ChatScrollToTopCollector(collector))
@@ -69,7 +70,7 @@ class ScrollToTopActionsSource(
     /**
      * Same CHAT-only filter as ChatScrollToTopFlow, for the Bak action type.
      */
-    private class ChatScrollToTopBakFlow(private val flow: Flow2<ActionScrollToTopBak>) : Flow2<ActionScrollToTopBak> {
+    private class ChatScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<ActionScrollToTopBak> {
 
         override suspend fun collect(collector: FlowCollector2<ActionScrollToTopBak>) =
             flow.collect(ChatScrollToTopBakCollector(collector))
@@ -89,7 +90,7 @@ class ScrollToTopActionsSource(
      * The toggle is read on every access, so each collection uses whichever source is enabled at
      * that moment.
      */
-    override val content: Flow2<Unit>
+    override val content: Flow<Unit>
         get() = if (featureToggle.isEnabled(Constants.SessionFeatures.FEATURE_NOTIFICATION_CENTER)) {
             // Enabled path reads promoChannel, filters to CHAT, then maps to Unit; the filter must
             // wrap the source before the Unit mapping, since the action value is gone after it.

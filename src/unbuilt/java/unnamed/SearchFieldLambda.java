@@ -12,7 +12,7 @@ public final class SearchFieldLambda implements Function2 {
     @Override
     public Object q(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -85,18 +85,18 @@ public final class SearchFieldLambda implements Function2 {
     }
 
     private static final Unit invoke$lambda$1$lambda$0() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$3$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$5$lambda$4() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$7$lambda$6() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,19 +52,19 @@ public final class SearchHistoryQueries extends TransactionRunner {
 
    public static final Unit emitDeleteMarker$lambda$2(Function1 $this$emit) {
       Intrinsics.checkNotNullParameter($this$emit, "emit");
-      $this$emit.emit("SearchHistorySqlDelightObject");
+      $this$emit.invoke("SearchHistorySqlDelightObject");
       return Unit.INSTANCE;
    }
 
    private static final Unit emitInsertMarker$lambda$1(Function1 $this$emit) {
       Intrinsics.checkNotNullParameter($this$emit, "emit");
-      $this$emit.emit("SearchHistorySqlDelightObject");
+      $this$emit.invoke("SearchHistorySqlDelightObject");
       return Unit.INSTANCE;
    }
 
    public static final Unit emitTableMarker$lambda$0(Function1 $this$emit) {
       Intrinsics.checkNotNullParameter($this$emit, "emit");
-      $this$emit.emit("SearchHistorySqlDelightObject");
+      $this$emit.invoke("SearchHistorySqlDelightObject");
       return Unit.INSTANCE;
    }
 

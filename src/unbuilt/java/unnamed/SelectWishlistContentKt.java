@@ -182,7 +182,7 @@ public abstract class SelectWishlistContentKt {
                 }
 
                 @Override
-                public Object combine(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((RowScope2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

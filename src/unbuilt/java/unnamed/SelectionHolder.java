@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class SelectionHolder {
     */
    public final List mapItems() {
       Iterable source = (Iterable) this.items;
-      ArrayList result = new ArrayList<>(IterablesKt.collectionSizeOrDefault(source, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
       for (Function0 item : (Iterable<Function0>) source) {
          ListItem.of(item.invoke());
          result.add(null);

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class SelfDataAdapter implements Adapter<ProductFeedModels.Data> {
 
     public static final SelfDataAdapter INSTANCE = new SelfDataAdapter();
-    public static final List<String> FIELD_NAMES = ListUtils.listOf("self");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("self");
 
     @Override
     public ProductFeedModels.Data fromJson(JsonReader reader,

@@ -48,6 +48,6 @@ public final class ShareConstraints implements Function1 {
     @Override
     public Object invoke(Object o) {
         constrain((ConstrainScope) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public abstract class SkippableLazyItem {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((ItemStateHolder) stateHolder).provideState(key, ComposableLambdaKt.rememberComposableLambda(
@@ -117,7 +117,7 @@ public abstract class SkippableLazyItem {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new LabelLaunchEffectBlock());

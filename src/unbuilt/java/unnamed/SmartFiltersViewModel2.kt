@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
@@ -31,9 +32,9 @@ class SmartFiltersViewModel2(
     }
 
     private class FilterStateFlow(
-        private val upstream: Flow2<State2>,
+        private val upstream: Flow<State2>,
         private val viewModel: SmartFiltersViewModel2,
-    ) : Flow2<SmartFiltersScreenState> {
+    ) : Flow<SmartFiltersScreenState> {
 
         override suspend fun collect(collector: FlowCollector<SmartFiltersScreenState>) {
             upstream.collect(FilterStateCollector(collector, viewModel))

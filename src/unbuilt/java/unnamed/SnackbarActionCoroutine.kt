@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
 
@@ -14,7 +15,7 @@ class SnackbarActionCoroutine(
     private val action: BaseEvent2,
     private val viewModel: ProductDetailsViewModel,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), BinaryOperation {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -26,7 +27,7 @@ class SnackbarActionCoroutine(
                 val host = snackbarHost
                 val message = context.getString(StringResources3.snackbarMessage)
                 val duration = PromSnackbarDuration.LONG
-                val actionConfig = Transformer5<Any?, Unit> { builder ->
+                val actionConfig = { builder: Any? ->
                     handleAction(action, context, builder as SnackbarActionBuilder)
                 }
                 label = 1
@@ -40,18 +41,18 @@ class SnackbarActionCoroutine(
         }
         // Runs on both a direct return and a resumption. The handler decides whether the result
         // means the action was clicked.
-        SnackbarResultHandler.handle(outcome as PromSnackbarResult, ResultSupplier { sendActionClick(viewModel, action) })
+        SnackbarResultHandler.handle(outcome as PromSnackbarResult, { sendActionClick(viewModel, action) })
         return Unit
     }
 
-    fun invoke(p1: CoroutineScope2, p2: Continuation<*>): Any? {
+    fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
         // create builds a fresh instance bound to the continuation, so each launch has its own
         // state.
         return (create(p1, p2) as SnackbarActionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope2, p2 as Continuation<*>)
+        return invoke(p1 as CoroutineScope, p2 as Continuation<*>)
     }
 
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> {
@@ -62,7 +63,7 @@ class SnackbarActionCoroutine(
         // Valid only for a ShowSnackbar event whose message is WithAction. Any other event fails
         // the cast.
         actions.setContent(((action as BaseEvent2.ShowSnackbar).message as SnackbarMessage.WithAction).content)
-        actions.action(Transformer5<Any?, Unit> { button -> applyActionText(context, button as SnackbarButtonBuilder) })
+        actions.action({ button: Any? -> applyActionText(context, button as SnackbarButtonBuilder) })
     }
 
     private fun applyActionText(context: Context, button: SnackbarButtonBuilder) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 class SocialLoginRequest(
     private val request: LoginBySocialRequest?,
 ) {
@@ -14,12 +16,12 @@ class SocialLoginRequest(
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
             requestBuilder.j(Tc3.a)
-            val requestType = dI4.m(LoginBySocialRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(LoginBySocialRequest::class.java), requestType))
+            val requestType = typeOf<LoginBySocialRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), LoginBySocialRequest::class, requestType))
         } else {
             requestBuilder.j(request)
-            val requestType = dI4.m(LoginBySocialRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(LoginBySocialRequest::class.java), requestType))
+            val requestType = typeOf<LoginBySocialRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), LoginBySocialRequest::class, requestType))
         }
         // This must be set before the query object is built from the builder.
         requestBuilder.n(y62.b.d())

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 class SocialVerifyOtpRequest(
     private val request: VerifyOtpSocialRequest?,
     private val token: String,
@@ -15,12 +17,12 @@ class SocialVerifyOtpRequest(
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
             requestBuilder.j(Tc3.a)
-            val requestType = dI4.m(VerifyOtpSocialRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(VerifyOtpSocialRequest::class.java), requestType))
+            val requestType = typeOf<VerifyOtpSocialRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpSocialRequest::class, requestType))
         } else {
             requestBuilder.j(request)
-            val requestType = dI4.m(VerifyOtpSocialRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(VerifyOtpSocialRequest::class.java), requestType))
+            val requestType = typeOf<VerifyOtpSocialRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpSocialRequest::class, requestType))
         }
         // The bearer token is added after the body; an empty token still yields the header value
         // "Bearer ".

@@ -242,7 +242,7 @@ public abstract class SpecialFilterKt {
                 }
 
                 @Override
-                public Object apply(Object scope, Object rowComposer, Object rowChanged) {
+                public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((FlowRowScope) scope, (Composer) rowComposer, ((Number) rowChanged).intValue());
                     return Unit.INSTANCE;
                 }

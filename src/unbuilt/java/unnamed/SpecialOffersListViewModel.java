@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
@@ -17,7 +18,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
         // Turns the store's states into a StateFlow that stays active 5 s after the last
         // subscriber leaves, so short config changes keep the upstream. It starts from the initial
         // list state.
-        this.state = FlowKt.d0(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.initial());
+        this.state = FlowKt.stateIn(ProducerExtensionsKt.getStates(store), ViewModelKt.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SpecialOffersListState.Companion.initial());
     }
 
     @Override

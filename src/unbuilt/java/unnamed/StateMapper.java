@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateMapper {
@@ -13,7 +14,7 @@ public abstract class StateMapper {
         Intrinsics.checkNotNullParameter($this$toUiModel, "<this>");
         Iterable blocks = (Iterable) $this$toUiModel.getBlocks();
         // Presizes the list from the collection size, or 10 when the size is unknown.
-        ArrayList uiBlocks = new ArrayList(IterablesKt.collectionSizeOrDefault(blocks, 10));
+        ArrayList uiBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
         for (CabinetBlock block : (Iterable<CabinetBlock>) blocks) {
             uiBlocks.add(UiMapper.map(block));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -21,7 +22,7 @@ public final class StoreBackedViewModel extends ViewModel {
         this.state = ProducerExtensionsKt.asFlow(store);
         // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
         // rotation keep the upstream alive.
-        this.stateFlow = FlowKt2.d0(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class StoreViewModel11
@@ -15,7 +16,7 @@ extends ViewModel {
         this.store = companyReviewGalleryStore;
         // The store is collected eagerly in the ViewModel's scope. Readers see initialState()
         // until the store emits, and collection ends when that scope is cancelled.
-        this.state = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
+        this.state = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
     }
 
     public final ValueHolder6 getState() {

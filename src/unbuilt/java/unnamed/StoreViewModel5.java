@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -23,7 +24,7 @@ public final class StoreViewModel5 extends ViewModel {
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.
-      this.state = FlowKt2.stateIn(flow, scope, SharingStarted.Companion.getDefault(), initialState);
+      this.state = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getDefault(), initialState);
       this.sideEffects = ProducerExtensionsKt.asFlow(store);
    }
 

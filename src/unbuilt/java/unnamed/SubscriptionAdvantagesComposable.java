@@ -53,6 +53,6 @@ public final class SubscriptionAdvantagesComposable implements SubscriptionAdvan
 	public static final Unit SubscriptionAdvantages$lambda$2(SubscriptionAdvantagesComposable subscriptionAdvantagesComposable,SubscriptionDomainModel subscriptionDomainModel,Function0 function0,int i,Composer composer,int i2) {
 		// i | 1 marks this call as a forced recomposition.
 		subscriptionAdvantagesComposable.render(subscriptionDomainModel, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -64,7 +64,7 @@ public abstract class SubscriptionBannerKt {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             updateScope.updateScope(new Function2() {
                 @Override
-                public final Object q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return SubscriptionBannerKt.subscriptionBannerRecomposed(finalModifier, onUserInteraction, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 
@@ -43,7 +44,7 @@ public final class SubscriptionBlockMapper {
             }
             List carts = content.getCarts();
             // The list starts with the size of carts, or 10 if carts is not a collection.
-            ArrayList destination = new ArrayList(IterablesKt.z(carts, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(carts, 10));
 
             for (Object item : carts) {
                 destination.add(mapElement((LegacyCartPreUiModel) item));
@@ -95,7 +96,7 @@ public final class SubscriptionBlockMapper {
         if (company != null)
             legacyCartCompanyUiModel2 = mapPriceBlock(company);
         List products = cart.getProducts();
-        ArrayList destination = new ArrayList(IterablesKt.z(products, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
 
         for (Object item : products) {
             destination.add(mapItem((LegacyCartProductPreUiModel) item));
@@ -223,7 +224,7 @@ public final class SubscriptionBlockMapper {
         ArrayList list = null;
         if (tagList != null) {
             List wholesalePrices = tagList;
-            ArrayList destination = new ArrayList(IterablesKt.z(wholesalePrices, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
 
             for (Object item : wholesalePrices) {
                 destination.add(mapTag((LegacyCartProductPreUiModel.WholesalePricePre) item));
@@ -239,7 +240,7 @@ public final class SubscriptionBlockMapper {
             minQuantityAlert = mapLink(minQuantityAlertPre);
         List gifts = product.getGifts();
         // Gifts have no null check, so a product always yields a gift list, which may be empty.
-        ArrayList destination1 = new ArrayList(IterablesKt.z(gifts, 10));
+        ArrayList destination1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(gifts, 10));
         Iterator iterator = gifts.iterator();
 
         while (iterator.hasNext()) {

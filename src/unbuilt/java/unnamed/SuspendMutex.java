@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,8 +46,8 @@ public final class SuspendMutex extends SlotBase {
         // If the state is no longer "none", a resume already happened, so the continuation
         // completes at once without suspending.
         if (!getWaiter(this).compareAndSet(ChannelSupport.getNoneSentinel(), cancellableContinuation)) {
-            Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            cancellableContinuation.resumeWith(Result3.success(Unit.INSTANCE));
+            Result.Companion resultBoxFactory = Result.Companion;
+            cancellableContinuation.resumeWith(Unit.INSTANCE);
         }
         Object result = cancellableContinuation.getResult();
         if (result == CoroutineSingletons.getSuspended()) {
@@ -78,8 +79,8 @@ public final class SuspendMutex extends SlotBase {
                 }
             } else if (this.waiter.compareAndSet(current, ChannelSupport.getNoneSentinel())) {
                 CancellableContinuationImpl cancellableContinuation = (CancellableContinuationImpl) current;
-                Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-                cancellableContinuation.resumeWith(Result3.success(Unit.INSTANCE));
+                Result.Companion resultBoxFactory = Result.Companion;
+                cancellableContinuation.resumeWith(Unit.INSTANCE);
                 return;
             }
         }

@@ -29,11 +29,11 @@ internal class TextInputNode : Tv2() {
         inputSession?.m(oldValue, newValue)
     }
 
-    override fun g(value: CF5, options: androidx.compose.ui.text.input.b, onEdit: UQ1, onAction: UQ1) {
+    override fun g(value: CF5, options: androidx.compose.ui.text.input.b, onEdit: Function1<Any?, Any?>, onAction: Function1<Any?, Any?>) {
         startInput { request -> request.l(value, i(), options, onEdit, onAction) }
     }
 
-    override fun c(value: CF5, mapping: Zd3, layout: pG5, onTransform: UQ1, rect: jH4, outerRect: jH4) {
+    override fun c(value: CF5, mapping: Zd3, layout: pG5, onTransform: Function1<Any?, Any?>, rect: jH4, outerRect: jH4) {
         inputSession?.n(value, mapping, layout, rect, outerRect)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 // Marks a context in which no Countable elements were installed.
 // 标记未装载任何Countable元素的context。
 @JvmField
@@ -7,15 +9,15 @@ val noThreadElements = AngleBracketString("NO_THREAD_ELEMENTS")
 
 // Counts the Countable elements; a single element is passed on as it is.
 @JvmField
-val countAll: (Any?, CoroutineContext2.Element) -> Any? = ElementCounter
+val countAll: (Any?, CoroutineContext.Element) -> Any? = ElementCounter
 
 // Finds the first Countable element in the context.
 @JvmField
-val findOne: (Countable<*>?, CoroutineContext2.Element) -> Countable<*>? = FirstElementFinder
+val findOne: (Countable<*>?, CoroutineContext.Element) -> Countable<*>? = FirstElementFinder
 
 // Installs every Countable element and records its previous value in the state.
 @JvmField
-val updateState: (ThreadState, CoroutineContext2.Element) -> ThreadState = ElementUpdater
+val updateState: (ThreadState, CoroutineContext.Element) -> ThreadState = ElementUpdater
 
 /**
  * Restores the context elements that were installed by [updateThreadContext].
@@ -24,7 +26,7 @@ val updateState: (ThreadState, CoroutineContext2.Element) -> ThreadState = Eleme
  * @param oldState The value returned by the matching call of [updateThreadContext].
  */
 @Suppress("UNCHECKED_CAST")
-fun restoreThreadContext(context: CoroutineContext2, oldState: Any?) {
+fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     when {
         oldState === noThreadElements -> return // nothing to do
         // 什么都不用做
@@ -40,7 +42,7 @@ fun restoreThreadContext(context: CoroutineContext2, oldState: Any?) {
 
 // Counts the number of Countable elements in the context
 // 在context中计算Countable元素的数量
-fun threadContextElements(context: CoroutineContext2): Any {
+fun threadContextElements(context: CoroutineContext): Any {
     // The fold starts at 0, so the result is never null: 0 for no Countable, the element itself
     // for one, or an Int of at least 2 otherwise.
     return context.fold<Any?>(0, countAll)!!
@@ -54,7 +56,7 @@ fun threadContextElements(context: CoroutineContext2): Any {
  * @return The state to pass to [restoreThreadContext].
  */
 @Suppress("UNCHECKED_CAST")
-fun updateThreadContext(context: CoroutineContext2, countOrElement: Any?): Any? {
+fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
     val count = countOrElement ?: threadContextElements(context)
     // Zero means no Countable was found; any Int reaching the next branch is therefore 2 or more.
     return if (count === 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TitleAdapter implements Adapter {
     public static final TitleAdapter INSTANCE = new TitleAdapter();
-    public static final List RESPONSE_KEYS = ListUtils.listOf("title");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("title");
     public static final int stable;
 
     static {

@@ -72,7 +72,7 @@ public abstract class TopBarSkeletonKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     skeletonContent((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void skeletonContent(Composer composer2, int i4) {
@@ -149,7 +149,7 @@ public abstract class TopBarSkeletonKt {
                 private static final Unit skeletonContent$lambda$3$lambda$2(Function1 transformer5) {
                     // Every back click sends the single BackButtonClicked instance.
                     transformer5.invoke(UiEvent3.BackButtonClicked.INSTANCE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -173,6 +173,6 @@ public abstract class TopBarSkeletonKt {
     public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         TopBarSkeleton(skeleton, transformer5, modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

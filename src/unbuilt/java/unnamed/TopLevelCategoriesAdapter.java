@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.ListAdapter;
 
 public final class TopLevelCategoriesAdapter implements Adapter<TopLevelCategoriesQuery.Data> {
     public static final TopLevelCategoriesAdapter INSTANCE = new TopLevelCategoriesAdapter();
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("topLevelCategories");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("topLevelCategories");
     public static final int $stable;
 
     static {

@@ -351,7 +351,7 @@ public abstract class TotalBlockKt {
     * cached.
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getPrimaryButton().getAction()));
+      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getPrimaryButton().getAction()));
       return Unit.INSTANCE;
    }
 
@@ -360,12 +360,12 @@ public abstract class TotalBlockKt {
     * created only then.
     */
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getGooglePayButton().getAction()));
+      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getGooglePayButton().getAction()));
       return Unit.INSTANCE;
    }
 
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(Function1 $onUserInteraction, TotalUiModel $uiModel) {
-      $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getSecondaryButton().getAction()));
+      $onUserInteraction.invoke(new UserInteraction.ButtonClicked($uiModel.getSecondaryButton().getAction()));
       return Unit.INSTANCE;
    }
 

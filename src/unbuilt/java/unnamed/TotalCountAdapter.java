@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TotalCountAdapter implements Adapter {
     public static final TotalCountAdapter INSTANCE = new TotalCountAdapter();
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("total");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("total");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

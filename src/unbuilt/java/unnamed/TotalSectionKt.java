@@ -123,20 +123,20 @@ public abstract class TotalSectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "totalActionButton");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit totalActionButtonRerender(TotalActionButtonUiModel item, Function1 onClick, int i, Composer composer, int force) {
         // OR-ing 1 into the mask marks the call as forced, so the restarted call does not skip.
         TotalActionButtonComposable(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onButtonClick(TotalActionButtonUiModel item, Function1 onClick) {
         // Wraps the item's action into the order-details intent, so the caller gets one intent
         // type for every button.
         onClick.invoke(new OrderDetailsIntent.OrderActionClicked(new OrderAction.TotalButton(item.getAction())));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -377,22 +377,22 @@ public abstract class TotalSectionKt {
     public static final Unit orderTotalSectionRerender(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2,
             Composer composer, int force) {
         TotalSection(total, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onInfoClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(OrderDetailsIntent.InfoClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onGooglePayClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(OrderDetailsIntent.GooglePayClicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit totalSectionRerender(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer,
             int force) {
         TotalSection(rows, showGooglePay, totalActionButtonUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

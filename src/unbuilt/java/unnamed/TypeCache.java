@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,11 +56,11 @@ public final class TypeCache implements TypeResolver {
         if (cached == null) {
             Object outcome;
             try {
-                outcome = Result.constructorImpl((ResolvedType) this.compute.invoke(key, types));
+                outcome = (ResolvedType) this.compute.invoke(key, types);
             } catch (Throwable e) {
                 // A throw is stored as a failed Result, so a key whose compute failed is not
                 // computed again.
-                outcome = Result.constructorImpl(ResultKt.createFailure(e));
+                outcome = ResultKt.createFailure(e);
             }
 
             Result value = Result.box(outcome);

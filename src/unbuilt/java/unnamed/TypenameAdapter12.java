@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,7 +17,7 @@ public final class TypenameAdapter12 implements Adapter {
 
     public static final TypenameAdapter12 INSTANCE = new TypenameAdapter12();
 
-    public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable;
 
     static {

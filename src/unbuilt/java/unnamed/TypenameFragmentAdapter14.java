@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class TypenameFragmentAdapter14 implements Adapter {
     public static final TypenameFragmentAdapter14 INSTANCE = new TypenameFragmentAdapter14();
-    public static final List<String> RESPONSE_NAMES = ListUtils.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -21,7 +22,7 @@ public final class TypenameWrapperAdapter implements Adapter {
     static {
         TypenameWrapperAdapter typenameWrapperAdapter = new TypenameWrapperAdapter();
         INSTANCE = typenameWrapperAdapter;
-        List<String> values = ListUtils.listOf("__typename");
+        List<String> values = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = values;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public final class TypenamedValueAdapter2 implements Adapter {
 
     public static final TypenamedValueAdapter2 INSTANCE = new TypenamedValueAdapter2();
-    public static final List TYPENAME_FIELDS = ListUtils.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
 
     @Override

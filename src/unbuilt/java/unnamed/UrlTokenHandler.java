@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +21,12 @@ public final class UrlTokenHandler implements KeyValueListener {
         // Any parse failure falls back to null, which leaves url unchanged.
         try {
             Uri uri = Uri.parse(url);
-            result = Result.success(uri != null ? uri.getEncodedPath() : null);
+            result = uri != null ? uri.getEncodedPath() : null;
         }
         catch(Throwable throwable) {
-            result = Result.success(ResultKt.failure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
-        if(Result.isFailure(result)) {
+        if(result instanceof Result.Failure) {
             result = fallback;
         }
         // A null path, such as from a URL without one, also leaves the full url.

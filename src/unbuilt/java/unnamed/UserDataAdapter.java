@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,7 +17,7 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
    static {
       UserDataAdapter var0 = new UserDataAdapter();
       INSTANCE = var0;
-      RESPONSE_NAMES = ListUtils.listOf("user");
+      RESPONSE_NAMES = CollectionsKt.listOf("user");
    }
 
    @Override

@@ -7,6 +7,7 @@ import com.pelveno.core.data.remote.model.user.UserRemote;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public abstract class UserMappers {
         }
         else {
             // The list is presized to the source size, or to 10 when the size is unknown.
-            ArrayList<UserCustomFieldRemote> destination$iv$iv = new ArrayList<>(IterablesKt.collectionSizeOrDefault((Iterable) fields, 10));
+            ArrayList<UserCustomFieldRemote> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) fields, 10));
             for(Object item$iv$iv: fields) {
                 destination$iv$iv.add(UserMappers.toUserCustomFieldRemote(((UserCustomFieldDb)item$iv$iv)));
             }

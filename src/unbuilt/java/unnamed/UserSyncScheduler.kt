@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.currentCoroutineContext
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 
 abstract class UserSyncScheduler(
-    private val ioDispatcher: CoroutineContext2,
+    private val ioDispatcher: CoroutineContext,
     private val clock: Clock2,
     private val userUseCase: UserUseCase
 ) {

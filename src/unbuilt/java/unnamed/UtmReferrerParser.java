@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
@@ -52,7 +53,7 @@ public final class UtmReferrerParser implements UtmParser {
         // Non-blank data without a scheme and host is parsed as plain query parameters and tagged
         // unknown_referrer.
         boolean unknownReferrer = !hasSourceAndMedium(kmmUri) && !isBlank;
-        Map params = isBlank ? MapsKt2.emptyMap() : unknownReferrer ? StringUtils.parseQueryParams(uri) : StringUtils.parseQueryMap(uri);
+        Map params = isBlank ? MapsKt.emptyMap() : unknownReferrer ? StringUtils.parseQueryParams(uri) : StringUtils.parseQueryMap(uri);
         String source = unknownReferrer ? "unknown_referrer" : resolveSource(kmmUri);
         // With blank data, source becomes retention and medium becomes organic.
         if (source == null && isBlank) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 /**
  * Posts an OtpVerificationRequest; a null request still sends a body, using Tc3.a.
  */
@@ -11,12 +13,12 @@ internal class VerifyOtpRequest(val request: OtpVerificationRequest?) {
         // Both branches register the same body type, so only the body value differs.
         if (request == null) {
             builder.j(Tc3.a)
-            val type = dI4.m(OtpVerificationRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(OtpVerificationRequest::class.java), type))
+            val type = typeOf<OtpVerificationRequest>()
+            builder.k(nR5.c(TR5.e(type), OtpVerificationRequest::class, type))
         } else {
             builder.j(request)
-            val type = dI4.m(OtpVerificationRequest::class.java)
-            builder.k(nR5.c(TR5.e(type), dI4.b(OtpVerificationRequest::class.java), type))
+            val type = typeOf<OtpVerificationRequest>()
+            builder.k(nR5.c(TR5.e(type), OtpVerificationRequest::class, type))
         }
         builder.n(y62.b.d())
         // The call runs only after path, header, body and type are set.

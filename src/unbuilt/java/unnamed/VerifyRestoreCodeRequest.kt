@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+
 class VerifyRestoreCodeRequest(
     private val request: VerifyOtpRecoveryRequest?,
 ) {
@@ -14,12 +16,12 @@ class VerifyRestoreCodeRequest(
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
             requestBuilder.j(Tc3.a)
-            val requestType = dI4.m(VerifyOtpRecoveryRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(VerifyOtpRecoveryRequest::class.java), requestType))
+            val requestType = typeOf<VerifyOtpRecoveryRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpRecoveryRequest::class, requestType))
         } else {
             requestBuilder.j(request)
-            val requestType = dI4.m(VerifyOtpRecoveryRequest::class.java)
-            requestBuilder.k(nR5.c(TR5.e(requestType), dI4.b(VerifyOtpRecoveryRequest::class.java), requestType))
+            val requestType = typeOf<VerifyOtpRecoveryRequest>()
+            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpRecoveryRequest::class, requestType))
         }
         // This is configured last on the builder, just before the query is created from it.
         requestBuilder.n(y62.b.d())

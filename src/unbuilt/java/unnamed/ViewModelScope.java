@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope that bundles the parent scope, navigation, preferences and storage.
  */
-public interface ViewModelScope extends ScopedOwner, CoroutineScope2 {
+public interface ViewModelScope extends ScopedOwner, CoroutineScope {
     @Override
     CoroutineContext getCoroutineContext();
 

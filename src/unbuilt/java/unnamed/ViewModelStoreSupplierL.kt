@@ -2,12 +2,12 @@ package unnamed
 
 class ViewModelStoreSupplierL(
     val parametersState: State<*>
-) : ResultSupplier<ParametersHolder> {
+) : Function0<ParametersHolder> {
     /**
      * Reads parameters at resolve time; an absent supplier or null result yields empty parameters,
      * never null.
      */
-    override fun getResult(): ParametersHolder {
+    override fun invoke(): ParametersHolder {
         val supplier = StateReader.read(parametersState)
         if (supplier != null) {
             val parameters = supplier.getResult() as ParametersHolder?

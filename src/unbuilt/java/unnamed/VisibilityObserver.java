@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +49,7 @@ public interface VisibilityObserver extends Provider4 {
                     VisibilityObserver.detachPreDrawListener(visibilityObserver, treeObserver, this);
                     if (!this.resumed) {
                         this.resumed = true;
-                        cancellableContinuation.resumeWith(Result3.of(size2));
+                        cancellableContinuation.resumeWith(size2);
                     }
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
@@ -17,21 +19,21 @@ public abstract class WalletLoggingKt {
             Intrinsics.checkNotNull(value);
 
             // successful Result holding the value
-            result = Result.b(value);
+            result = value;
         } catch (Throwable t) {
             Result.Companion companion = Result.Companion;
 
             // Any Throwable, including errors, is captured rather than rethrown.
-            result = Result.b(ResultKt.createFailure(t));
+            result = ResultKt.createFailure(t);
         }
 
         // exception of a failed Result, or null
-        throwable = Result.e(result);
+        throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
            logError(logger, throwable);
         }
         // true when the Result is a failure
-        return Result.g(result) ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 
     public static final void logError(Logger $this$logError, Throwable e) {

@@ -5,6 +5,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readReason
 import io.ktor.websocket.readText
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest
 
 /**
@@ -22,10 +23,10 @@ internal class WebSocketChannelAdapter(
     /**
      * Incoming frames of the session mapped to [SocketEvent]s.
      */
-    private val incomingFlow: Flow2<SocketEvent> =
+    private val incomingFlow: Flow<SocketEvent> =
         IncomingFlowMapper(wsSession.incoming.asFlow(), this)
 
-    override fun effects(): Flow2<SocketEvent> = incomingFlow
+    override fun effects(): Flow<SocketEvent> = incomingFlow
 
     override suspend fun sendMessage(request: SocketRequest) {
         wsSession.outgoing.send(SocketMessageEncoder.toFrame(request))
@@ -42,9 +43,9 @@ internal class WebSocketChannelAdapter(
      * to every frame.
      */
     private class IncomingFlowMapper(
-        private val upstream: Flow2<Frame>,
+        private val upstream: Flow<Frame>,
         private val owner: WebSocketChannelAdapter,
-    ) : Flow2<SocketEvent> {
+    ) : Flow<SocketEvent> {
 
         override suspend fun collect(collector: FlowSink<SocketEvent>) {
             // Parsing happens lazily per collection, so each collector parses frames as they

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Build;
 import android.webkit.WebView;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,24 +37,22 @@ public final class WebViewInitializer implements ApplicationTask {
             // A null package name is also treated as a secondary process.
             if (this.application.getPackageName() == null || !Intrinsics.areEqual(this.application.getPackageName(), processName)) {
                 try {
-                    Outcome.ResultBoxFactory companion = Outcome.Companion;
+                    Result.Companion companion = Result.Companion;
                     WebView.setDataDirectorySuffix(processName);
-                    Outcome.box(Unit.INSTANCE);
                 } catch (Throwable th) {
-                    Outcome.ResultBoxFactory companion2 = Outcome.Companion;
-                    Outcome.box(OutcomeKt.createFailure(th));
+                    Result.Companion companion2 = Result.Companion;
+                    ResultKt.createFailure(th);
                 }
             }
         }
         try {
-            Outcome.ResultBoxFactory companion3 = Outcome.Companion;
+            Result.Companion companion3 = Result.Companion;
             // Creating and immediately destroying a WebView loads the WebView implementation
             // during startup. Failures are boxed and discarded, so the task never throws.
             new WebView(this.application).destroy();
-            Outcome.box(Unit.INSTANCE);
         } catch (Throwable th2) {
-            Outcome.ResultBoxFactory companion4 = Outcome.Companion;
-            Outcome.box(OutcomeKt.createFailure(th2));
+            Result.Companion companion4 = Result.Companion;
+            ResultKt.createFailure(th2);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class WholesaleTierClickAction implements Function0 {
      * with quantity 15.0 sends 15.0.
      */
     public final void invoke2() {
-        this.$onUserInteraction.h(new CartListLegacyMviIntent.WholesalePriceClicked(this.$uiModel.getCartItemId(),
+        this.$onUserInteraction.invoke(new CartListLegacyMviIntent.WholesalePriceClicked(this.$uiModel.getCartItemId(),
                 this.$price.getQuantity()));
     }
 

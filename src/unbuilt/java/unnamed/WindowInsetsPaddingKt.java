@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WindowInsetsPaddingKt {
     public static final androidx.compose.ui.Modifier windowInsetsTopPadding(androidx.compose.ui.Modifier eVar) {
@@ -89,7 +90,7 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object invoke(Object obj) {
-                NotNullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 applySnapshot(null);
                 return Unit.INSTANCE;
             }
@@ -146,7 +147,7 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object invoke(Object obj) {
-                NotNullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 applySnapshot(null);
                 return Unit.INSTANCE;
             }
@@ -198,7 +199,7 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object invoke(Object obj) {
-                NotNullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 applySnapshot(null);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ public final class WishlistCompaniesViewModel extends ViewModel {
         this.store = wishlistCompaniesStore;
         // Sharing stops 5000 ms after the last subscriber leaves, so a short configuration change
         // keeps the upstream alive; until the store emits, readers see the initial state.
-        state = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
+        state = FlowKt.stateIn(ProducerExtensionsKt.asFlowWithCancel(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
     }
 
     public final ValueHolder6 getState() {

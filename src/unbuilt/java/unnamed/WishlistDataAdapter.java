@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class WishlistDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final WishlistDataAdapter INSTANCE = new WishlistDataAdapter();
-    public static final List RESPONSE_NAMES = ListUtils.listOf("wishlist");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("wishlist");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -2,12 +2,12 @@ package ua.midanor.b2c.core.models;
 
 import java.util.ArrayList;
 
+import kotlin.Result;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 
 public final class TextMarkupMapper {
     public final Json json;
@@ -28,14 +28,14 @@ public final class TextMarkupMapper {
             Result.Companion companion = Result.Companion;
             Json json = this.json;
             json.getSerializersModule();
-            result = Result.b(toDomainModel((LandingText) json.decodeFromString(LandingText.Companion.serializer(), commentJsonView)));
+            result = toDomainModel((LandingText) json.decodeFromString(LandingText.Companion.serializer(), commentJsonView));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.b(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
 
         // A failed parse yields null instead of an exception.
-        return (TextMarkupDomainModel) (Result.g(result) ? null : result);
+        return (TextMarkupDomainModel) (result instanceof Result.Failure ? null : result);
     }
 
     /**

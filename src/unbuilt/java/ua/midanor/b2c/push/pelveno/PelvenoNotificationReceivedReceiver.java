@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
@@ -13,10 +15,8 @@ import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
 import unnamed.Analytics3;
 import unnamed.AppPushReceivedEvent;
 import unnamed.DeepLinkRouteParser;
-import unnamed.FailureFactory;
 import unnamed.LazyDelegates;
 import unnamed.LazyModeProvider;
-import unnamed.Result3;
 import unnamed.UtmParser;
 import unnamed.Validator;
 import unnamed.ValidatorProvider;
@@ -77,12 +77,12 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
             else {
                 value = "";
             }
-            result = Result3.success(value);
+            result = value;
         }
         catch (Throwable e) {
             // A thrown parse error is kept as a failure value so the event is still reported, with
             // the "uri" extra as the link.
-            result = Result3.success(FailureFactory.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
 
         BaseBundle extras14;
@@ -97,7 +97,7 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
         String link3 = link12 != null ? link12 : fallback;
 
         // When parsing the route failed, the "uri" extra is reported instead
-        String link4 = (String) (Result3.isFailure(result) ? link3 : result);
+        String link4 = (String) (result instanceof Result.Failure ? link3 : result);
         // The same link is both sent raw and run through the UTM parser, so an empty link still
         // produces an event.
         getNotificationRouter().accept(new AppPushReceivedEvent(PushType.PROMO, getAnalytics().toUtm(link4), link4));

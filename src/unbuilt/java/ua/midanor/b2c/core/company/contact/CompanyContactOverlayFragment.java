@@ -163,7 +163,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             @Override // unnamed.BinaryOperation
-            public Object q(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.checkout.suggester
 
-import unnamed.Flow2
+import kotlinx.coroutines.flow.Flow
 import unnamed.FlowCollector
 import unnamed.SharingStarted
 import unnamed.StateStore2
@@ -26,7 +26,7 @@ internal class CheckoutSuggesterViewModel2(
      * Each of the three flows reads the same store, and the two built with asFlowWithCancel are
      * shared in viewModelScope, so they stop when the ViewModel is cleared.
      */
-    val state: Flow2<CheckoutSuggesterState> = asFlow(store)
+    val state: Flow<CheckoutSuggesterState> = asFlow(store)
 
     /**
      * The empty string is the query shown before the store emits its first state.
@@ -65,8 +65,8 @@ internal class CheckoutSuggesterViewModel2(
 
     // Emits the search query of every state.
     private class SearchQueryFlow(
-        private val state: Flow2<CheckoutSuggesterState>
-    ) : Flow2<String> {
+        private val state: Flow<CheckoutSuggesterState>
+    ) : Flow<String> {
         override suspend fun collect(collector: FlowCollector<String>) {
             state.collect(SearchQueryCollector(collector))
         }
@@ -82,8 +82,8 @@ internal class CheckoutSuggesterViewModel2(
 
     // Turns every state into the UI model of the suggester screen.
     private class SuggesterParamsFlow(
-        private val state: Flow2<CheckoutSuggesterState>
-    ) : Flow2<SuggesterUiModel> {
+        private val state: Flow<CheckoutSuggesterState>
+    ) : Flow<SuggesterUiModel> {
         override suspend fun collect(collector: FlowCollector<SuggesterUiModel>) {
             state.collect(SuggesterParamsCollector(collector))
         }

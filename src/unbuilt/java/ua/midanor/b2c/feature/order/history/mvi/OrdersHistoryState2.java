@@ -8,7 +8,6 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.OrdersHistoryListItem;
 
@@ -88,7 +87,7 @@ public final class OrdersHistoryState2 {
     // Order items followed by a loading or error footer depending on the pagination state
     public final List<OrdersHistoryListItem> getListItems() {
         // Orders keep their stored sequence; at most one footer item is appended.
-        List<OrdersHistoryListItem> c = ListUtils.createListBuilder();
+        List<OrdersHistoryListItem> c = CollectionsKt.createListBuilder();
         Iterator<Order> it = this.orders.iterator();
         while (it.hasNext()) {
             c.add(new OrdersHistoryListItem.OrderItem(it.next()));
@@ -107,7 +106,7 @@ public final class OrdersHistoryState2 {
             default:
                 throw new NoWhenBranchException();
         }
-        return ListUtils.build(c);
+        return CollectionsKt.build(c);
     }
 
     public final OrdersHistoryState2 copy(OrdersHistoryScreenType screenType, OrdersHistoryState dataState, OrdersHistoryPagination pagination, List<Order> orders, String inputText) {

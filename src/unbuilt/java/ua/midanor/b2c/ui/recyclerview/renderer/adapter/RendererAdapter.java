@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.CollectionsKt3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemViewDelegate;
 import unnamed.ListPairFactories;
 import unnamed.RecyclerBlockRenderer;
-import unnamed.Result3;
-import unnamed.ResultKt2;
 import unnamed.StateViewHolder;
 import unnamed.StyleSpec;
 
@@ -108,13 +108,13 @@ public class RendererAdapter extends RecyclerView.Adapter {
         // resource name of the view type, used only for the error message
         Object layoutResult;
         try {
-            layoutResult = Result3.create(parent.getResources().getResourceName(viewType));
+            layoutResult = parent.getResources().getResourceName(viewType);
         } catch (Throwable e) {
             // getResourceName throws for a view type that is not a resource id; that case ends in
             // "Unknown".
-            layoutResult = Result3.create(ResultKt2.createFailure(e));
+            layoutResult = ResultKt.createFailure(e);
         }
-        String layout = (String) (Result3.isFailure(layoutResult) ? null : layoutResult);
+        String layout = (String) (layoutResult instanceof Result.Failure ? null : layoutResult);
         if (layout == null) layout = "Unknown";
         ItemViewDelegate itemViewDelegate = getRenderer(viewType);
 

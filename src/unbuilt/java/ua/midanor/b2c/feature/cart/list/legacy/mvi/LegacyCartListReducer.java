@@ -1,12 +1,12 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
+import kotlin.collections.MapsKt;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 
 import unnamed.BasketModel;
 import unnamed.CartProcessingState;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MapsKt2;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import unnamed.SetOperations;
@@ -98,13 +98,13 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
         if (cartListMessage instanceof CartListMessage.ProcessingProductQuantityAdded) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Uses the item id as the key. An existing job under that id is overwritten.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt2.plus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), TuplesKt.to(Integer.valueOf(((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getCartItemId()), ((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getJob())), 3, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.plus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), TuplesKt.to(Integer.valueOf(((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getCartItemId()), ((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getJob())), 3, null), 3, null) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductQuantityRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removes the entry by key. A missing key changes nothing.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt2.minus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), Integer.valueOf(((CartListMessage.ProcessingProductQuantityRemoved) cartListMessage).getCartItemId())), 3, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.minus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), Integer.valueOf(((CartListMessage.ProcessingProductQuantityRemoved) cartListMessage).getCartItemId())), 3, null), 3, null) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingCartAdded) {

@@ -39,7 +39,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         if (url == null) {
             return null;
         }
-        String simpleName = Reflection.getOrCreateKotlinClass(AdjustUrlMapper.class).b();
+        String simpleName = Reflection.getOrCreateKotlinClass(AdjustUrlMapper.class).getSimpleName();
         String URL_PREFIX = "URL = ";
         Logger3.DefaultImpls.log(this.logger, LogLevel.DEBUG, simpleName == null ? "" : simpleName, URL_PREFIX + url, null, null, 24, null);
 
