@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public final class ActionInputAdapter implements Adapter {
   public static final ActionInputAdapter INSTANCE = new ActionInputAdapter();
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (IOChatInput)value);
   }
 

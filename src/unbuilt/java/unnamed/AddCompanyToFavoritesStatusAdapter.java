@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class AddCompanyToFavoritesStatusAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (AddCompanyToFavoritesMutation.AddCompanyToFavorites) value);
     }
 
     @Override
-    public AddCompanyToFavoritesMutation.AddCompanyToFavorites fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public AddCompanyToFavoritesMutation.AddCompanyToFavorites fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolValueOf = null;
@@ -33,7 +35,7 @@ public final class AddCompanyToFavoritesStatusAdapter implements Adapter {
         return new AddCompanyToFavoritesMutation.AddCompanyToFavorites(boolValueOf.booleanValue());
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation.AddCompanyToFavorites addCompanyToFavorites) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation.AddCompanyToFavorites addCompanyToFavorites) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addCompanyToFavorites, "value");

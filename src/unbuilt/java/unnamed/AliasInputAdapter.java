@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,19 +16,19 @@ public final class AliasInputAdapter implements Adapter {
     public static final AliasInputAdapter INSTANCE = new AliasInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SmartCategoryJsonDataQuery) value);
     }
 
     @Override
-    public SmartCategoryJsonDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryJsonDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails because this type only appears as input sent to the server.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

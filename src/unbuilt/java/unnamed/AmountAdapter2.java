@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class AmountAdapter2 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (AmountOperation.PurchaseData) value);
     }
 
     @Override
-    public AmountOperation.PurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AmountOperation.PurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
@@ -36,7 +38,7 @@ public final class AmountAdapter2 implements Adapter {
         return new AmountOperation.PurchaseData(amount);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AmountOperation.PurchaseData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AmountOperation.PurchaseData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

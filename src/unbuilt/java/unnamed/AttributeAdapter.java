@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public final class AttributeAdapter implements Adapter {
     /**
      * Writes fields in the order "name" then "values", the same order as RESPONSE_FIELD_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BinaryFilters value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BinaryFilters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class AttributeValueAdapter implements Adapter {
     }
 
     @Override
-    public ProductDetailsQuery.ManufacturerInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery.ManufacturerInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -66,7 +68,7 @@ public final class AttributeValueAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeAttributeValue(writer, customScalarAdapters, ((ProductDetailsQuery.ManufacturerInfo)value));
     }
 

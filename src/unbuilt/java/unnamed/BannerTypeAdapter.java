@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class BannerTypeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object orderstatusbanner) {
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object orderstatusbanner) throws IOException {
         writeValue(jsonwriter, customscalaradapters, (OrderQuery.OrderStatusBanner) orderstatusbanner);
     }
 
@@ -40,7 +42,7 @@ public final class BannerTypeAdapter implements Adapter {
     }
 
     @Override
-    public OrderQuery.OrderStatusBanner fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
+    public OrderQuery.OrderStatusBanner fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonreader, "reader");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         OrderStatusBannerType orderStatusBannerType = null;

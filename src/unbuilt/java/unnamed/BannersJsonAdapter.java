@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
   }
 
   @Override
-  public MainPageBannersQuery.BannersData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public MainPageBannersQuery.BannersData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List list = null;
@@ -37,7 +39,7 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPageBannersQuery.BannersData value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPageBannersQuery.BannersData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,14 +22,14 @@ public final class BestPriceBlockAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeProductsBlock(jsonWriter, customScalarAdapters, (RecommendedProductsCartComplimentaryQuery.RecommendedComplementary) obj);
     }
 
     @Override
     public RecommendedProductsCartComplimentaryQuery.RecommendedComplementary fromJson(
             JsonReader jsonReader,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

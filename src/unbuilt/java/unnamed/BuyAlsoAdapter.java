@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -13,12 +15,12 @@ public final class BuyAlsoAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = SingleItemLists.listOf("buyAlso");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         serialize(writer, customScalarAdapters, (BuyAlsoResponse.Data) value);
     }
 
     @Override
-    public BuyAlsoResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BuyAlsoResponse.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         BuyAlsoResponse.BuyAlso buyAlso = null;
         // Reads only the "buyAlso" field. If the field appears twice, the later value replaces the
         // earlier one.

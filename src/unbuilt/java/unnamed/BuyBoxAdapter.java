@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,13 +25,13 @@ public final class BuyBoxAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Bridge for the untyped interface. A value of another type throws ClassCastException.
       toJson(writer, customScalarAdapters, (BuyBoxProductsQuery.Data) value);
    }
 
    @Override
-   public BuyBoxProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public BuyBoxProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       BuyBoxProductsQuery.BuyBox buyBox = null;
@@ -45,7 +47,7 @@ public final class BuyBoxAdapter implements Adapter {
       return new BuyBoxProductsQuery.Data(buyBox);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

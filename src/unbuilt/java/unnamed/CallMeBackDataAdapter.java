@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class CallMeBackDataAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductsResponse.Product) value);
    }
 
    @Override
-   public ProductsResponse.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductsResponse.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +51,7 @@ public final class CallMeBackDataAdapter implements Adapter {
       return new ProductsResponse.Product(typename, product);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsResponse.Product value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsResponse.Product value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class CallToActionAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "company", "opinionTags" });
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (CallToAction) value);
    }
 
    @Override
-   public CallToAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CallToAction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       CallToAction.Company company = null;
       List opinionTags2 = null;
 

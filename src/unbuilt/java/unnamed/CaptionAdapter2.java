@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class CaptionAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("caption");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery.SmartCategory) value);
     }
 
     @Override
-    public SmartCategoryListingQuery.SmartCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryListingQuery.SmartCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class CaptionAdapter3 implements Adapter<ListingByUrlQuery.Category
     }
 
     @Override
-    public ListingByUrlQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String _caption = null;
@@ -38,7 +40,7 @@ public final class CaptionAdapter3 implements Adapter<ListingByUrlQuery.Category
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class CaptionItemAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "caption"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.Category) value);
     }
 
     @Override
-    public CompanyBrandZoneQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyBrandZoneQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class CaptionedImageAdapter implements Adapter {
    public static final List<String> RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (CategoryFragment) value);
    }
 
    @Override
-   public CategoryFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CategoryFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -57,7 +59,7 @@ public final class CaptionedImageAdapter implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFragment value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFragment value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

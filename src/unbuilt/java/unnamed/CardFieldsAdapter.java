@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class CardFieldsAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeCardFields(writer, customScalarAdapters, (OrderPaymentFragment.CardFields)value);
    }
 
    @Override
-   public OrderPaymentFragment.CardFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OrderPaymentFragment.CardFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String status = null;

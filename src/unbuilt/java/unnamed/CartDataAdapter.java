@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class CartDataAdapter implements JsonFieldAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "company", "cart", "totalPrice"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Order2) value);
     }
 
     @Override
-    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

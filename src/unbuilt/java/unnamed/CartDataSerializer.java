@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class CartDataSerializer implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cartItems", "totals"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Cart) obj);
     }
 
     @Override
-    public CompanyReportFormContextQuery.Cart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReportFormContextQuery.Cart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List cartItems = null;

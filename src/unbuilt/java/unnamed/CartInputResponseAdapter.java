@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class CartInputResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object order2) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object order2) throws IOException {
         toJson2(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Order2) order2);
     }
 
     @Override
-    public OrderHistoryQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -861,7 +863,7 @@ public final class CartListQuery implements Query<CartListQuery.Data> {
      * Writes nothing, since the query takes no variables.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class CartSummaryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart", "status"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CommonCartQuery.Order) value);
     }
 
     @Override
-    public CommonCartQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CommonCartQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String totalPrice = null;
         CommonCartQuery.Cart cart = null;
@@ -61,7 +63,7 @@ public final class CartSummaryAdapter implements Adapter {
     /**
      * Writes the same four fields in the order of RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommonCartQuery.Order value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommonCartQuery.Order value) throws IOException {
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getId());

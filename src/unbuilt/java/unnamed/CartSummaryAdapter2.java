@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class CartSummaryAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"discountAmount", "appliedSpecialOffers", "cartItems", "totals"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (CompanyContactOrderQuery.Cart) value);
     }
 
     @Override
-    public CompanyContactOrderQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactOrderQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String discountAmount = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class CartsAdapter implements Adapter {
     public static final List responseFields = CollectionsKt.listOf("carts");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CartListQuery.Self) value);
     }
 
     @Override
-    public CartListQuery.Self fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartListQuery.Self fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List carts = null;
@@ -35,7 +37,7 @@ public final class CartsAdapter implements Adapter {
         return new CartListQuery.Self(carts);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Self value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Self value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

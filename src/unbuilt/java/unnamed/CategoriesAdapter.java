@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class CategoriesAdapter implements Adapter {
     public static final int fieldCount = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (FavoriteCategoryQuery.Favorites) value);
     }
 
     @Override
-    public FavoriteCategoryQuery.Favorites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FavoriteCategoryQuery.Favorites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

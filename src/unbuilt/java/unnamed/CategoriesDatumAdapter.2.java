@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class CategoriesDatumAdapter implements Adapter<TrendingCategoriesQ
     public static final int VERSION = 8;
 
     @Override
-    public TrendingCategoriesQuery.CategoriesDatum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrendingCategoriesQuery.CategoriesDatum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -64,7 +66,7 @@ public final class CategoriesDatumAdapter implements Adapter<TrendingCategoriesQ
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.CategoriesDatum value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.CategoriesDatum value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

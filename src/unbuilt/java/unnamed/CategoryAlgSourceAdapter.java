@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class CategoryAlgSourceAdapter implements Adapter {
     }
 
     @Override
-    public CategoryAlgSourceQuery.AlgorithmSourceData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryAlgSourceQuery.AlgorithmSourceData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CategoryAlgSourceQuery.Category category = null;
         String algSource = null;
         while (true) {
@@ -45,7 +47,7 @@ public final class CategoryAlgSourceAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object algorithmSourceData) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object algorithmSourceData) throws IOException {
         writeItem(writer, customScalarAdapters, (CategoryAlgSourceQuery.AlgorithmSourceData) algorithmSourceData);
     }
 

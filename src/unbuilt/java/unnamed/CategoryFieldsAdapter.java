@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class CategoryFieldsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCategory(writer, customScalarAdapters, (ListingByUrlQuery.SmartCategory) value);
     }
 
     @Override
-    public ListingByUrlQuery.SmartCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.SmartCategory fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String alias = null;

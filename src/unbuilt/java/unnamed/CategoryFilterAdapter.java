@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class CategoryFilterAdapter implements Adapter {
 
 @Override
-    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         writeFilter(writer, customScalarAdapters, (ListingFiltersFragment.NestedFilterValue) value);
     }
 
@@ -28,7 +30,7 @@ public final class CategoryFilterAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "count", "selected", "parent"});
 
 @Override
-    public  ListingFiltersFragment.NestedFilterValue  fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public  ListingFiltersFragment.NestedFilterValue  fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;

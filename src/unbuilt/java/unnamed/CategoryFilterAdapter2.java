@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class CategoryFilterAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("categoryFilter");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (WishlistProductFiltersQuery.Filters) value);
     }
 
     @Override
-    public WishlistProductFiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductFiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductFiltersQuery.CategoryFilter2 categoryFilter = null;
@@ -37,7 +39,7 @@ public final class CategoryFilterAdapter2 implements Adapter {
      * Always writes the categoryFilter name, then the value through the same adapter chain used in
      * fromJson.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Filters value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Filters value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

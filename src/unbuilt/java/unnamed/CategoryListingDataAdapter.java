@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class CategoryListingDataAdapter implements Adapter {
         return new PaginationCategoryListingQuery.Data(categoryListing);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class CategorySectionAdapter implements Adapter {
     }
 
     @Override
-    public RecommendedCategoriesQuery.RecommendedCategories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RecommendedCategoriesQuery.RecommendedCategories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -54,7 +56,7 @@ public final class CategorySectionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         writeValue(writer, customScalarAdapters, (RecommendedCategoriesQuery.RecommendedCategories) o);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class CategorySuggestionAdapter implements Adapter {
         toJson(jsonWriter, customScalarAdapters, (ProductFeedsSearchTermAnalyticsFragment) value);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,12 +17,12 @@ public final class ChangePasswordInputAdapter implements Adapter {
     public static final ChangePasswordInputAdapter INSTANCE = new ChangePasswordInputAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SavePasswordInput) value);
     }
 
     @Override
-    public SavePasswordInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SavePasswordInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNonNull(jsonReader, "reader");
         NullChecks.checkNonNull(customScalarAdapters, "customScalarAdapters");
         // This input type is only ever written, so reading one always throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ChangeStatusAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CreateFreeSubscriptionMutation.CreateSubscription) obj);
     }
 
     @Override
-    public CreateFreeSubscriptionMutation.CreateSubscription fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CreateFreeSubscriptionMutation.CreateSubscription fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;

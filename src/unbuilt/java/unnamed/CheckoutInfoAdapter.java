@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class CheckoutInfoAdapter implements Adapter {
     }
 
     @Override
-    public ProductQuery2.CheckoutInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery2.CheckoutInfo fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean evoPayNeeded = null;
@@ -72,7 +74,7 @@ public final class CheckoutInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeCheckoutInfo(writer, customScalarAdapters, ((ProductQuery2.CheckoutInfo)value));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class CheckoutItemAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"canBeOrdered", "product", "gifts", "price"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeItem(writer, customScalarAdapters, (CartListQuery.Item) value);
     }
 
     @Override
-    public CartListQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartListQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolA = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ChildCategoriesAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf("childCategories");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CategoryListingQuery.Categories) value);
     }
 
     @Override
-    public CategoryListingQuery.Categories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryListingQuery.Categories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list2 = null;

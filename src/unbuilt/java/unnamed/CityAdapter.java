@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class CityAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeFields(writer, customScalarAdapters, (RegionQuery.Region2) value);
     }
 
     @Override
-    public RegionQuery.Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegionQuery.Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Fields are read in any order until selectName reports a name outside RESPONSE_NAMES.
         // Fields that never appear stay null.
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,7 +18,7 @@ public final class ClientLimitInputAdapter implements Adapter {
     public static final ClientLimitInputAdapter INSTANCE = new ClientLimitInputAdapter();
 
     @Override
-    public DeliveryProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeliveryProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
@@ -39,7 +41,7 @@ public final class ClientLimitInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (DeliveryProductsQuery) obj);
     }
 }

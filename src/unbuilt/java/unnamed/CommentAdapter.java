@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -48,12 +50,12 @@ public final class CommentAdapter implements ValueAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Opinion) value);
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Both arguments are required; a null reader or registry fails here before any token is
         // consumed.
         NullChecks.checkParameterNotNull(reader, "reader");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class CommentAdapter3 implements Adapter {
 	public static final int flagMask;
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		write(writer, customScalarAdapters, (ReviewCommentFragment) value);
 	}
 
@@ -34,7 +36,7 @@ public final class CommentAdapter3 implements Adapter {
 	}
 
 	@Override
-	public ReviewCommentFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public ReviewCommentFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer id = null;

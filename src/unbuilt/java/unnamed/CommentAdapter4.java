@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,11 +20,11 @@ public final class CommentAdapter4 implements Adapter {
 
    // Untyped entry point of the adapter interface.
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (EditProductCommentReplyMutation.EditProductOpinionComment) value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.EditProductOpinionComment value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.EditProductOpinionComment value) throws IOException {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value" );
@@ -33,7 +35,7 @@ public final class CommentAdapter4 implements Adapter {
    }
 
    @Override
-   public EditProductCommentReplyMutation.EditProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EditProductCommentReplyMutation.EditProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

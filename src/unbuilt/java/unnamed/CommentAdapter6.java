@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class CommentAdapter6 implements Adapter {
     public static final int OBJECT_VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeComment(jsonWriter, customScalarAdapters, (CommentOperation.Comment) obj);
     }
 
     @Override
-    public CommentOperation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CommentOperation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CommentOperation.CommentData commentData = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class CommentDataAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CommentOperation.Data) value);
     }
 
     @Override
-    public CommentOperation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CommentOperation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CommentOperation.Comment comment = null;
@@ -37,7 +39,7 @@ public final class CommentDataAdapter implements Adapter {
         return new CommentOperation.Data(comment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CommentFragmentAdapter implements Adapter {
     }
 
     @Override
-    public ChatHistoryQuery.LastTicket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatHistoryQuery.LastTicket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

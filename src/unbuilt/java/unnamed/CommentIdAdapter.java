@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class CommentIdAdapter implements Adapter{
     public static final int $stable;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.toJson(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
     }
 
     @Override
-    public DeleteProductCommentMutation.DeleteProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteProductCommentMutation.DeleteProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer commentId = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class CommentInputAdapter2 implements Adapter {
     public static final CommentInputAdapter2 INSTANCE = new CommentInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCommentInput(jsonWriter, customScalarAdapters, (EditCompanyReplyMutation) value);
     }
 
     @Override
-    public EditCompanyReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public EditCompanyReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

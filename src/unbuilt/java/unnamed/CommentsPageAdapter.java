@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CommentsPageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"lastAfterCursor", "comments"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (ChatTicketFragment.TicketComments) value);
     }
 
@@ -29,7 +31,7 @@ public final class CommentsPageAdapter implements Adapter {
     }
 
     @Override
-    public ChatTicketFragment.TicketComments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatTicketFragment.TicketComments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String lastAfterCursor = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class CompanyAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment"});
 
     @Override
-    public OtherCompanyFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OtherCompanyFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -62,11 +64,11 @@ public final class CompanyAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (OtherCompanyFragment) obj);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherCompanyFragment otherCompanyFragment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OtherCompanyFragment otherCompanyFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(otherCompanyFragment, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class CompanyAdapter10 implements Adapter {
   }
 
   @Override
-  public CompanyTopGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CompanyTopGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CompanyTopGroupsQuery.Company2 company = null;
@@ -50,7 +52,7 @@ public final class CompanyAdapter10 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     // Any value that is not CompanyTopGroupsQuery.Data throws ClassCastException here.
     writeCompany(writer, customScalarAdapters, (CompanyTopGroupsQuery.Data) value);
   }

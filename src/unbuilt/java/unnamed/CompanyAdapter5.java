@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -33,12 +35,12 @@ public final class CompanyAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.Company) value);
     }
 
     @Override
-    public CompanyContactByProductQuery.Company fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactByProductQuery.Company fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -111,7 +113,7 @@ public final class CompanyAdapter5 implements Adapter {
     /**
      * Writes every field in the same order as FIELD_NAMES, nulls included for logo and email.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.Company company) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.Company company) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -32,13 +34,13 @@ public final class CompanyAdapter7 implements Adapter<CompanyInfoFragment> {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       CompanyInfoFragment value) {
+                       CompanyInfoFragment value) throws IOException {
         writeCompany(writer, customScalarAdapters, value);
     }
 
     @Override
     public CompanyInfoFragment fromJson(JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters) {
+                                        CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null so the checks after the loop can tell a required field that

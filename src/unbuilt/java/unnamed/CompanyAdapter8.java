@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class CompanyAdapter8 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("company");
 
     @Override
-    public MultiAccountQuery.MultiAccount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MultiAccountQuery.MultiAccount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MultiAccountQuery.MultiAccountCompany company = null;
@@ -44,7 +46,7 @@ public final class CompanyAdapter8 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCompany(writer, customScalarAdapters, (MultiAccountQuery.MultiAccount) value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,11 +21,11 @@ public final class CompanyAdapter9 implements Adapter {
 
    // Untyped entry point of the adapter interface.
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company2) value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) throws IOException {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value" );
@@ -42,7 +44,7 @@ public final class CompanyAdapter9 implements Adapter {
    }
 
    @Override
-   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;

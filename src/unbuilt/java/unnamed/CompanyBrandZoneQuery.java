@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Objects;
 import com.apollographql.apollo3.api.Adapter;
@@ -62,7 +64,7 @@ return "query CompanyBrandZoneQuery($companyIds: Int!) { company(id: $companyIds
 
   @Override
   public void serializeVariables(final JsonWriter writer,
-      final CustomScalarAdapters customScalarAdapters) {
+      final CustomScalarAdapters customScalarAdapters) throws IOException {
     // Writes the companyIds variable through the shared serializer; the query itself carries no
     // other variables.
     QuerySerializer.serializer.toJson(writer, customScalarAdapters, this);

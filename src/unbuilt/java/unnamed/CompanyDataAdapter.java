@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,11 +22,11 @@ public final class CompanyDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CompanyFragmentData) value);
     }
 
-    public CompanyFragmentData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyFragmentData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Company2 company = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class CompanyGroupAdapter implements Adapter {
         SCHEMA_VERSION = 8;
     }
 
-    public ProductIdInput.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductIdInput.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ProductIdInput.Group group = null;
         List<ProductIdInput.City> list = null;
         ProductIdInput.Company company = null;
@@ -63,7 +65,7 @@ public final class CompanyGroupAdapter implements Adapter {
         new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // obj must be a Product; any other type throws ClassCastException.
         writeValue(jsonWriter, customScalarAdapters, (ProductIdInput.Product) obj);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class CompanyIdAdapter implements Adapter {
     public static final CompanyIdAdapter INSTANCE = new CompanyIdAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCompanyId(jsonWriter, customScalarAdapters, (CompanyIdInput) value);
     }
 
     @Override
-    public CompanyIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is unsupported by design: an input type cannot be decoded from a server

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +17,7 @@ public final class CompanyIdAdapter3 implements Adapter<AddCompanyToFavoritesMut
     public static final CompanyIdAdapter3 INSTANCE = new CompanyIdAdapter3();
 
     @Override
-    public AddCompanyToFavoritesMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public AddCompanyToFavoritesMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is deliberately unsupported: any attempt to parse this input type from a
@@ -24,7 +26,7 @@ public final class CompanyIdAdapter3 implements Adapter<AddCompanyToFavoritesMut
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation addCompanyToFavoritesMutation) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation addCompanyToFavoritesMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(addCompanyToFavoritesMutation, "value");

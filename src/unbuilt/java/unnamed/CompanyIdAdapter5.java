@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -12,12 +14,12 @@ public final class CompanyIdAdapter5 implements Adapter {
 	public static final CompanyIdAdapter5 INSTANCE = new CompanyIdAdapter5();
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		writeCompanyId(writer, customScalarAdapters, (RemoveCompanyFromFavoritesMutation) value);
 	}
 
 	@Override
-	public RemoveCompanyFromFavoritesMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public RemoveCompanyFromFavoritesMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

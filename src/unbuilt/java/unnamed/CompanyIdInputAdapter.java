@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,12 +15,12 @@ public final class CompanyIdInputAdapter implements ValueAdapter {
    public static final CompanyIdInputAdapter instance = new CompanyIdInputAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeValue(writer, customScalarAdapters, (CompanyContactQuery) value);
    }
 
    @Override
-   public CompanyContactQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CompanyContactQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This type can only be sent. Reading it always throws.

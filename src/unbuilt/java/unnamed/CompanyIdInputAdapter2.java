@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class CompanyIdInputAdapter2 implements Adapter {
     public static final CompanyIdInputAdapter2 INSTANCE = new CompanyIdInputAdapter2();
 
     @Override 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCompanyId(jsonWriter, customScalarAdapters, (ReviewTagsStatisticsQuery) value);
     }
 
     @Override 
-    public ReviewTagsStatisticsQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewTagsStatisticsQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter exists only for writing. Reading always fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -11,12 +13,12 @@ public final class CompanyIdInputAdapter3 implements Adapter {
     public static final CompanyIdInputAdapter3 instance = new CompanyIdInputAdapter3();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeInputValue(writer, customScalarAdapters, (CompanyAchievementsInfoQuery) value);
     }
 
     @Override
-    public CompanyAchievementsInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyAchievementsInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter only writes; reading throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class CompanyIdsAdapter implements Adapter {
     public static final CompanyIdsAdapter INSTANCE = new CompanyIdsAdapter();
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (CompanyIdsInput) value);
     }
 
     @Override
-    public CompanyIdsInput fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public CompanyIdsInput fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter((Object)jsonReader, "reader");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class CompanyImageInputAdapter implements Adapter {
     public static final CompanyImageInputAdapter INSTANCE = new CompanyImageInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyImageInput) value);
     }
 
     @Override
-    public CompanyImageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyImageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never show up in responses, so reading one always fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +16,7 @@ public final class CompanyInputAdapter implements Adapter {
     public static final CompanyInputAdapter INSTANCE = new CompanyInputAdapter();
 
     @Override
-    public CompanyInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because input types never appear in responses.
@@ -22,7 +24,7 @@ public final class CompanyInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyInput) value);
     }
 

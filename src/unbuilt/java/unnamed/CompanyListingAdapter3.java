@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CompanyListingAdapter3 implements Adapter<CompanyFiltersQuery
     }
 
     @Override
-    public CompanyFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyFiltersQuery.CompanyListing companyListing = null;
@@ -33,7 +35,7 @@ public final class CompanyListingAdapter3 implements Adapter<CompanyFiltersQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFiltersQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFiltersQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

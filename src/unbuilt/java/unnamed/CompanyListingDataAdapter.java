@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class CompanyListingDataAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CompanyListingQuery2.Data) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public CompanyListingQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyListingQuery2.CompanyListing companyListing = null;

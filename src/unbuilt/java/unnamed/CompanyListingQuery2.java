@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -624,7 +626,7 @@ public final class CompanyListingQuery2 implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables go through a separate adapter; each Optional decides whether its variable is
         // written at all.
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class CompanyOrderAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ChatBotUpdate.OrderContext) value);
     }
 
@@ -25,7 +27,7 @@ public final class CompanyOrderAdapter implements Adapter {
      * the object.
      */
     @Override
-    public ChatBotUpdate.OrderContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.OrderContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String companyId = null;
@@ -49,7 +51,7 @@ public final class CompanyOrderAdapter implements Adapter {
     /**
      * Writes companyId then orderId, matching the order fromJson expects in RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OrderContext value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OrderContext value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class CompanyOrderIdAdapter implements Adapter {
   public static final CompanyOrderIdAdapter INSTANCE = new CompanyOrderIdAdapter();
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       write(writer, customScalarAdapters, (CompanyReviewCreationContextQuery) value);
   }
 
   @Override
-  public CompanyReviewCreationContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CompanyReviewCreationContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // This adapter serializes input only. Reading always throws.
       throw new IllegalStateException("Input type used in output position");
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("company", "products");
 
     @Override
-    public SellerInfoQuery.CompanyItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SellerInfoQuery.CompanyItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SellerInfoQuery.Company2 company = null;
         List<SellerInfoQuery.ProductItem> list = null;
         while (true) {
@@ -41,7 +43,7 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.CompanyItem companyItem) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.CompanyItem companyItem) throws IOException {
         jsonWriter.name("company");
         new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, companyItem.getCompany());
         jsonWriter.name("products");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class CompanyRelatedProductsAdapter implements Adapter {
 
     // Untyped entry point of the Adapter interface; forwards to the typed overload.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CompanyRelatedProductsBlockQuery.Data) value);
     }
 
     @Override
-    public CompanyRelatedProductsBlockQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsBlockQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyRelatedProductsBlockQuery.CompanyRelatedProducts companyRelatedProducts = null;
@@ -46,7 +48,7 @@ public final class CompanyRelatedProductsAdapter implements Adapter {
         return new CompanyRelatedProductsBlockQuery.Data(companyRelatedProducts);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class CompanyReviewListVariablesAdapter implements Adapter {
     public static final CompanyReviewListVariablesAdapter instance = new CompanyReviewListVariablesAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(writer, customScalarAdapters, (CompanyReviewOnProductCardQuery) value);
     }
 
     @Override
-    public CompanyReviewOnProductCardQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewOnProductCardQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

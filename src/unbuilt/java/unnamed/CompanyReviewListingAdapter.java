@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class CompanyReviewListingAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeDeliveryOption(jsonWriter, customScalarAdapters, (OrderHistoryItemFragment.DeliveryOption) value);
     }
 
     @Override
-    public OrderHistoryItemFragment.DeliveryOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment.DeliveryOption fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class ConstantsHistoryAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ChatHistoryQuery.SupportChat) value);
     }
 
@@ -25,7 +27,7 @@ public final class ConstantsHistoryAdapter implements Adapter {
      * Reads by position: 0 is constants, 1 is history, and any other result ends the object.
      */
     @Override
-    public ChatHistoryQuery.SupportChat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatHistoryQuery.SupportChat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatHistoryQuery.Constants constants = null;
@@ -47,7 +49,7 @@ public final class ConstantsHistoryAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.SupportChat supportChat) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.SupportChat supportChat) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(supportChat, "value");

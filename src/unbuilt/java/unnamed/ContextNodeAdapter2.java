@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ContextNodeAdapter2 implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ChatBotUpdate.OnContactOperatorUpdate) value);
     }
 
     @Override
-    public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object context = null;

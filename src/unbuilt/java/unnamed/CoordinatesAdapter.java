@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,12 +27,12 @@ public final class CoordinatesAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("latitude", "longtitude", "zoom");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeCoordinates(writer, customScalarAdapters, (GeoCoordinatesFragment) value);
     }
 
     @Override
-    public GeoCoordinatesFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GeoCoordinatesFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double latitude = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class CountAdapter2 implements Adapter {
         return new CountQuery.CountData(count.intValue());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountQuery.CountData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountQuery.CountData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class CreateProductOpinionCommentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeCreateProductOpinionComment(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Data) obj);
     }
 
     @Override
-    public CreateProductCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateProductCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateProductCommentMutation.CreateProductOpinionComment createProductOpinionComment = null;

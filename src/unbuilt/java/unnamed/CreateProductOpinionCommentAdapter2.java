@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class CreateProductOpinionCommentAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("createProductOpinionComment");
 
     @Override
-    public CreateOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateOpinionCommentMutation.Comment cVarA = null;
@@ -30,7 +32,7 @@ public final class CreateProductOpinionCommentAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeInput(writer, customScalarAdapters, (CreateOpinionCommentMutation.Data) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,11 +22,11 @@ public final class CreateProductOpinionContextAdapter implements Adapter {
     public static final int stable = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetProductReviewAddButtonStateQuery.Data) value);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProductReviewAddButtonStateQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetProductReviewAddButtonStateQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
@@ -35,7 +37,7 @@ public final class CreateProductOpinionContextAdapter implements Adapter {
     }
 
     @Override
-    public GetProductReviewAddButtonStateQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetProductReviewAddButtonStateQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProductReviewAddButtonStateQuery.CreateProductOpinionContext createProductOpinionContext = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class CreateSubscriptionAdapter implements Adapter<CreateFreeSubscr
   }
 
   @Override
-  public CreateFreeSubscriptionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CreateFreeSubscriptionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     CreateFreeSubscriptionMutation.CreateSubscription createSubscription = null;
     // Loops while the next field is createSubscription. Any other name ends the read, and a
     // repeated field keeps the last value.
@@ -44,7 +46,7 @@ public final class CreateSubscriptionAdapter implements Adapter<CreateFreeSubscr
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
     writeValue(writer, customScalarAdapters, (CreateFreeSubscriptionMutation.Data) data);
   }
 

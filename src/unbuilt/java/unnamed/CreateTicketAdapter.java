@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.D
     public static final List RESPONSE_KEYS = CollectionsJvmKt.listOf("createTicket");
 
     @Override
-    public CreateTicketMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateTicketMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateTicketMutation.CreateTicket createTicket = null;
@@ -34,7 +36,7 @@ public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.D
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class CreateTicketCommentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CreateTicketCommentMutation.CreateTicketComment) value);
     }
 
     @Override
-    public CreateTicketCommentMutation.CreateTicketComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateTicketCommentMutation.CreateTicketComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateTicketCommentMutation.Comment comment = null;
@@ -43,7 +45,7 @@ public final class CreateTicketCommentAdapter implements Adapter {
         return new CreateTicketCommentMutation.CreateTicketComment(comment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.CreateTicketComment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.CreateTicketComment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

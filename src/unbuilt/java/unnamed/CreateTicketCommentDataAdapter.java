@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class CreateTicketCommentDataAdapter implements Adapter<CreateTicke
   public static final int STABILITY = 8;
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation.Data value) throws IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public CreateTicketCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CreateTicketCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CreateTicketCommentMutation.CreateTicketComment createTicketComment = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -26,7 +28,7 @@ public final class CreateTicketCommentMutation implements GraphQlMutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);

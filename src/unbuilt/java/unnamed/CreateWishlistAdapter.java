@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> 
     public static final List<String> RESPONSE_NAMES = SingletonLists.listOf("createWishlist");
 
     @Override
-    public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         WishlistQuery.CreateWishlist createWishlist = null;
         // Repeats while the next name is createWishlist; any other index ends reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,7 +33,7 @@ public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> 
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data data) throws IOException {
         jsonWriter.name("createWishlist");
         new com.apollographql.apollo3.api.ObjectAdapter(WishlistAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getCreateWishlist());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,13 +28,13 @@ public final class CurrentUserPersonalAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CurrentUserPersonalQuery.Context2 context2 = (CurrentUserPersonalQuery.Context2) value;
         this.toJson(jsonWriter, customScalarAdapters, context2);
     }
 
     @Override
-    public CurrentUserPersonalQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CurrentUserPersonalQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserPersonalQuery.CurrentUserPersonal currentUserPersonal = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class CurrentUserPersonalAdapter2 implements Adapter {
    * Reads the Context2 object. A missing or null currentUserPersonal is allowed and stays null.
    */
   @Override
-  public ProductDetailsQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductDetailsQuery.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductDetailsQuery.CurrentUserPersonal currentUserPersonal = null;
@@ -47,7 +49,7 @@ public final class CurrentUserPersonalAdapter2 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     this.writeCurrentUserPersonal(writer, customScalarAdapters, (ProductDetailsQuery.Context2)value);
   }
 }

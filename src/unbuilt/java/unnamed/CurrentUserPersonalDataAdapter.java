@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class CurrentUserPersonalDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("context");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CurrentUserPersonalQuery.Data) value);
     }
 
     @Override
-    public CurrentUserPersonalQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CurrentUserPersonalQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserPersonalQuery.Context context = null;
@@ -37,7 +39,7 @@ public final class CurrentUserPersonalDataAdapter implements Adapter {
         return new CurrentUserPersonalQuery.Data(context);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

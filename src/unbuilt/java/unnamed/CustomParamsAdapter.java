@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
     }
 
     @Override
-    public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer campaignId = null;
@@ -66,7 +68,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coreProductAdvertFragment, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class DateExpiredAdapter implements Adapter {
       return new PromotionQuery.Promotion(dateExpired);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

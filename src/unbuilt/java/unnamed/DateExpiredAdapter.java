@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class DateExpiredAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (DeliverySubscriptionQuery.Promotion) obj);
     }
 
     @Override
-    public DeliverySubscriptionQuery.Promotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeliverySubscriptionQuery.Promotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String dateExpired = null;

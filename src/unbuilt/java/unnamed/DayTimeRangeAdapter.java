@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class DayTimeRangeAdapter implements Adapter<CompanyScheduleFragmen
    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) throws IOException {
       writeData(writer, customScalarAdapters, value);
    }
 
    @Override
-   public CompanyScheduleFragment.ScheduleDay fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CompanyScheduleFragment.ScheduleDay fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dayType = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapte
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("deleteProductOpinionComment");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (DeleteProductCommentReplyMutation.Data) value);
     }
 
     @Override
-    public DeleteProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductCommentReplyMutation.DeleteProductOpinionComment deleteProductOpinionComment = null;
@@ -40,7 +42,7 @@ public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapte
         return new DeleteProductCommentReplyMutation.Data(deleteProductOpinionComment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentReplyMutation.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductCommentReplyMutation.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class DeleteWishlistAdapter implements Adapter {
         return new DeleteWishlistMutation.DeleteWishlistData(deleteWishlist);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeleteWishlistMutation.DeleteWishlistData value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeleteWishlistMutation.DeleteWishlistData value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class DeleteWishlistMutation implements Mutation {
     * Writes the wishlistId variable; writer and adapters must be non-null.
     */
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DeleteWishlistMutationVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class DeletedProductAdapter implements Adapter {
    public static final List RESPONSE_FIELDS = ListFactory.listOf(new String[]{"id", "alias", "name"});
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeProduct(writer, customScalarAdapters, (ProductQuery.Product) value);
    }
 
    @Override
-   public ProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class DeletedProductsStatusAdapter implements Adapter<DeleteWishlis
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"deletedProducts", "status"});
 
     @Override
-    public DeleteWishlistMutation.DeleteWishlistResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteWishlistMutation.DeleteWishlistResult fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<String> list = null;
@@ -49,7 +51,7 @@ public final class DeletedProductsStatusAdapter implements Adapter<DeleteWishlis
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeleteWishlistMutation.DeleteWishlistResult deleteWishlistResult) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeleteWishlistMutation.DeleteWishlistResult deleteWishlistResult) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deleteWishlistResult, "value");

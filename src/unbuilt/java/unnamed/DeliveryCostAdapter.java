@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class DeliveryCostAdapter implements Adapter<OrderHistoryItemFragme
 
   @Override
   public OrderHistoryItemFragment.ComposedDeliveryInfo fromJson(JsonReader jsonReader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -33,7 +35,7 @@ public final class DeliveryCostAdapter implements Adapter<OrderHistoryItemFragme
 
   @Override
   public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
-      OrderHistoryItemFragment.ComposedDeliveryInfo value) {
+      OrderHistoryItemFragment.ComposedDeliveryInfo value) throws IOException {
     // This writes just the name/value pair. The caller opens and closes the surrounding object.
     writeDeliveryCost(jsonWriter, customScalarAdapters, value);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class DeliveryDateAdapter implements Adapter {
 
     @Override
     public DeliveryDateProduct fromJson(JsonReader reader,
-                           CustomScalarAdapters customScalarAdapters) {
+                           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -40,7 +42,7 @@ public final class DeliveryDateAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       Object objValue) {
+                       Object objValue) throws IOException {
         DeliveryDateProduct value = (DeliveryDateProduct) objValue;
         writeValue(writer, customScalarAdapters, value);
     }

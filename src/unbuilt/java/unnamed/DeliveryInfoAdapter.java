@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class DeliveryInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeDeliveryInfo(writer, customScalarAdapters, (OrderQuery.ComposedDeliveryInfo) value);
     }
 
     @Override
-    public OrderQuery.ComposedDeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderQuery.ComposedDeliveryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double deliveryCost = null;

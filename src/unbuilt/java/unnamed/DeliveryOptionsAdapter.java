@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
     public static final int DELIVERY_OPTIONS_SIZE = 8;
 
     @Override
-    public InitialSearchListingQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSearchListingQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -83,7 +85,7 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
             JsonWriter jsonWriter,
             CustomScalarAdapters customScalarAdapters,
             InitialSearchListingQuery.Company company
-    ) {
+    ) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, company);
     }
 

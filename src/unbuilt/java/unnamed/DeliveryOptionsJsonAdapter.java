@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
    public static final List RESPONSE_NAMES;
 
    @Override
-   public SpecialOffersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SpecialOffersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SpecialOffersQuery.ReferralFreeDelivery referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)null;
@@ -66,7 +68,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeDelivery(writer, customScalarAdapters, (SpecialOffersQuery.Data)value);
    }
 

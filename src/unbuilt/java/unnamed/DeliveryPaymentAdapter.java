@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -34,13 +36,13 @@ public final class DeliveryPaymentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a CompanyInfo fails this cast with ClassCastException.
         this.writeBody(writer, customScalarAdapters, (CompanyListingQuery.CompanyInfo) value);
     }
 
     @Override
-    public CompanyListingQuery.CompanyInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery.CompanyInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class DeliverySpeedAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) throws IOException {
         write(writer, customScalarAdapters, (ListingProductFragment.DeliveryStats) value0);
     }
 
     @Override
-    public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer deliverySpeed = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class DeliverySpeedAdapter3 implements Adapter {
    public static final int $stable;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeData(writer, customScalarAdapters, (DeliverySpeedQuery.Data)value);
    }
 
@@ -33,7 +35,7 @@ public final class DeliverySpeedAdapter3 implements Adapter {
    }
 
    @Override
-   public DeliverySpeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public DeliverySpeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer deliverySpeed = null;

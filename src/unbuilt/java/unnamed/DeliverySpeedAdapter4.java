@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class DeliverySpeedAdapter4 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"avgDeliverySpeed", "deliverySpeed", "handlingSpeed"});
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeDeliveryStats(writer, customScalarAdapters, (DeliverySpeedModel.DeliveryStats)value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class DeliverySpeedAdapter6 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyAchievementsInfoQuery.DeliveryStats) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public CompanyAchievementsInfoQuery.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyAchievementsInfoQuery.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

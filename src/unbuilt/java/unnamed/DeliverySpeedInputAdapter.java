@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class DeliverySpeedInputAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
 
     @Override
-    public GetFavoritesCompaniesQuery.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFavoritesCompaniesQuery.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numB = null;
@@ -30,7 +32,7 @@ public final class DeliverySpeedInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeInput(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.DeliveryStats) value);
     }
 

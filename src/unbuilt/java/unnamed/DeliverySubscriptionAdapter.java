@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class DeliverySubscriptionAdapter implements Adapter {
   public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySubscription");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (QueryHolder.QueryData)value);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class DeliverySubscriptionAdapter3 implements Adapter {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       Object obj) {
+                       Object obj) throws IOException {
         // obj must be a Data; any other type fails the cast.
         writeValue(writer, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
     }
@@ -36,7 +38,7 @@ public final class DeliverySubscriptionAdapter3 implements Adapter {
      */
     @Override
     public SubscriptionPlanQuery.Data fromJson(JsonReader reader,
-                                               CustomScalarAdapters customScalarAdapters) {
+                                               CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlanQuery.DeliverySubscription deliverySubscription = null;

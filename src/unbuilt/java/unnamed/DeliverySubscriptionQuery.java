@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class DeliverySubscriptionQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
     @Override // unnamed.Query
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The parameters are checked for null even though nothing is written, because this
         // operation declares no variables.
         Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -18,7 +20,7 @@ public final class DeviceInfoInputAdapter implements Adapter {
     public static final DeviceInfoInputAdapter INSTANCE = new DeviceInfoInputAdapter();
 
     @Override
-    public IOSysInfoInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public IOSysInfoInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only ever sent to the server, so a response that tries to parse one is
@@ -27,7 +29,7 @@ public final class DeviceInfoInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object iOSysInfoInput) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object iOSysInfoInput) throws IOException {
         writeDeviceInfo(jsonWriter, customScalarAdapters, (IOSysInfoInput) iOSysInfoInput);
     }
 

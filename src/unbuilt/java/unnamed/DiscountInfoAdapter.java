@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
     );
 
     @Override
-    public CompanyContactOrderQuery.AppliedSpecialOffer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactOrderQuery.AppliedSpecialOffer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -59,7 +61,7 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
             JsonWriter jsonWriter,
             CustomScalarAdapters customScalarAdapters,
             CompanyContactOrderQuery.AppliedSpecialOffer appliedSpecialOffer
-    ) {
+    ) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, appliedSpecialOffer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,11 +21,11 @@ public final class DiscountedProductsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (GetDiscountedProductsQuery.DiscountedProducts) value);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.DiscountedProducts discountedProducts) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.DiscountedProducts discountedProducts) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(discountedProducts, "value");
@@ -33,7 +35,7 @@ public final class DiscountedProductsAdapter implements Adapter {
     }
 
     @Override
-    public GetDiscountedProductsQuery.DiscountedProducts fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountedProductsQuery.DiscountedProducts fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class DiscountedProductsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("discountedProducts");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GetDiscountedProductsQuery.Data) value);
     }
 
     @Override
-    public GetDiscountedProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountedProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetDiscountedProductsQuery.DiscountedProducts discountedProducts = null;
@@ -39,7 +41,7 @@ public final class DiscountedProductsAdapter implements Adapter {
         return new GetDiscountedProductsQuery.Data(discountedProducts);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class EditOpinionCommentAdapter implements Adapter {
    public static final int $stable = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeEdit(writer, customScalarAdapters, (EditProductCommentReplyMutation.Data)value);
    }
 
    @Override
-   public EditProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public EditProductCommentReplyMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       EditProductCommentReplyMutation.EditProductOpinionComment comment = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class EmojiInfoAdapter implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ProfileUserReviewQuery.Tag) obj);
     }
 
     @Override // unnamed.JsonAdapter
-    public ProfileUserReviewQuery.Tag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileUserReviewQuery.Tag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String emojiUnicode = null;
@@ -59,7 +61,7 @@ public final class EmojiInfoAdapter implements Adapter {
     /**
      * Writes the fields in the same order as RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileUserReviewQuery.Tag value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileUserReviewQuery.Tag value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

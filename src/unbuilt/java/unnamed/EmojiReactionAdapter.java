@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class EmojiReactionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(writer, customScalarAdapters, (ReviewTagsStatisticsQuery.OpinionTagsStat) obj);
     }
 
     @Override
-    public ReviewTagsStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewTagsStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -68,7 +70,7 @@ public final class EmojiReactionAdapter implements Adapter {
         return new ReviewTagsStatisticsQuery.OpinionTagsStat(intValue, title, intValue2, type, emojiUnicode);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.OpinionTagsStat opinionTagsStat) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.OpinionTagsStat opinionTagsStat) throws IOException {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(opinionTagsStat, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,7 +26,7 @@ public final class EmojiTitleAdapter implements Adapter<VideoData.Emoji> {
     public static final int BUFFER_SIZE = 8;
 
     @Override // unnamed.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoData.Emoji value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoData.Emoji value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +39,7 @@ public final class EmojiTitleAdapter implements Adapter<VideoData.Emoji> {
     }
 
     @Override // unnamed.Adapter
-    public VideoData.Emoji fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoData.Emoji fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String emoji = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class EmojiTypeAdapter implements Adapter {
     }
 
     @Override
-    public CallToAction.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CallToAction.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -67,7 +69,7 @@ public final class EmojiTypeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (CallToAction.Data) obj);
     }
 

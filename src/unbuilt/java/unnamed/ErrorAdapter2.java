@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -33,12 +35,12 @@ public final class ErrorAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ValidationStatusQuery.Data) data);
     }
 
     @Override
-    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ValidationStatusQuery.Error error = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +22,12 @@ public final class ErrorFieldAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) obj);
     }
 
     @Override
-    public ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductReviewDetailAdditionalInfoQuery.Error error = null;
@@ -38,7 +40,7 @@ public final class ErrorFieldAdapter implements Adapter {
         return new ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext(error);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext createProductOpinionContext) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext createProductOpinionContext) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");

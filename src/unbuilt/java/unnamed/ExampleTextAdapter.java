@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ExampleTextAdapter implements Adapter {
 
     @Override
     public PaymentShipping fromJson(JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters) {
+                                    CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -38,7 +40,7 @@ public final class ExampleTextAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       Object objValue) {
+                       Object objValue) throws IOException {
         PaymentShipping value = (PaymentShipping) objValue;
         writeValue(writer, customScalarAdapters, value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class FavoritesDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFavorites(writer, customScalarAdapters, (FavoritesQuery.Data) value);
     }
 
     @Override
-    public FavoritesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FavoritesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavoritesQuery.Favorites favorites = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class FavoritesDataAdapter2 implements Adapter<FavoritesQuery.Data>
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("favorites");
 
     @Override
-    public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavoritesQuery.Favorites favorites = null;
@@ -31,7 +33,7 @@ public final class FavoritesDataAdapter2 implements Adapter<FavoritesQuery.Data>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,14 +21,12 @@ public final class FeedFilterInputAdapter
     public static final FeedFilterInputAdapter INSTANCE = new FeedFilterInputAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object value)
-    {
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object value) throws IOException {
         writeFilter(jsonwriter, customscalaradapters, (PaginationCompanyListingQuery)value);
     }
 
     @Override
-    public PaginationCompanyListingQuery fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters)
-    {
+    public PaginationCompanyListingQuery fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonreader, "reader");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         // The checks run before the throw, so a null argument fails with a null-check error

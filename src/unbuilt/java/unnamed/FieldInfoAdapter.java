@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class FieldInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (FieldInfoQuery.FieldInfo) value);
     }
 
     @Override
-    public FieldInfoQuery.FieldInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FieldInfoQuery.FieldInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
         String title = null;
         String type = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class FilterAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (FiltersQuery.Filter) obj);
     }
 
     @Override
-    public FiltersQuery.Filter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FiltersQuery.Filter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String commonName = null;
@@ -46,7 +48,7 @@ public final class FilterAdapter implements Adapter {
         return new FiltersQuery.Filter(commonName, smartFilters);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filter value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filter value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

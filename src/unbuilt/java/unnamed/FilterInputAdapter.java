@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class FilterInputAdapter implements Adapter {
     public static final FilterInputAdapter INSTANCE = new FilterInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFilter(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery) value);
     }
 
     @Override
-    public PaginationSmartCategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationSmartCategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are only ever sent, never parsed from a response.

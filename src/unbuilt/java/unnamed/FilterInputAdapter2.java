@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,12 +21,12 @@ public final class FilterInputAdapter2 implements Adapter {
     public static final FilterInputAdapter2 INSTANCE = new FilterInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(writer, customScalarAdapters, (OrderHistoryQuery) value);
     }
 
     @Override
-    public OrderHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only sent to the server, so reading one from a response is always an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class FilterOptionAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "count", "parent", "value_str", "selected"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SmartFilters.ParentValue) value);
     }
 
     @Override
-    public SmartFilters.ParentValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters.ParentValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -60,7 +62,7 @@ public final class FilterOptionAdapter implements Adapter {
     /**
      * Writes all five keys every time, nulls included, in the same order as RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ParentValue value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartFilters.ParentValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,14 +25,14 @@ public final class FilterOptionAdapter2 implements Adapter {
     public static final List fieldNames = CollectionsKt2.listOf(new String[]{"name", "title", "type", "values"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge from the untyped interface method. A value of another type throws
         // ClassCastException.
         toJson(writer, customScalarAdapters, (FilterResponse.CategoryFilter2) value);
     }
 
     @Override
-    public FilterResponse.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FilterResponse.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Local names differ from the JSON keys: __typename holds "name", key holds "title", value
@@ -73,7 +75,7 @@ public final class FilterOptionAdapter2 implements Adapter {
      * Writes the same four keys in the same order fromJson reads. No beginObject or endObject is
      * written here, so the enclosing object must already be open.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterResponse.CategoryFilter2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterResponse.CategoryFilter2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

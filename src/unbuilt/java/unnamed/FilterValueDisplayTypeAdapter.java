@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
     public static final FilterValueDisplayTypeAdapter INSTANCE = new FilterValueDisplayTypeAdapter();
 
     @Override
-    public FilterValueDisplayType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FilterValueDisplayType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.nextString();
@@ -26,7 +28,7 @@ public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object filterValueDisplayType) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object filterValueDisplayType) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (FilterValueDisplayType) filterValueDisplayType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,11 +22,11 @@ public final class FilterVariablesAdapter implements Adapter {
    public static final List fieldNames;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (TagListingQuery2.TagListing) value);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.TagListing value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.TagListing value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -43,7 +45,7 @@ public final class FilterVariablesAdapter implements Adapter {
    }
 
    @Override
-   public TagListingQuery2.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public TagListingQuery2.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       TagListingQuery2.Filters filters = null;

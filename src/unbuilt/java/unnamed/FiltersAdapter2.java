@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class FiltersAdapter2 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFilters(writer, customScalarAdapters, (ManufacturerFiltersQuery.ManufacturerListing) value);
     }
 
     @Override
-    public ManufacturerFiltersQuery.ManufacturerListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerFiltersQuery.ManufacturerListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

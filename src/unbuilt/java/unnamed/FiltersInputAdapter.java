@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class FiltersInputAdapter implements Adapter {
     public static final int SIZE_HINT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFilters(writer, customScalarAdapters, (SearchInput.Filters) value);
     }
 
     @Override
-    public SearchInput.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchInput.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchInput.Filter filter = null;

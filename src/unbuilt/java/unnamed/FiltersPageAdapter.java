@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class FiltersPageAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"filters", "page"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (RecordQuery.WishlistProductsListing) value);
     }
 
     @Override
-    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RecordQuery.Filters filtersFromJson = null;

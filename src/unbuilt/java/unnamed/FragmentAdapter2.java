@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class FragmentAdapter2 implements Adapter {
     }
 
     @Override
-    public GetRecommendedProductsQuery.PersonalFeedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetRecommendedProductsQuery.PersonalFeedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typenameFromJson = null;
@@ -46,7 +48,7 @@ public final class FragmentAdapter2 implements Adapter {
      * A value of any type other than PersonalFeedProduct throws ClassCastException at this cast.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFragment(writer, customScalarAdapters, (GetRecommendedProductsQuery.PersonalFeedProduct) value);
     }
 

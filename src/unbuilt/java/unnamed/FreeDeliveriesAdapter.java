@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class FreeDeliveriesAdapter implements Adapter {
     }
 
     @Override
-    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

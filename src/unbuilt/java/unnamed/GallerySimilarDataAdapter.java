@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class GallerySimilarDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (GallerySimilarProductsQuery.GallerySimilarData) obj);
     }
 
     @Override
-    public GallerySimilarProductsQuery.GallerySimilarData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GallerySimilarProductsQuery.GallerySimilarData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GallerySimilarProductsQuery.CompanyRelatedProducts companyRelatedProducts = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class GetLowestPriceProductsQuery implements Query {
     @Override
     public void serializeVariables(
             JsonWriter jsonWriter,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LowestPriceVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);

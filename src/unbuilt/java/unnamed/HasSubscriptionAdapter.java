@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class HasSubscriptionAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (OrdersHistoryQuery.User) obj);
     }
 
     @Override // unnamed.JsonAdapter
-    public OrdersHistoryQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrdersHistoryQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasSubscription = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class HeaderFieldAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "alias", "caption", "container", "customView"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeHeader(jsonWriter, customScalarAdapters, (ListingByUrlQuery.SmartCategory) obj);
     }
 
     @Override
-    public ListingByUrlQuery.SmartCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.SmartCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -30,12 +32,12 @@ public final class HistoryItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeHistoryItem(jsonWriter, customScalarAdapters, (ChatHistoryQuery.HistoryItem) obj);
     }
 
     @Override
-    public ChatHistoryQuery.HistoryItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatHistoryQuery.HistoryItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +14,12 @@ public final class HistoryItemTypeAdapter implements Adapter{
    public static final HistoryItemTypeAdapter INSTANCE = new HistoryItemTypeAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
    }
 
    @Override
-   public HistoryItemTypeEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public HistoryItemTypeEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String rawValue = reader.nextString();

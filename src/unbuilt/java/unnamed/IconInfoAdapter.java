@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,13 +25,13 @@ public final class IconInfoAdapter implements Adapter {
   public static final int $stable = 8;
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (OrderPaymentFragment.ProductOption) value);
   }
 
   @Override
   public OrderPaymentFragment.ProductOption fromJson(JsonReader reader,
-                                                     CustomScalarAdapters customScalarAdapters) {
+                                                     CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

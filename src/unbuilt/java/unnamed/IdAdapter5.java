@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -29,12 +31,12 @@ public final class IdAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeId(writer, customScalarAdapters, (InitialCategoryListingQuery.Path2) value);
     }
 
     @Override
-    public InitialCategoryListingQuery.Path2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialCategoryListingQuery.Path2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer name = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class IdAdapter6 implements Adapter {
   public static final int $stable = 8;
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     toJson(writer, customScalarAdapters, (ProductReviewListQuery.Comment) value);
   }
 
   @Override
-  public ProductReviewListQuery.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductReviewListQuery.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,7 +44,7 @@ public final class IdAdapter6 implements Adapter {
     return new ProductReviewListQuery.Comment(id);
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Comment value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Comment value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

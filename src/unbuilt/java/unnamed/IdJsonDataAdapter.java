@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class IdJsonDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public ByPortalUrlQuery.CustomView fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ByPortalUrlQuery.CustomView fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String jsonData = null;
         boolean endObject = false;
@@ -45,7 +47,7 @@ public final class IdJsonDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ByPortalUrlQuery.CustomView) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class IdJsonDataAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object customView) {
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object customView) throws IOException {
         writeValue(jsonwriter, customscalaradapters, (CustomViewsQuery.CustomView) customView);
     }
 
@@ -41,7 +43,7 @@ public final class IdJsonDataAdapter2 implements Adapter {
     }
 
     @Override
-    public CustomViewsQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
+    public CustomViewsQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonreader, "reader");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Integer id = null;

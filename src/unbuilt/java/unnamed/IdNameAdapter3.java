@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class IdNameAdapter3 implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Company2 company) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Company2 company) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");

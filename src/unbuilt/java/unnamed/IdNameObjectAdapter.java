@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class IdNameObjectAdapter implements Adapter<TagListingQuery2.Tag>
     }
 
     @Override
-    public TagListingQuery2.Tag fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery2.Tag fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer value = null;
@@ -55,7 +57,7 @@ public final class IdNameObjectAdapter implements Adapter<TagListingQuery2.Tag>
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final TagListingQuery2.Tag tag) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final TagListingQuery2.Tag tag) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(tag, "value");

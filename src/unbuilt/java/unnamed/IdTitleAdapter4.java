@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class IdTitleAdapter4 implements Adapter {
     }
 
     @Override
-    public IdTitleQuery.IdTitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public IdTitleQuery.IdTitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -54,7 +56,7 @@ public final class IdTitleAdapter4 implements Adapter {
         return new IdTitleQuery.IdTitle(id, str);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,13 +27,13 @@ public final class IdTitleAdapter5 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         IdTitleQuery.Item item = (IdTitleQuery.Item) value;
         this.toJson(jsonWriter, customScalarAdapters, item);
     }
 
     @Override
-    public IdTitleQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public IdTitleQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final  class IdWrapperAdapter implements Adapter<WishlistOperation.Wishli
     public static final int VERSION = 8;
 
     @Override
-    public WishlistOperation.Wishlist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistOperation.Wishlist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         while (jsonReader.selectName(TYPE_NAMES) == 0) {
             id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -29,7 +31,7 @@ public final  class IdWrapperAdapter implements Adapter<WishlistOperation.Wishli
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistOperation.Wishlist wishlist) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistOperation.Wishlist wishlist) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, wishlist);
     }
 

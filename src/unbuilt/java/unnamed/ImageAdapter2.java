@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class ImageAdapter2 implements Adapter {
     public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"imageId", "url"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object image) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object image) throws IOException {
         writeValue(writer, customScalarAdapters, (ImageData.Image) image);
     }
 
     @Override
-    public ImageData.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ImageData.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;

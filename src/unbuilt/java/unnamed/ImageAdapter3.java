@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ImageAdapter3 implements Adapter {
     }
 
     @Override
-    public CategoryListingQuery.ChildCategory fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public CategoryListingQuery.ChildCategory fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -78,7 +80,7 @@ public final class ImageAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         this.writePayload(jsonWriter, customScalarAdapters, (CategoryListingQuery.ChildCategory)o);
     }
 

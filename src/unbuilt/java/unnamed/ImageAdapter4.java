@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ImageAdapter4 implements Adapter {
 
 @Override
-    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         writeImage(writer, customScalarAdapters, (BuyBoxProductsQuery.InfoPanel) value);
     }
 
 @Override
-    public BuyBoxProductsQuery.InfoPanel fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public BuyBoxProductsQuery.InfoPanel fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         

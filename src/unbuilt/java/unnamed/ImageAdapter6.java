@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class ImageAdapter6 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) throws IOException {
         writeValue(writer, sCA, (InitialCategoryListingQuery.ChildCategory) obj);
     }
 
     @Override
-    public InitialCategoryListingQuery.ChildCategory fromJson(JsonReader reader, CustomScalarAdapters sCA) {
+    public InitialCategoryListingQuery.ChildCategory fromJson(JsonReader reader, CustomScalarAdapters sCA) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         Integer num = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ImageDataAdapter implements Adapter {
 
 
     @Override
-    public Page.BannerImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Page.BannerImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -54,7 +56,7 @@ public final class ImageDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         writeValue(writer, customScalarAdapters, (Page.BannerImage) o);
     }
 

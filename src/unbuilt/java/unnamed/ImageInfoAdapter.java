@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ImageInfoAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup) value);
     }
 
@@ -28,7 +30,7 @@ public final class ImageInfoAdapter implements Adapter {
     }
 
     @Override
-    public ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

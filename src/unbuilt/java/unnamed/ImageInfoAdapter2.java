@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragmen
     public static final List jsonNames = CollectionsKt.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
 
     @Override
-    public CoreProductReviewFragment.ReviewImageItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductReviewFragment.ReviewImageItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -55,7 +57,7 @@ public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragmen
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewImageItem reviewImageItem) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewImageItem reviewImageItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewImageItem, "value");

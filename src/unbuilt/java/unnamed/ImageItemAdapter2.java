@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ImageItemAdapter2 implements Adapter {
     }
 
     @Override
-    public CategoryImageItems.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryImageItems.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkParameter(reader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -77,7 +79,7 @@ public final class ImageItemAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeItem(jsonWriter, customScalarAdapters, (CategoryImageItems.Category) obj);
     }
 }

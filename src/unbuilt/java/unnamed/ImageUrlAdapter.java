@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ImageUrlAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (LastAddedProductModel.LastAddedProduct) value);
     }
 
     @Override
-    public LastAddedProductModel.LastAddedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LastAddedProductModel.LastAddedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageUrl = null;
@@ -46,7 +48,7 @@ public final class ImageUrlAdapter implements Adapter {
      * Writes only the name and a nullable string, so a null imageUrl is written as JSON null.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            LastAddedProductModel.LastAddedProduct value) {
+            LastAddedProductModel.LastAddedProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

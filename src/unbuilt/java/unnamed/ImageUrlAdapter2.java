@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class ImageUrlAdapter2 implements Adapter {
    public static final int $stable;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductQuery2.Product) value);
    }
 
    @Override
-   public ProductQuery2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductQuery2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String imageUrl = null;
@@ -35,7 +37,7 @@ public final class ImageUrlAdapter2 implements Adapter {
       return new ProductQuery2.Product(imageUrl);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Product value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Product value) throws IOException {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value");

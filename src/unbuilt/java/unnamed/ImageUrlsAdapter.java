@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public final class ImageUrlsAdapter implements Adapter {
     }
 
     @Override
-    public ProductReviewQuery.AllImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters){
+    public ProductReviewQuery.AllImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;
@@ -73,8 +75,7 @@ public final class ImageUrlsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value)
-    {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (ProductReviewQuery.AllImage) value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,13 +21,13 @@ public final class ImagesAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ImagesHolder.Images) value);
     }
 
 
     @Override
-    public ImagesHolder.Images fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ImagesHolder.Images fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

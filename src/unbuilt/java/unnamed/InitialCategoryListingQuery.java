@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class InitialCategoryListingQuery implements Query {
 
    // Writes the query variables.
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Both arguments are checked for null before the shared serializer writes this query's
       // fields as the operation variables.
       Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class InitialCommentAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public ChatHistoryQuery.Constants fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ChatHistoryQuery.Constants fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String initialComment = null;
@@ -34,7 +36,7 @@ public final class InitialCommentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, (ChatHistoryQuery.Constants) value);
     }
 

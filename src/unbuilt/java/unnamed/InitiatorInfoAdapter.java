@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class InitiatorInfoAdapter implements Adapter {
     public static final int STABLE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderCancellationReason) value);
     }
 
     @Override
-    public OrderCancellationReason fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderCancellationReason fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
@@ -52,7 +54,7 @@ public final class InitiatorInfoAdapter implements Adapter {
     /**
      * Always writes both fields, as JSON null when a value is null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderCancellationReason value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderCancellationReason value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

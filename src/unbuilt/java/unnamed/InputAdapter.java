@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,11 +16,11 @@ public final class InputAdapter implements Adapter {
     public static final InputAdapter INSTANCE = new InputAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CreateTicketCommentMutation) value);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation createTicketCommentMutation) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateTicketCommentMutation createTicketCommentMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createTicketCommentMutation, "value");
@@ -29,7 +31,7 @@ public final class InputAdapter implements Adapter {
     }
 
     @Override
-    public CreateTicketCommentMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CreateTicketCommentMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, since an input type can never appear in a response.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class InputAdapter2 implements Adapter {
     public static final InputAdapter2 INSTANCE = new InputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object anyType) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object anyType) throws IOException {
         writeValue(writer, customScalarAdapters, (CreateFreeSubscriptionMutation) anyType);
     }
 
     @Override
-    public CreateFreeSubscriptionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateFreeSubscriptionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because an input type is never expected in a response.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -13,14 +15,14 @@ public final class InputOnlyAdapter implements Adapter {
     public static final InputOnlyAdapter instance = new InputOnlyAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A null value is rejected here before anything is written.
         NotNullChecks.checkNotNull(value);
         writeInputType(writer, customScalarAdapters, null);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // readInputType always throws, so this never returns null in practice.
         readInputType(reader, customScalarAdapters);
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +17,12 @@ public final class InputTypeAdapter3 implements Adapter {
     public static final InputTypeAdapter3 INSTANCE = new InputTypeAdapter3();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InputType) value);
     }
 
     @Override
-    public InputType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InputType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because input types are valid only in request variables.

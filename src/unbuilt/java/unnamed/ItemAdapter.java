@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class ItemAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CategoryFragment2) value);
     }
 
     @Override
-    public CategoryFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -68,7 +70,7 @@ public final class ItemAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFragment2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryFragment2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ItemIdAdapter implements Adapter {
     public static final int SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OpinionQuery.OpinionComment) value);
     }
 
     @Override
-    public OpinionQuery.OpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.OpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -37,7 +39,7 @@ public final class ItemIdAdapter implements Adapter {
         return new OpinionQuery.OpinionComment(num.intValue());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionComment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionComment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +23,7 @@ public final class ItemImageAdapter implements Adapter {
    public static final List fieldNames;
 
    @Override
-   public GetProductWithoutReviewQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetProductWithoutReviewQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long id = null;
@@ -53,7 +55,7 @@ public final class ItemImageAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
    }
 

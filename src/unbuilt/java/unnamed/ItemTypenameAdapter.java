@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class ItemTypenameAdapter implements Adapter {
   public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (ChatBotNodeFragment.Action) value);
   }
 
   @Override
-  public ChatBotNodeFragment.Action fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ChatBotNodeFragment.Action fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ItemWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object anyType) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object anyType) throws IOException {
         writeValue(writer, customScalarAdapters, (GetDiscountedProductsQuery.Product) anyType);
     }
 
     @Override
-    public GetDiscountedProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountedProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

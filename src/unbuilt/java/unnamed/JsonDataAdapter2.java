@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class JsonDataAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) throws IOException {
         writeValue(writer, sCA, (InitialSmartCategoryListingQuery.CustomView) obj);
     }
 
     @Override
-    public InitialSmartCategoryListingQuery.CustomView fromJson(JsonReader reader, CustomScalarAdapters sCA) {
+    public InitialSmartCategoryListingQuery.CustomView fromJson(JsonReader reader, CustomScalarAdapters sCA) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         String str = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class LastOpinionAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (OrderHistoryItemFragment.LastOpinion) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public OrderHistoryItemFragment.LastOpinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment.LastOpinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer ratingValue = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class LikesStateAdapter implements Adapter {
   public static final int $stable = 8;
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (RatingsOperation.UserRatings)value);
   }
 

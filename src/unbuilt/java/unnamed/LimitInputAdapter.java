@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +17,7 @@ public final class LimitInputAdapter implements Adapter<LimitInput> {
     public static final LimitInputAdapter INSTANCE = new LimitInputAdapter();
 
     @Override
-    public LimitInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LimitInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is never valid for an input type, so fromJson always throws.
@@ -23,7 +25,7 @@ public final class LimitInputAdapter implements Adapter<LimitInput> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LimitInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LimitInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class LimitInputAdapter2 implements Adapter {
     public static final LimitInputAdapter2 instance = new LimitInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object param) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object param) throws IOException {
         writeLimit(jsonWriter, customScalarAdapters, (TrendingCategoriesQuery) param);
     }
 
     @Override
-    public TrendingCategoriesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrendingCategoriesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

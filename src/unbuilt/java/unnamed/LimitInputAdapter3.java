@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -18,7 +20,7 @@ public final class LimitInputAdapter3 implements Adapter<GetDiscountedProductsQu
     public static final LimitInputAdapter3 INSTANCE = new LimitInputAdapter3();
 
     @Override
-    public GetDiscountedProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountedProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type only ever appears as input, so parsing it always throws.
@@ -26,7 +28,7 @@ public final class LimitInputAdapter3 implements Adapter<GetDiscountedProductsQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountedProductsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

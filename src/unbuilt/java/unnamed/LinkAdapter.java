@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class LinkAdapter implements Adapter {
     }
 
     @Override
-    public MegaMenuQuery.SmartCat fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public MegaMenuQuery.SmartCat fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Fields stay null until their key is seen, so a key missing from the response is detected
@@ -87,7 +89,7 @@ public final class LinkAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         this.writeLink(jsonWriter, customScalarAdapters, (MegaMenuQuery.SmartCat)o);
     }
 

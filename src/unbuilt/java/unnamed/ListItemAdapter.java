@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +28,7 @@ public final class ListItemAdapter implements Adapter<CompanyRateStatisticsQuery
     }
 
     @Override
-    public CompanyRateStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyRateStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -61,7 +63,7 @@ public final class ListItemAdapter implements Adapter<CompanyRateStatisticsQuery
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRateStatisticsQuery.OpinionTagsStat opinionTagsStat) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRateStatisticsQuery.OpinionTagsStat opinionTagsStat) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionTagsStat, "value");

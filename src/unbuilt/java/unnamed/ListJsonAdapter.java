@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class ListJsonAdapter implements Adapter {
     public final Adapter wrappedAdapter;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object list) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object list) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (List) list);
     }
 
@@ -26,7 +28,7 @@ public final class ListJsonAdapter implements Adapter {
     }
 
     @Override
-    public List fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public List fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // An empty array gives an empty list, not null.
@@ -41,7 +43,7 @@ public final class ListJsonAdapter implements Adapter {
         return arrayList;
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ListingBlocksAdapter implements Adapter {
 
     @Override 
     public InitialManufacturerListingQuery.Data fromJson(JsonReader reader,
-                                                         CustomScalarAdapters customScalarAdapters) {
+                                                         CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InitialManufacturerListingQuery.PremiumAdvBlock premiumAdvBlock = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +17,7 @@ public final class ListingByUrlDataAdapter implements Adapter<ListingByUrlQuery.
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("listingByUrl");
 
     @Override
-    public ListingByUrlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ListingByUrlQuery.ListingByUrl listingByUrl = null;
@@ -31,7 +33,7 @@ public final class ListingByUrlDataAdapter implements Adapter<ListingByUrlQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class ListingPayloadAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CategoryListingQuery.Data) value);
     }
 
     @Override
-    public CategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryListingQuery.PremiumAdvBlock premiumAdvBlock = null;
@@ -57,7 +59,7 @@ public final class ListingPayloadAdapter implements Adapter {
     /**
      * Always writes both fields in the same order in which they are read.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Data data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class LocationAdapter implements Adapter {
     public static final int OBJECT_VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         this.writeLocation(jsonWriter, customScalarAdapters, (OrderCompanyFragment.Location) obj);
     }
 
     @Override
-    public OrderCompanyFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderCompanyFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double latitude = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class LocationAdapter2 implements Adapter {
     public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"id", "name", "isCity", "isCountry"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (LocationQuery.Location) value);
     }
 
     @Override
-    public LocationQuery.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LocationQuery.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,12 +18,12 @@ public final class LocationInputAdapter implements Adapter {
   public static final LocationInputAdapter INSTANCE = new LocationInputAdapter();
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (LocationInput) value);
   }
 
   @Override
-  public LocationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public LocationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // An input type never appears in a response, so reaching this method means a schema mismatch

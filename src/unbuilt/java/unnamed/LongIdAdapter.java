@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class LongIdAdapter implements Adapter {
     }
 
     @Override
-    public CoreBuyBoxFragment.ProductId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreBuyBoxFragment.ProductId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
@@ -38,7 +40,7 @@ public final class LongIdAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeId(writer, customScalarAdapters, (CoreBuyBoxFragment.ProductId) value);
     }
 

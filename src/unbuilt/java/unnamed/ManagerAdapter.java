@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ManagerAdapter implements Adapter<ProductDetailsQuery.Group> 
 
     @Override
     public ProductDetailsQuery.Group fromJson(JsonReader reader,
-                                              CustomScalarAdapters customScalarAdapters) {
+                                              CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -58,7 +60,7 @@ public final class ManagerAdapter implements Adapter<ProductDetailsQuery.Group> 
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                       ProductDetailsQuery.Group value) {
+                       ProductDetailsQuery.Group value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

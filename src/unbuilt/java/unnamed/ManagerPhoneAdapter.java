@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ManagerPhoneAdapter implements Adapter<CoreProductFragment.Ma
     public static final int VERSION = 8;
 
     @Override
-    public CoreProductFragment.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductFragment.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String number = null;
@@ -37,7 +39,7 @@ public final class ManagerPhoneAdapter implements Adapter<CoreProductFragment.Ma
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.ManagerPhone value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.ManagerPhone value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

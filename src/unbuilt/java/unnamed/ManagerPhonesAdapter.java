@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class ManagerPhonesAdapter implements Adapter {
         return new CoreProductFragment.Group(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Group value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Group value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

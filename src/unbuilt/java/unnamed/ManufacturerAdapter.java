@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ManufacturerAdapter implements Adapter {
     }
 
     @Override
-    public InitialManufacturerListingQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialManufacturerListingQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,7 +41,7 @@ public final class ManufacturerAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (InitialManufacturerListingQuery.Manufacturer) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class ManufacturerListingAdapter2 implements Adapter {
     public static final int version = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PaginationManufacturerListingQuery.Data) value);
     }
 
     @Override
-    public PaginationManufacturerListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationManufacturerListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaginationManufacturerListingQuery.ManufacturerListing manufacturerListing = null;
@@ -35,7 +37,7 @@ public final class ManufacturerListingAdapter2 implements Adapter {
         return new PaginationManufacturerListingQuery.Data(manufacturerListing);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationManufacturerListingQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationManufacturerListingQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ManufacturerPageAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeFields(writer, customScalarAdapters, (ManufacturerQuery.ManufacturerListing) value);
     }
 
     @Override
-    public ManufacturerQuery.ManufacturerListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerQuery.ManufacturerListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManufacturerQuery.Manufacturer manufacturer = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class MaybeIdsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.toJson(writer, customScalarAdapters, ((ChatBotUpdate.Context)value));
     }
 
     @Override
-    public ChatBotUpdate.Context fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.Context fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String maybeCompanyId = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class MaybeProductAdapter implements Adapter<ProductQuery2.Item> {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "maybeProduct"});
 
     @Override
-    public ProductQuery2.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery2.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -49,7 +51,7 @@ public final class MaybeProductAdapter implements Adapter<ProductQuery2.Item> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Item value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Item value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

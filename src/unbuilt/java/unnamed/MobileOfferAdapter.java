@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class MobileOfferAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CoreProductFragment.Category) value);
     }
 
     @Override
-    public CoreProductFragment.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductFragment.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numFromJson = null;
@@ -66,7 +68,7 @@ public final class MobileOfferAdapter implements Adapter {
         return new CoreProductFragment.Category(iIntValue, strFromJson, strFromJson2, dFromJson, boolFromJson.booleanValue());
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class MobilePersonalFeedAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("mobilePersonalFeed");
 
     @Override
-    public MobilePersonalFeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MobilePersonalFeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MobilePersonalFeedQuery.MobilePersonalFeed value = null;
@@ -38,7 +40,7 @@ public final class MobilePersonalFeedAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (MobilePersonalFeedQuery.Data) value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ModelFilterAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("model_id", "min_price", "max_price", "company_count", "model_product_ids");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (BuyBoxFragment) value);
     }
 
     @Override
-    public BuyBoxFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BuyBoxFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer companyCount = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,7 +19,7 @@ public final class ModelIdInputAdapter implements Adapter<ModelIdInput> {
     }
 
     @Override
-    public ModelIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ModelIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types appear only in requests, so reading one from a response is an error.
@@ -25,7 +27,7 @@ public final class ModelIdInputAdapter implements Adapter<ModelIdInput> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ModelIdInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ModelIdInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class MoneyAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderQuery.Total2) value);
     }
 
     @Override
-    public OrderQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String currencyText = null;
@@ -52,7 +54,7 @@ public final class MoneyAdapter implements Adapter {
      * Writes only the two field names and values. Opening and closing the enclosing object is left
      * to the caller.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Total2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Total2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class MoneyAdapter2 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency", "currencyText"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeMoney(writer, customScalarAdapters, (CompanyContactOrderQuery.Total2) value);
     }
 
     @Override
-    public CompanyContactOrderQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactOrderQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String amount = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class MoneyAmountAdapter implements Adapter {
     public static final int $stable;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (CartFragment.Money) obj);
     }
 
@@ -30,7 +32,7 @@ public final class MoneyAmountAdapter implements Adapter {
     }
 
     @Override
-    public CartFragment.Money fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartFragment.Money fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String amount = null;

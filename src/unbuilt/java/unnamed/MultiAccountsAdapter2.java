@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class MultiAccountsAdapter2 implements Adapter<CompanyBrandZoneQuer
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("multiAccounts");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Owner value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.Owner value) throws IOException {
         writeMultiAccounts(writer, customScalarAdapters, value);
     }
 
@@ -33,7 +35,7 @@ public final class MultiAccountsAdapter2 implements Adapter<CompanyBrandZoneQuer
     }
 
     @Override
-    public CompanyBrandZoneQuery.Owner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyBrandZoneQuery.Owner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List multiAccounts = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class MultiSearchListingAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (MultiSearchListingQuery.Data) data);
     }
 
     @Override
-    public MultiSearchListingQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public MultiSearchListingQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MultiSearchListingQuery.MultiSearchListing multiSearchListing = null;

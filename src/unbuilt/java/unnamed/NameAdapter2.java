@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class NameAdapter2 implements Adapter {
     }
 
     @Override
-    public CompanyInfoFragment.Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyInfoFragment.Region2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -43,7 +45,7 @@ public final class NameAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeName(writer, customScalarAdapters, ((CompanyInfoFragment.Region2) value));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class NameAliasAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ListingByUrlQuery.Manufacturer) obj);
     }
 
     @Override
-    public ListingByUrlQuery.Manufacturer fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.Manufacturer fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -53,7 +55,7 @@ public final class NameAliasAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Manufacturer manufacturer) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Manufacturer manufacturer) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(manufacturer, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class NameAliasAdapter2 implements Adapter<ByPortalUrlQuery.Manufac
     public static final List<String> fieldNames = CollectionsKt.listOf("name", "alias");
 
     @Override
-    public ByPortalUrlQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ByPortalUrlQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,7 +41,7 @@ public final class NameAliasAdapter2 implements Adapter<ByPortalUrlQuery.Manufac
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ByPortalUrlQuery.Manufacturer value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ByPortalUrlQuery.Manufacturer value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -34,12 +36,12 @@ public final class NameAliasAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object seoLinkFragment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object seoLinkFragment) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SeoLinkFragment) seoLinkFragment);
     }
 
     @Override
-    public SeoLinkFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SeoLinkFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;

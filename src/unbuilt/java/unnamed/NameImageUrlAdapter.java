@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class NameImageUrlAdapter implements Adapter {
    }
 
    @Override
-   public OrderHistoryQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OrderHistoryQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -51,14 +53,14 @@ public final class NameImageUrlAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ((NameImageUrlAdapter)this).toJson(writer, customScalarAdapters, (OrderHistoryQuery.Product)value);
    }
 
    /**
     * Writes the fields in the same order as RESPONSE_FIELD_NAMES; imageUrl may be written as null.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Product value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Product value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

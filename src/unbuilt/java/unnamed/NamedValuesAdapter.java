@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class NamedValuesAdapter implements Adapter {
     public static final int version = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PagePaginationQuery.Data) value);
     }
 
     @Override
-    public PagePaginationQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PagePaginationQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -45,7 +47,7 @@ public final class NamedValuesAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PagePaginationQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PagePaginationQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

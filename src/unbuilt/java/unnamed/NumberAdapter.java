@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class NumberAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("number");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (NumberResponse.NumberData) value);
     }
 
     @Override
-    public NumberResponse.NumberData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NumberResponse.NumberData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String number = null;
@@ -37,7 +39,7 @@ public final class NumberAdapter implements Adapter {
         return new NumberResponse.NumberData(number);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NumberResponse.NumberData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NumberResponse.NumberData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

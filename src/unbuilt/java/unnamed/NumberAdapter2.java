@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -23,12 +25,12 @@ public final class NumberAdapter2 implements Adapter {
     public static final int FLAG_BITS = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeNumber(writer, customScalarAdapters, (ProductQuery.ManagerPhone) value);
     }
 
     @Override
-    public ProductQuery.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ObjectAdapter implements Adapter<ProductOpinionsQuery.Premium
     public static final List RESPONSE_NAMES;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.PremiumProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.PremiumProduct value) throws IOException {
         this.writeData(writer, customScalarAdapters, value);
     }
 
     @Override
-    public ProductOpinionsQuery.PremiumProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionsQuery.PremiumProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String _Typename_ = null;

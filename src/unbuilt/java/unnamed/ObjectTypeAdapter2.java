@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ObjectTypeAdapter2 implements Adapter {
 
     @Override
     public AccessoryProduct fromJson(JsonReader reader,
-                                     CustomScalarAdapters customScalarAdapters) {
+                                     CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -46,7 +48,7 @@ public final class ObjectTypeAdapter2 implements Adapter {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       Object objValue) {
+                       Object objValue) throws IOException {
         AccessoryProduct value = (AccessoryProduct) objValue;
         writeValue(writer, customScalarAdapters, value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class OperationAdapter implements Adapter {
     public static final List operationNames = CollectionsKt.listOf("addProductsToWishlist");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (AddProductsToWishlistMutation.AddProductsToWishlistData) value);
     }
 
     @Override
-    public AddProductsToWishlistMutation.AddProductsToWishlistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AddProductsToWishlistMutation.AddProductsToWishlistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object addProductsToWishlist = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -29,12 +31,12 @@ public final class OpinionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (OrderHistoryItemFragment.OpinionInfo) value);
     }
 
     @Override
-    public OrderHistoryItemFragment.OpinionInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment.OpinionInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderHistoryItemFragment.Opinion opinion = null;
@@ -66,7 +68,7 @@ public final class OpinionAdapter implements Adapter {
     /**
      * Writes all three fields, nulls included, in the same order as FIELD_NAMES.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.OpinionInfo opinionInfo) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.OpinionInfo opinionInfo) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionInfo, "value");

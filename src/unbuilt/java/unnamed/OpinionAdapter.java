@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class OpinionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CompanyReviewsQuery.Opinion) value);
     }
 
     @Override
-    public CompanyReviewsQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewsQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -42,7 +44,7 @@ public final class OpinionAdapter implements Adapter {
         return new CompanyReviewsQuery.Opinion(__typename, coreCompanyReviewFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewsQuery.Opinion value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewsQuery.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class OpinionContextAdapter implements Adapter {
 
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeOpinionContext(jsonWriter, customScalarAdapters, (CompanyReviewCreationContextQuery.Data) value);
     }
 
     @Override
-    public CompanyReviewCreationContextQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewCreationContextQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyReviewCreationContextQuery.CreateOpinionContext createOpinionContext = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class OpinionDataAdapter implements Adapter {
    public static final int $stable;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeOpinion(writer, customScalarAdapters, (CompanyOpinionQuery.Data) value);
    }
 
    @Override
-   public CompanyOpinionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CompanyOpinionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       CompanyOpinionQuery.Opinion opinion = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class OpinionIdAdapter2 implements Adapter {
     public static final OpinionIdAdapter2 INSTANCE = new OpinionIdAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (OpinionIdInput) value);
     }
 
     @Override
-    public OpinionIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This input type can only be written; reading it always throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class OpinionInfoAdapter implements Adapter {
     public static final int SIZE_HINT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeOpinion(writer, customScalarAdapters, (OrderDetailsQuery.OpinionInfo) value);
     }
 
     @Override
-    public OrderDetailsQuery.OpinionInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderDetailsQuery.OpinionInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderDetailsQuery.Opinion opinion = null;

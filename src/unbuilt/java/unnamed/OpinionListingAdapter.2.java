@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class OpinionListingAdapter implements Adapter {
     public static final int STABLE;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (CompanyReviewOnProductCardQuery.OpinionListing) value);
     }
 
     @Override
-    public CompanyReviewOnProductCardQuery.OpinionListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewOnProductCardQuery.OpinionListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List listFromJson = null;

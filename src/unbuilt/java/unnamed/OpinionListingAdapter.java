@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class OpinionListingAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionListing");
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeOpinionListing(writer, customScalarAdapters, (OpinionListingQuery.Data) value);
    }
 
    @Override
-   public OpinionListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OpinionListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

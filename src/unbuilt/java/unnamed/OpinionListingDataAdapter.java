@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class OpinionListingDataAdapter implements Adapter {
     public static final int ADAPTER_VERSION = 8;
 
     @Override
-    public CompanyReviewOnProductCardQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewOnProductCardQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyReviewOnProductCardQuery.OpinionListing opinionListing = null;
@@ -36,7 +38,7 @@ public final class OpinionListingDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (CompanyReviewOnProductCardQuery.Data) obj);
     }
 

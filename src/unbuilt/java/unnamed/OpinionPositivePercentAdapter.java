@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,14 +22,12 @@ public final class OpinionPositivePercentAdapter
     public final static List RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value)
-    {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.OpinionStats) value);
     }
 
     @Override
-    public GetFavoritesCompaniesQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
-    {
+    public GetFavoritesCompaniesQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

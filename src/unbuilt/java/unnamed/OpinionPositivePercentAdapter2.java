@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class OpinionPositivePercentAdapter2 implements Adapter {
         toJson(jsonWriter, customScalarAdapters, (ListingProductFragment.OpinionStats) value);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionStats, "value");

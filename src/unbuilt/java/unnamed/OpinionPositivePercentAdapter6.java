@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class OpinionPositivePercentAdapter6 implements Adapter {
     }
 
     @Override
-    public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -43,11 +45,11 @@ public final class OpinionPositivePercentAdapter6 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CompanyContactQuery.OpinionStats) obj);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.OpinionStats value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.OpinionStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class OpinionPositivePercentAdapter8 implements Adapter {
         return new Companies.OpinionStats(opinionPositivePercent);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Companies.OpinionStats value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Companies.OpinionStats value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

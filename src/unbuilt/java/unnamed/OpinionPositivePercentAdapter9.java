@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -32,12 +34,12 @@ public final class OpinionPositivePercentAdapter9 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object opinionStats) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object opinionStats) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ListingByUrlQuery.OpinionStats) opinionStats);
     }
 
     @Override
-    public ListingByUrlQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class OpinionRatingAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OpinionRatingQuery.Rating) value);
     }
 
     @Override
-    public OpinionRatingQuery.Rating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionRatingQuery.Rating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer likes = null;
@@ -62,7 +64,7 @@ public final class OpinionRatingAdapter implements Adapter {
     /**
      * Writes the three fields in the same order used by RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionRatingQuery.Rating rating) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionRatingQuery.Rating rating) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rating, "value");

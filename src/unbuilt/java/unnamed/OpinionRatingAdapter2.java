@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class OpinionRatingAdapter2 implements Adapter {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"likes", "dislikes", "currentUserRatingState"});
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (OpinionQuery.UserRating) value);
   }
 
   @Override
-  public OpinionQuery.UserRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OpinionQuery.UserRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class OpinionSummaryAdapter implements Adapter {
    public static final List<String> FIELD_NAMES = Collections.listOf(new String[]{"opinionPositivePercent", "opinionTotal"});
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (CompanyInfoFragment.OpinionStats)value);
    }
 
    @Override
-   public CompanyInfoFragment.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CompanyInfoFragment.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer opinionPositivePercent = null;

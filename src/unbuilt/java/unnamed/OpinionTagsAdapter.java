@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,11 +23,11 @@ public final class OpinionTagsAdapter implements Adapter {
 	public static final int flagMask;
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		toJson(writer, customScalarAdapters, (ReviewTagsStatisticsQuery.Company2) value);
 	}
 
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.Company2 value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.Company2 value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +40,7 @@ public final class OpinionTagsAdapter implements Adapter {
 	}
 
 	@Override
-	public ReviewTagsStatisticsQuery.Company2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public ReviewTagsStatisticsQuery.Company2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		List list = null;

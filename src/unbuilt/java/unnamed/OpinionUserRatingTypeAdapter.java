@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +14,12 @@ public final class OpinionUserRatingTypeAdapter implements Adapter {
     public static final OpinionUserRatingTypeAdapter INSTANCE = new OpinionUserRatingTypeAdapter();
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (OpinionUserRatingType) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public OpinionUserRatingType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionUserRatingType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null value fails the not-null check. Any other string, known or not, is left to

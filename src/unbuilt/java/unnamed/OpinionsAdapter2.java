@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class OpinionsAdapter2 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductOpinionGallery) value);
     }
 
     @Override
-    public ProductInfoOnReviewsQuery.ProductOpinionGallery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductInfoOnReviewsQuery.ProductOpinionGallery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -37,7 +39,7 @@ public final class OpinionsAdapter2 implements Adapter {
         return new ProductInfoOnReviewsQuery.ProductOpinionGallery(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductOpinionGallery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductOpinionGallery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class OpinionsAdapter4 implements Adapter {
   public static final int STABILITY = 8;
   
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeOpinions(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.CompanyOpinionList)value);
   }
   
   @Override
-  public ProfileCompanyReviewListQuery.CompanyOpinionList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProfileCompanyReviewListQuery.CompanyOpinionList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List list = null;

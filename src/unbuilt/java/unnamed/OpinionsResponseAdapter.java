@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
     }
 
     @Override
-    public ProductReviewsListingQuery.ProductOpinionListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewsListingQuery.ProductOpinionListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List opinions = null;
@@ -38,7 +40,7 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeOpinions(writer, customScalarAdapters, (ProductReviewsListingQuery.ProductOpinionListing) obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("value", "title", "count", "selected", "groupName");
 
     @Override // unnamed.JsonAdapter
-    public SmartFilters.GroupedValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters.GroupedValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -58,7 +60,7 @@ public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartFilters.GroupedValue value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartFilters.GroupedValue value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class OptionFieldsAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "comment", "label", "is_free_prom_shipping", "raw_type"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OptionQueryData.OptionData) value);
     }
 
     @Override
-    public OptionQueryData.OptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OptionQueryData.OptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -67,7 +69,7 @@ public final class OptionFieldsAdapter implements Adapter {
     /**
      * Writes every field, nullable ones included, in the same order as FIELD_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OptionQueryData.OptionData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OptionQueryData.OptionData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -100,7 +102,7 @@ public final class OrderAdapter3 implements Adapter {
      * Writes every field in KEYS order, including nullable ones, so a null cartTotalsWithModifiers
      * or companyLogoUrl is still written under its name.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionOrder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionOrder value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -33,14 +35,14 @@ public final class OrderAdapter4 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // The interface passes an untyped value. A value that is not an Order2 fails here with
       // ClassCastException before anything is written.
       this.toJson(writer, customScalarAdapters, (OrderDetailsQuery.Order2)value);
    }
 
    @Override
-   public OrderDetailsQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OrderDetailsQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +27,7 @@ public final class OrderFieldAdapter implements Adapter<GetCanceledOrderCompanyR
     }
 
     @Override
-    public GetCanceledOrderCompanyReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCanceledOrderCompanyReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCanceledOrderCompanyReviewQuery.Order2 order = null;
@@ -40,7 +42,7 @@ public final class OrderFieldAdapter implements Adapter<GetCanceledOrderCompanyR
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class OrderFieldAdapter2 implements Adapter<OrderQuery.Data> {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("order");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -29,7 +31,7 @@ public final class OrderFieldAdapter2 implements Adapter<OrderQuery.Data> {
     }
 
     @Override
-    public OrderQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderQuery.Order2 order = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class OrderIdAdapter2 implements Adapter {
 	public static final OrderIdAdapter2 INSTANCE = new OrderIdAdapter2();
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		write(writer, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery) value);
 	}
 
 	@Override
-	public GetCanceledOrderCompanyReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public GetCanceledOrderCompanyReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		// Reading always throws, because variables are never parsed from a response.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class OrderInputAdapter2 implements Adapter {
     public static final OrderInputAdapter2 INSTANCE = new OrderInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (OrderDetailsQuery) obj);
     }
 
     @Override
-    public OrderDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are write-only, so reading one always throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class OrderJsonAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeOrder(jsonWriter, customScalarAdapters, (OrderHistoryItemFragment) value);
     }
 
     @Override
-    public OrderHistoryItemFragment fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class OrderListAdapter implements Adapter {
         toJson(writer, customScalarAdapters, (OrderHistoryQuery.Data) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class OrderListAdapter2 implements Adapter {
   public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("orderList");
 
   @Override
-  public ProductQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -39,7 +41,7 @@ public final class OrderListAdapter2 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
     writeValue(writer, customScalarAdapters, (ProductQuery2.Data) o);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,13 +28,13 @@ public final class OrderListAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException unless value is an OrdersHistoryQuery.Data.
         this.toJson(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
     }
 
     @Override
-    public OrdersHistoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrdersHistoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         OrdersHistoryQuery.OrderList orderList = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class OrderProductAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "product"});
 
     @Override
-    public ProductReviewQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer orderId = null;
@@ -51,7 +53,7 @@ public final class OrderProductAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeBody(writer, customScalarAdapters, (ProductReviewQuery.ProductOpinionRequest)value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -28,12 +30,12 @@ public final class OrderPromotionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderPromotionData) value);
     }
 
     @Override
-    public OrderPromotionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderPromotionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderPromotionData.OrderPromotion orderPromotion = null;
@@ -45,7 +47,7 @@ public final class OrderPromotionAdapter implements Adapter {
         return new OrderPromotionData(orderPromotion);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPromotionData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPromotionData value) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");

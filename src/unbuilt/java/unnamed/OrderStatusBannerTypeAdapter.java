@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class OrderStatusBannerTypeAdapter implements Adapter {
     public static final OrderStatusBannerTypeAdapter instance = new OrderStatusBannerTypeAdapter();
 
     @Override
-    public OrderStatusBannerType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderStatusBannerType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null is rejected here, so a JSON null fails instead of mapping to a type.
@@ -36,7 +38,7 @@ public final class OrderStatusBannerTypeAdapter implements Adapter {
      * Erased entry point; a value of any other type fails the cast.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.toJson(writer, customScalarAdapters, (OrderStatusBannerType)value);
     }
 }

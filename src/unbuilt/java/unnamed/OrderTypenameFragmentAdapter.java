@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.BuyBox) value);
     }
 
     @Override
-    public ProductReviewDetailAdditionalInfoQuery.BuyBox fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewDetailAdditionalInfoQuery.BuyBox fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -50,7 +52,7 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
         return new ProductReviewDetailAdditionalInfoQuery.BuyBox(str, fromJson);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.BuyBox value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.BuyBox value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

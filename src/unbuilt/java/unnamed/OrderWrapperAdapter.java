@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Revie
     public static final int VERSION = 8;
 
     @Override
-    public ReviewOperation.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewOperation.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (jsonReader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -31,7 +33,7 @@ public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Revie
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, review);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class OrdersAdapter implements Adapter {
   public static final int $stable = 8;
 
   @Override
-  public OrdersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OrdersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List orders = null;
@@ -44,7 +46,7 @@ public final class OrdersAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     this.writeOrders(writer, customScalarAdapters, (OrdersQuery.Data) value);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class OrdersAdapter2 implements Adapter {
   public static final int VERSION = 8;
 
   @Override
-  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object orders) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object orders) throws IOException {
     write(jsonWriter, customScalarAdapters, (ProductQuery2.Orders) orders);
   }
 
   @Override
-  public ProductQuery2.Orders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductQuery2.Orders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List list = null;

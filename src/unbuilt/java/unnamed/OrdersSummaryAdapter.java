@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -29,13 +31,13 @@ public final class OrdersSummaryAdapter implements Adapter {
   public static final List<String> fieldNames = ListFactory.listOf(new String[]{"ordersCount", "orders"});
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (OrderHistoryQuery.OrderList) value);
   }
 
   @Override
   public OrderHistoryQuery.OrderList fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Integer ordersCount = null;
     List orders = null;
     while (true) {

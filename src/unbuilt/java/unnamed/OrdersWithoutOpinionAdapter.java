@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class OrdersWithoutOpinionAdapter implements Adapter<OrdersWithoutO
 
     @Override
     public OrdersWithoutOpinionQuery.Data fromJson(JsonReader reader,
-                          CustomScalarAdapters customScalarAdapters) {
+                          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrdersWithoutOpinionQuery.OrdersWithoutOpinion ordersWithoutOpinion = null;
@@ -39,7 +41,7 @@ public final class OrdersWithoutOpinionAdapter implements Adapter<OrdersWithoutO
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       OrdersWithoutOpinionQuery.Data value) {
+                       OrdersWithoutOpinionQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

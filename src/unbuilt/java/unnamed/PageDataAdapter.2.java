@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class PageDataAdapter implements Adapter {
   /**
    * Writes the page under the same field name that the reader expects.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.CategoryListing value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.CategoryListing value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class PageDataAdapter2 implements Adapter {
     }
 
     @Override
-    public MultiSearchListingQuery.MultiSearchListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MultiSearchListingQuery.MultiSearchListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MultiSearchListingQuery.Page page = null;
@@ -40,7 +42,7 @@ public final class PageDataAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (MultiSearchListingQuery.MultiSearchListing) value);
     }
 

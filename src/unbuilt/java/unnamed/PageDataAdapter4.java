@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class PageDataAdapter4 implements Adapter {
     public static final int MAX_ITEMS = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (InitialSearchListingQuery.Data) value);
     }
 
     @Override
-    public InitialSearchListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSearchListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InitialSearchListingQuery.PremiumAdvBlock premiumAdvBlock = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class PageDataAdapter5 implements Adapter {
     public static final List RESPONSE_NAMES = ListBuilders.listOf("page");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (GetFavoritesCompaniesQuery.CompanyTopProducts) value);
     }
 
     @Override
-    public GetFavoritesCompaniesQuery.CompanyTopProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFavoritesCompaniesQuery.CompanyTopProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetFavoritesCompaniesQuery.Page page = null;

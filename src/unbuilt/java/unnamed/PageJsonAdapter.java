@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class PageJsonAdapter implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writePage(jsonWriter, customScalarAdapters, (ManufacturerQuery.ManufacturerListing) obj);
     }
 
     @Override
-    public ManufacturerQuery.ManufacturerListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerQuery.ManufacturerListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManufacturerQuery.Page page = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class PageQueryDataAdapter implements Adapter {
 
     // Untyped entry point of the adapter; delegates to the typed writer.
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (WishlistProductQuery.WishlistProductsListing) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public WishlistProductQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductQuery.Page page = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -19,13 +21,13 @@ public final class PageQueryInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageQueryInput pageQueryInputValue = (PageQueryInput) value;
         this.toJson(jsonWriter, customScalarAdapters, pageQueryInputValue);
     }
 
     @Override
-    public PageQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PageQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading always fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PageWrapperAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("page");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (PaginationTagListingQuery.TagListing) value);
     }
 
     @Override
-    public PaginationTagListingQuery.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationTagListingQuery.TagListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaginationTagListingQuery.Page page = null;

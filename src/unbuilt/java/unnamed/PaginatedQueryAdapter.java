@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class PaginatedQueryAdapter implements Adapter {
     public static final PaginatedQueryAdapter INSTANCE = new PaginatedQueryAdapter();
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InitialManufacturerListingQuery) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public InitialManufacturerListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialManufacturerListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter is for values sent out, so any attempt to read one fails at once.

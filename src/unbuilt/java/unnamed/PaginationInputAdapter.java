@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class PaginationInputAdapter implements Adapter {
     public static final PaginationInputAdapter INSTANCE = new PaginationInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writePagination(writer, customScalarAdapters, (GetRecommendedProductsCartComplimentaryQuery) value);
     }
 
     @Override
-    public GetRecommendedProductsCartComplimentaryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetRecommendedProductsCartComplimentaryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading one signals a misuse and fails at

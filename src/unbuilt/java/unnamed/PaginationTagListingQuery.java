@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +90,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
     }
 
     @Override
-    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; fields added here must also be added there.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -13,12 +15,12 @@ public final class ParamsOutputAdapter implements Adapter {
     public static final ParamsOutputAdapter instance = new ParamsOutputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (Params_Output) value);
     }
 
     @Override
-    public Params_Output fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Params_Output fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PaymentAndReturnTermsAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"paymentShipping", "returnTerms"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ReturnAndWarrantyFragment.ReturnPolicy) value);
     }
 
     @Override
-    public ReturnAndWarrantyFragment.ReturnPolicy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ReturnAndWarrantyFragment.ReturnPolicy fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ReturnAndWarrantyFragment.PaymentShipping paymentShipping = null;

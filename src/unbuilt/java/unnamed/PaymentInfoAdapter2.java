@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PaymentInfoAdapter2 implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (PaymentInfoQuery.Payment2) value);
     }
 
     @Override
-    public PaymentInfoQuery.Payment2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentInfoQuery.Payment2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer type = null ;

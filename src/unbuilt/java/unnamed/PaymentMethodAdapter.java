@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class PaymentMethodAdapter implements Adapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("id", "expiresAt", "platform", "provider", "status", "type");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (FreeDeliveryOperation.FreeDelivery) value);
     }
 
     @Override
-    public FreeDeliveryOperation.FreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FreeDeliveryOperation.FreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -74,7 +76,7 @@ public final class PaymentMethodAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FreeDeliveryOperation.FreeDelivery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FreeDeliveryOperation.FreeDelivery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,11 +23,11 @@ public final class PaymentSectionsAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsInfo) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.PaymentInPartsInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.PaymentInPartsInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +41,7 @@ public final class PaymentSectionsAdapter implements Adapter {
     }
 
     @Override
-    public OrderPaymentFragment.PaymentInPartsInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderPaymentFragment.PaymentInPartsInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderPaymentFragment.ProductOption productOption = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class PhoneCheckAdapter implements Adapter<SavePasswordMutation.Sav
     }
 
     @Override
-    public SavePasswordMutation.SavePassword fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePasswordMutation.SavePassword fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String _code = null;
@@ -65,7 +67,7 @@ public final class PhoneCheckAdapter implements Adapter<SavePasswordMutation.Sav
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePasswordMutation.SavePassword value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SavePasswordMutation.SavePassword value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
@@ -20,7 +22,7 @@ public final class PhoneInputAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public GraphQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public GraphQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

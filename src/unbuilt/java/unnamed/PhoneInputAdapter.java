@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PhoneInputAdapter implements Adapter {
     public static final int SCHEMA_VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CompanyContactByProductQuery.ManagerContact) obj);
     }
 
     @Override
-    public CompanyContactByProductQuery.ManagerContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactByProductQuery.ManagerContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String phone = null;
@@ -38,7 +40,7 @@ public final class PhoneInputAdapter implements Adapter {
         return new CompanyContactByProductQuery.ManagerContact(phone);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.ManagerContact value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.ManagerContact value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PhoneVerificationAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SaveEmailMutation.SaveEmailResult) value);
     }
 
     @Override
-    public SaveEmailMutation.SaveEmailResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveEmailMutation.SaveEmailResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer codeLength = null;
@@ -67,7 +69,7 @@ public final class PhoneVerificationAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation.SaveEmailResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation.SaveEmailResult value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

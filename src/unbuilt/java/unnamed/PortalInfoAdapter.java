@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,13 +27,13 @@ public final class PortalInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"__typename", "id", "isOperating", "countryName", "name", "deliveredOrdersCategoryText", "deliveredOrdersText", "phones", "city", "street", "portalPageURL", "extraContacts", "scheduleDays", "mainLogoUrl", "timeOnPortal", "lastActivityTime", "opinionStats", "isChatVisible", "geoCoordinates", "categories", "ageYears", "deliveryStats", "deliveryOptionsCatalog", "paymentOptions", "owner", "inTopSegment"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) throws IOException {
         // The cast throws ClassCastException if anything other than a Company2 is passed.
         writeValue(writer, sCA, (CompanyBrandZoneQuery.Company2) obj);
     }
 
     @Override
-    public CompanyBrandZoneQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters sCA) {
+    public CompanyBrandZoneQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters sCA) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         // Every field starts null so a missing required key is caught by the checkNotNull block,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class PremiumAdvBlockAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "manufacturerListing"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ManufacturerListingQuery.ManufacturerListingData) value);
     }
 
     @Override
-    public ManufacturerListingQuery.ManufacturerListingData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerListingQuery.ManufacturerListingData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManufacturerListingQuery.PremiumAdvBlock premiumAdvBlock = null;

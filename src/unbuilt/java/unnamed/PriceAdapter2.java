@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,12 +33,12 @@ public final class PriceAdapter2 implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object price) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object price) throws IOException {
         write(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Price) price);
     }
 
     @Override // unnamed.JsonAdapter
-    public ProfileCompanyReviewListQuery.Price fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Price fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

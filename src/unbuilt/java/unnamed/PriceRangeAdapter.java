@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class PriceRangeAdapter implements Adapter<ProductFeedModels.PriceR
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"base", "selling"});
 
     @Override
-    public ProductFeedModels.PriceRange fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedModels.PriceRange fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -40,7 +42,7 @@ public final class PriceRangeAdapter implements Adapter<ProductFeedModels.PriceR
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedModels.PriceRange value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedModels.PriceRange value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

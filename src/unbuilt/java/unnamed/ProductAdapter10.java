@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class ProductAdapter10 implements Adapter<ProductDeliveryDateQuery.
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData deliveryDateData) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData deliveryDateData) throws IOException {
         writeProduct(jsonWriter, customScalarAdapters, deliveryDateData);
     }
 
     @Override
-    public ProductDeliveryDateQuery.DeliveryDateData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDeliveryDateQuery.DeliveryDateData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductDeliveryDateQuery.DeliveryDateProduct deliveryDateProduct = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class ProductAdapter11 implements Adapter {
   }
 
   @Override
-  public BuyBoxProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public BuyBoxProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Object productItemFragment;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -69,7 +71,7 @@ public final class ProductAdapter11 implements Adapter {
     return product;
   }
 
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class ProductAdapter12 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (GiftQuery.Gift) value);
     }
 
     @Override
-    public GiftQuery.Gift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GiftQuery.Gift fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GiftQuery.Product product = null;
@@ -38,7 +40,7 @@ public final class ProductAdapter12 implements Adapter {
         return new GiftQuery.Gift(product);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftQuery.Gift value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GiftQuery.Gift value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ProductAdapter3 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("id", "name", "phones", "isWorkingNow", "opinionStats", "inTopSegment", "deliveredOrdersText", "deliveryStats", "ageYears", "mainLogoUrl");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProduct(writer, customScalarAdapters, (ProductSource.Company2) value);
     }
 
     @Override
-    public ProductSource.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSource.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

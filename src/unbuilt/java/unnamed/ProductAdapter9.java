@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -24,12 +26,12 @@ public final class ProductAdapter9 implements Adapter {
     public static final int FLAG_BITS = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProduct(writer, customScalarAdapters, (ProductQuery2.ProductQueryData) value);
     }
 
     @Override
-    public ProductQuery2.ProductQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery2.ProductQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductQuery2.Product product = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class ProductAdvertDataAdapter implements Adapter<ProductDetailsQue
   public static final int STABILITY = 8;
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Data value) throws IOException {
     writeValue(writer, customScalarAdapters, value);
   }
 
   @Override
-  public ProductDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductDetailsQuery.ProductAdvert productAdvert = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,8 +25,7 @@ public final class ProductByIdAdapter
      * the result.
      */
     @Override
-    public ProductByIdQuery.OrderedProduct fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters)
-    {
+    public ProductByIdQuery.OrderedProduct fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonreader, "reader");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Long long1 = null;
@@ -53,8 +54,7 @@ public final class ProductByIdAdapter
     /**
      * Writes the fields in key order: id first, then the nullable product object.
      */
-    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, ProductByIdQuery.OrderedProduct orderedproduct)
-    {
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, ProductByIdQuery.OrderedProduct orderedproduct) throws IOException {
         Intrinsics.checkNotNullParameter(jsonwriter, "writer");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderedproduct, "value");
@@ -65,8 +65,7 @@ public final class ProductByIdAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object obj)
-    {
+    public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object obj) throws IOException {
         toJson(jsonwriter, customscalaradapters, (ProductByIdQuery.OrderedProduct)obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ProductByModelImplAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productByModel) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productByModel) throws IOException {
         writeData(jsonWriter, customScalarAdapters, (ProductByModelQuery.ProductByModel) productByModel);
     }
 
     @Override
-    public ProductByModelQuery.ProductByModel fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductByModelQuery.ProductByModel fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;

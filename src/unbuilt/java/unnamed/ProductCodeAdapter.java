@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ProductCodeAdapter implements Adapter {
     public static final int ARRAY_SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ValidationStatusQuery.Status) value);
     }
 
     @Override
-    public ValidationStatusQuery.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ValidationStatusQuery.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
@@ -38,7 +40,7 @@ public final class ProductCodeAdapter implements Adapter {
         return new ValidationStatusQuery.Status(code);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Status value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Status value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

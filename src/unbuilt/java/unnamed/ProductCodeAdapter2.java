@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ProductCodeAdapter2 implements Adapter {
     }
 
     @Override
-    public GetProductReviewAddButtonStateQuery.Error fromJson(JsonReader reader0, CustomScalarAdapters customScalarAdapters0) {
+    public GetProductReviewAddButtonStateQuery.Error fromJson(JsonReader reader0, CustomScalarAdapters customScalarAdapters0) throws IOException {
         Intrinsics.checkNotNullParameter(reader0, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters0, "customScalarAdapters");
         String s = null;
@@ -37,7 +39,7 @@ public final class ProductCodeAdapter2 implements Adapter {
         return new GetProductReviewAddButtonStateQuery.Error(s);
     }
 
-    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters customScalarAdapters0, GetProductReviewAddButtonStateQuery.Error error0) {
+    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters customScalarAdapters0, GetProductReviewAddButtonStateQuery.Error error0) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter0, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters0, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(error0, "value");
@@ -46,7 +48,7 @@ public final class ProductCodeAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters customScalarAdapters0, Object object0) {
+    public void toJson(JsonWriter jsonWriter0, CustomScalarAdapters customScalarAdapters0, Object object0) throws IOException {
         this.toJson(jsonWriter0, customScalarAdapters0, ((GetProductReviewAddButtonStateQuery.Error)object0));
     }
 }

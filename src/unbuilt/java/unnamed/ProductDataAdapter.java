@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ProductDataAdapter implements Adapter<ProductOpinionsQuery.Da
     }
 
     @Override
-    public ProductOpinionsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionsQuery.Product product = null;
@@ -50,7 +52,7 @@ public final class ProductDataAdapter implements Adapter<ProductOpinionsQuery.Da
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

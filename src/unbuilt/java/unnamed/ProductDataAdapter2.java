@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ProductDataAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeProduct(
                 writer,
                 customScalarAdapters,
@@ -32,7 +34,7 @@ public final class ProductDataAdapter2 implements Adapter {
     }
 
     @Override
-    public CoreBuyBoxFragment.ProductHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreBuyBoxFragment.ProductHolder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CoreBuyBoxFragment.ProductId productId = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class ProductDataAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery.Data) value);
     }
 
     @Override
-    public ProductReviewDetailAdditionalInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewDetailAdditionalInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext createProductOpinionContext;
         ProductReviewDetailAdditionalInfoQuery.ProductAdvert productAdvert;
         ProductReviewDetailAdditionalInfoQuery.BuyBox buyBox;
@@ -76,7 +78,7 @@ public final class ProductDataAdapter4 implements Adapter {
     /**
      * Always writes all three names in this fixed order. productAdvert may be written as null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewDetailAdditionalInfoQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

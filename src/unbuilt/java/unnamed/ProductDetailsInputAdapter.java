@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -10,12 +12,12 @@ public final class ProductDetailsInputAdapter implements Adapter {
    public static final ProductDetailsInputAdapter INSTANCE = new ProductDetailsInputAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeInputFields(writer, customScalarAdapters, (ProductDeliveryDateQuery)value);
    }
 
    @Override
-   public ProductDeliveryDateQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductDeliveryDateQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       throw new IllegalStateException("Input type used in output position");
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class ProductErrorAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"error", "toRegion", "date", "days"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, Object value) throws IOException {
         toJson(writer, customAdapter, (DeliveryInfo) value);
     }
 
     @Override
-    public DeliveryInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customAdapter) {
+    public DeliveryInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customAdapter) throws IOException {
         String str = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");
@@ -55,7 +57,7 @@ public final class ProductErrorAdapter implements Adapter {
      * Writes all four fields in a fixed order, including nulls, which matches the names read by
      * fromJson.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, DeliveryInfo deliveryInfo) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, DeliveryInfo deliveryInfo) throws IOException {
         DeliveryInfo value = deliveryInfo;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ProductFieldAdapter implements Adapter<CompanyReportFormConte
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override // unnamed.JsonAdapter
-    public CompanyReportFormContextQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReportFormContextQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyReportFormContextQuery.Product product = null;
@@ -33,7 +35,7 @@ public final class ProductFieldAdapter implements Adapter<CompanyReportFormConte
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.MaybeProduct maybeProduct) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.MaybeProduct maybeProduct) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(maybeProduct, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ProductFieldAdapter2 implements Adapter {
     }
 
     @Override
-    public ProductQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductQuery.Product product = null;
@@ -41,7 +43,7 @@ public final class ProductFieldAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProduct(writer, customScalarAdapters, (ProductQuery.MaybeProduct) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ProductFieldsAdapter2 implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProductDetailsQuery.PromoAdvantage) value);
     }
 
@@ -43,7 +45,7 @@ public final class ProductFieldsAdapter2 implements Adapter {
     }
 
     @Override
-    public ProductDetailsQuery.PromoAdvantage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery.PromoAdvantage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

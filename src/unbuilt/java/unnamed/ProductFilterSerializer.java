@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class ProductFilterSerializer implements Adapter {
     public static final ProductFilterSerializer INSTANCE = new ProductFilterSerializer();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (ProductReviewsListingQuery) obj);
     }
 
     @Override
-    public ProductReviewsListingQuery fromJson(JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewsListingQuery fromJson(JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are never read back from a response, so any attempt to read one fails here

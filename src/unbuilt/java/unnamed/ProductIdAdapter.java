@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +17,12 @@ public final class ProductIdAdapter implements Adapter {
     public static final ProductIdAdapter INSTANCE = new ProductIdAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeBody(writer, customScalarAdapters, (ProductItem)value);
     }
 
     @Override
-    public ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, so this adapter cannot be used to parse responses.

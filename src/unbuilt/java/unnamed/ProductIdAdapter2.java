@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +16,7 @@ public final class ProductIdAdapter2 implements Adapter {
     public static final ProductIdAdapter2 INSTANCE = new ProductIdAdapter2();
 
     @Override
-    public ProductReviewDetailAdditionalInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewDetailAdditionalInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, since input objects are only ever serialized.
@@ -31,7 +33,7 @@ public final class ProductIdAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProductId(jsonWriter, customScalarAdapters, (ProductReviewDetailAdditionalInfoQuery) value);
     }
 }

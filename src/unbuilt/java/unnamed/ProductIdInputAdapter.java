@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +16,7 @@ public final class ProductIdInputAdapter implements Adapter {
    public static final ProductIdInputAdapter INSTANCE = new ProductIdInputAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery) value);
    }
 
@@ -22,13 +24,13 @@ public final class ProductIdInputAdapter implements Adapter {
     * Reading is unsupported: this type is only ever written as input, so parsing it always throws.
     */
    @Override
-   public ProductReviewFormCreateContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductReviewFormCreateContextQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

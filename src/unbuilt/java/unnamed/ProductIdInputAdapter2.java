@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class ProductIdInputAdapter2 implements Adapter {
     public static final ProductIdInputAdapter2 INSTANCE = new ProductIdInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProductId(writer, customScalarAdapters, (ProductInfoOnReviewsQuery) value);
     }
 
     @Override
-    public ProductInfoOnReviewsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductInfoOnReviewsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type must never appear in a response.

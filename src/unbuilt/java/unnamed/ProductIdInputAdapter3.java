@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +16,7 @@ public final class ProductIdInputAdapter3 implements Adapter {
     public static final ProductIdInputAdapter3 INSTANCE = new ProductIdInputAdapter3();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ProductIdInput) value);
     }
 
@@ -28,7 +30,7 @@ public final class ProductIdInputAdapter3 implements Adapter {
     }
 
     @Override
-    public ProductIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

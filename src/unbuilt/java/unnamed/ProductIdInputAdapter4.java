@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -14,13 +16,13 @@ public final class ProductIdInputAdapter4 implements Adapter<CompanyContactByPro
 
     @Override
     public CompanyContactByProductQuery fromJson(JsonReader reader, CustomScalarAdapters
-            customScalarAdapters) {
+            customScalarAdapters) throws IOException {
         // This adapter only writes, and any read attempt throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) throws IOException {
       writeInput(writer, customScalarAdapters, value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class ProductIdTitleAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (ProductDetailsQuery.Product_id_title) value);
     }
 
     @Override
-    public ProductDetailsQuery.Product_id_title fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery.Product_id_title fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -54,7 +56,7 @@ public final class ProductIdTitleAdapter implements Adapter {
         return new ProductDetailsQuery.Product_id_title(iIntValue, string);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Product_id_title value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Product_id_title value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class ProductIdsAdapter implements Adapter {
     public static final ProductIdsAdapter INSTANCE = new ProductIdsAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProductIds(writer, customScalarAdapters, (DeletedProductsNameQuery) value);
     }
 
     @Override
-    public DeletedProductsNameQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeletedProductsNameQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is unsupported because this type is only ever sent, never received.

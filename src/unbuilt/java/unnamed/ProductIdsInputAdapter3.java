@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +17,7 @@ public final class ProductIdsInputAdapter3 implements Adapter {
    * This type only ever travels in requests, so reading it always throws.
    */
   @Override
-  public ProductIdsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductIdsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     throw new IllegalStateException("Input type used in output position");
@@ -37,7 +39,7 @@ public final class ProductIdsInputAdapter3 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     this.writeProductIds(writer, customScalarAdapters, (ProductIdsInput)value);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class ProductIdsSerializer implements Adapter {
     public static final ProductIdsSerializer INSTANCE = new ProductIdsSerializer();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeProductIds(jsonWriter, customScalarAdapters, (ViewedHorizontalProductBlockQuery) value);
     }
 
     @Override
-    public ViewedHorizontalProductBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewedHorizontalProductBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this adapter serves only the input side of the query.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +17,7 @@ public final class ProductIdsVariablesAdapter implements Adapter {
     public static final ProductIdsVariablesAdapter INSTANCE = new ProductIdsVariablesAdapter();
 
     @Override
-    public PersonalFeedMainPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PersonalFeedMainPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input variables are only ever serialised, so reading them always fails.
@@ -23,7 +25,7 @@ public final class ProductIdsVariablesAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeVariables(jsonWriter, customScalarAdapters, (PersonalFeedMainPageQuery) obj);
     }
 

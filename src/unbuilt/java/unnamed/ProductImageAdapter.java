@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ProductImageAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Category) value);
     }
 
@@ -29,7 +31,7 @@ public final class ProductImageAdapter implements Adapter {
      * Reads fields in any order until a name outside the list appears, then builds the category.
      */
     @Override
-    public BasketProductsUpdateCatalogQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -68,7 +70,7 @@ public final class ProductImageAdapter implements Adapter {
     /**
      * Writes the five fields in the same order as the name list, mobileWeight possibly as null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class ProductInfoAdapter implements Adapter {
             "commission_type", "source"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object advertSource) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object advertSource) throws IOException {
         write(jsonWriter, customScalarAdapters, (AdvertSource) advertSource);
     }
 
     @Override
-    public AdvertSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AdvertSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;

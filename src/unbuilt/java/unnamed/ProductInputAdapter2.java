@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -13,13 +15,13 @@ public final  class ProductInputAdapter2 implements Adapter<ProductDetailsQuery>
     public static final ProductInputAdapter2 INSTANCE = new ProductInputAdapter2();
 
     @Override
-    public ProductDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This type is only ever sent to the server, so reading it from a response is an error.
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery value) throws IOException {
         writeValue(writer, customScalarAdapters, value);
     }
 

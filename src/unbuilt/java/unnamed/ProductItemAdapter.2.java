@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,12 +33,12 @@ public final class ProductItemAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (ProductQuery.Item) value);
     }
 
     @Override
-    public ProductQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String _typename = null;
         ProductQuery.Product product = null;
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ProductItemAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CategoryDto.OrderItem) value);
     }
 
@@ -35,7 +37,7 @@ public final class ProductItemAdapter4 implements Adapter {
      * Field order and adapter choice mirror fromJson: productId, quantity and isGift are non-null,
      * the rest may be null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryDto.OrderItem value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryDto.OrderItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -56,7 +58,7 @@ public final class ProductItemAdapter4 implements Adapter {
     }
 
     @Override
-    public CategoryDto.OrderItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryDto.OrderItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long productId = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class ProductItemAdapter5 implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         serialize(writer, customScalarAdapters, (ProductItemResponse.ProductItem) value);
     }
 
     @Override
-    public ProductItemResponse.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductItemResponse.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String imageUrl = null;
         String productName = null;
         String itemPrice = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class ProductItemsListDataAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductItemsListQuery.Data) value);
    }
 
    @Override
-   public ProductItemsListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductItemsListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List productItemsList = null;
@@ -50,7 +52,7 @@ public final class ProductItemsListDataAdapter implements Adapter {
     * Writes the list with the same item adapter used when reading, so both directions stay
     * symmetric.
     */
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemsListQuery.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemsListQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ProductJsonAdapter2 implements Adapter {
      * ClassCastException before anything is written.
      */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeProduct(writer, customScalarAdapters, (ProductDetailsQuery.Product) obj);
     }
 
@@ -57,7 +59,7 @@ public final class ProductJsonAdapter2 implements Adapter {
      */
     @Override
     public ProductDetailsQuery.Product fromJson(JsonReader jsonReader,
-                                                 CustomScalarAdapters customScalarAdapters) {
+                                                 CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every slot starts as null, so a key absent from the JSON stays null. Only the slots

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
@@ -18,7 +20,7 @@ public final class ProductListAdapter implements GraphqlAdapter {
    }
 
    @Override
-   public BasketProductsUpdateCatalogQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public BasketProductsUpdateCatalogQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always fails, because this type is only ever written, never parsed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class ProductListAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Throws ClassCastException unless value is a BasketProductsUpdateCatalogQuery.Data.
         this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Data) value);
     }
 
     @Override
-    public BasketProductsUpdateCatalogQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter((Object)reader, "reader");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         List productList = null;

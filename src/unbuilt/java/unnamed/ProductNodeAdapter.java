@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ProductNodeAdapter implements Adapter {
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public ProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -47,7 +49,7 @@ public final class ProductNodeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (ProductsQuery.Product) obj);
     }
 }

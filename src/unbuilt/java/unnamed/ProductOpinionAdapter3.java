@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class ProductOpinionAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) throws IOException {
         write(writer, customScalarAdapters, (VideoData.DataDto) value0);
     }
 
     @Override
-    public VideoData.DataDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoData.DataDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoData.ProductOpinion productOpinion = null;

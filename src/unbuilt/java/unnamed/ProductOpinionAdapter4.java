@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ProductOpinionAdapter4 implements Adapter {
     }
 
     @Override
-    public ProductOpinionModel.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionModel.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionModel.ProductOpinion productOpinion = null;
@@ -43,7 +45,7 @@ public final class ProductOpinionAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
         writeProductOpinion(jsonWriter, customScalarAdapters, (ProductOpinionModel.Data) data);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class ProductOpinionAdapter5 implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (ProductReviewQuery.Data) obj);
     }
 
     @Override
-    public ProductReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductReviewQuery.ProductOpinion productOpinion = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ProductOpinionContextAdapter implements Adapter<ValidationSta
     }
 
     @Override
-    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ValidationStatusQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ValidationStatusQuery.ProductOpinionContext productOpinionContext = null;
@@ -42,7 +44,7 @@ public final class ProductOpinionContextAdapter implements Adapter<ValidationSta
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ValidationStatusQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

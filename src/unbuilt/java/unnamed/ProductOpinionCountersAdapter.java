@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class ProductOpinionCountersAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeResult(jsonWriter, customScalarAdapters, (CoreProductFragment.ProductOpinionCounters)value);
     }
 
     @Override
-    public CoreProductFragment.ProductOpinionCounters fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductFragment.ProductOpinionCounters fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

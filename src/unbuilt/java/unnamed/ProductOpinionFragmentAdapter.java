@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ProductOpinionFragmentAdapter implements Adapter<ProductItem2
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"product", "advert", "productModel", "algSource", "ltrLog", "score"});
 
     @Override
-    public ProductItem2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductItem2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductItem2.Product product = null;
@@ -60,7 +62,7 @@ public final class ProductOpinionFragmentAdapter implements Adapter<ProductItem2
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItem2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItem2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,13 +24,13 @@ public final class ProductOptionAdapter3 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "raw_type", "name", "icon", "darkIcon", "label", "comment", "commentJsonviewStr", "is_prom_shipping", "is_free_prom_shipping"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not a DeliveryOption2 fails here with ClassCastException.
         write(writer, customScalarAdapters, (DeliveryOption2) value);
     }
 
     @Override
-    public DeliveryOption2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeliveryOption2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

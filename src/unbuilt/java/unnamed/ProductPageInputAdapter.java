@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,19 +16,19 @@ public final class ProductPageInputAdapter implements Adapter {
     public static final ProductPageInputAdapter INSTANCE = new ProductPageInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductAccessoriesBlockQuery) value);
     }
 
     @Override
-    public ProductAccessoriesBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductAccessoriesBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because an input type can never be parsed from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesBlockQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesBlockQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

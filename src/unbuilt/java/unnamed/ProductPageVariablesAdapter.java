@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class ProductPageVariablesAdapter implements Adapter {
     public static final ProductPageVariablesAdapter INSTANCE = new ProductPageVariablesAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(writer, customScalarAdapters, (ProductPageVariables) value);
     }
 
     @Override
-    public ProductPageVariables fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductPageVariables fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNull(reader, "reader");
         Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variables are never read back from a response, so decoding always fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ProductPriceAdapter implements Adapter<ProductDetailsQuery.Wh
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("price", "minimumOrderQuantity", "genitiveMeasureUnit");
 
     @Override
-    public ProductDetailsQuery.WholesalePrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery.WholesalePrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -46,7 +48,7 @@ public final class ProductPriceAdapter implements Adapter<ProductDetailsQuery.Wh
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.WholesalePrice wholesalePrice) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.WholesalePrice wholesalePrice) throws IOException {
         // Written in the same order as RESPONSE_NAMES, always all three fields.
         jsonWriter.name("price");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, wholesalePrice.getPrice());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public final class ProductQuery2 implements Query {
    public static final Document DOCUMENT = new Document((DefaultConstructorMarker)null);
 
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +23,7 @@ public final class ProductResponseAdapter implements Adapter {
    public static final int STABILITY = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (ProductQuery.Data)value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -291,7 +293,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
   }
 
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(  writer, "writer");
     Intrinsics.checkNotNullParameter( customScalarAdapters, "customScalarAdapters");
     // Writes $productId, the single variable the document declares.

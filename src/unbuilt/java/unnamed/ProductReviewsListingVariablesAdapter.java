@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ProductReviewsListingVariablesAdapter implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductReviewsListingQuery.Data) value);
    }
 
    @Override
-   public ProductReviewsListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductReviewsListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -46,7 +48,7 @@ public final class ProductReviewsListingVariablesAdapter implements Adapter {
       return new ProductReviewsListingQuery.Data(listing);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.Data value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewsListingQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

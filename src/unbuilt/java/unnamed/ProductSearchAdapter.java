@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,12 +30,12 @@ public final class ProductSearchAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeFilters(jsonWriter, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) obj);
     }
 
     @Override
-    public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ListingByUrlQuery.Product product = null;

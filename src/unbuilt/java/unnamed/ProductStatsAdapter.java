@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,14 +30,14 @@ public final class ProductStatsAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProfileUserReviewQuery.CustomerRating) value);
     }
 
     /**
      * The three counts use the non-null int adapter; only successfulPurchasesPercent may be null.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileUserReviewQuery.CustomerRating value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileUserReviewQuery.CustomerRating value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -52,7 +54,7 @@ public final class ProductStatsAdapter implements Adapter {
     }
 
     @Override
-    public ProfileUserReviewQuery.CustomerRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileUserReviewQuery.CustomerRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer negativeOpinions = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class ProductWrapperAdapter implements Adapter {
    @Override
    public void toJson(JsonWriter writer,
                       CustomScalarAdapters customScalarAdapters,
-                      Object value) {
+                      Object value) throws IOException {
       this.writeProduct(writer, customScalarAdapters, (ProductQuery.Data) value);
    }
 
    @Override
-   public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

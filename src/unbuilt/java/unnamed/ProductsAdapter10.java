@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,13 +20,13 @@ public final class ProductsAdapter10 implements Adapter {
     public static final List PRODUCTS_FIELD_NAME = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge for the untyped interface. Any other value type throws a ClassCastException.
         toJson(writer, customScalarAdapters, (ManufacturerListingQuery.PremiumAdvBlock) value);
     }
 
     @Override
-    public ManufacturerListingQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerListingQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List _products = null;
@@ -40,7 +42,7 @@ public final class ProductsAdapter10 implements Adapter {
         return new ManufacturerListingQuery.PremiumAdvBlock(_products);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.PremiumAdvBlock value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.PremiumAdvBlock value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

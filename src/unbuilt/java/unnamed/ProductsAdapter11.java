@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ProductsAdapter11 implements Adapter<PremiumAdvQuery.PremiumA
     public static final int $stable = 8;
 
     @Override
-    public PremiumAdvQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PremiumAdvQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -38,7 +40,7 @@ public final class ProductsAdapter11 implements Adapter<PremiumAdvQuery.PremiumA
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PremiumAdvQuery.PremiumAdvBlock value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PremiumAdvQuery.PremiumAdvBlock value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +23,7 @@ public final class ProductsAdapter5 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InitialSearchListingQuery.PremiumAdvBlock) value);
     }
 

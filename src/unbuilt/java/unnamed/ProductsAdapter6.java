@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,12 +29,12 @@ public final class ProductsAdapter6 implements Adapter
     }
     
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeProducts(jsonWriter, customScalarAdapters, (BuyBoxModel.BuyBox)value);
     }
     
     @Override
-    public BuyBoxModel.BuyBox fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public BuyBoxModel.BuyBox fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

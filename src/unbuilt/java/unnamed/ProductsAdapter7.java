@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class ProductsAdapter7 implements Adapter<GallerySimilarProductsQue
     public static final int DEFAULT_PAGE_SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) throws IOException {
         writeProducts(jsonWriter, customScalarAdapters, value);
     }
 
     @Override
-    public GallerySimilarProductsQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GallerySimilarProductsQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

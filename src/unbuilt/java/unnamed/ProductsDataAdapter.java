@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class ProductsDataAdapter implements ApolloAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (PersonalFeedMainPageQuery.MobilePersonalFeed) value);
     }
 
     @Override
-    public PersonalFeedMainPageQuery.MobilePersonalFeed fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PersonalFeedMainPageQuery.MobilePersonalFeed fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -38,7 +40,7 @@ public final class ProductsDataAdapter implements ApolloAdapter {
         return new PersonalFeedMainPageQuery.MobilePersonalFeed(list);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedMainPageQuery.MobilePersonalFeed mobilePersonalFeed) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedMainPageQuery.MobilePersonalFeed mobilePersonalFeed) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ProductsDataAdapter2 implements Adapter {
     }
 
     @Override
-    public TagListingQuery.PremiumAdvBlock fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery.PremiumAdvBlock fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -21,7 +23,7 @@ public final class ProductsFilterAdapter implements Adapter {
     }
 
     @Override
-    public CategoryRequest2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryRequest2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects never appear in responses, so any attempt to read one fails.
@@ -29,7 +31,7 @@ public final class ProductsFilterAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeFilter(writer, customScalarAdapters, ((CategoryRequest2) value));
     }
 

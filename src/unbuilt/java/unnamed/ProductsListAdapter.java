@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -14,12 +16,12 @@ public final class ProductsListAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = SingleItemLists.listOf("products");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         serialize(writer, customScalarAdapters, (GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts) value);
     }
 
     @Override
-    public GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List products = null;
         // Reads only the "products" field. If the field appears twice, the later list replaces the
         // earlier one.

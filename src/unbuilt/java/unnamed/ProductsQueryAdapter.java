@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,7 +22,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((String) "products");
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public GetLowestPriceProductsQuery.BestPriceBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetLowestPriceProductsQuery.BestPriceBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<GetLowestPriceProductsQuery.Product> list = null;
@@ -36,7 +38,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.BestPriceBlock value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLowestPriceProductsQuery.BestPriceBlock value) throws IOException {
         writeProducts(writer, customScalarAdapters, value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ implements Adapter {
 	public static final List responseNames = CollectionsKt.listOf("products");
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		toJson(writer, customScalarAdapters, (SimilarCartProductsQuery.SimilarCheaper) value);
 	}
 
 	@Override
-	public SimilarCartProductsQuery.SimilarCheaper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public SimilarCartProductsQuery.SimilarCheaper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		List products = null;
 
 		Intrinsics.checkNotNullParameter(reader, "reader");
@@ -41,7 +43,7 @@ implements Adapter {
 		return new SimilarCartProductsQuery.SimilarCheaper(products);
 	}
 
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimilarCartProductsQuery.SimilarCheaper value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimilarCartProductsQuery.SimilarCheaper value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ProductsResponseAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("products", "productsBadMatch");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (PaginationCompanyListingQuery.Page) value);
     }
 
     @Override
-    public PaginationCompanyListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationCompanyListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;

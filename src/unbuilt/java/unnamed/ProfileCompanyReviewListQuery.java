@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +73,7 @@ public final class ProfileCompanyReviewListQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) throws IOException {
         // Variables are written by a separate adapter that reads this query's fields. Any new
         // constructor argument must also be written there, or it will never reach the server.
         FeedbackInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,14 +21,14 @@ public final class ProfileSettingsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("profileSettings", "context");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeSettingsEntry(jsonWriter, customScalarAdapters, (ProfileInfoQuery.Data) obj);
     }
 
     @Override
     public ProfileInfoQuery.Data fromJson(
             JsonReader jsonReader,
-            CustomScalarAdapters customScalarAdapters) {
+            CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProfileInfoQuery.ProfileSettings profileSettings = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class PromoDeliveryOptionsAdapter implements Adapter {
     }
     
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         write(jsonWriter, customScalarAdapters, (PromoDeliveryOptionsQuery.Data) value);
     }
     
     @Override
-    public PromoDeliveryOptionsQuery.Data fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public PromoDeliveryOptionsQuery.Data fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List options = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class PromoItemAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ListingByUrlQuery.Product) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public ListingByUrlQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -70,7 +72,7 @@ public final class PromoItemAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Product product) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Product product) throws IOException {
         NullChecks.checkNotNullParameter(jsonWriter, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(product, "value");

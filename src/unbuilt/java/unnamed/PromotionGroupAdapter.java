@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +17,12 @@ public final class PromotionGroupAdapter implements Adapter {
     public static final PromotionGroupAdapter INSTANCE = new PromotionGroupAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapters, Object value) throws IOException {
         writeValue(jsonWriter, adapters, (ua.midanor.b2c.graph.cabinet.type.PromotionGroup) value);
     }
 
     @Override
-    public PromotionGroup fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+    public PromotionGroup fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapters, "customScalarAdapters");
         // A null string fails the following check instead of yielding a value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragm
    public static final int $stable = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) throws IOException {
       this.writeData(writer, customScalarAdapters, value);
    }
 
    @Override
-   public OrderPurchaseDataFragment.OrderEvopayPurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public OrderPurchaseDataFragment.OrderEvopayPurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       OrderPurchaseDataFragment.GPayData gPayData = null;

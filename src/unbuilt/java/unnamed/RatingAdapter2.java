@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class RatingAdapter2 implements Adapter {
     public static final int DEFAULT_SIZE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(writer, customScalarAdapters, (ProductInfoOnReviewsQuery.ProductRatingCounter) obj);
     }
 
     @Override
-    public ProductInfoOnReviewsQuery.ProductRatingCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductInfoOnReviewsQuery.ProductRatingCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer rating = null;

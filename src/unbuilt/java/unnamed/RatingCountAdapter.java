@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class RatingCountAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public ListingProductFragment.ProductOpinionCounters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingProductFragment.ProductOpinionCounters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Double rating = null;
         Integer count = null;
 
@@ -44,7 +46,7 @@ public final class RatingCountAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ListingProductFragment.ProductOpinionCounters) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class RatingInputAdapter implements Adapter {
   public static final List<String> fieldNames = ListFactory.listOf(new String[]{"id", "rating"});
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (OrderDetailsQuery.OpinionRating) value);
   }
 
   @Override
   public OrderDetailsQuery.OpinionRating fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Integer id = null;
     Integer rating = null;
     while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class RawTypeAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.PaymentOption) obj);
     }
 
     @Override // unnamed.JsonAdapter
-    public BasketProductsUpdateCatalogQuery.PaymentOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.PaymentOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawType = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class RawTypeAdapter2 implements Adapter {
    }
 
    @Override
-   public RawTypeQuery.RawTypeData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public RawTypeQuery.RawTypeData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String rawType = null;
@@ -39,7 +41,7 @@ public final class RawTypeAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       RawTypeQuery.RawTypeData data = (RawTypeQuery.RawTypeData)value;
       this.toJson(writer, customScalarAdapters, data);
    }

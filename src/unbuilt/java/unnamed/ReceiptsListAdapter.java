@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class ReceiptsListAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public ReceiptsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ReceiptsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list0 = null;
@@ -33,7 +35,7 @@ public final class ReceiptsListAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         this.writeReceipts(writer, customScalarAdapters, ((ReceiptsQuery.Data)value));
     }
 

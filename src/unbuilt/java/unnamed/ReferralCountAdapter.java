@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ReferralCountAdapter implements Adapter {
   public static final List<String> FIELD_NAMES = SingletonLists.of("usersRegisteredByReferralLinkCount");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (ReferralFreeDelivery) value);
   }
 
   @Override
-  public ReferralFreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ReferralFreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class RegionsByGeoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("regionsByGeo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeRegions(writer, customScalarAdapters, (RegionsByGeoData.Data) value);
     }
 
     @Override
-    public RegionsByGeoData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegionsByGeoData.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

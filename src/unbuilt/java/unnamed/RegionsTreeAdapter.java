@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class RegionsTreeAdapter implements Adapter {
     }
 
     @Override
-    public RegionsTreeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RegionsTreeQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List regionsTree = null;

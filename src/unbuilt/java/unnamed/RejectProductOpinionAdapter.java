@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class RejectProductOpinionAdapter implements Adapter {
     }
 
     @Override
-    public RejectProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RejectProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RejectProductOpinionMutation.RejectProductOpinionRequest request = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,13 +26,13 @@ public final class RemoveProductsFromWishlistAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (RemoveProductsFromWishlistMutation.Data) value);
     }
 
     @Override
     public RemoveProductsFromWishlistMutation.Data fromJson(JsonReader jsonReader,
-                                                            CustomScalarAdapters customScalarAdapters) {
+                                                            CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RemoveProductsFromWishlistMutation.RemoveProductsFromWishlist removeProductsFromWishlist = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class ReplyAdapter implements Adapter {
     public static final List ID_FIELDS = CollectionsKt.listOf("id");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Reply) obj);
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Reply fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Reply fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

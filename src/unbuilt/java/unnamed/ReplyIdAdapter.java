@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class ReplyIdAdapter implements Adapter {
     public static final ReplyIdAdapter INSTANCE = new ReplyIdAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeReplyIdValue(writer, customScalarAdapters, (DeleteProductCommentReplyMutation) value);
     }
 
     @Override
-    public DeleteProductCommentReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteProductCommentReplyMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is unsupported because this type only appears as request input, so any read call

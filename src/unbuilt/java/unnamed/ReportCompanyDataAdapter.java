@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,7 +24,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "company", "items"});
 
 	@Override
-	public CartListQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public CartListQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Long id = null;
@@ -54,7 +56,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 	}
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Cart value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Cart value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

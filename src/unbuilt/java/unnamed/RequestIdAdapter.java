@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,12 +16,12 @@ public final class RequestIdAdapter implements Adapter {
     public static final RequestIdAdapter INSTANCE = new RequestIdAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(writer, customScalarAdapters, (RejectProductReviewMutation) obj);
     }
 
     @Override
-    public RejectProductReviewMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RejectProductReviewMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type appears only as input, so any attempt to read it always throws.

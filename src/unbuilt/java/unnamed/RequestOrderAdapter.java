@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class RequestOrderAdapter implements Adapter {
   public static final int VERSION = 8;
 
   @Override
-  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productOpinionRequest) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object productOpinionRequest) throws IOException {
     write(jsonWriter, customScalarAdapters, (OpinionRequestQuery.ProductOpinionRequest) productOpinionRequest);
   }
 
   @Override
-  public OpinionRequestQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public OpinionRequestQuery.ProductOpinionRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer requestId = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class ResponseTypenameAdapter implements Adapter {
   public static final int VERSION = 8;
 
   @Override
-  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object paymentOption) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object paymentOption) throws IOException {
     write(jsonWriter, customScalarAdapters, (ProductDetailsQuery.PaymentOption) paymentOption);
   }
 
   @Override
-  public ProductDetailsQuery.PaymentOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductDetailsQuery.PaymentOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String str = null;

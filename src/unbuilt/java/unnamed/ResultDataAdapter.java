@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class ResultDataAdapter implements Adapter<ExtraContact> {
     public static final List<String> RESPONSE_FIELDS = CollectionUtils.listOf(new String[]{"data", "description"});
 
     @Override
-    public ExtraContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ExtraContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String data = null;
@@ -40,7 +42,7 @@ public final class ResultDataAdapter implements Adapter<ExtraContact> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExtraContact value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExtraContact value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class ReviewAdapter implements Adapter {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"rating", "tags", "commentWork", "linkedOrder"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ReviewFormMutationResult.Review) obj);
     }
 
     @Override
-    public ReviewFormMutationResult.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewFormMutationResult.Review fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer rating = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ReviewAdapter3 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (Review) obj);
     }
 
@@ -31,7 +33,7 @@ public final class ReviewAdapter3 implements Adapter {
     }
 
     @Override
-    public Review fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Review fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Review.Product product = null;
@@ -140,7 +142,7 @@ public final class ReviewAdapter3 implements Adapter {
      * Writes fields in the same order as the response name list; the nullability of each field
      * matches what fromJson accepts.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Review value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Review value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

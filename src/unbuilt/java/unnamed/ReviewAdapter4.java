@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Opinion value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Opinion value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -74,7 +76,7 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
     }
 
     @Override
-    public ViewOpinionQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewOpinionQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class ReviewFilterAdapter implements Adapter {
    public static final ReviewFilterAdapter INSTANCE = new ReviewFilterAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.writeReviewFilter(writer, customScalarAdapters, (AuthorProductOpinionsFilters) value);
    }
 
    @Override
-   public AuthorProductOpinionsFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public AuthorProductOpinionsFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Input objects go only to the server, so reading one always throws.

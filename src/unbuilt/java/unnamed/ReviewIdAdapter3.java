@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +17,7 @@ public final class ReviewIdAdapter3 implements Adapter {
     public static final ReviewIdAdapter3 INSTANCE = new ReviewIdAdapter3();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CompanyReviewQuery) value);
     }
 
@@ -23,13 +25,13 @@ public final class ReviewIdAdapter3 implements Adapter {
      * Variables are only written, never read back; any read throws.
      */
     @Override
-    public CompanyReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyReviewQuery companyReviewQuery) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyReviewQuery companyReviewQuery) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyReviewQuery, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewIdAdapter4 implements Adapter<ProductQuery> {
     
     @Override
-    public ProductQuery fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(
                 reader, "reader"
@@ -31,7 +33,7 @@ public final class ReviewIdAdapter4 implements Adapter<ProductQuery> {
     public void toJson(
             final JsonWriter writer,
             final CustomScalarAdapters customScalarAdapters,
-            final ProductQuery value) {
+            final ProductQuery value) throws IOException {
 
         Intrinsics.checkNotNullParameter(
                 writer, "writer"

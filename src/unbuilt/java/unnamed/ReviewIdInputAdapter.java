@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -11,7 +13,7 @@ public final class ReviewIdInputAdapter implements Adapter {
     public static final ReviewIdInputAdapter INSTANCE = new ReviewIdInputAdapter();
 
     @Override
-    public ReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter only writes variables; reading it from a response is always rejected.
@@ -19,7 +21,7 @@ public final class ReviewIdInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (ReviewCommentListQuery) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -20,12 +22,12 @@ public final class ReviewInputAdapter2 implements Adapter {
     public static final ReviewInputAdapter2 INSTANCE = new ReviewInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductOpinionInput) value);
     }
 
     @Override
-    public ProductOpinionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects only ever travel from client to server, so a response containing one is
@@ -33,7 +35,7 @@ public final class ReviewInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionInput value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

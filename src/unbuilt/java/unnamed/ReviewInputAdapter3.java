@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,19 +16,19 @@ public final class ReviewInputAdapter3 implements Adapter {
     public static final ReviewInputAdapter3 INSTANCE = new ReviewInputAdapter3();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (CreateProductCommentMutation) value);
     }
 
     @Override
-    public CreateProductCommentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CreateProductCommentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is always rejected, since an input type should never appear in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

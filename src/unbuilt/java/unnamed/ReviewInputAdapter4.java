@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,7 +17,7 @@ public final class ReviewInputAdapter4 implements Adapter {
    public static final ReviewInputAdapter4 INSTANCE = new ReviewInputAdapter4();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
    }
 
@@ -23,7 +25,7 @@ public final class ReviewInputAdapter4 implements Adapter {
     * Always throws, because input types are only ever serialized.
     */
    @Override
-   public ProductReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductReviewCommentListQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");

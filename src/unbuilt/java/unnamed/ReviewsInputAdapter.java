@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class ReviewsInputAdapter implements Adapter {
     public static final ReviewsInputAdapter INSTANCE = new ReviewsInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (CompanyReviewListingPageQuery) value);
     }
 
     @Override
-    public CompanyReviewListingPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyReviewListingPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are write-only, so reading them from a response is always an error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.Roz
     public static final List RESPONSE_NAMES = ListFactories.listOf("isEnabled", "rozetkaDescription");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -29,7 +31,7 @@ public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.Roz
     }
 
     @Override
-    public SpecialOffersQuery.RozetkaSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SpecialOffersQuery.RozetkaSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isEnabled = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class SavePasswordAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public SavePasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SavePasswordMutation.SavePassword savePassword = null;
@@ -37,7 +39,7 @@ public final class SavePasswordAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SavePasswordMutation.Data) obj);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class SearchExtras implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article", "lang", "possibleRedirectCatId", "ltrModelName"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (PageAnalyticsFragment) value);
     }
 
     @Override
-    public PageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer attributesMatch = null;

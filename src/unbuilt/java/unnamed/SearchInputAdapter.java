@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class SearchInputAdapter implements Adapter {
     public static final SearchInputAdapter INSTANCE = new SearchInputAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery) obj);
     }
 
     @Override
-    public SmartCategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is never valid for an input type, so any fromJson call throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,7 +18,7 @@ public final class SearchInputAdapter4 implements Adapter {
     public static final SearchInputAdapter4 INSTANCE = new SearchInputAdapter4();
 
     @Override
-    public SearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
@@ -59,7 +61,7 @@ public final class SearchInputAdapter4 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object searchListingQuery) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object searchListingQuery) throws IOException {
         writeSearchInput(jsonWriter, customScalarAdapters, (SearchListingQuery) searchListingQuery);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,12 +23,12 @@ public final class SearchPageDataAdapter implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (InitialSearchListingQuery.SearchListing) value);
     }
 
     @Override
-    public InitialSearchListingQuery.SearchListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSearchListingQuery.SearchListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InitialSearchListingQuery.Company company = null;
@@ -50,7 +52,7 @@ public final class SearchPageDataAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.SearchListing value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.SearchListing value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

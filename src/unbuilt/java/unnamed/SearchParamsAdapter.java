@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +24,7 @@ public final class SearchParamsAdapter implements Adapter {
 	public static final int STABILITY = 8;
 
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
 		this.toJson(writer, customScalarAdapters, (TagListingQuery.TagListing)value);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class SearchProductsVariablesAdapter implements Adapter {
     public static final SearchProductsVariablesAdapter INSTANCE = new SearchProductsVariablesAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (InitialSearchListingQuery) value);
     }
 
     @Override
-    public InitialSearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables never appear in a response, so every read attempt throws.

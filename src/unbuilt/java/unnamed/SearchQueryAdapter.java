@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class SearchQueryAdapter implements Adapter {
     public static final int $stable;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         write(writer, customScalarAdapters, (InitialManufacturerListingQuery.Page) object);
     }
 
     @Override
-    public InitialManufacturerListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialManufacturerListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class SearchQueryDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"company", "filters", "category", "page", "searchTermData"});
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (SearchListingQuery.SearchListing) obj);
     }
 
     @Override
-    public SearchListingQuery.SearchListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchListingQuery.SearchListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchListingQuery.Company2 company = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class SearchQueryVariablesAdapter implements Adapter {
     public static final SearchQueryVariablesAdapter instance = new SearchQueryVariablesAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeVariables(writer, customScalarAdapters, (TagRequest) value);
     }
 
     @Override
-    public TagRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagRequest fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // An input type is never read back from a response, so reading one always throws.

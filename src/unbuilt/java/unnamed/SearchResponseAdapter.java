@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -33,7 +35,7 @@ public final class SearchResponseAdapter implements Adapter {
     );
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyListingQuery2.Page) value);
     }
 

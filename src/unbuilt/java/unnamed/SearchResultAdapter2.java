@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class SearchResultAdapter2 implements Adapter {
     public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override // unnamed.JsonAdapter
-    public TagListingQuery2.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery2.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -85,7 +87,7 @@ public final class SearchResultAdapter2 implements Adapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeResult(writer, customScalarAdapters, (TagListingQuery2.Page) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class SearchResultAdapter6 implements Adapter {
     public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (ListingQuery.ManufacturerListingPage) value);
     }
 
     @Override
-    public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;

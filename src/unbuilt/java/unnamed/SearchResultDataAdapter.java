@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,13 +26,13 @@ public final class SearchResultDataAdapter implements Adapter {
     public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Untyped bridge for the JsonAdapter interface. Any value that is not a Page fails the
         // cast.
         toJson(writer, customScalarAdapters, (SmartCategoryListingQuery.Page) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Page value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -57,7 +59,7 @@ public final class SearchResultDataAdapter implements Adapter {
     }
 
     @Override
-    public SmartCategoryListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class SearchResultsAdapter implements Adapter<InitialSmartCategoryL
     }
 
     @Override
-    public InitialSmartCategoryListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSmartCategoryListingQuery.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -77,7 +79,7 @@ public final class SearchResultsAdapter implements Adapter<InitialSmartCategoryL
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSmartCategoryListingQuery.Page value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSmartCategoryListingQuery.Page value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class SeasonCategoriesAdapter implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (TrendingCategoriesQuery.SeasonCategories) value);
     }
 
     @Override
-    public TrendingCategoriesQuery.SeasonCategories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TrendingCategoriesQuery.SeasonCategories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object categoriesData = null;
@@ -39,7 +41,7 @@ public final class SeasonCategoriesAdapter implements Adapter {
         return new TrendingCategoriesQuery.SeasonCategories((List) categoriesData);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.SeasonCategories seasonCategories) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TrendingCategoriesQuery.SeasonCategories seasonCategories) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seasonCategories, "value");

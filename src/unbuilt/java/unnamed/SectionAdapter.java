@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class SectionAdapter implements Adapter {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws IOException {
     writeValue(writer, customScalarAdapters, (SectionsQuery.Section) value);
   }
 
   @Override
-  public SectionsQuery.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SectionsQuery.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

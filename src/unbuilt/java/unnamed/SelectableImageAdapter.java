@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class SelectableImageAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJsonValue(jsonWriter, customScalarAdapters, (ProductFeedsQuickFilters.ImageValue) obj);
     }
 
     @Override
-    public ProductFeedsQuickFilters.ImageValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedsQuickFilters.ImageValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object value = null;

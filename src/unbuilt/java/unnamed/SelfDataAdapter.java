@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class SelfDataAdapter implements Adapter<ProductFeedModels.Data> {
 
     @Override
     public ProductFeedModels.Data fromJson(JsonReader reader,
-                                           CustomScalarAdapters customScalarAdapters) {
+                                           CustomScalarAdapters customScalarAdapters) throws IOException {
 
         ProductFeedModels.Self self = null;
 
@@ -37,7 +39,7 @@ public final class SelfDataAdapter implements Adapter<ProductFeedModels.Data> {
     @Override
     public void toJson(JsonWriter writer,
                        CustomScalarAdapters customScalarAdapters,
-                       ProductFeedModels.Data value) {
+                       ProductFeedModels.Data value) throws IOException {
         writer.name("self");
         Adapter<ProductFeedModels.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
         adapter.toJson(writer, customScalarAdapters, value.getSelf());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,7 +25,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
    */
   public static final List FIELD_NAMES = J70.r(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment", "deliveredOrdersText", "ageYears", "deliveryStats"});
 
-  public SellerInfoQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public SellerInfoQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer id = null;
@@ -91,7 +93,7 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
   /**
    * Writes fields in the same order as FIELD_NAMES.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.Company value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.Company value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class ShopRefAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PaginationTagListingQuery.ProductsBadMatch) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public PaginationTagListingQuery.ProductsBadMatch fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationTagListingQuery.ProductsBadMatch fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -39,7 +41,7 @@ public final class ShopRefAdapter implements Adapter {
         return new PaginationTagListingQuery.ProductsBadMatch(typename, coreProductItemFragment);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.ProductsBadMatch productsBadMatch) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.ProductsBadMatch productsBadMatch) throws IOException {
         NullChecks.checkNotNullParameter(jsonWriter, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(productsBadMatch, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -14,7 +16,7 @@ public final class SizeInputAdapter implements Adapter {
     public static final SizeInputAdapter INSTANCE;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (SizeInput) value);
     }
 
@@ -23,7 +25,7 @@ public final class SizeInputAdapter implements Adapter {
     }
 
     @Override
-    public SizeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SizeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading one is always an error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,13 +27,13 @@ public final class SmartCategoryAdapter implements Adapter {
   public static final List<String> fieldNames = SingleItemLists.listOf("smartCategoryListing");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     write(writer, customScalarAdapters, (SearchInput.SmartCategoryResponse) value);
   }
 
   @Override
   public SearchInput.SmartCategoryResponse fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     SearchInput.SmartCategoryListing smartCategoryListing = null;
     // Reads fields until a name other than smartCategoryListing comes up or the object ends; a
     // repeated field keeps the last value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class SmartCategoryAdapter2 implements Adapter<SmartCategoryJsonDat
     public static final int $stable = 8;
 
     @Override
-    public SmartCategoryJsonDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryJsonDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SmartCategoryJsonDataQuery.SmartCategory smartCategory = null;
@@ -35,7 +37,7 @@ public final class SmartCategoryAdapter2 implements Adapter<SmartCategoryJsonDat
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class SpecialAdapter3 implements Adapter {
     }
 
     @Override
-    public OrderFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class StatusAdapter implements Adapter<Data.Status> {
     }
 
     @Override
-    public Data.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
@@ -32,7 +34,7 @@ public final class StatusAdapter implements Adapter<Data.Status> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Status value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Status value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class StatusAdapter3 implements Adapter {
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("status");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (AddProductsToWishlistMutation.AddProductsToWishlist) value);
     }
 
     @Override
-    public AddProductsToWishlistMutation.AddProductsToWishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AddProductsToWishlistMutation.AddProductsToWishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean status = null;

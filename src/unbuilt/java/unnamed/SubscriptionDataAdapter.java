@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class SubscriptionDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Bridge from the untyped interface; a value of the wrong type throws ClassCastException.
         toJson(writer, customScalarAdapters, (DeliverySubscriptionQuery.DeliverySubscription2) value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class SubscriptionFieldAdapter
     }
 
     @Override
-    public SubscriptionQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscriptionQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasSubscription = null;
@@ -41,7 +43,7 @@ public final class SubscriptionFieldAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeSubscription(writer, customScalarAdapters, (SubscriptionQuery.User) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class SupportChatAdapter implements Adapter {
    public static final int $stable;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeData(writer, customScalarAdapters, (GetTicketQuery.Data)value);
    }
 
@@ -32,7 +34,7 @@ public final class SupportChatAdapter implements Adapter {
    }
 
    @Override
-   public GetTicketQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GetTicketQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetTicketQuery.SupportChat supportChat = null;

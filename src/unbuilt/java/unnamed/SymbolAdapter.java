@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class SymbolAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(writer, customScalarAdapters, (CartListQuery.Currency) obj);
     }
 
     @Override
-    public CartListQuery.Currency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CartListQuery.Currency fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +42,7 @@ public final class SymbolAdapter implements Adapter {
         return new CartListQuery.Currency(str);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Currency value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartListQuery.Currency value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> 
     public static final int $stable = 8;
 
     @Override
-    public TagRequest.TagResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagRequest.TagResponse fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagRequest.TagListing tagListing = null;
@@ -31,7 +33,7 @@ public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> 
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagRequest.TagResponse value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagRequest.TagResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ThumbnailAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProfileInfoQuery.Avatar) value);
     }
 
     @Override
-    public ProfileInfoQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileInfoQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -56,7 +58,7 @@ public final class ThumbnailAdapter implements Adapter {
         return new ProfileInfoQuery.Avatar(id, thumbnailUrl);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileInfoQuery.Avatar value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileInfoQuery.Avatar value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -29,12 +31,12 @@ public final class TicketAdapter implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeTicket(writer, customScalarAdapters, (ChatTicketFragment) value);
     }
 
     @Override
-    public ChatTicketFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatTicketFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;

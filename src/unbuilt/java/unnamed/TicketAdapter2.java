@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TicketAdapter2 implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeTicket(writer, customScalarAdapters, (GetTicketQuery.SupportChat) value);
     }
 
@@ -35,7 +37,7 @@ public final class TicketAdapter2 implements Adapter {
     }
 
     @Override
-    public GetTicketQuery.SupportChat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetTicketQuery.SupportChat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTicketQuery.Ticket ticket = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
@@ -16,7 +18,7 @@ public final class TicketCommentsInputAdapter implements Adapter {
     public static final TicketCommentsInputAdapter INSTANCE = new TicketCommentsInputAdapter();
 
     @Override
-    public final CreateTicketMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final CreateTicketMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // An input object never appears in a response, so any read is a misuse.
@@ -24,11 +26,11 @@ public final class TicketCommentsInputAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         this.toJson(jsonWriter, customScalarAdapters, (CreateTicketMutation) obj);
     }
 
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateTicketMutation value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

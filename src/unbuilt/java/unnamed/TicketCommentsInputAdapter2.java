@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,7 +18,7 @@ public final class TicketCommentsInputAdapter2 implements Adapter {
     public static final TicketCommentsInputAdapter2 INSTANCE = new TicketCommentsInputAdapter2();
 
     @Override
-    public ChatHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading one is an error.
@@ -24,7 +26,7 @@ public final class TicketCommentsInputAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeInput(writer, customScalarAdapters, (ChatHistoryQuery) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -19,14 +21,12 @@ public final class TicketInputAdapter
   public static final TicketInputAdapter instance = new TicketInputAdapter();
   
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value)
-  {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     writeTicketInput(writer, customScalarAdapters, (GetTicketQuery)value);
   }
   
   @Override
-  public GetTicketQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)
-  {
+  public GetTicketQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // This adapter is used only for writing, so decoding always fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class TitleAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (OrderDetailsQuery.PaymentButtonInfo) obj);
     }
 
     @Override
-    public OrderDetailsQuery.PaymentButtonInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrderDetailsQuery.PaymentButtonInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +44,7 @@ public final class TitleAdapter implements Adapter {
         return new OrderDetailsQuery.PaymentButtonInfo(str);
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.PaymentButtonInfo value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.PaymentButtonInfo value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

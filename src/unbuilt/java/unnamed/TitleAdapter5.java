@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class TitleAdapter5 implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "titleExt", "titleUnavailable"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (CatalogPresenceFragment) value);
     }
 
     @Override
-    public CatalogPresenceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogPresenceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value;

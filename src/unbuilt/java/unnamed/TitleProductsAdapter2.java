@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class TitleProductsAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"title", "products"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyRelatedProductsQuery2.CompanyRelatedProducts) value);
     }
 
     @Override
-    public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;

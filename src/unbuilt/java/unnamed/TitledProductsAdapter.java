@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class TitledProductsAdapter implements Adapter<TitledProductsQuery.
 
   @Override
   public TitledProductsQuery.Section fromJson(JsonReader reader,
-      CustomScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -48,7 +50,7 @@ public final class TitledProductsAdapter implements Adapter<TitledProductsQuery.
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TitledProductsQuery.Section value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TitledProductsQuery.Section value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class TopProductGroupsAdapter2 implements Adapter {
 
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
-                       final Object o) {
+                       final Object o) throws IOException {
         this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company2) o);
     }
 
     @Override
     public CompanyTopGroupsQuery.Company2 fromJson(final JsonReader jsonReader,
-                                                   final CustomScalarAdapters customScalarAdapters) {
+                                                   final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List parse = null;

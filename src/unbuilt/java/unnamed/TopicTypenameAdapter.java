@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class TopicTypenameAdapter implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public RecommendNewProductsQuery.RecommendedNew fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public RecommendNewProductsQuery.RecommendedNew fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -47,7 +49,7 @@ public final class TopicTypenameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (RecommendNewProductsQuery.RecommendedNew) value);
     }
 }

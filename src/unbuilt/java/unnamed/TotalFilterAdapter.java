@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
     public static final List<String> RESPONSE_FIELD_NAMES = CollectionsKt.listOf("total", "deliveryFilter", "attributeFilters", "binaryFilters", "categoryFilter", "priceChartFilter", "productGroupFilter", "regionFilter");
 
     @Override
-    public SmartFilters fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -78,7 +80,7 @@ public final class TotalFilterAdapter implements Adapter<SmartFilters> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartFilters smartFilters) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartFilters smartFilters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(smartFilters, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class TotalsAdapter implements Adapter {
    public static final int $stable = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeTotals(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Cart)value);
    }
 
    @Override
-   public ProfileCompanyReviewListQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProfileCompanyReviewListQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       List totals = null;

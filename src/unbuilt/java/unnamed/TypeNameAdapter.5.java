@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class TypeNameAdapter implements Adapter<InitialCategoryListingQuer
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialCategoryListingQuery.SeoTagEntry seoTagEntry) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialCategoryListingQuery.SeoTagEntry seoTagEntry) throws IOException {
         writeValue(writer, customScalarAdapters, seoTagEntry);
     }
 
     @Override
-    public InitialCategoryListingQuery.SeoTagEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialCategoryListingQuery.SeoTagEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class TypeNameAdapter2 implements Adapter {
     public static final int STABLE = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (CoreProductItemFragment.Product) value);
     }
 
     @Override
-    public CoreProductItemFragment.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductItemFragment.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +42,7 @@ public final class TypeNameAdapter2 implements Adapter {
         return new CoreProductItemFragment.Product(str, fromJson);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

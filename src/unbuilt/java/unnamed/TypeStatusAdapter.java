@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class TypeStatusAdapter implements Adapter<OrderHistoryItemFragment
     public static final int $stable = 8;
 
     @Override
-    public OrderHistoryItemFragment.LastAdditionalPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryItemFragment.LastAdditionalPayment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -46,7 +48,7 @@ public final class TypeStatusAdapter implements Adapter<OrderHistoryItemFragment
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.LastAdditionalPayment value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.LastAdditionalPayment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypedDataAdapter implements Adapter<OrdersHistoryOneItemQuery
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Order2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Order2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -30,7 +32,7 @@ public final class TypedDataAdapter implements Adapter<OrdersHistoryOneItemQuery
     }
 
     @Override
-    public OrdersHistoryOneItemQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrdersHistoryOneItemQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

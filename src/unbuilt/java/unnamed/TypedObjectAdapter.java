@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class TypedObjectAdapter implements Adapter {
    public static final int VERSION = 8;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       this.toJson(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
    }
 
    @Override
-   public GallerySimilarProductsQuery.CompanyRelatedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public GallerySimilarProductsQuery.CompanyRelatedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Reads __typename until the first other key, then rewinds and parses the whole object as
       // the fragment.
       String typename = null;

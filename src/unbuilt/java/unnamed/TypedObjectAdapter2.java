@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class TypedObjectAdapter2 implements Adapter {
    public static final int $stable;
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (ProductDetailsQuery.ProductAdvert) value);
    }
 
    @Override
-   public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -41,7 +43,7 @@ public final class TypedObjectAdapter2 implements Adapter {
       return new ProductDetailsQuery.ProductAdvert(typename, coreProductAdvertFragment);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) throws IOException {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value");

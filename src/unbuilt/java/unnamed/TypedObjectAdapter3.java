@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class TypedObjectAdapter3 implements Adapter<ProductDetailsQuery.De
   }
 
   @Override
-  public ProductDetailsQuery.DeliveryOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductDetailsQuery.DeliveryOption fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String __typename = null;
     // The first pass reads only __typename and stops at the first other field name.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -43,7 +45,7 @@ public final class TypedObjectAdapter3 implements Adapter<ProductDetailsQuery.De
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
     writeValue(writer, customScalarAdapters, (ProductDetailsQuery.DeliveryOption) data);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class TypedValueAdapter implements Adapter {
      * Writes __typename first, then lets the fragment adapter append its fields into the same JSON
      * object.
      */
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.ProductModel value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductItemFragment.ProductModel value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -28,7 +30,7 @@ public final class TypedValueAdapter implements Adapter {
     }
 
     @Override
-    public CoreProductItemFragment.ProductModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductItemFragment.ProductModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class TypenameAdapter11 implements Adapter {
     public static final List TYPENAME_FIELDS = ListsJvm.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (SuggestionPrefetchDataQuery.SearchTermData) value);
     }
 
     @Override
-    public SuggestionPrefetchDataQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SuggestionPrefetchDataQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename;
 
         Intrinsics.checkNotNullParameter(reader, "reader");

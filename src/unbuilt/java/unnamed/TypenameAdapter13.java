@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,13 +17,13 @@ public final class TypenameAdapter13 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJsonValue(jsonWriter, customScalarAdapters, (ProductOpinionQuery.Node) obj);
     }
 
     // Reads __typename, then the fragment fields from the same object.
     @Override
-    public ProductOpinionQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ProductItem2 fragment;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -17,12 +19,12 @@ public final class TypenameAdapter16 implements Adapter {
     public static final List RESPONSE_NAMES = SingletonListFactory.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (QuickFiltersQuery.Typename) value);
     }
 
     @Override
-    public QuickFiltersQuery.Typename fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuickFiltersQuery.Typename fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameAdapter17 implements Adapter<GetDeliveryProductsQuery
 
 	@Override
 	public GetDeliveryProductsQuery.Product fromJson(JsonReader reader,
-			CustomScalarAdapters customScalarAdapters) {
+			CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String typename = null;
@@ -41,7 +43,7 @@ public final class TypenameAdapter17 implements Adapter<GetDeliveryProductsQuery
 	@Override
 	public void toJson(JsonWriter writer,
 			CustomScalarAdapters customScalarAdapters,
-			GetDeliveryProductsQuery.Product value) {
+			GetDeliveryProductsQuery.Product value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class TypenameAdapter18 implements Adapter {
     }
 
     @Override
-    public MultiSearchListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MultiSearchListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -42,7 +44,7 @@ public final class TypenameAdapter18 implements Adapter {
         return new MultiSearchListingQuery.Product(str, coreProductItemFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

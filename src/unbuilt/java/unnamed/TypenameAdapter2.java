@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class TypenameAdapter2 implements Adapter<ProductVariationsQuery.Ca
     public static final int $stable = 8;
 
     @Override
-    public ProductVariationsQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductVariationsQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +39,7 @@ public final class TypenameAdapter2 implements Adapter<ProductVariationsQuery.Ca
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductVariationsQuery.CatalogPresence value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductVariationsQuery.CatalogPresence value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class TypenameAdapter24 implements Adapter {
     }
 
     @Override
-    public GetTicketQuery.Ticket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetTicketQuery.Ticket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -43,7 +45,7 @@ public final class TypenameAdapter24 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (GetTicketQuery.Ticket) value);
     }
 

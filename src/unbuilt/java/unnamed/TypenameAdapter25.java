@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class TypenameAdapter25 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object comment) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object comment) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (ProductReviewCommentListQuery.Comment) comment);
     }
 
     @Override
-    public ProductReviewCommentListQuery.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewCommentListQuery.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

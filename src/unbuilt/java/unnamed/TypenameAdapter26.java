@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class TypenameAdapter26 implements Adapter
     }
 
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeFragment(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery.Product1)value);
     }
 
     @Override
-    public SmartCategoryListingQuery.Product1 fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryListingQuery.Product1 fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter((Object)jsonReader, "reader");
         Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         String s = null;

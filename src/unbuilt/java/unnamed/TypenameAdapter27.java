@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class TypenameAdapter27 implements Adapter {
    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       writeTypename(writer, customScalarAdapters, (SmartCategoryListingQuery.QuickFilter)value);
    }
 
    @Override
-   public SmartCategoryListingQuery.QuickFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public SmartCategoryListingQuery.QuickFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class TypenameAdapter28 implements Adapter {
     public static final List<String> typenameList = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeJsonValue(jsonWriter, customScalarAdapters, (SmartCategoryListingQuery.SeoTag) obj);
     }
 
     @Override
-    public SmartCategoryListingQuery.SeoTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryListingQuery.SeoTag fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;

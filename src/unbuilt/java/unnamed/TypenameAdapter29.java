@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public final class TypenameAdapter29 implements Adapter {
     }
 
     @Override
-    public AltProductsQuery.AltProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AltProductsQuery.AltProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -48,11 +50,11 @@ public final class TypenameAdapter29 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (AltProductsQuery.AltProduct) obj);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AltProductsQuery.AltProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AltProductsQuery.AltProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class TypenameAdapter8 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public TagListingQuery2.PageProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery2.PageProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
 
         // Consumes __typename; the loop stops at the first other name.
@@ -38,7 +40,7 @@ public final class TypenameAdapter8 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (TagListingQuery2.PageProduct) value);
     }
 

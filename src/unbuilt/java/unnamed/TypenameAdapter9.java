@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class TypenameAdapter9 implements Adapter {
     public static final List typenameList = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (InitialManufacturerListingQuery.Product1) value);
     }
 
     @Override
-    public InitialManufacturerListingQuery.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialManufacturerListingQuery.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,7 +42,7 @@ public final class TypenameAdapter9 implements Adapter {
         return new InitialManufacturerListingQuery.Product1(typename, coreProductItemFragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialManufacturerListingQuery.Product1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialManufacturerListingQuery.Product1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class TypenameDataAdapter implements Adapter<CompanyListingQuery.De
     }
 
     @Override
-    public CompanyListingQuery.DeliveryOptionsCatalog fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery.DeliveryOptionsCatalog fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -41,7 +43,7 @@ public final class TypenameDataAdapter implements Adapter<CompanyListingQuery.De
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.DeliveryOptionsCatalog deliveryOptionsCatalog) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.DeliveryOptionsCatalog deliveryOptionsCatalog) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deliveryOptionsCatalog, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameDataAdapter4 implements Adapter {
   public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
 
   @Override
-  public CreateTicketMutation.Ticket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CreateTicketMutation.Ticket fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -42,7 +44,7 @@ public final class TypenameDataAdapter4 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
     writeValue(writer, customScalarAdapters, (CreateTicketMutation.Ticket) o);
   }
 

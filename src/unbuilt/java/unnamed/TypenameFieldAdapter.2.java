@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class TypenameFieldAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (TagListingQuery2.QuickFilter) value);
    }
 
    @Override
-   public TagListingQuery2.QuickFilter fromJson (JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public TagListingQuery2.QuickFilter fromJson (JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -46,7 +48,7 @@ public final class TypenameFieldAdapter implements Adapter {
       return new TagListingQuery2.QuickFilter(__typename, quickFiltersFragment);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.QuickFilter value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery2.QuickFilter value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

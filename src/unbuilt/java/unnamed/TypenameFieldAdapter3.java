@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class TypenameFieldAdapter3 implements Adapter<ProductByModelQuery.
     }
 
     @Override
-    public ProductByModelQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductByModelQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +42,7 @@ public final class TypenameFieldAdapter3 implements Adapter<ProductByModelQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByModelQuery.Product value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByModelQuery.Product value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

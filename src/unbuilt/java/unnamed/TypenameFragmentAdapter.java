@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,12 +23,12 @@ public final class TypenameFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (PublicApiOrdersQuery.TypenameFragment) value);
     }
 
     @Override
-    public PublicApiOrdersQuery.TypenameFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PublicApiOrdersQuery.TypenameFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -47,7 +49,7 @@ public final class TypenameFragmentAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            PublicApiOrdersQuery.TypenameFragment value) {
+            PublicApiOrdersQuery.TypenameFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

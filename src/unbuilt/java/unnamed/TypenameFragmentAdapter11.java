@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameFragmentAdapter11 implements Adapter {
     public static final List typenameField = SingleListFactory.listOf("__typename");
 
     @Override
-    public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters){
+    public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,7 +54,7 @@ public final class TypenameFragmentAdapter11 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         write(jsonWriter, customScalarAdapters, (InitialCategoryListingQuery.ProductEntry) obj);
     }
 }

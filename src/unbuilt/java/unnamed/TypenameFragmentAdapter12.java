@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -34,12 +36,12 @@ public final class TypenameFragmentAdapter12 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object product) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object product) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (PaginationTagListingQuery.Product) product);
     }
 
     @Override
-    public PaginationTagListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationTagListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class TypenameFragmentAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (TypenameFragment.Data) value);
     }
 
@@ -32,7 +34,7 @@ public final class TypenameFragmentAdapter4 implements Adapter {
     }
 
     @Override
-    public TypenameFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TypenameFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
    * Reads __typename first, then rewinds and reads the fragment from the same object.
    */
   @Override
-  public CreateTicketCommentMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CreateTicketCommentMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
@@ -47,7 +49,7 @@ public final class TypenameFragmentAdapter6 implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     this.writeTypenameFragment(writer, customScalarAdapters, (CreateTicketCommentMutation.Comment)value);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class TypenameObjectAdapter implements Adapter {
     }
 
     @Override
-    public MegaMenuQuery.ShallowChild fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MegaMenuQuery.ShallowChild fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -40,7 +42,7 @@ public final class TypenameObjectAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeObject(writer, customScalarAdapters, (MegaMenuQuery.ShallowChild) value);
     }
 

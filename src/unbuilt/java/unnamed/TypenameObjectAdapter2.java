@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class TypenameObjectAdapter2 implements Adapter {
         return new ManufacturerListingQuery.QuickFilterEntry(typename, fragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.QuickFilterEntry value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.QuickFilterEntry value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class TypenameOnlyAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (InitialSearchListingQuery.ProductItem) value);
     }
 
     @Override
-    public InitialSearchListingQuery.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialSearchListingQuery.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
 
         // The reader scans only __typename, then rewinds so the fragment adapter can read the same
@@ -40,7 +42,7 @@ public final class TypenameOnlyAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            InitialSearchListingQuery.ProductItem value) {
+            InitialSearchListingQuery.ProductItem value) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The fragment fields are written into the same JSON object, right after __typename.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class TypenameOnlyAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public ManufacturerListingQuery.BadMatchProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerListingQuery.BadMatchProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename;
@@ -37,7 +39,7 @@ public final class TypenameOnlyAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(writer, customScalarAdapters, (ManufacturerListingQuery.BadMatchProductEntry) value);
     }
 

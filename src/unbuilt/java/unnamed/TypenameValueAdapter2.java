@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class TypenameValueAdapter2 implements Adapter<PaginationCompanyLis
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCompanyListingQuery.ProductsBadMatch value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCompanyListingQuery.ProductsBadMatch value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -34,7 +36,7 @@ public final class TypenameValueAdapter2 implements Adapter<PaginationCompanyLis
     }
 
     @Override
-    public PaginationCompanyListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationCompanyListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

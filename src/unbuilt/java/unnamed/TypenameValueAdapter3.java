@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,12 +27,12 @@ public final class TypenameValueAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SmartCategoryQueryKt.Product1) value);
     }
 
     @Override
-    public SmartCategoryQueryKt.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartCategoryQueryKt.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -46,7 +48,7 @@ public final class TypenameValueAdapter3 implements Adapter {
         return new SmartCategoryQueryKt.Product1(str, fragment);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryQueryKt.Product1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryQueryKt.Product1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

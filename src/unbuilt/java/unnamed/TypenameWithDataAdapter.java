@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameWithDataAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public ProductDetailsQuery.PromoLabelBanner2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ProductDetailsQuery.PromoLabelBanner2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,7 +39,7 @@ public final class TypenameWithDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, (ProductDetailsQuery.PromoLabelBanner2) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public CreateProductCommentMutation.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CreateProductCommentMutation.Comment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +40,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeFields(jsonWriter, customScalarAdapters, (CreateProductCommentMutation.Comment) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class TypenameWrapperAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CompanyQuery.Company2 company = (CompanyQuery.Company2) value;
         this.toJson(jsonWriter, customScalarAdapters, company);
     }
 
     @Override
-    public CompanyQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class TypenamedValueAdapter2 implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeData(writer, customScalarAdapters, (TopLevelCategoriesQuery.Category) value);
     }
 
     @Override
-    public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
     public static final int VERSION = 8;
 
     @Override
-    public ChatBotUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // Loops while the next key is the typename; reading stops at the first other key, so the
         // typename must come first in the object.
@@ -61,7 +63,7 @@ public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate value) throws IOException {
         writeFields(writer, customScalarAdapters, value);
     }
 

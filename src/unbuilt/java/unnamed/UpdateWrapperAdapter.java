@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.Las
     public static final int VERSION = 8;
 
     @Override
-    public ChatBotOperation.LastUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChatBotOperation.LastUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (reader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -31,7 +33,7 @@ public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.Las
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate value) throws IOException {
         writeFields(writer, customScalarAdapters, value);
     }
 

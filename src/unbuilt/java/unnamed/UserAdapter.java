@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class UserAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object user) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object user) throws IOException {
         writeUser(jsonWriter, customScalarAdapters, (OrdersHistoryOneItemQuery.Context2) user);
     }
 
     @Override
-    public OrdersHistoryOneItemQuery.Context2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrdersHistoryOneItemQuery.Context2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrdersHistoryOneItemQuery.User user = null;

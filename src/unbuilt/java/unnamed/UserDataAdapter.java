@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
    }
 
    @Override
-   public ProfileUserReviewQuery.Data fromJson(JsonReader var1, CustomScalarAdapters var2) {
+   public ProfileUserReviewQuery.Data fromJson(JsonReader var1, CustomScalarAdapters var2) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "reader");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
 
@@ -35,7 +37,7 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
    }
 
    @Override
-   public void toJson(JsonWriter var1, CustomScalarAdapters var2, ProfileUserReviewQuery.Data var3) {
+   public void toJson(JsonWriter var1, CustomScalarAdapters var2, ProfileUserReviewQuery.Data var3) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "writer");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(var3, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class UserNameAdapter implements Adapter {
   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"firstName", "firstNameVocativeCase", "hasFreeDelivery", "hasUserDeliverySubscription"});
 
   @Override
-  public CurrentUserPersonalQuery.CurrentUserPersonal fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public CurrentUserPersonalQuery.CurrentUserPersonal fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The two name fields are nullable and may stay null if absent.
@@ -75,7 +77,7 @@ public final class UserNameAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
     this.writeUserName(writer, customScalarAdapters, (CurrentUserPersonalQuery.CurrentUserPersonal)value);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,12 +33,12 @@ public final class UserProfileAdapter implements Adapter {
     public static final int FIELD_COUNT = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeUserProfile(writer, customScalarAdapters, (ProfileInfoQuery.ProfileSettings) value);
     }
 
     @Override
-    public ProfileInfoQuery.ProfileSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileInfoQuery.ProfileSettings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProfileInfoQuery.Avatar avatar = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,11 +28,11 @@ public final class ValidatePromoCodeAdapter implements Adapter {
     });
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ProductsModel.Section) value);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsModel.Section value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsModel.Section value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -42,7 +44,7 @@ public final class ValidatePromoCodeAdapter implements Adapter {
     }
 
     @Override
-    public ProductsModel.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductsModel.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class ValueAdapter implements Adapter {
     public static final int stability = 8;
 
     @Override
-    public SmartFilters.PositionedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SmartFilters.PositionedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String valueStr = null;
@@ -54,7 +56,7 @@ public final class ValueAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (SmartFilters.PositionedValue) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class ValueAdapter2 implements Adapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       toJson(writer, customScalarAdapters, (MeasureUnitResponse.MeasureUnit)value);
    }
 
    @Override
-   public MeasureUnitResponse.MeasureUnit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public MeasureUnitResponse.MeasureUnit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String value = null;
@@ -45,7 +47,7 @@ public final class ValueAdapter2 implements Adapter {
       }
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeasureUnitResponse.MeasureUnit value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MeasureUnitResponse.MeasureUnit value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ValueJsonAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (FiltersData.CountedValue) value);
     }
 
     @Override
-    public FiltersData.CountedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FiltersData.CountedValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String valueStr = null;
@@ -59,7 +61,7 @@ public final class ValueJsonAdapter implements Adapter {
      * Writes all four fields every time, writing nulls explicitly, in the same order as
      * FIELD_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersData.CountedValue value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersData.CountedValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +25,12 @@ public final class ValueJsonAdapter2 implements Adapter {
 	}
 	
 	@Override
-	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, java.lang.Object value) throws IOException {
 		writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.CatalogPresence) value);
 	}
 	
 	@Override
-	public BasketProductsUpdateCatalogQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+	public BasketProductsUpdateCatalogQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		java.lang.String value = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -18,7 +20,7 @@ public final class ValueWrapperAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValue(writer, customScalarAdapters, (CompanyContextOrderQuery.MeasureUnit) value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class ValuesAdapter implements Adapter {
     public static final List valuesKey = CollectionsJvmKt.listOf("values");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (ListingFiltersFragment.CategoryFilterValues) value);
     }
 
     @Override
-    public ListingFiltersFragment.CategoryFilterValues fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ListingFiltersFragment.CategoryFilterValues fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -37,7 +39,7 @@ public final class ValuesAdapter implements Adapter {
         return new ListingFiltersFragment.CategoryFilterValues(list);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.CategoryFilterValues value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.CategoryFilterValues value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

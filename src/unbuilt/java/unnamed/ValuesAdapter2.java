@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class ValuesAdapter2 implements Adapter
     }
     
     @Override
-    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) throws IOException {
         this.writeValues(jsonWriter, customScalarAdapters, (ProductGroupFilterModel.ProductGroupFilter)value);
     }
     
     @Override
-    public ProductGroupFilterModel.ProductGroupFilter fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public ProductGroupFilterModel.ProductGroupFilter fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class ValuesAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("values");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         writeValues(writer, customScalarAdapters, (WishlistProductFiltersQuery.CategoryFilter2) value);
     }
 
     @Override
-    public WishlistProductFiltersQuery.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductFiltersQuery.CategoryFilter2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -31,12 +33,12 @@ public final class VideoInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (VideoQuery.SettingsDto) value);
     }
 
     @Override
-    public VideoQuery.SettingsDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public VideoQuery.SettingsDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
@@ -64,7 +66,7 @@ public final class VideoInfoAdapter implements Adapter {
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoQuery.SettingsDto value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoQuery.SettingsDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class VideoThumbnailAdapter3 implements Adapter {
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoId = null;
@@ -48,7 +50,7 @@ public final class VideoThumbnailAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         writeVideoThumbnail(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Video) o);
     }
 

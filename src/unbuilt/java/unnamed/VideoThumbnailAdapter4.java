@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,12 +21,12 @@ public final class VideoThumbnailAdapter4 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         serialize(writer, customScalarAdapters, (OpinionQuery.OpinionVideo) value);
     }
 
     @Override
-    public OpinionQuery.OpinionVideo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.OpinionVideo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoId = null;

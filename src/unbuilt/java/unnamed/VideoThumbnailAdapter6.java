@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class VideoThumbnailAdapter6 implements Adapter {
     }
 
     @Override
-    public CoreProductReviewFragment.ReviewRatingSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductReviewFragment.ReviewRatingSummary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -62,7 +64,7 @@ public final class VideoThumbnailAdapter6 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object reviewRatingSummary) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object reviewRatingSummary) throws IOException {
         writeVideoThumbnail(writer, customScalarAdapters, (CoreProductReviewFragment.ReviewRatingSummary) reviewRatingSummary);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -15,12 +17,12 @@ public final class VisitedIdsAdapter implements Adapter {
     public static final VisitedIdsAdapter INSTANCE = new VisitedIdsAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object input) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         writeValue(jsonWriter, customScalarAdapters, (HistoryQueryInput) input);
     }
 
     @Override
-    public HistoryQueryInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public HistoryQueryInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

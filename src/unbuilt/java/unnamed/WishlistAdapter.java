@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +24,7 @@ public final class WishlistAdapter implements Adapter<WishlistQuery.CreateWishli
 
    public static final List RESPONSE_NAMES;
 
-   public WishlistQuery.CreateWishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public WishlistQuery.CreateWishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       WishlistQuery.Wishlist wishlist = null;
@@ -36,7 +38,7 @@ public final class WishlistAdapter implements Adapter<WishlistQuery.CreateWishli
       return new WishlistQuery.CreateWishlist(wishlist);
    }
 
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistQuery.CreateWishlist value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistQuery.CreateWishlist value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -16,12 +18,12 @@ public final class WishlistInputAdapter implements Adapter {
     public static final WishlistInputAdapter INSTANCE = new WishlistInputAdapter();
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object editWishlistMutation) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object editWishlistMutation) throws IOException {
         write(jsonWriter, customScalarAdapters, (EditWishlistMutation) editWishlistMutation);
     }
 
     @Override // unnamed.JsonAdapter
-    public EditWishlistMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public EditWishlistMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any attempt to read this type from a response fails at once instead of returning a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,12 +19,12 @@ public final class WishlistInputAdapter2 implements Adapter {
     public static final WishlistInputAdapter2 INSTANCE = new WishlistInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         write(writer, customScalarAdapters, (WishlistProductFiltersQuery) value);
     }
 
     @Override
-    public WishlistProductFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because this type may only be written as request input, never read from a

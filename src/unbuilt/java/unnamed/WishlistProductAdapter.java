@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class WishlistProductAdapter implements Adapter<WishlistsListQuery.
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "productCount", "lastAddedProduct", "title", "wishlistLink"});
 
     @Override // unnamed.JsonAdapter
-    public WishlistsListQuery.Wishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistsListQuery.Wishlist fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer productCount = null;
@@ -65,7 +67,7 @@ public final class WishlistProductAdapter implements Adapter<WishlistsListQuery.
     }
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistsListQuery.Wishlist wishlist) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistsListQuery.Wishlist wishlist) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(wishlist, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -26,12 +28,12 @@ public final class WishlistProductsListingAdapter implements Adapter {
 
     // Untyped entry point of the Adapter interface; forwards to the typed overload.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (WishlistProductQuery.Data) value);
     }
 
     @Override
-    public WishlistProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductQuery.WishlistProductsListing wishlistProductsListing = null;
@@ -45,7 +47,7 @@ public final class WishlistProductsListingAdapter implements Adapter {
         return new WishlistProductQuery.Data(wishlistProductsListing);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class WishlistProductsListingAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = ListFactory.listOf("wishlistProductsListing");
 
     @Override
-    public WishlistProductFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductFiltersQuery.WishlistProductsListing wishlistProductsListing = null;
@@ -30,7 +32,7 @@ public final class WishlistProductsListingAdapter2 implements Adapter {
         return new WishlistProductFiltersQuery.Data(wishlistProductsListing);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -43,7 +45,7 @@ public final class WishlistProductsListingAdapter2 implements Adapter {
      * ClassCastException.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (WishlistProductFiltersQuery.Data) obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
@@ -17,19 +19,19 @@ public final class WishlistVariablesAdapter implements Adapter {
     public static final WishlistVariablesAdapter INSTANCE = new WishlistVariablesAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (WishlistProductQuery) value);
     }
 
     @Override
-    public WishlistProductQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public WishlistProductQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because this type is only ever sent and never received.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

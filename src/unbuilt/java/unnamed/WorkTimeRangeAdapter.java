@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -24,12 +26,12 @@ public final class WorkTimeRangeAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[] {"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         this.toJson(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
     }
 
     @Override
-    public CompanyBrandZoneQuery.ScheduleDay fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyBrandZoneQuery.ScheduleDay fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String workTimeRangeStart = null;
