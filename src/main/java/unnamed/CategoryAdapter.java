@@ -73,7 +73,7 @@ public final class CategoryAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoriesMegaMenuFragment value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoriesMegaMenuFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

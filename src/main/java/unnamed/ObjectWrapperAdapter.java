@@ -33,7 +33,7 @@ public final class ObjectWrapperAdapter implements Adapter {
         return new Optional.Present(this.wrappedAdapter.fromJson(reader, customScalarAdapters));
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional.Present value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional.Present value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

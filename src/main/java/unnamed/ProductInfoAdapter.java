@@ -82,7 +82,7 @@ public final class ProductInfoAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdvertSource value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdvertSource value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -33,7 +33,7 @@ public final class DeviceInfoInputAdapter implements Adapter {
         writeDeviceInfo(jsonWriter, customScalarAdapters, (IOSysInfoInput) iOSysInfoInput);
     }
 
-    public void writeDeviceInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IOSysInfoInput iOSysInfoInput) {
+    public void writeDeviceInfo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IOSysInfoInput iOSysInfoInput) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(iOSysInfoInput, "value");

@@ -52,7 +52,7 @@ public final class DayTimeRangeAdapter implements Adapter<CompanyScheduleFragmen
    /**
     * Writes every field, nulls included, in the same order as FIELD_NAMES.
     */
-   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

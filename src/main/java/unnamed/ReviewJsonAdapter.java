@@ -83,7 +83,7 @@ public final class ReviewJsonAdapter implements Adapter {
      * Writes fields in the same order and under the same names as RESPONSE_NAMES. author_user_id
      * keeps its snake_case wire name.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentReply2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentReply2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

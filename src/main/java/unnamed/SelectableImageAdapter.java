@@ -66,7 +66,7 @@ public final class SelectableImageAdapter implements Adapter {
     /**
      * Writes all four names even when the value is null, so a round trip keeps explicit nulls.
      */
-    public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedsQuickFilters.ImageValue value) {
+    public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedsQuickFilters.ImageValue value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

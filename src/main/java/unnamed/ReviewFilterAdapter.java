@@ -31,7 +31,7 @@ public final class ReviewFilterAdapter implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeReviewFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthorProductOpinionsFilters value) {
+   public void writeReviewFilter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AuthorProductOpinionsFilters value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -56,7 +56,7 @@ public final class ImageInfoAdapter implements Adapter {
         }
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -72,7 +72,7 @@ public final class CategoryFilterAdapter implements Adapter {
         /**
          * Writes all five fields in the order of FIELD_NAMES, null values included.
          */
-        public void writeFilter(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final ListingFiltersFragment.NestedFilterValue value) {
+        public void writeFilter(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final ListingFiltersFragment.NestedFilterValue value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -55,7 +55,7 @@ public final class SearchCategoryAdapter implements Adapter {
     /**
      * Field order mirrors RESPONSE_NAMES. Only the fields are written, not the object braces.
      */
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCategory value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchCategory value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -49,7 +49,7 @@ public final class NameAdapter2 implements Adapter {
         this.writeName(writer, customScalarAdapters, ((CompanyInfoFragment.Region2) value));
     }
 
-    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyInfoFragment.Region2 value) {
+    public void writeName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyInfoFragment.Region2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

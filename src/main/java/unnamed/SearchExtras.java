@@ -62,7 +62,7 @@ public final class SearchExtras implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageAnalyticsFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PageAnalyticsFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
