@@ -10,6 +10,8 @@ class BaseUrlTransformerImpl : BaseUrlTransformer {
     override fun transform(originalBaseUrl: String): String {
         val (scheme, rest) = originalBaseUrl.split("://", limit = 2)
         val server = System.getProperty("b2c.server", "http://127.0.0.1:8080/")
+        // A URL already on the server (a provider rebased it, and an interceptor passes it here again) stays.
+        if (rest.startsWith(server.substringAfter("://").trimEnd('/'))) return originalBaseUrl
         return (if (scheme.startsWith("ws")) server.replaceFirst("http", "ws") else server) +
             rest.substringBefore('.') + "/" + rest.substringAfter('/', "")
     }
