@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel;
 
 /**
  * Bound function reference to the view model's accept method. Its name and signature strings are

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.redux.ui.ButtonState;
 
 public final class AddCardReducer implements Reducer {
    public AddCardState reduce(AddCardState $this$reduce, StateAction msg) {

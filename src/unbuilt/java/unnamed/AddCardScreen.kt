@@ -39,6 +39,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
+import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent
+import ua.midanor.b2c.feature.wallet.ui.model.AddCardViewModel
 
 /**
  * Stateless body: it only reads the given state and reports user actions as AddCardIntent values,

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent;
 
 /**
  * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and StateStore2; built per

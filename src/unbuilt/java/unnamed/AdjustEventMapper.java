@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 
 public abstract class AdjustEventMapper {
     /**

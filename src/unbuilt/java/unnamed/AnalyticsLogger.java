@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.FilterType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 
 public final class AnalyticsLogger {
     public final Analytics3 analytics;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProductCommissionType;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProductCommissionType;
 
 public final class AnalyticsProductParams {
     /**

@@ -9,8 +9,10 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.AccountTypeProperty;
+import ua.midanor.b2c.analytics.AccountTypeProperty;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
+import ua.midanor.b2c.analytics.DeviceIdProperty;
+import ua.midanor.b2c.analytics.FcmTokenProperty;
 
 /**
  * Fans each property out to analytics backends. The delegates map is keyed by Analytics, and some

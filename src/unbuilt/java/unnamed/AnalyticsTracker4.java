@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Analytics hooks for the cart and for product lists.

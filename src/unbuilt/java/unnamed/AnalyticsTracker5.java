@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 
 /**
  * Sends pay-parts analytics events to the sink it was built with.

@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 
 /**
  * Builds the Koin module whose definitions are registered by defineModule; the false flag and mask

@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
  * Declares the definitions of this module. Kind.Factory builds a new instance on every lookup, and

@@ -17,6 +17,8 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.PromApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever
+import ua.midanor.b2c.util.analytics.CrashlyticsWrapper
 
 /**
  * A getter, so every read builds a fresh Module. Read it once when starting Koin, or the

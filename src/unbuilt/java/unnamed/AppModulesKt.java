@@ -15,6 +15,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.PromApplication
 import ua.midanor.b2c.feature.smart.suggestion.SyncHistoryWorker
-import ua.midanor.b2c.library.analytics.AccountTypeProperty
+import ua.midanor.b2c.analytics.AccountTypeProperty
+import ua.midanor.b2c.util.analytics.CrashlyticsWrapper
+import ua.midanor.b2c.crashlytics.api.tags.user.UserIdTag
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class AppStartupInitializer(
     private val application: PromApplication,

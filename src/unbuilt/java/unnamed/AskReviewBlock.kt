@@ -10,6 +10,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.state.OrderWithoutReviewState
 
 @Composable
 fun AskMoreReviewBlockLaunchedEffect(

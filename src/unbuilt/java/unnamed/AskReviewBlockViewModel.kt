@@ -3,8 +3,10 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
 import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 internal class AskReviewBlockViewModel(
     private val orderWithoutReviewRepository: OrderListSource,

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 
 /**

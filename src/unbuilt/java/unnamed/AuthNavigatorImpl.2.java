@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod;
+import ua.midanor.b2c.analytics.event.param.SignInMethod;
 
 /**
  * Turns each navigation request into an event dispatched to the store. Every method only

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import ua.midanor.b2c.feature.authorization.domain.model.ResendOtpSource;
-import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.ResendOtpSource;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider;
 
 /**
  * Every method is a suspend-style call taking a Continuation last and returning Object, either the

@@ -2,8 +2,21 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.feature.authorization.domain.model.ResendOtpSource
-import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.ResendOtpSource
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider
+import ua.midanor.b2c.feature.kmm.authorization.data.model.registration.finish.FinishRegistrationAfterLoginRequest
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginBySocialResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpSocialVerificationResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpTfaVerificationResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationResult
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoverByPhoneResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.RegistrationAfterLoginResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpTfaCodeResultMapper
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.ResendOtpTfaRequest
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeRequest
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tfa.VerifyOtpTfaWithPhoneRequest
+import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
 
 /**
  * Every method returns a Result2. A failed step short-circuits the chain: a pow.fetch() failure

@@ -6,10 +6,10 @@ import android.content.Intent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput;
-import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import ua.midanor.b2c.analytics.event.param.AuthSource;
 
 /**
  * Starts authorization from order details and reports only whether the user ended up authorized.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 
 public abstract class BasketProductPriceValidatorKt {
     /**

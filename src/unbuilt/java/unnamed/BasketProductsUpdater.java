@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 
 public final class BasketProductsUpdater implements CheckoutRouter {
 

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketTotalsDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice;
 
 public abstract class BasketTotalsCalculator {

@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.ProjectType;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAvatar;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus;
+import ua.midanor.b2c.feature.chat.common.domain.mapper.RoomActionsByStatusMapper;
 
 /**
  * Builds the common chat Room model from a Besida room, deriving avatar, actions and status.

@@ -16,6 +16,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition

@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.core.product.composable.price.PriceOrder
 import ua.midanor.b2c.core.product.composable.price.PriceSize
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo
+import ua.midanor.b2c.core.product.composable.price.Price
 
 @Composable
 fun BuyBoxProductsLazyColumn(

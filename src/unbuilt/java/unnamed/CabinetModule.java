@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 public abstract class CabinetModule {
    /**

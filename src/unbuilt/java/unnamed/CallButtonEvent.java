@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.CallSource;
+import ua.midanor.b2c.analytics.event.param.CallSource;
 
 /**
  * Analytics event carrying where a call button was tapped from. The source must not be null.

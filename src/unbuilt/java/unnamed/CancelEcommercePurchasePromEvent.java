@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource;
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
 
 public final class CancelEcommercePurchasePromEvent implements AnalyticsEvent2 {
     public final CartParam cart;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
 
 class CancelOrderPresenter(
     private val getOrderCancellationReasons: GetOrderCancellationReasonsUseCase,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
+import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListMessage
 
 internal class CardListActions(
     private val repository: CategoryRepository,

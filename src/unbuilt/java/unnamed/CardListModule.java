@@ -16,6 +16,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.feature.wallet.ui.model.AddCardViewModel;
 
 /**
  * Koin registrations for the card list screen; each type is registered as a Factory, so every

@@ -21,6 +21,8 @@ import org.koin.core.Koin;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.dsl.ScopeDSL;
+import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsReducer;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI

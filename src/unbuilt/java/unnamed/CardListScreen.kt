@@ -69,6 +69,7 @@ import org.koin.compose.koinInject
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 /**
  * Main screen that renders list of cards.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListBootstrapper;
 
 /**
  * Scoped wrapper around the "CardListStore" MVI store, exposing it as both CartItemLike and

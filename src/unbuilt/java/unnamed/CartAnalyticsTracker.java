@@ -7,14 +7,14 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent;
-import ua.midanor.b2c.library.analytics.event.NavBarPageErrorEvent;
+import ua.midanor.b2c.analytics.event.NavBarPageErrorEvent;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 
 /**

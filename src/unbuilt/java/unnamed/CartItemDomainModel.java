@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.home.model.CartProduct;
 
 /**
  * Cart entry holding an id, an optional company and a list of products; equality covers all three.

@@ -7,6 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.ui.home.model.CartProduct;
 
 /**
  * Turns the cart list query result into domain models, keeping every cart.

@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListEffect
 import ua.midanor.b2c.feature.cart.list.mvi.CartListIntent
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState
 import androidx.appcompat.app.AppCompatActivity
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @Composable
 fun CartListScreen(payload: CartListState.Payload) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+import ua.midanor.b2c.ui.home.model.CartProduct;
 
 /**
  * Turns cart MVI state into UI state.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import ua.midanor.b2c.feature.cart.list.mvi.ChangePasswordFailure
+import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordFailure
 
 class CartListViewModel(
     private val store: StateStore2,

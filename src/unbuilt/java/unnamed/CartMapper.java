@@ -15,8 +15,8 @@ import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketRespons
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.CompanyScheduleDataModel;
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.TotalResponse;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketTotalsDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.LegacyCartCompanyScheduleDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice;

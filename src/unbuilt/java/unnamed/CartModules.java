@@ -15,8 +15,8 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListViewModel;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListReducer;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListViewModel;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -31,6 +31,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 public abstract class CartModules {
     public static final Module cartModule() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper
 
 internal class CartProductsBasketSource(
     private val basketInteractor: BasketInteractor,

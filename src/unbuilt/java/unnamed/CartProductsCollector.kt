@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper
 
 internal class CartProductsCollector(
     private val collector: FlowCollector<List<CartProductsMainPageBlock>>,

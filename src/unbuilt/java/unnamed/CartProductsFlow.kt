@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper
 
 internal class CartProductsFlow(
     private val flow: Flow<List<CartProducts>>,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.timeout
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 
 class CartRepositoryImpl(
    private val cartProductsCache: CartProductsCache,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi
 
 class CatalogCompanyRepository(
     private val catalogGraphNetworkDataSource: CatalogGraphApi,

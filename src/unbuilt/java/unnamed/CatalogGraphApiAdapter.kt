@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi
+
 class CatalogGraphApiAdapter(
     private val catalogGraphApi: CatalogGraphApiClient
 ) : CatalogGraphApi {

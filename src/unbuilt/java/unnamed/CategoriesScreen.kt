@@ -54,6 +54,9 @@ import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringRes
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEffect
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @Composable
 fun CategorySkeleton(modifier: Modifier = Modifier) {

@@ -11,6 +11,9 @@ import io.ktor.http.contentType
 import io.ktor.http.path
 import ua.midanor.b2c.feature.wallet.data.model.AddCardRequestModel
 import ua.midanor.b2c.feature.wallet.data.model.UserType
+import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardResult
+import ua.midanor.b2c.feature.wallet.data.model.CardIdRequestModel
+import ua.midanor.b2c.feature.wallet.data.model.PlatformLinkResponseModel
 
 class CategoryRepositoryImpl(
     private val networkClient: NetworkClient,

@@ -5,6 +5,8 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
+import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload;
 
 /**
  * Turns Room events into chat analytics payloads. Some methods send an empty opponent id and

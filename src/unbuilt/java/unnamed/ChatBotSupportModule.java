@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import ua.midanor.b2c.platform.CounterManager;
 
 /**
  * Koin module wiring the chat bot support screen: formatter, mappers, repositories, view model and

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Bundles the chat dependencies that the constructor receives, with every one of them required.

@@ -24,6 +24,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 public abstract class ChatModuleDefinitions {
     public static final RouteSource createConnectivityMonitor(Scope $this$single, ParametersHolder it) {

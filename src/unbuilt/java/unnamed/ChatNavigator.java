@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
+import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import org.koin.core.scope.Scope;
 
 /**

@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;

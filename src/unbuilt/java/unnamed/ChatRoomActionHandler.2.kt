@@ -10,6 +10,8 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomErrorType
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomLoadEvent
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
+import ua.midanor.b2c.platform.CounterManager
+import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 
 class ChatRoomActionHandler(
     private val userRole: UserRole,

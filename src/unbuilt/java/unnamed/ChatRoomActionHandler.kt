@@ -8,6 +8,10 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomErrorType
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomLoadEvent
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
+import ua.midanor.b2c.analytics.event.param.ChatRoomAction
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
+import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 
 internal class ChatRoomActionHandler(
     private val logger: Logger,

@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPagination
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.toRoom
+import ua.midanor.b2c.platform.NetworkReachability
 
 internal class ChatRoomEffects(
     private val chatAnalytics: ChatAnalyticsTracker,

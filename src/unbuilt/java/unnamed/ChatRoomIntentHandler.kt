@@ -8,6 +8,9 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomEffect
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPagination
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
+import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 
 internal class ChatRoomIntentHandler(
     private val roomRepository: RoomRepository,

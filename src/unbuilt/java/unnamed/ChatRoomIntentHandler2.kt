@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomEffect
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.toRoom
+import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
 
 class ChatRoomIntentHandler2(
     private val roomActionRepository: RoomActionRepository,

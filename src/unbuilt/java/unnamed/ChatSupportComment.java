@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportCommentType;
 
 /**
  * Domain model of one support-chat comment; every field, including id, takes part in equality.

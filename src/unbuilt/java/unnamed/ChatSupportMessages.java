@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType;
 
 public abstract class ChatSupportMessages {

@@ -20,6 +20,13 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository;
+import ua.midanor.b2c.data.mapper.CommentMapper;
+import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.core.remoteConfig.evo.EvoRemoteConfig;
+import ua.midanor.b2c.feature.chat.support.helpers.ImageUrlParser;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
+
 internal class ChatSupportRepositoryImpl(
 	private val networkClient: NetworkClient,
 	private val commentNetworkToDomainMapper: CommentNetworkToDomainMapper,

@@ -13,7 +13,8 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.utils.io.core.writeFully
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
+import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
 
 class ChatSupportRepositoryImpl(
     private val networkClient: NetworkClient,

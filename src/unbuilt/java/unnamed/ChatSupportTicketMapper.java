@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
 
 public final class ChatSupportTicketMapper {
     /**

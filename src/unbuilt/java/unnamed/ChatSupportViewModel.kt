@@ -4,10 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType
 import unnamed.RequestResult.Failure
 import unnamed.RequestResult.Success
+import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
+import ua.midanor.b2c.feature.chat.support.mvi.ChatSupportState
+import ua.midanor.b2c.platform.CounterManager
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class ChatSupportViewModel(
     private val repository: ChatSupportRepository,

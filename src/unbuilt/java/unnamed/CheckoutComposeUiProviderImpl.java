@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantageUiModel;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantagesContentKt;
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

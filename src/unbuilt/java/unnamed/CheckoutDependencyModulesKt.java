@@ -20,6 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
-import ua.midanor.b2c.feature.checkout.mvi.state.SignInPrompt;
+import ua.midanor.b2c.feature.checkout.main.composable.contact.SignInPrompt;
 
 /**
  * Events the checkout screen emits for the contact block: field focus, value and validation

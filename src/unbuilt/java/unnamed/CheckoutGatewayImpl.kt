@@ -18,6 +18,9 @@ import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.order.BanochkaException
 import ua.midanor.b2c.core.exception.network.order.OrderCreationException
+import ua.midanor.b2c.feature.checkout.data.source.preorder.PreOrderRequest
+import ua.midanor.b2c.feature.checkout.data.source.model.suggest.SuggesterResponse
+import ua.midanor.b2c.feature.checkout.data.source.model.promocode.ValidatePromoCodeResult
 
 internal class CheckoutGatewayImpl(
     private val cookieProvider: CheckoutApiService,

@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
+import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent;
+import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
 
 /**
  * Turns a checkout intent into a one-shot navigation effect built from the company block in the

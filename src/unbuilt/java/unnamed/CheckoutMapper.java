@@ -38,6 +38,8 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
+import ua.midanor.b2c.feature.product.details.domain.model.block.WarningBlock;
 
 /**
  * Converts checkout network responses into the checkout screen state and the created-order result.

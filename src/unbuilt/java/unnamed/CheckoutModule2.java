@@ -28,6 +28,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 
 /**
  * Koin module that registers the checkout feature's definitions. Almost all are factories, so each

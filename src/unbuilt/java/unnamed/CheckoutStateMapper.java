@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionType;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.main.model.CheckoutBlockError;
-import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionSelectionTypeUiModel;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;

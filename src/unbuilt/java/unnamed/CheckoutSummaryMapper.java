@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
+import ua.midanor.b2c.feature.checkout.main.mapper.TotalBlockMapper;
 
 /**
  * Builds the checkout view state from the checkout state.

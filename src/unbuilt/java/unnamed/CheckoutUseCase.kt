@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
+
 class CheckoutUseCase(
     private val userUseCase: ScreenStateHolder,
     private val checkoutRepository: CheckoutRepository

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState
+import ua.midanor.b2c.feature.checkout.main.model.ContactInfoBlockUiModel
+import ua.midanor.b2c.feature.checkout.main.model.OrderBlockUiModel
+import ua.midanor.b2c.feature.checkout.main.mapper.TotalBlockMapper
 
 /**
  * Each UI block is exposed as its own StateFlow mapped from the store, so screens can collect

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
 
 public final class CollapsingStateToggle {
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public abstract class CompanyAchievementsPayloads {
     public static final CompanyAchievementsOverlayFragment.Payload.Full createFullPayload(CoreProductCompany coreProductCompany, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 
 /**
  * Immutable view model for a company block; equality, hashing and toString cover all seventeen

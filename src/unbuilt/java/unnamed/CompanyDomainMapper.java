@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.PhoneDomainModel;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
+import ua.midanor.b2c.data.model.network.company.status.OpinionStatus;
 
 /**
  * Maps the company GraphQL fragment plus delivery and payment lists into the full company domain

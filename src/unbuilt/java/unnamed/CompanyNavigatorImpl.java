@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Despite the interface and method names, each method performs navigation or an action rather than

@@ -11,9 +11,10 @@ import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListi
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
 
 class CompanyPresenter(
     private val basketInteractor: CartListGateway,

@@ -8,7 +8,9 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.view.company.review.comment.list.domain.ShowAuthDialogSource
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState.StateTag
-import ua.midanor.b2c.library.analytics.event.FeedbackCommentType
+import ua.midanor.b2c.analytics.event.FeedbackCommentType
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Drives the comment list for either a company review or a product review; state.target picks

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.product.details.ProductCardFeedbackResult;
 
 /**

@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyRev
 import ua.midanor.b2c.feature.company.review.form.exception.CompanyReviewFormCommentError;
 import ua.midanor.b2c.feature.company.review.form.exception.CompanyReviewFormError;
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
  * A pure reducer: it returns a new form state for each event and never changes the state passed

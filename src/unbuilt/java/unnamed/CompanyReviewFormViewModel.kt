@@ -5,11 +5,12 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
-import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormValidationStatus
+import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyReviewFormValidationStatus
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 
 /**
  * View model of the company review form: loads the form context, reacts to user intents

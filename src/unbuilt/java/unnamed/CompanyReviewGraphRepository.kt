@@ -1,10 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview
-import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.core.models.OrderStatus
 import ua.midanor.b2c.feature.company.review.typ.domain.model.TYPModel
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState
 

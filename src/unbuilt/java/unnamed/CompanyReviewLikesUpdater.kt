@@ -1,10 +1,13 @@
 package unnamed
 
 import ua.midanor.b2c.component.company.review.context.CompanyReviewContext
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel.LikeState
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.component.company.review.domain.model.ResolvedLikeModelState
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
+import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class CompanyReviewLikesUpdater(
     val userUseCase: UserUseCase,

@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem.CompanyReviewList
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
@@ -8,10 +8,12 @@ import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListing
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingSortType
 import ua.midanor.b2c.feature.company.review.listing.localisation.FeatureCompanyReviewListingStringResource
 import ua.midanor.b2c.feature.company.review.listing.mvi.state.CompanyReviewListingState
-import ua.midanor.b2c.library.analytics.event.FeedbackCommentType
+import ua.midanor.b2c.analytics.event.FeedbackCommentType
 import unnamed.DataResult.Failure
 import unnamed.DataResult.Success
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
+import ua.midanor.b2c.platform.NetworkReachability
 
 class CompanyReviewListingViewModel2(
     private val companyStatisticsRepository: PageLoader,

@@ -11,8 +11,8 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -22,6 +22,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyReviewTypIntent;
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
 
 public abstract class CompanyReviewModuleKt {
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.map
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
 import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.analytics.event.param.AuthSource

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.order.OrderStatus;
+import ua.midanor.b2c.core.models.OrderStatus;
 
 /**
  * Immutable order summary for company reviews. Price, total and date are kept as preformatted

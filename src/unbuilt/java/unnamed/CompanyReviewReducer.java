@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
-import ua.midanor.b2c.feature.company.review.typ.domain.model.TypAdditionalBlock;
+import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlock;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 
 /**

@@ -4,6 +4,8 @@ import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
+import ua.midanor.b2c.feature.company.review.typ.domain.repository.TYPModelRepository
 
 /**
  * Form, product block and sign-in callbacks are delegated to the injected objects; this class

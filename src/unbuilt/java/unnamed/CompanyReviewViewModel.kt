@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyRevi
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag.SHOW_CONTENT
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag.SHOW_ERROR
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag.SHOW_NETWORK_ERROR
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
 
 class CompanyReviewViewModel(
     private val companyReviewRepository: CompanyReviewRepository,

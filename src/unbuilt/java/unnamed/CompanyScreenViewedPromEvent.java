@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 
 /**
  * Analytics event for a company screen being viewed. Equality uses the id and the source.

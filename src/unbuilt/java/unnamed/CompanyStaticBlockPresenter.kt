@@ -7,9 +7,9 @@ import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.CompanyInfoStaticBlock
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.param.UTM
 
 /**

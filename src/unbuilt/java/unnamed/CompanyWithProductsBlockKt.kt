@@ -50,6 +50,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
 import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
+import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
 
 @Composable
 fun CompanyWithProductsBlock(

@@ -3,7 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.feature.wishlist.wishlists.mvi.WishlistResult
 
 /**
  * Loads complimentary products for the cart screen through the shared wishlist paging base.

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent;
 
 /**
  * Compose-compiled UI for the checkout contact-information block: a header, a spacer and a card

@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 
 class CoreProductFeedViewModel(
     private val totalsCounterProvider: ComponentHolder2,

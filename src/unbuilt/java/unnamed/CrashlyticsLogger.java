@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
 
 /**
  * Forwards warnings and errors to Crashlytics. Errors become recorded exceptions, while other

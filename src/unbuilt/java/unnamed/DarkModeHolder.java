@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
+import ua.midanor.b2c.ui.theme.DarkMode;
 
 /**
  * Holder for the current dark mode setting.

@@ -22,6 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.domain.interactor.CatalogInteractor;
 
 /**
  * Koin module for the catalog feature. Every definition here is a factory, so each lookup builds a

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
-import ua.midanor.b2c.library.analytics.event.param.PushType;
+import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 
 /**

@@ -14,6 +14,7 @@ import ua.midanor.b2c.ui.deeplink.routes.product.BasketProductNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.product.FavoriteProductNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.PromoNotificationRoute;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 
 /**
  * Supplies every notification deep-link route this provider knows about. A new route is only

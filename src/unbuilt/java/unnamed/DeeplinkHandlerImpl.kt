@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 
 class DeeplinkHandlerImpl(
     private val appSchemeUrlMapper: AppSchemeUrlMapper,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Builds the delivery interactor, which also serves CheckoutShippingRepository. It receives both a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel;
 
 /**
  * This holds the delivery options list and a header flag. Equality and hash use both values.

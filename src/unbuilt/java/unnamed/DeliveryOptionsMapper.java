@@ -24,6 +24,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
+import ua.midanor.b2c.feature.checkout.data.source.model.delivery.PricesSchemaDto;
 
 /**
  * Maps checkout delivery DTOs into delivery options, CheckoutDelivery models and the dependency

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Routes delivery and payment screen actions to the web view, list launcher, region picker and

@@ -21,11 +21,12 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import androidx.navigation.NavigatorProvider;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;
 
 /**
  * Koin module for the product feeds screen. Every definition here is a factory in the root scope,

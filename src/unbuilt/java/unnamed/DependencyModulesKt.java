@@ -18,6 +18,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
  * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.

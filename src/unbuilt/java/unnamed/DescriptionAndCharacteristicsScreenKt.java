@@ -40,6 +40,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
+import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel;
 
 /**
  * Screen entry point with Compose's explicit composer and change-flag parameters. The bit `i`

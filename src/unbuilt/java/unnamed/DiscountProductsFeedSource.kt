@@ -3,7 +3,8 @@ package unnamed
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 
 class DiscountProductsFeedSource(
     private val discountsProductsRepository: DiscountsProductsApi,

@@ -19,6 +19,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 /**
  * Koin module setup for the product details screen and its overlay, cart and analytics

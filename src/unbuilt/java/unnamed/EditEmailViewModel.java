@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
 import androidx.lifecycle.ViewModel;
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailStore;
 
 public final class EditEmailViewModel extends ViewModel {
 

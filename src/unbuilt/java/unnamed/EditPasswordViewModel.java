@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
 
 public final class EditPasswordViewModel extends BaseViewModel {
     public final EditPasswordStore store;

@@ -7,11 +7,12 @@ import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
 import ua.midanor.b2c.feature.product.details.domain.feed.EndlessFeedOnProductDetailsListingType;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.feature.main.page.domain.repositories.EndlessFeedRepository;
 
 /**
  * Feed configuration for the endless feed on the product details screen; most answers are fixed or

@@ -3,9 +3,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import unnamed.Result.Failure
 import unnamed.Result.Success
+import ua.midanor.b2c.feature.main.page.domain.repositories.EndlessFeedRepository
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 
 class EndlessFeedItemsProvider(
     private val endlessFeedRepository: EndlessFeedRepository,

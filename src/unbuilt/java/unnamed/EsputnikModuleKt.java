@@ -19,6 +19,9 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
+import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
  * Koin module that wires the eSputnik network client, service, repository and tracker.

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.MainScreenShownPromEvent;
-import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
+import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
 
 /**
  * Maps analytics event classes to their event tags.

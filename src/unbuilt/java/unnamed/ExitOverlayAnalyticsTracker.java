@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent;
 
 public final class ExitOverlayAnalyticsTracker {
     public final EventSink2 analytics;

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class FavoriteCompaniesFetcher(
     private val favoriteCompaniesRepository: OrderService,

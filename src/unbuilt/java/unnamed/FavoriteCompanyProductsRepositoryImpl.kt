@@ -1,7 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 internal class FavoriteCompanyProductsRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,

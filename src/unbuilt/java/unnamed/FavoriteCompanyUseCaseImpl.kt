@@ -5,7 +5,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.midanor.b2c.core.exception.favorites.AddCompanyToFavoritesException
 import ua.midanor.b2c.core.exception.favorites.RemoveCompanyFromFavoritesException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Toggles a company's favorite state, gating it behind the authorization dialog for the

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 
 /**
  * Exposes three event flows and two wishlist logging calls. Both logging calls take the same

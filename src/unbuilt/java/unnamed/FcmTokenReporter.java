@@ -5,6 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestRetriever;
+import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
 
 /**
  * Startup action that records the device id, applies remote config settings and, once

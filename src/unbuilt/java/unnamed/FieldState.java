@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
+import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner;
 
 /**
  * This is the UI state of a field, either Collapsed or Expanded. Only getShowFocusBorder is shared

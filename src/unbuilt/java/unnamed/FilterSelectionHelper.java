@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter;
 
 public final class FilterSelectionHelper {
    @NotNull

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
 
 /**
  * Turns smart filter data plus the currently active filters into the filters shown to the user.

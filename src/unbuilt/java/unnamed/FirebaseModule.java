@@ -22,6 +22,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import ua.midanor.b2c.util.analytics.CrashlyticsWrapper;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 /**
  * Koin definitions for the Firebase services and the wrappers the rest of the app depends on.

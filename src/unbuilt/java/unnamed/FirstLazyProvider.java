@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 public final class FirstLazyProvider implements Function0 {
    public final Scope scope;

@@ -17,6 +17,7 @@ import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 
 /**
  * Grid of product blocks. Every user action goes through viewModel.dispatch as an intent tagged

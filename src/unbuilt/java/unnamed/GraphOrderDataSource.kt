@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.core.models.OrderStatus
 
 class GraphOrderDataSource(
     private val graphNetworkClient: GraphNetworkClient,

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class GraphWishlistRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.map
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey
+import ua.midanor.b2c.ui.compose.widget.card.SeeAllCard
 
 @Composable
 fun Content(

@@ -11,15 +11,17 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.ModelBlock
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.ModelBlock
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class HorizontalProductBlockStore(
     private val productReviewContextManager: ProductReviewLikesManager,

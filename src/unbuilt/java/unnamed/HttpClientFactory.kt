@@ -9,6 +9,8 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
+import ua.midanor.b2c.feature.chat.besida.data.network.socket.interceptor.StaticHeadersPlugin
 
 object HttpClientFactory {
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter;
 
 public final class ImageLoaderInterceptor implements CommandExecutor {
 

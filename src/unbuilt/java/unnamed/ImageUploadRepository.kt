@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 
 class ImageUploadRepository(
     private val networkClient: NetworkClient,

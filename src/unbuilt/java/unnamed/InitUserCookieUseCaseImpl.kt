@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
 
 class InitUserCookieUseCaseImpl(
     private val userRepository: UserRepository,

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 
 /**
  * Navigation entry points for review and order screens. Variants differ by the ids or host they

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Builds CheckoutInteractor, which also serves CheckoutRepository. Its ten dependencies are passed

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

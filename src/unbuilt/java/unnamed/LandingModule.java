@@ -20,6 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.landing.presentation.mapper.LandingPageMapper;
 
 /**
  * Registers the landing page mapper and view model as factories, so every lookup builds a new

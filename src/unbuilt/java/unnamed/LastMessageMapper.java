@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.LastMessageProperties;
 import ua.midanor.b2c.feature.chat.common.domain.model.OrderContextContent;
 import ua.midanor.b2c.feature.chat.common.domain.model.ProductContextContent;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
+import ua.midanor.b2c.feature.chat.common.data.mapper.MessageDateFormatter;
 
 /**
  * Converts chat last-message data into domain LastMessage objects, formatting the date twice per

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 
 /**

@@ -60,9 +60,10 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState
-import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
+import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 public interface ListAnalyticsTracker {
   /**

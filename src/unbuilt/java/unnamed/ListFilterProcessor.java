@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterValuesUseCase;
 
 /**
  * Applies a user's item selection to a list filter, then re-filters and re-sorts the values.

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterValuesUseCase;
 
 public final class ListFilterToggler {
     public final ProcessListFilterValuesUseCase processListFilterValuesUseCase;

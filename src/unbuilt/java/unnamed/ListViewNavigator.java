@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public interface ListViewNavigator {
     void navigate(Activity activity, androidx.navigation.NavController navigation, String argument, ListViewedSource listViewedSource);

@@ -10,9 +10,9 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 

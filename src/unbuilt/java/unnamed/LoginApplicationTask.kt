@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class LoginApplicationTask(
     private val userUseCase: UserUseCase,

@@ -1,6 +1,6 @@
 package unnamed
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 class LowestPriceProductsRepository(
     private val graphNetworkClient: GraphNetworkClient,

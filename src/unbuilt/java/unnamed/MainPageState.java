@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
+import ua.midanor.b2c.feature.main.page.domain.ReviewOrderBlock;
 
 /**
  * Holds every main page block plus an ordered list of the present ones; blocks is derived in the

@@ -4,6 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAction
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIntent
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class MainPageViewModel(
     private val featureToggle: FeatureToggle,

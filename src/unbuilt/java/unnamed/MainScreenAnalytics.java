@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.MainScreenShownPromEvent;
+import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
 
 /**
  * Facade for main-screen analytics: cart, recommended-category and welcome-promotion callbacks go

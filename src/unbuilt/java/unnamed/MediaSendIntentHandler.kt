@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomEffect
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.addMessages
+import ua.midanor.b2c.feature.chat.room.domain.usecases.ResendMediaMessageUseCase
 
 internal class MediaSendIntentHandler(
     private val sendMediaContextUseCase: ChatMediaSender,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
+import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 
 /**
  * Turns a text-message edit into a stream of updated section lists for the chat screen.

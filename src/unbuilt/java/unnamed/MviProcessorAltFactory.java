@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 
 /**
  * Builds CheckoutStore exactly as MviProcessorFactory does. Both are registered for the same type

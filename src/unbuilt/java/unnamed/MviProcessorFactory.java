@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 
 /**
  * Builds CheckoutStore from nineteen dependencies passed in constructor order. Several types here

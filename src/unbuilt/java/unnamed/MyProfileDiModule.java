@@ -40,6 +40,9 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 import kotlinx.serialization.json.Json;
+import ua.midanor.b2c.core.remoteConfig.evo.EvoRemoteConfig;
 
 /**
  * Builds the nano banner state from a remote config JSON string localized to the project language.

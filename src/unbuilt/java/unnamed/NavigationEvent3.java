@@ -14,14 +14,14 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Base type for the navigation events in this file. Each concrete subclass holds only final fields

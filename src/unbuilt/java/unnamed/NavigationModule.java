@@ -13,8 +13,8 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;

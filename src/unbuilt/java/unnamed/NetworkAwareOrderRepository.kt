@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.platform.NetworkReachability
 
 class NetworkAwareOrderRepository(
     private val orderRepository: QueryService,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.platform.NetworkReachability
 
 internal class NetworkAwareOrderSource(
     private val orderRepository: QueryService,

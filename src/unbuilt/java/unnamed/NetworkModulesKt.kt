@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.ConnectivityManager
 import org.koin.core.definition.Kind
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
+import ua.midanor.b2c.platform.NetworkReachability
 
 /**
  * Registers connectivity, reachability, request handler, span, catalog and products API bindings;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Keeps a connectivity flag that is seeded from the active network and then updated from

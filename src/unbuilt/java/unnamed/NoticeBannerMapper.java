@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner;
 
 public abstract class NoticeBannerMapper {
     /**

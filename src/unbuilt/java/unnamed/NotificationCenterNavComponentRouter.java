@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
-import ua.midanor.b2c.feature.notification.center.di.ChatMode;
+import ua.midanor.b2c.analytics.event.param.ChatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**

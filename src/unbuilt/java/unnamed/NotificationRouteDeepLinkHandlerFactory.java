@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.ui.NotificationRouteHandler;
 
 public final class NotificationRouteDeepLinkHandlerFactory implements TwoArgFunction {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Picks a resolver from the request type and delegates the whole resolution to it.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class NotificationSettingsInteractor(
     private val notificationSettingsRepository: NotificationSettingsRepository,

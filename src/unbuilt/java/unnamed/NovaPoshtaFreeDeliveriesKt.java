@@ -11,7 +11,7 @@ import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDelivery
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryStatsUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryUiModel;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;

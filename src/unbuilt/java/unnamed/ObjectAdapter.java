@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.catalogGraph.productListing.fragment.ProductItemFragment;
 
 /**
  * Apollo adapter for PremiumProduct: it reads __typename itself and leaves the remaining fields to

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
+import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 
 class OfflineMessageStatusUpdater(
     private val roomRepository: RoomRepository,

@@ -22,6 +22,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesStore;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 public abstract class OnboardingCategoriesModule {
     /**

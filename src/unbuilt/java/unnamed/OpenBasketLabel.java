@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 
 /**
  * Feed label that opens the basket, remembering which source to report.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
+import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
  * Turns an opinion-creation URL into route data and opens the opinion screen; only links whose

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -12,10 +12,10 @@ import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatOrder;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatPayment;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource;
-import ua.midanor.b2c.library.analytics.event.param.ReorderSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
+import ua.midanor.b2c.analytics.event.param.ReorderSource;
 
 public class OrderAnalytics {
     public final EventSink2 analytics;

@@ -16,13 +16,13 @@ import ua.midanor.b2c.core.moneybox.domain.Company;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OptionsToPromote;
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock;
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.Payment;
 import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.Total;
-import ua.midanor.b2c.core.moneybox.domain.TotalRow;
-import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 
 /**
  * Turns order-page URLs on the configured host into a route, then opens that order or a fallback

@@ -51,9 +51,13 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsError
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewState
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
+import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel
+import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
+import ua.midanor.b2c.navigation.routers.ProductRouter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

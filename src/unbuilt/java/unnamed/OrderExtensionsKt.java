@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
 import ua.midanor.b2c.component.order.domain.model.Order;
-import ua.midanor.b2c.component.order.domain.model.OrderBorder;
+import ua.midanor.b2c.feature.order.common.domain.model.OrderBorder;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 
 public abstract class OrderExtensionsKt {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+import ua.midanor.b2c.feature.order.common.fragment.OrderCompanyFragment;
 
 /**
  * Immutable value object for one order in the order history. Every field is final and set once in

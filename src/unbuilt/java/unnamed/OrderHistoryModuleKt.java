@@ -21,6 +21,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryRepository;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so

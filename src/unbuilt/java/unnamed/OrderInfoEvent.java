@@ -6,11 +6,13 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction;
 import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
+import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
+import ua.midanor.b2c.feature.product.details.domain.model.block.WarningBlock;
 
 /**
  * Events the order-info screen emits. Each is an immutable value: fieldless events are singletons

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Builds the order repository. It depends on CheckoutRepository, which resolves to a new

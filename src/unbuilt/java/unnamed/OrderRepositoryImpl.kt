@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.feature.order.common.data.model.ReorderResponseData
 
 class OrderRepositoryImpl(
     private val networkClient: NetworkClient

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.wallet.mvi.cardList.CardList;
 
 /**
  * Immutable view state pairing a project with its card list; both fields are required non-null.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.landing.domain.models.ParagraphModel;
 
 public abstract class ParagraphKt {
     public static final void Paragraph(ParagraphModel model, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {

@@ -7,7 +7,11 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationC
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
-import ua.midanor.b2c.library.analytics.event.param.SignInMethod
+import ua.midanor.b2c.analytics.event.param.SignInMethod
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationIntent
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationState
+import ua.midanor.b2c.feature.kmm.authorization.domain.exception.PhoneNotVerifiedException
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 class PasswordVerificationViewModel(
     private val internalModuleRouter: AuthorizationModuleRouterContract,

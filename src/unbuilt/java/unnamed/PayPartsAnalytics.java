@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.PayPartsPaymentResult;
 
 public final class PayPartsAnalytics extends OrderAnalytics {

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;

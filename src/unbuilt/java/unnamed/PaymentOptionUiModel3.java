@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
-import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionSelectionTypeUiModel;
 
 /**
  * Immutable model for one payment option; equals and hashCode cover all nine fields, so two

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 

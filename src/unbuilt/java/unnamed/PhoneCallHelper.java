@@ -8,8 +8,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.CallSource;
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.analytics.event.param.CallSource;
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.ui.newProduct.PhoneListAdapter;
 
 public abstract class PhoneCallHelper {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.returnandwarranty.models.PolicyUiModel;
 
 /**
  * Policy row with a title, a subtitle and optional exception text. A null exceptions value hashes

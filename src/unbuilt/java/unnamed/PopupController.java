@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Runs as an application task that keeps the popup state in step with the user state stream for as

@@ -18,6 +18,8 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper;
+import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource;
 
 /**
  * Koin module wiring the proof-of-work network client, mappers, solver and repositories.

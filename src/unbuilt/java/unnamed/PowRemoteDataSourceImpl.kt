@@ -9,7 +9,10 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
-import ua.midanor.b2c.library.ext.pow.data.model.PowDataStatusCode
+import ua.midanor.b2c.core.pow.data.model.PowDataStatusCode
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
+import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper
+import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource
 
 class PowRemoteDataSourceImpl(
     private val networkClient: NetworkClient,

@@ -1,5 +1,9 @@
 package unnamed
 
+import ua.midanor.b2c.core.pow.domain.model.PowData
+import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper
+import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource
+
 internal class PowRepositoryImpl(
     private val settings: Settings,
     private val powDataResultMapper: PowDataResultMapper,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFiltersStaticBlock;
 import ua.midanor.b2c.library.analytics.event.param.FilterType;
 

@@ -10,18 +10,18 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestination;
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
-import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterBlockSource;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterClickType;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterLinkType;
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.SuggesterBlockSource;
+import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
+import ua.midanor.b2c.analytics.event.param.SuggesterLinkType;
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
 
 /**
  * Sends analytics events for the product card to the event sink. Card-view and card-click tracking

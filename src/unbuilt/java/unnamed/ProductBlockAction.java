@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalBlockAction;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent2;
+import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 
 /**
  * Closed set of wrappers that carry one child block's action up as a screen action; each subclass

@@ -1,7 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.CategorySuggesterName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public final class ProductCardAnalytics implements ProductCardAnalyticsApi {
 

@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterClickType;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.SuggesterClickType;
 
 /**
  * Routes top-groups intents from the product card to analytics and company-screen navigation; tile

@@ -1,7 +1,7 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public interface ProductCardTrackable extends DeliveryListView {
     abstract class ProductCardDefaults {

@@ -6,13 +6,13 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup
 import ua.midanor.b2c.feature.description.and.characteristics.localisation.FeatureDescriptionAndCharacteristicsStringResource
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 /**
  * Screen logic for a product card: copy and share of the product link, the basket button and the

@@ -5,11 +5,13 @@ import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem.ID
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
 import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Turns product-card screen events into navigation, analytics and favorite-status actions, all

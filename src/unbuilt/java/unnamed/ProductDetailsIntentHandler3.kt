@@ -8,11 +8,13 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
+import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 
 private const val STORE_TAG = "ProductDetailsStore"
 

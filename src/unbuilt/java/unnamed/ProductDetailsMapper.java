@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.core.product.domain.model.ProductTypeKey;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsPurchaseCount;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
  * Maps the product details query result into the ProductDetails domain model, filling in the parts

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
 
 /**
  * Built from the payment, main info, buy box and attribute block mappers. Each one is resolved new

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
 
 /**
  * The payment block mapper depends on ProductDetailsIntentHandler, so that definition must stay

@@ -13,8 +13,8 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.core.models.TextMarkupMapper;
 import ua.midanor.b2c.feature.product.details.domain.analytics.PerformanceTracer;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import kotlinx.serialization.json.Json;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -29,6 +29,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.feature.checkout.main.mapper.PaymentBlockMapper;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds

@@ -48,16 +48,17 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 /**
  * Routes product-card navigation. Some destinations go to Navigation Compose graphs

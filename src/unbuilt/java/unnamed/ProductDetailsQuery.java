@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
 
 /**
  * Typed wrapper for the ProductDetailsQuery operation. It holds the two variables the document

@@ -5,8 +5,8 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 class ProductDetailsVariationsPresenter(
     private val productDetailsRepository: ProductDetailsDataSource,

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Feed configuration contract; the defaults class holds fallbacks implementers may delegate to.

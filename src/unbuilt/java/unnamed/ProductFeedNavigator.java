@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.navigation.NavController;
 
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Handles product feed navigation through the given NavController.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 
 public final class ProductFeedRecommendedNavigator implements ProductFeedNavigator {

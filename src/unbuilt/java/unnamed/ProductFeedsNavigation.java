@@ -28,6 +28,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter;
 
 /**
  * Navigation helpers for the product feeds screen. The payload travels as JSON, both in route

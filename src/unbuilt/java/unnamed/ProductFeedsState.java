@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.BadMatchProductsScrollableBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.ProductsScrollableBlock;
@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SearchTermS
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SubcategoriesStaticBlock;
 import ua.midanor.b2c.library.analytics.source.PageSource;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
 
 /**
  * Immutable screen state for a product feed; the static and scrollable block lists and the page

@@ -4,11 +4,12 @@ import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryBlock
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent
-import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.library.analytics.event.param.UTM
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * Routes gallery-screen intents to shared store helpers, tagging each with the GALLERY source so

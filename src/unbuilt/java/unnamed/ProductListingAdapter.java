@@ -29,7 +29,7 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.EmptyStateLoadingAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateAdapter;
@@ -38,6 +38,7 @@ import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TagSuggestionsListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TitleListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProductListingItem;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 

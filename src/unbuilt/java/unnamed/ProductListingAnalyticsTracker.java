@@ -17,11 +17,13 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFiltersKt;
 import ua.midanor.b2c.core.filters.models.domain.model.ActivePriceFilter;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingTypeKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter;
 
 /**
  * Writes listing analytics into the feed state on each lifecycle step and reports impressions when

@@ -7,15 +7,16 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
 import ua.midanor.b2c.core.exception.favorites.AddProductToFavoritesCancellationException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
-import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListType
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListType
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
+import ua.midanor.b2c.platform.NetworkReachability
 
 /**
  * Responsibilities:

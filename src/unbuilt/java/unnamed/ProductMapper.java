@@ -9,6 +9,8 @@ import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import ua.midanor.b2c.core.product.composable.price.OldPrice;
+import ua.midanor.b2c.core.product.composable.price.Price;
 
 public final class ProductMapper {
 

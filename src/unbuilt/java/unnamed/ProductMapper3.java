@@ -19,6 +19,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
+import ua.midanor.b2c.catalogGraph.advert.fragment.AdvertFragment;
 
 public abstract class ProductMapper3 {
     public static final CoreProduct createProduct(ProductFragment fragment, boolean externalConfig, boolean useInStock, boolean isWatched, CoreProductBuyBox buybox, CoreProductAdvert advert, String itemListUid, String algSource, String tracking, String elasticScore){

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 
 /**
  * Turns product-opinion links into a route that opens the opinion screen for the product ID in the

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.SuggesterLinkType;
+import ua.midanor.b2c.analytics.event.param.SuggesterLinkType;
 
 /**
  * Analytics event for a suggester link click on the product page.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+
 internal class ProductRepository2(
     private val graphNetworkClient: GraphNetworkClient,
     private val userUseCase: UserUseCase,

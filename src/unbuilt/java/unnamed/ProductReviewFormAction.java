@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 

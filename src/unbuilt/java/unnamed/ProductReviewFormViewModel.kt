@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.domain.context.ProductReviewFormValidationStatus
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import ua.midanor.b2c.feature.company.review.form.domain.photo.repository.PhotoRepository

@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.product.review.domain.model.CoreProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel.LikeState
 import ua.midanor.b2c.component.product.review.domain.model.ResolvedLikeModelState
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 
 class ProductReviewLikesManager(
     private val userUseCase: ScreenStateHolder,

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import ua.midanor.b2c.ui.imageView.Badge;
+import ua.midanor.b2c.core.product.composable.price.Price;
 
 /**
  * Product block of a review screen; badge, count and caption may be null, the other references are

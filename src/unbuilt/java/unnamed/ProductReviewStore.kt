@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList
+import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
+import ua.midanor.b2c.feature.product.details.domain.repository.ProductDetailsRepository
 
 class ProductReviewStore(
 	private val productDetailsRepository: ProductDetailsRepository,

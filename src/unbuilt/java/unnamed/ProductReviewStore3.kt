@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewButtonState
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock.ProductReviewListData
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock.ProductReviewListSkeleton
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 
 public class ProductReviewStore (
   private val productDetailsRepository: ProductDetailsDataSource,

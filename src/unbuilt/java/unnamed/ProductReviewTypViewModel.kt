@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
 
 /**
  * Screen view model for the review result; registers one review subscription on creation and

@@ -15,13 +15,14 @@ import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsLis
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
+import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 public abstract class ProductVariationsScreenKt {
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
+import ua.midanor.b2c.coreNetworkGraph.model.catalogGraph.SortTypeDataModel;
 
 /**
  * Suspend-style endpoints: each returns through the continuation; offset and limit page the

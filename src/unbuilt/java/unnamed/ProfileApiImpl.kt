@@ -15,6 +15,11 @@ import ua.midanor.b2c.feature.my.profile.data.api.response.DeleteUserResponse
 import ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserInfoDetailedError
 import ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserInfoErrorCode
 import ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserPhotoErrorCode
+import ua.midanor.b2c.feature.my.profile.data.api.response.DeleteUserDetailedError
+import ua.midanor.b2c.feature.my.profile.data.mapper.DeleteUserResultMapper
+import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi
+import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserInfoResultMapper
+import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserPhotoResultMapper
 
 /**
  * Each call runs through networkClient.execute with an ErrorHandlingInfo that names the error body

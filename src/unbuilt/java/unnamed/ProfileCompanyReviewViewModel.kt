@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
+import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
 
 /**
  * Exposes both the raw store state and a UI state mapped from it. The store is released when the

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyR
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.feature.payment.registerPaymentGraph
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import ua.midanor.b2c.ui.main.MainViewModel
 import ua.midanor.b2c.ui.main.OnboardingState

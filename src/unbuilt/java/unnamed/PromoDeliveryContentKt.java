@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

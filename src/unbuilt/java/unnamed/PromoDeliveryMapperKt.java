@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
-import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryPrice;
-import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType;
-import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryPrice;
+import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryType;
+import ua.midanor.b2c.feature.promo.delivery.presentation.models.PromoDeliveryUiModel;
 
 /**
  * Maps free-delivery domain models onto overlay UI models; every enum case has a one-to-one

@@ -3,10 +3,11 @@ package unnamed
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryDomainModel
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryStatsDomainModel
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel
-import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType
+import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryType
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatform
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryType
+import ua.midanor.b2c.feature.special.offers.domain.repository.SpecialOffersRepository
 
 class PromoDeliveryUseCase(
     private val promoOverlayRepository: PromoOverlayRepository,

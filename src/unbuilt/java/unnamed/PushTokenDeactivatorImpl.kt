@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
+
 class PushTokenDeactivatorImpl(
     private val deactivatePushTokenRepository: DeactivatePushTokenRepository,
     private val userRepository: UserRepository

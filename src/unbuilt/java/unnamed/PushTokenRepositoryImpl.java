@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSource;
 
 /**
  * Passes push token lookups straight to the data source, without caching.

@@ -7,11 +7,12 @@ import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
 
 /**
  * Supplies the recommended-products feed: its pager, analytics names and sources, and default

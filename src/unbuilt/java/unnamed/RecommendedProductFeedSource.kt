@@ -5,7 +5,8 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.recommended.localisation.CoreProductFeedRecommendedStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 
 /**
  * Feed source for the recommended section. Every non-empty page it builds starts with the

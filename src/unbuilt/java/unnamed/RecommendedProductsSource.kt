@@ -2,9 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 /**
  * Serves a fixed set of product ids as one page, so paging never asks the interactor twice.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase;
 
 /**
  * Startup task that refreshes the locally stored user info, using the default launch mode.

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListType;
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListType;
 
 public interface RelatedProductsAnalytics extends ProductFeedDependencies {
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.ProductFeedRelatedActivity;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 public final class RelatedProductsLauncher implements RelatedProductsLauncherContract {
     @Override

@@ -1,7 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 /**
  * Loads related products over GraphQL, choosing the query by related type and mapping the items

@@ -1,9 +1,9 @@
 package unnamed
 
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
-import ua.midanor.b2c.library.analytics.event.ScreenSource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.ScreenSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 
 class RelatedProductsSource(

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.order.ReorderFailedException
+import ua.midanor.b2c.usecase.order.data.model.reorder.ReorderResult
 
 internal class ReorderRepositoryImpl(
     private val restApiService: RemoteDataSource3,

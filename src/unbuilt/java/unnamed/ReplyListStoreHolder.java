@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.reducer.CompanyReviewCommentListReducer;
 
 /**
  * Wraps a reply-list store built on construction; every MviStore call forwards to it.

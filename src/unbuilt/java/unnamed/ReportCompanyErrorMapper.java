@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.report.company.form.data.sendReport.ReportCompanyErrorCode;
+import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
 
 public final class ReportCompanyErrorMapper {
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 public abstract class RequestFactoryKt {
     /**

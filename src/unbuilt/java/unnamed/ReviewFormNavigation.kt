@@ -25,10 +25,10 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment
-import ua.midanor.b2c.core.order.OrderStatus
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity.Payload
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import androidx.appcompat.app.AppCompatActivity
 
 @OptIn(ExperimentalMaterial3Api::class)

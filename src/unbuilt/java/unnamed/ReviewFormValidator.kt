@@ -3,9 +3,9 @@ package unnamed
 import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import ua.midanor.b2c.feature.company.review.form.data.context.response.CompanyReviewCreationValidationResponse
+import ua.midanor.b2c.feature.company.review.form.data.validate.CompanyReviewCreationValidationResponse
 import ua.midanor.b2c.feature.company.review.form.data.context.response.StatusCode
-import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormValidationStatus
+import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyReviewFormValidationStatus
 
 internal class ReviewFormValidator(
     private val graphNetworkClient: GraphNetworkClient,

@@ -20,6 +20,10 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository;
+import ua.midanor.b2c.feature.view.company.review.data.repository.LikesRepositoryImpl;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction;
 
 /**
  * Koin module wiring for the company review screens; each definition is a factory, so every lookup

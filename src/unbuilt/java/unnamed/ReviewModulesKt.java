@@ -26,6 +26,10 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.dsl.ScopeDSL;
 import org.koin.core.qualifier.TypeQualifier;
+import ua.midanor.b2c.feature.company.review.listing.mvi.action.CompanyReviewListingAction;
+import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
+import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,

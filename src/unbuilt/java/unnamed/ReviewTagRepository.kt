@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
+import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
 
 class ReviewTagRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatistics;
 
 /**
  * Closed set of updates for review tag statistics. Its subclasses cover loaded statistics, a

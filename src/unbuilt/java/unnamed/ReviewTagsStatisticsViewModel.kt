@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState
+import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
 
 class ReviewTagsStatisticsViewModel(
     private val reviewTagsStatisticsRepository: ReviewTagsStatisticsRepository

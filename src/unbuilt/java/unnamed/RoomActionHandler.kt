@@ -7,6 +7,10 @@ import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomEffect
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.toRoom
+import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
 
 class RoomActionHandler(
     private val roomActionRepository: RoomActionRepository,

@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
  * Koin definitions for the chat room list.

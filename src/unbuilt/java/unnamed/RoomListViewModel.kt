@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListAction2
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListState
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore
 
 class RoomListViewModel(
     private val store: RoomListStore,

@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomEffect
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.toRoom
+import ua.midanor.b2c.platform.CounterManager
 
 class RoomMessageHandler(
     private val sendMessageUseCase: MessageSender3,

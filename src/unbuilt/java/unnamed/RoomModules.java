@@ -18,6 +18,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore;
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomStore;
 
 public abstract class RoomModules {
    /**

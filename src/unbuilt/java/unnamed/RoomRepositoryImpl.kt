@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput
 import ua.midanor.b2c.feature.chat.common.domain.model.Room
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
+import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatusEvent
+import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
 
 class RoomRepositoryImpl(
     private val besidaClient: ChatRoomsRepository,

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
-import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
+import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.ui.company.SelectorType;
 import ua.midanor.b2c.ui.company.UiDay;
 

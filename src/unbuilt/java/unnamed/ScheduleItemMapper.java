@@ -10,7 +10,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
-import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
+import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.feature.company.schedule.model.SelectorType;
 
 public final class ScheduleItemMapper {

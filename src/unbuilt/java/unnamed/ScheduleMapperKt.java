@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
-import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
+import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.WorkTimeRangeDomainModel;
 

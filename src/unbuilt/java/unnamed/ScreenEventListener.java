@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
+
 public interface ScreenEventListener {
 
     /**

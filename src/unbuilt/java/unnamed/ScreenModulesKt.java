@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.product.listing.ListingActivity;
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
@@ -30,6 +30,9 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.dsl.ScopeDSL;
 import org.koin.core.qualifier.TypeQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestProvider;
+import ua.midanor.b2c.ui.home.banner.BannerRepository;
+import ua.midanor.b2c.legacy.domain.repository.ListingRepository;
 
 /**
  * Declares the screen-level dependency definitions: presenters scoped to a screen class, and view

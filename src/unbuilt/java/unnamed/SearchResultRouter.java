@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import org.koin.core.Koin;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SearchTermSuggestStaticBlock;
 import ua.midanor.b2c.feature.product.feeds.localisation.FeatureProductFeedsStringResource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo;
 
 /**
  * Builds and handles the spell-check suggestion block shown on search and company listings.

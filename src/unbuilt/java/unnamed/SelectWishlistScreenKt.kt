@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistEffect
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 
 @Composable
 fun SelectWishlistScreen(

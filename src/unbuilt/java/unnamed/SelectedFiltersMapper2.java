@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.R
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailablePriceFilter;
 
 public final class SelectedFiltersMapper2 {
     public final LocalisationService localisation;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
-import ua.midanor.b2c.feature.authorization.domain.model.phoneConfirmation.SendPhoneVerificationCodeSuggestion;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.phoneConfirmation.SendPhoneVerificationCodeSuggestion;
 
 /**
  * Converts a send-code response to a suggestion and an error to NetworkException.

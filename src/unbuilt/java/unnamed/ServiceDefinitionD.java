@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Factory for RecommendedCategoriesBlock, exposed as NodeEventListener.

@@ -11,6 +11,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
+import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 
 /**
  * Builds the dependency module that registers five factory definitions, each also bound to a

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 
 /**
  * Koin module wiring the deeplink and UTM services; every binding here is a factory, so each

@@ -5,6 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 /**
  * GetFavoritesRemovedFlowUseCase is built from the shared CabinetApi, so removals are observed on

@@ -17,6 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.coreNetworkGraph.api.CatalogGraphApi;
 
 public abstract class ServiceModuleKt3 {
 

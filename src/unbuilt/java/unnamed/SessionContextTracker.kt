@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
-import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent
+import ua.midanor.b2c.analytics.event.SessionContextPromEvent
 
 internal class SessionContextTracker(
     private val analytics: EventSink2,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
+import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
 
 /**
  * Provides the session source attached to session-context analytics events.

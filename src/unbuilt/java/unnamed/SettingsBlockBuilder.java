@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.BlockType;
-import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
+import ua.midanor.b2c.ui.theme.DarkMode;
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource;
 
 /**

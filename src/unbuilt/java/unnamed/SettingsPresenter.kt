@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity
 import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
-import ua.midanor.b2c.library.analytics.event.LogoutPromEvent
+import ua.midanor.b2c.analytics.event.LogoutPromEvent
 import ua.midanor.b2c.ui.theme.DarkMode
 
 class SettingsPresenter(

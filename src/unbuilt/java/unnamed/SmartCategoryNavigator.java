@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 
 public final class SmartCategoryNavigator implements ListViewNavigator {

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilter;
 
 // Конвертирует фильтры в элементы списка LazyListItem.
 public final class SmartFilterMapper {

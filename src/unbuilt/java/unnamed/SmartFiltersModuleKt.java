@@ -24,6 +24,8 @@ import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.ProcessListFilterValuesUseCase;
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersController;
 
 public abstract class SmartFiltersModuleKt {
     public static final Module smartFiltersModule() {

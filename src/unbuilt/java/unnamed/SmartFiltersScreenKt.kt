@@ -37,6 +37,9 @@ import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource
+import ua.midanor.b2c.feature.smart.filters.compose.FilterTitle
+import ua.midanor.b2c.feature.smart.filters.compose.SingleSelectFilter
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
 
 @Composable
 private fun FiltersContent(

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilter;
 
 /**
  * Immutable screen state. The filter items, sorted blocks and selected-filter flag are derived in

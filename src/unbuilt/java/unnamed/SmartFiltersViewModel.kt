@@ -13,6 +13,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.FindAttributeRangeFilterUseCase
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.HierarchicalListFilter
+import ua.midanor.b2c.feature.smart.filters.domain.usecase.LoadAvailableFiltersUseCase
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAction
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAnalytics
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
 
 internal class SmartFiltersViewModel(
     private val loadAvailableFiltersUseCase: LoadAvailableFiltersUseCase,

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.snackbar.PromSnackbar;
+import ua.midanor.b2c.ui.extensions.SnackbarLength;
 
 public abstract class SnackbarKt3 {
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.core.order.OrderStatus;
+import ua.midanor.b2c.core.models.OrderStatus;
 import androidx.compose.runtime.ComposerKt;
 
 public final class StatusColorMapper {

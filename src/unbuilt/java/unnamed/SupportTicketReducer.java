@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
 
 /**
  * Reducer for the support ticket screen: each event replaces either the ticket or the content,

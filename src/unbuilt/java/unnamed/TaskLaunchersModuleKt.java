@@ -20,6 +20,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 /**
  * Dependency injection module that registers the application startup tasks, the combined launcher

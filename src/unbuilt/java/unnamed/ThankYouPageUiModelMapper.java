@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
-import ua.midanor.b2c.core.moneybox.domain.TotalRow;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.ThankYouPageStatusBannerInteraction;

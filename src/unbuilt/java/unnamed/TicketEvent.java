@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus;
 
 /**
  * Events about a support ticket: comment count, status, new ticket, error, loading and loaded

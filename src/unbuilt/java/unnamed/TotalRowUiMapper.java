@@ -4,8 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.moneybox.domain.TotalRow;
-import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.withStarted
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.app.localisation.AppStringResource
-import ua.midanor.b2c.library.analytics.event.param.AuthSource
+import ua.midanor.b2c.analytics.event.param.AuthSource
+import ua.midanor.b2c.UnauthorizedEventHandler
 
 /**
  * Holds dialogs weakly, so a destroyed dialog is never kept alive by this long-lived controller.

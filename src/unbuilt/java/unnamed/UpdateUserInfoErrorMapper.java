@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserInfoDetailedError;
+import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserInfoResultMapper;
 
 /**
  * Maps a failed profile update to a field-specific exception; first name wins over last name,

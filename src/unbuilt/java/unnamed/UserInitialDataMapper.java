@@ -1,7 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
-import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
+import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 
 /**
  * Maps a base response to user data and a base error to a network exception.

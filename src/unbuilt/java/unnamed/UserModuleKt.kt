@@ -1,6 +1,12 @@
 package unnamed
 
 import org.koin.core.definition.Kind
+import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
+import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSource
+import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSourceImpl
+import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCase
+import ua.midanor.b2c.core.pushToken.useCase.RegisterPushTokenUseCaseImpl
+import ua.midanor.b2c.core.user.data.local.UserLocalDataSource
 
 /**
  * Definitions are not created at start, so each singleton is built on its first lookup. Any

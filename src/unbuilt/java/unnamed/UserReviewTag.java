@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.company.review.emoji.EmojiString;
 
 /**
  * A review tag with its emoji and usage count. Equality and hashing cover all three fields.

@@ -1,6 +1,10 @@
 package unnamed
 
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
+import ua.midanor.b2c.feature.my.profile.data.mapper.DeleteUserResultMapper
+import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi
+import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserInfoResultMapper
+import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserPhotoResultMapper
 
 class UserUpdateRepositoryImpl(
     private val api: UpdateUserInfoApi,

@@ -4,10 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PageLoaderComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PaginationRetryComposable;
-import ua.midanor.b2c.core.vertical.product.block.composable.model.ProductComposable;
+import ua.midanor.b2c.core.product.composable.ProductComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.ProductSkeletonComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 
 public final class VerticalProductBlockItemMapper {
     public static final int STABILITY;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
-import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent
+import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.Action
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertReason
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent.AlertSource
@@ -14,6 +14,7 @@ import unnamed.Button.*
 import unnamed.Event.*
 import unnamed.IntentState.*
 import unnamed.SubscriptionCardEvent.*
+import ua.midanor.b2c.platform.CounterManager
 
 internal class WalletSubscriptionsViewModel(
     private val walletRepository: CategoryRepository,

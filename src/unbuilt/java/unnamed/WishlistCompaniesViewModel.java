@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
 import androidx.lifecycle.ViewModel;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesStore;
 
 /**
  * Exposes the store as a lifecycle-scoped state flow and disposes the store when the view model is

@@ -28,8 +28,8 @@ import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingBootst
 import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingReducer;
 import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingState;
 import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingViewModel2;
-import ua.midanor.b2c.library.analytics.event.ScreenSource;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.ScreenSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -38,6 +38,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilters;
+import ua.midanor.b2c.feature.wishlist.filter.mvi.FavoriteProductsFilterStore;
+import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesStore;
 
 public abstract class WishlistDiModule {
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 
 /**
  * Sends an add-to-wishlist analytics event for the product, with extra parameters and the source

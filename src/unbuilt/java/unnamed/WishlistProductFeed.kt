@@ -4,7 +4,8 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilters
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult
 
 class WishlistProductFeed(
     private val listingType: WishlistProductListingType,

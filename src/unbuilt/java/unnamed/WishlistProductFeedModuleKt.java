@@ -27,6 +27,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ScopeDSL;
 import org.koin.core.qualifier.TypeQualifier;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel;
 
 /**
  * Registers the wishlist and product feed definitions; every definition is a factory, so each

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
 internal class WishlistProductRepositoryImpl(
     private val wishlistProductRemoteDataSource: WishlistProductRemoteDataSource,

@@ -21,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.io.File;
 import java.net.URL;
 import ua.midanor.b2c.util.glide.GlideRequest;
+import ua.midanor.b2c.util.glide.GlideOptions;
 
 /**
  * A RequestManager whose methods return GlideRequest instead of the base builder, so chained calls

@@ -9,7 +9,7 @@ import ua.midanor.b2c.data.model.network.category.DiscountProductModel
 import ua.midanor.b2c.data.model.network.mainPageTrends.MainPageTrendModel
 import ua.midanor.b2c.data.network.NetworkState
 import ua.midanor.b2c.domain.DependencyResolver
-import ua.midanor.b2c.domain.exception.NoNetworkException
+import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.domain.executor.ExecutorService
 import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.domain.repository.CatalogRepository

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent.ProductToWishlistSource
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import unnamed.AddProductToFavoritesUseCase
 import unnamed.RemoveProductFromFavoritesUseCase
 import unnamed.Result2

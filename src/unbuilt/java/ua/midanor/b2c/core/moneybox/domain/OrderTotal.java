@@ -21,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import unnamed.UnionSerializable;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 
 /**
  * Holds the ordered list of total rows. Both constructors store the list reference as given.

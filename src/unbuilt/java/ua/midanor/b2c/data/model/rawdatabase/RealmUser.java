@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmFavoriteId;
 
 /**
  * Stored user profile with session token, cookie, cart and favorites.

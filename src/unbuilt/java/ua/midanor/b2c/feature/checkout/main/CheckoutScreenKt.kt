@@ -114,6 +114,7 @@ import unnamed.openBrowser
 import unnamed.openDialer
 import unnamed.paymentToken
 import unnamed.rememberConfirmationState
+import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent
 
 // Mirrors every state emitted by the view model into the cached state holder.
 private fun CoroutineScope.CheckoutStateRelay(

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.mvi;
 import java.util.List;
 import java.util.Map;
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;

@@ -57,7 +57,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.order.BanochkaException
 import ua.midanor.b2c.core.exception.network.order.OrderCreationException
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState
 import ua.midanor.b2c.feature.checkout.domain.model.ReloadTrigger

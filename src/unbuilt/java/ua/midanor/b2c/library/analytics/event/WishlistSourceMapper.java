@@ -1,6 +1,7 @@
 package ua.midanor.b2c.library.analytics.event;
 
 import static ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent.ProductToWishlistSource.*;
+import ua.midanor.b2c.analytics.event.ScreenSource;
 
 /**
  * Maps the screen a product was added from to the source value reported for wishlist events.

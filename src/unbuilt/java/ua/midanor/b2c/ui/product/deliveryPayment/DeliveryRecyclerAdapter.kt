@@ -31,6 +31,7 @@ import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo
 import ua.midanor.b2c.util.glide.GlideApp
+import ua.midanor.b2c.analytics.event.param.DeliveryType
 
 /**
  * Lists delivery methods for a product. isOnOverlay switches which extras are shown: subtitles for

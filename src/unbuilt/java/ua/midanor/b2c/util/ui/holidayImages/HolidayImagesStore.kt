@@ -17,7 +17,7 @@ import java.util.concurrent.Executors
 import rx.Completable
 
 import ua.midanor.b2c.R
-import ua.midanor.b2c.util.GlideApp
+import ua.midanor.b2c.util.glide.GlideApp
 import ua.midanor.b2c.util.GlideRequests
 import ua.midanor.b2c.util.ui.KTX
 import ua.midanor.b2c.util.ui.holidayImages.HolidayDesignModelsResponse.DesignScreen

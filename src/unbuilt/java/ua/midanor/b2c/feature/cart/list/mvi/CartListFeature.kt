@@ -12,6 +12,7 @@ import unnamed.PopupService
 import unnamed.Resolver6
 import unnamed.logError
 import unnamed.runCatchingLogged
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListMessage
 
 /**
  * Reduces view actions and user intents for the cart list into state messages and one-off effects.

@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.cart.list.mvi;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListAction;
 
 /**
  * Applies actions/events to state.

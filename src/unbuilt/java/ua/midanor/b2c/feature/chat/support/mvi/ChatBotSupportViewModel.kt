@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
-import ua.midanor.b2c.feature.chat.support.domain.model.ChatSupportTicketStatus
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import unnamed.AddOpinionAboutMerchantAction
 import unnamed.BaseState4
 import unnamed.BaseViewModel

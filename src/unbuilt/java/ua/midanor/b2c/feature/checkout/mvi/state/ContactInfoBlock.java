@@ -4,6 +4,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.checkout.main.composable.contact.SignInPrompt;
 
 /**
  * Immutable state of the contact-info checkout block. The derived flags are computed once, in the

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.details.mvi
 
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.component.order.base.OrderBaseLabels
+import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
 import ua.midanor.b2c.component.order.delegate.OrderExecutorContext
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel
@@ -10,19 +10,19 @@ import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalBlockMessage2
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
-import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.core.models.OrderStatus
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
-import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource
-import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource
+import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 
 import unnamed.BaseViewModel
 import unnamed.BlockStore

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.order.history.domain.model.OrderButtonType;
 import unnamed.ActionEvent2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
  * Closed set of user and lifecycle inputs to the screen. Stateless events share a singleton and

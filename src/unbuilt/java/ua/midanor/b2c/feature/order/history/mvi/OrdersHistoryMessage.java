@@ -7,6 +7,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderMessage;
+import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
  * Messages fed to OrdersHistoryReducer; each subclass maps to exactly one branch there, and an

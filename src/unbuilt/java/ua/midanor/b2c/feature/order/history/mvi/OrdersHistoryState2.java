@@ -10,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.OrdersHistoryListItem;
+import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
  * Immutable screen state; isContentAllowed is derived from dataState and is not part of equals,

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.order.typ.mvi;
 
 import java.util.List;
 
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
+import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;

@@ -4,14 +4,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
-import ua.midanor.b2c.core.moneybox.domain.OrderDetail
+import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.Payment
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
-import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
+import ua.midanor.b2c.data.model.network.payment.PaymentStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource

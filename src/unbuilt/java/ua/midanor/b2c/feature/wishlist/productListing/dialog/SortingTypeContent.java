@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SortingTypeComponents;
 import kotlin.Unit;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel;
 
 /**
  * Content of the sheet: the sort list, with the current sort order from the payload.

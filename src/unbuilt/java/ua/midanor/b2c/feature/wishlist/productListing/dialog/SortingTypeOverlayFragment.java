@@ -31,6 +31,7 @@ import org.koin.core.scope.Scope;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import unnamed.WishlistScopeHolder;
+import ua.midanor.b2c.feature.wishlist.wishlistProducts.filters.dialog.SortingTypeUiModel;
 
 /**
  * Bottom sheet for choosing a sort order. It gets its dependencies from the shared wishlist scope.

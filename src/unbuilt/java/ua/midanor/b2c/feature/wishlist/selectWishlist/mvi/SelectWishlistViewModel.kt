@@ -12,6 +12,7 @@ import unnamed.NetworkReachability
 import unnamed.PromAnalytics
 import unnamed.StoreViewModel
 import unnamed.WishlistListingRepository
+import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem
 
 internal class SelectWishlistViewModel(
     private val networkReachability: NetworkReachability,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
-import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent
+import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
 import unnamed.Analytics3
 import unnamed.BaseViewModel
 import unnamed.HorizontalProductBlockDelegate

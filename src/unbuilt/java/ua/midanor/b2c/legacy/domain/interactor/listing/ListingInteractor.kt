@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.CatalogRecentViewedProductsAbTest
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.FetchActiveFiltersUseCase
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel

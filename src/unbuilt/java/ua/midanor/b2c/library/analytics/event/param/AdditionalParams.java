@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 /**
  * Extra list parameters attached to analytics events. Only listName is required; the two strings

@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.deeplink.routes.basket;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;

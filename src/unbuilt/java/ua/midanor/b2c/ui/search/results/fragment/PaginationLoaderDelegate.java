@@ -9,6 +9,7 @@ import unnamed.PaginationLoaderBinding;
 import kotlin.jvm.functions.Function0;
 import unnamed.StateViewHolder;
 import unnamed.ViewHolderFactory;
+import ua.midanor.b2c.ui.basket.model.PaginationLoaderUiModel;
 
 /**
  * Renders the loader row at the end of a paged list, switching between a spinner and a retry

@@ -22,7 +22,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 object SearchAnalyticsHelper {
     

@@ -105,7 +105,7 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.mapToRecentViewedViewMod
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toActiveFilters
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingFilters
 import ua.midanor.b2c.ui.search.results.toInitialSearchData
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 class SearchResultFragmentPresenter(
     private val mListingInteractor: ListingInteractor,

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 
 /**
  * Rows of the company review list. A row is either a review or the page-loading marker.

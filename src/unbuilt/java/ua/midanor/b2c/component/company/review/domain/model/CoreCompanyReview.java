@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 
 /**
  * Read-only view of a review; implementations are expected to be immutable and to use copy for any

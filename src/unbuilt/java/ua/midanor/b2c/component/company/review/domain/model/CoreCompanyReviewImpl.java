@@ -3,6 +3,7 @@ package ua.midanor.b2c.component.company.review.domain.model;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 
 /**
  * Immutable value holder for one review. List fields are stored as given, so whether they can

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryPrice;
+import ua.midanor.b2c.feature.promo.delivery.domain.model.PromoDeliveryType;
 
 /**
  * A single delivery option; label and comment may be null, while name, type and price must be

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 
 /**
  * One schedule day. The day type may be null; the time range is written inline and read back

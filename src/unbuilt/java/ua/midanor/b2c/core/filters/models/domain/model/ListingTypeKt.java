@@ -3,6 +3,7 @@ package ua.midanor.b2c.core.filters.models.domain.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.Strings;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 
 public abstract class ListingTypeKt {
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 
 /**
  * Everything the smart-filters module needs to open: listing type, current filters and an optional

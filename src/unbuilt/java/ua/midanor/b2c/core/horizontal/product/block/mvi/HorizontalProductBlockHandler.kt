@@ -7,8 +7,8 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
 import ua.midanor.b2c.library.analytics.event.WishlistSourceMapper
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import unnamed.BlockComponentDeps

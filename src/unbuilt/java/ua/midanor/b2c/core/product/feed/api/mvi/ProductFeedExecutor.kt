@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.feed.api.performance.TracingActionBlockType
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
-import ua.midanor.b2c.library.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import unnamed.BaseViewModel

@@ -24,6 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
+import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
 
 /**
  * Holds the payment status of an order's base part and of an optional delivery part. Only base

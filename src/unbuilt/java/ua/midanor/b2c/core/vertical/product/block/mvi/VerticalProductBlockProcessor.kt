@@ -27,7 +27,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate.UpdatePaginationState
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent.Source
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.library.analytics.event.toWishlistSource
 import unnamed.CartRepository
 import unnamed.FavoriteRepository
@@ -41,6 +41,7 @@ import unnamed.VerticalProductBlockState
 import unnamed.indexOfFirstOrNull
 import unnamed.toAnalyticsProduct
 import unnamed.toPreloadedProduct
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
 
 internal class VerticalProductBlockProcessor(
     private val favoriteRepository: FavoriteRepository,

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.exception.network.NoResultException
 import ua.midanor.b2c.core.exception.network.PreconditionFailedException
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource
 import unnamed.AppConfig
 import unnamed.BaseViewModel

@@ -23,6 +23,7 @@ import unnamed.RoomListDataSource
 import unnamed.RoomListPageEventPayload
 import unnamed.logUnlessNoNetwork
 import unnamed.replaceIf
+import ua.midanor.b2c.feature.checkout.ban.UserBanned
 
 // The RoomListExecutor handles core business logic of the Room List feature
 internal class RoomListExecutor(

@@ -10,12 +10,12 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
 import ua.midanor.b2c.feature.multi.search.listing.mvi.Action.*
-import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.library.analytics.event.param.ListType
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource
+import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
+import ua.midanor.b2c.analytics.event.param.ListType
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 
 import unnamed.ApplicationConfig
 import unnamed.ApplicationConfigChecker

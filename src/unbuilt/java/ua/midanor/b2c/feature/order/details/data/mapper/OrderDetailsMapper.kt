@@ -9,16 +9,16 @@ import ua.midanor.b2c.component.order.domain.model.OrderDelivery
 import ua.midanor.b2c.component.order.domain.model.OrderPayment
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
 import ua.midanor.b2c.component.order.domain.model.OrderReview
-import ua.midanor.b2c.component.order.domain.model.OrderSource
+import ua.midanor.b2c.feature.order.common.domain.model.OrderSource
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory
 import ua.midanor.b2c.component.order.domain.model.StatusChainItem
 import ua.midanor.b2c.core.moneybox.domain.OrderContactsBlock
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal
-import ua.midanor.b2c.core.moneybox.domain.TotalRow
-import ua.midanor.b2c.core.moneybox.domain.TotalRowType
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRow
+import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBanner
-import ua.midanor.b2c.core.order.OrderStatus
+import ua.midanor.b2c.core.models.OrderStatus
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
-import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
  * Stateless listing type kept as a single shared instance; every equal value is INSTANCE.

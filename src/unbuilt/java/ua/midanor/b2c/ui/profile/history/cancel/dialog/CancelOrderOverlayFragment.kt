@@ -25,10 +25,10 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
-import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
-import ua.midanor.b2c.library.analytics.event.param.CallSource
-import ua.midanor.b2c.library.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.library.analytics.event.param.OrderCancelSource
+import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.analytics.event.param.CallSource
+import ua.midanor.b2c.analytics.event.param.FeedbackSource
+import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.CallClickEvent
 import unnamed.CancelOrderOverlayFragmentBinding

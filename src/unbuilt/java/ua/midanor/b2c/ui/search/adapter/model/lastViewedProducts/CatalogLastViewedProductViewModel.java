@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.search.adapter.model.recentViewedProducts
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 
 /**
  * Parcelable so the product list can travel in a Bundle; analyticsProduct must itself be

@@ -11,6 +11,9 @@ import unnamed.CollectionsKt2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringParsingUtils;
 import unnamed.StringUtilsKt;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
+import ua.midanor.b2c.legacy.domain.model.basket.CartCompanyAdditionalInfoDomainModel;
 
 /**
  * Cart entry for one company, holding its items, totals and delivery settings, passed between

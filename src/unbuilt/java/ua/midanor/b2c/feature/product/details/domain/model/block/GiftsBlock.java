@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
-import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
