@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 public abstract class AdjustEventMapper {
     /**
@@ -32,7 +33,7 @@ public abstract class AdjustEventMapper {
             destination$iv$iv2.put(element$iv$iv2.getKey(), String.valueOf(element$iv$iv2.getValue()));
         }
         Map map = destination$iv$iv2;
-        AnalyticsEvent2 businessEvent = analyticsEvent.getBusinessEvent();
+        PromEvent businessEvent = analyticsEvent.getBusinessEvent();
         AdjustSdkEvent.AdjustSdkRevenue revenue = null;
         if (businessEvent instanceof AddToCartPromEvent) {
             Number number = ((AddToCartPromEvent) businessEvent).getItem().getPrice();

@@ -7,13 +7,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Builder that collects event parameters into a map.
  */
 public final class AnalyticsEventBuilder {
 
-   public final AnalyticsEvent2 originalEvent;
+   public final PromEvent originalEvent;
 
    public final String name;
 
@@ -24,7 +25,7 @@ public final class AnalyticsEventBuilder {
    /**
     * Values start in a LinkedHashMap, so keys keep the order in which they were first put.
     */
-   public AnalyticsEventBuilder(AnalyticsEvent2 originalEvent, String name) {
+   public AnalyticsEventBuilder(PromEvent originalEvent, String name) {
       Intrinsics.checkNotNullParameter(originalEvent, "originalEvent");
       Intrinsics.checkNotNullParameter(name, "name");
       this.originalEvent = originalEvent;
@@ -36,7 +37,7 @@ public final class AnalyticsEventBuilder {
       return this.name;
    }
 
-   public final AnalyticsEvent2 getOriginalEvent() {
+   public final PromEvent getOriginalEvent() {
       return this.originalEvent;
    }
 

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a received push; type and utm are required, while url may be null.
  */
-public final class AppPushReceivedEvent implements AnalyticsEvent2 {
+public final class AppPushReceivedEvent implements PromEvent {
     public final PushType type;
     public final UTM utm;
     public final String url;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ModelBlock;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event value built from a product, its block and buy-box details; all three are
  * required and equality covers all three.
  */
-public final class BuyboxSideupViewPromEvent implements AnalyticsEvent2 {
+public final class BuyboxSideupViewPromEvent implements PromEvent {
     public final AnalyticsProduct product;
     public final BuyBoxInfo buyBoxInfo;
     public final ModelBlock block;

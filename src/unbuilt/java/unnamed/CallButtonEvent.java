@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.CallSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event carrying where a call button was tapped from. The source must not be null.
  */
-public final class CallButtonEvent implements AnalyticsEvent2 {
+public final class CallButtonEvent implements PromEvent {
     public final CallSource source;
 
     public CallButtonEvent(CallSource source) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
-public final class CancelEcommercePurchasePromEvent implements AnalyticsEvent2 {
+public final class CancelEcommercePurchasePromEvent implements PromEvent {
     public final CartParam cart;
     public final String deliveryType;
     public final String paymentType;

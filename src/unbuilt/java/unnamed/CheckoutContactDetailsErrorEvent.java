@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a contact-details error during checkout, identified by field name and cart
  * id.
  */
-public final class CheckoutContactDetailsErrorEvent implements AnalyticsEvent2 {
+public final class CheckoutContactDetailsErrorEvent implements PromEvent {
     public final int cartId;
     public final String field;
 

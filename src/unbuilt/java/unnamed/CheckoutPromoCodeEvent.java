@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a promo code applied to a cart; the code must be non-null.
  */
-public final class CheckoutPromoCodeEvent implements AnalyticsEvent2 {
+public final class CheckoutPromoCodeEvent implements PromEvent {
     public final int cartId;
     public final String promoCode;
 

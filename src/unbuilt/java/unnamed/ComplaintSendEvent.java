@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a sent complaint; the three Boolean reasons may be null to mean not given,
  * which differs from false in equality.
  */
-public final class ComplaintSendEvent implements AnalyticsEvent2 {
+public final class ComplaintSendEvent implements PromEvent {
     public final int companyId;
     public final int orderId;
     public final boolean isNotActualAvailability;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a click on an element of a custom view; link may be null.
  */
-public final class CustomViewElementClickEvent implements AnalyticsEvent2 {
+public final class CustomViewElementClickEvent implements PromEvent {
    @NotNull
    public final String blockName;
    @Nullable

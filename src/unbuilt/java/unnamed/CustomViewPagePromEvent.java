@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event value type; both fields are nullable and take part in equality.
  */
-public final class CustomViewPagePromEvent implements AnalyticsEvent2 {
+public final class CustomViewPagePromEvent implements PromEvent {
     public final String smartCategory;
     public final String url;
 

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a donation click. Value equality covers all four fields.
  */
-public final class DonationClickPromEvent implements AnalyticsEvent2 {
+public final class DonationClickPromEvent implements PromEvent {
     public final DonationSource source;
     public final List availableFunds;
     public final int chosenFund;

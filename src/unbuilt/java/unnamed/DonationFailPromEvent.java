@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a failed donation, with value equality over all five fields.
  */
-public final class DonationFailPromEvent implements AnalyticsEvent2 {
+public final class DonationFailPromEvent implements PromEvent {
     public final DonationSource source;
     public final List availableFunds;
     public final int chosenFund;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value event carrying the donation source, the offered funds and the chosen fund; equality and
  * hash cover all three fields.
  */
-public final class DonationRepeatPromEvent implements AnalyticsEvent2 {
+public final class DonationRepeatPromEvent implements PromEvent {
 
     public final DonationSource source;
     public final List availableFunds;

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a chosen donation amount; source and availableFunds must not be null.
  */
-public final class DonationSelectedAmountEvent implements AnalyticsEvent2 {
+public final class DonationSelectedAmountEvent implements PromEvent {
     public final DonationSource source;
     public final List availableFunds;
     public final int chosenFund;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.DeliveryType;
 import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Purchase analytics event. Cart, delivery option, payment type and delivery type are required;
  * comment, isNewCard, deliveryPromotion and paymentMethod may be null.
  */
-public final class EcommercePurchasePromEvent implements AnalyticsEvent2 {
+public final class EcommercePurchasePromEvent implements PromEvent {
 
     public final CartParam cart;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Sends each analytics event to the sender chosen by the event's runtime class.
@@ -15,7 +16,7 @@ public final class EventForwarder implements EventListener3 {
     }
 
     @Override
-    public void onEvent(AnalyticsEvent2 analyticsEvent) {
+    public void onEvent(PromEvent analyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "event");
         Callback2 callbackCreate = this.senderFactory.create(Reflection.getOrCreateKotlinClass(analyticsEvent.getClass()));
         // Events with no sender registered for their class are silently dropped.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Receives analytics events one at a time.
  */
 public interface EventListener3 {
-    void onEvent(AnalyticsEvent2 analyticsEvent2);
+    void onEvent(PromEvent analyticsEvent2);
 }

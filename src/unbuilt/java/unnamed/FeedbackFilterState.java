@@ -1,10 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.event.PromEvent;
+
 /**
  * Immutable set of feedback filter flags: three content filters plus one flag per star rating from
  * one to five. Equality and hashing cover all eight flags.
  */
-public final class FeedbackFilterState implements AnalyticsEvent2 {
+public final class FeedbackFilterState implements PromEvent {
 
     public final boolean hasVideo;
     public final boolean hasPhoto;
