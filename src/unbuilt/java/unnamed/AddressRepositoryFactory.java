@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the address repository, which also serves CheckoutCurrencyRepository. It needs Logger2,
@@ -11,10 +12,10 @@ import org.koin.core.scope.Scope;
  */
 public final class AddressRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
-      return new CheckoutAddressRepository((Logger2)logger, (ApiGateway)apiGateway, config);
+      return new CheckoutAddressRepository((Logger)logger, (ApiGateway)apiGateway, config);
    }
 
    @Override

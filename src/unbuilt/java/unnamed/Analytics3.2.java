@@ -16,6 +16,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.ListType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Product analytics
@@ -25,11 +26,11 @@ public final class Analytics3 {
      * Forwards events to analytics. List views and product clicks are skipped when the matching
      * filter's markSeen returns false, for as long as this object lives.
      */
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final UniqueFilter listUidMapper;
     public final UniqueFilter productLabelMapper;
 
-    public Analytics3(EventSink2 analytics) {
+    public Analytics3(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         // The label is the product id and list uid joined by a space. Product 42 in list "top"
@@ -73,7 +74,7 @@ public final class Analytics3 {
         // Index of itemListUid among the distinct list uids, in order of first appearance. For [a,
         // a, b] and b it is 1, sent as 2. If absent, indexOf gives -1, sent as 0.
         int itemListLastViewedPosition = CollectionsKt3.indexOf(((Iterable)CollectionsKt3.distinct(listUids)), itemListUid);
-        EventSink2 eventSink2 = analytics;
+        PromAnalytics eventSink2 = analytics;
         Iterable uidProducts = uidProductsWithIndices;
         Collection analyticsProducts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(uidProducts, 10));
         for(Object item: uidProducts) {
@@ -83,7 +84,7 @@ public final class Analytics3 {
         // Mask 0x1FF leaves the first nine parameters at their defaults, so only listType is set.
         ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, listType, 0x1FF, null);
         // The total is the size of the whole input list, not of the matching subset.
-        eventSink2.accept(new ListViewedPromEvent(((List)analyticsProducts), listParams, additionalParams, listViewedSource, itemListLastViewedPosition + 1, productsWithIndices.size(), null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFC0, null));
+        eventSink2.track(new ListViewedPromEvent(((List)analyticsProducts), listParams, additionalParams, listViewedSource, itemListLastViewedPosition + 1, productsWithIndices.size(), null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFC0, null));
     }
 
     public final void trackPageOpened() {
@@ -102,7 +103,7 @@ public final class Analytics3 {
             return;
         }
         AnalyticsProduct analyticsProduct = ProductAnalyticsMapper.toAnalyticsProduct(product, position, analyticsListName);
-        EventSink2 eventSink2 = analytics;
+        PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
         // Buy-box info is sent only when the product has a buy box, otherwise null.
         eventSink2.accept(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid(), null, 4, null), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
@@ -114,10 +115,10 @@ public final class Analytics3 {
         AnalyticsProduct analyticsProduct = ProductAnalyticsMapper.toAnalyticsProduct(product, position, analyticsListName);
         // Sends two events per call. The first carries no list uid. The second carries the
         // product's list uid and buy-box info.
-        analytics.accept(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
-        EventSink2 eventSink2 = analytics;
+        analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
+        PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid(), null, 4, null), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid(), null, 4, null), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackScreenClosed() {
@@ -126,7 +127,7 @@ public final class Analytics3 {
 
     public final void trackSearchTerm(String searchTerm, int totalResults) {
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
-        analytics.accept(new MultiSearchSimilarClickPromEvent(searchTerm, totalResults));
+        analytics.track(new MultiSearchSimilarClickPromEvent(searchTerm, totalResults));
     }
 
     public final void trackSearchTerms(List searchTerms) {

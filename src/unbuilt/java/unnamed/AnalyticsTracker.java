@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Forwards chat UI callbacks to the analytics sink as events.
  */
 public final class AnalyticsTracker implements ChatCallbacks {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public AnalyticsTracker(EventSink2 analytics) {
+    public AnalyticsTracker(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
@@ -16,7 +17,7 @@ public final class AnalyticsTracker implements ChatCallbacks {
     @Override
     public void onDismiss() {
         // Dismiss sends a shared singleton event, not a new object.
-        this.analytics.accept(SharedInstanceHolder2.INSTANCE);
+        this.analytics.track(SharedInstanceHolder2.INSTANCE);
     }
 
     @Override

@@ -1,21 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.core.models.OrderDetail;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Sends pay-parts analytics events to the sink it was built with.
  */
 public final class AnalyticsTracker5 {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public AnalyticsTracker5(EventSink2 analytics) {
+    public AnalyticsTracker5(PromAnalytics analytics) {
         NullChecks.checkParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
     public final void trackBlockViewed(long sectionId) {
         SentPayPartsRequestEvent event = new SentPayPartsRequestEvent(sectionId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     public final void trackOrderDetail(OrderDetail orderDetail) {

@@ -6,16 +6,17 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Logs each property, then fans it out to every tracker in userProperties, in the collection's
  * iteration order.
  */
 public final class AnalyticsUserPropertyTracker implements UserPropertyTracker {
-    public final Logger2 logger;
+    public final Logger logger;
     public final Collection userProperties;
 
-    public AnalyticsUserPropertyTracker(Logger2 logger, Collection userProperties) {
+    public AnalyticsUserPropertyTracker(Logger logger, Collection userProperties) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(userProperties, "userProperties");
         this.logger = logger;
@@ -25,7 +26,7 @@ public final class AnalyticsUserPropertyTracker implements UserPropertyTracker {
     @Override
     public void setUserProperty(BaseDescriptor baseDescriptor) {
         Intrinsics.checkNotNullParameter(baseDescriptor, "property");
-        Logger2.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, "Analytics", "Setting User Property = " + baseDescriptor, null, null, 24, null);
+        Logger.DefaultImpls.log$default(this.logger, LogLevel.DEBUG, "Analytics", "Setting User Property = " + baseDescriptor, null, null, 24, null);
         // A user id property with a null id is logged as an error but is still forwarded to every
         // tracker.
         if (baseDescriptor instanceof UserIdProperty && ((UserIdProperty) baseDescriptor).getUserId() == null) {

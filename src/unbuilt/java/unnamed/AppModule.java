@@ -25,6 +25,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds the Koin module whose definitions are registered by defineModule; the false flag and mask
@@ -145,7 +146,7 @@ public abstract class AppModule {
     public static final CartRepository3 createCartRepository(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new CartRepository3Impl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle2)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new CartRepository3Impl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**

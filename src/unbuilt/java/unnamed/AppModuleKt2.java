@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Registers the app-level injection definitions with the module.
@@ -156,7 +157,7 @@ public abstract class AppModuleKt2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // All three dependencies are resolved at creation time, so each of them must already be
         // registered in some loaded module.
-        return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     public static final FactoryItemHandler provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
@@ -180,7 +181,7 @@ public abstract class AppModuleKt2 {
     public static final ProductRepository provideProductRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ProductRepositoryImpl((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new ProductRepositoryImpl((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     public static final LastViewedProductsMapper provideLastViewedProductsMapper(Scope scope3, ParametersHolder parametersHolder) {

@@ -21,6 +21,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module declaring app-wide singletons and factories, all in the root scope.
@@ -178,7 +179,7 @@ public abstract class AppModuleKt3 {
    public static final SessionTracker createSessionTracker(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new SessionTracker((Logger2) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), (Qualifier2) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier2) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier2) null, (Function0) null));
+      return new SessionTracker((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier2) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier2) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier2) null, (Function0) null));
    }
 
    public static final UrlTokenHandler createUrlTokenHandler(Scope $this$single, ParametersHolder it) {

@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class AppModules6 {
 
@@ -73,7 +74,7 @@ public abstract class AppModules6 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 8 defaults the fourth constructor argument. Dependencies are resolved once, because
         // this definition is a singleton.
-        return new PopupCoordinator(((RequestHandlerRegistry) s.get(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), null, null)).getHandlers(), ((ItemsSource) s.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null)).getItems(), (FeatureToggle2) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), null, 8, null);
+        return new PopupCoordinator(((RequestHandlerRegistry) s.get(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), null, null)).getHandlers(), ((ItemsSource) s.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null)).getItems(), (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), null, 8, null);
     }
 
     /**
@@ -84,6 +85,6 @@ public abstract class AppModules6 {
         Intrinsics.checkNotNullParameter(it, "it");
         PopupService popupService = (PopupService) s.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
         ScreenStateHolder screenCallbacksProvider = (ScreenStateHolder) s.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        return new PopupController(popupService, screenCallbacksProvider, (FeatureToggle2) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new PopupController(popupService, screenCallbacksProvider, (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

@@ -16,6 +16,8 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -61,9 +63,9 @@ public abstract class AppModulesKt {
         return (Logger3) value;
     }
 
-    public static final FeatureToggle2 resolveFeatureToggle(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(FeatureToggle2.class), null, null);
-        return (FeatureToggle2) value;
+    public static final FeatureToggle resolveFeatureToggle(Scope $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(FeatureToggle.class), null, null);
+        return (FeatureToggle) value;
     }
 
     public static final NetworkReachability resolveNetworkReachability(Scope $this$factory) {
@@ -148,7 +150,7 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-                FeatureToggle2 featureToggle = (FeatureToggle2) scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
+                FeatureToggle featureToggle = (FeatureToggle) scope3.get(ClassRefs.of(FeatureToggle.class), null, null);
                 return new ViewModelRouter(featureToggle);
             }
         };
@@ -297,11 +299,11 @@ public abstract class AppModulesKt {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object obj = scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
+                Object obj = scope3.get(ClassRefs.of(FeatureToggle.class), null, null);
                 Object obj2 = scope3.get(ClassRefs.of(NotificationCenterSource.class), null, null);
 
                 NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(ClassRefs.of(NotificationCenterNavigatorContract.class), null, null);
-                return new NotificationCenterNavigator3((FeatureToggle2) obj, (NotificationCenterSource) obj2, contract);
+                return new NotificationCenterNavigator3((FeatureToggle) obj, (NotificationCenterSource) obj2, contract);
             }
         };
 
@@ -356,9 +358,9 @@ public abstract class AppModulesKt {
         return (ChatModeLoader) value;
     }
 
-    public static final EventSink2 resolveEventSink(Scope $this$factory) {
-        Object value = $this$factory.get(ClassRefs.of(EventSink2.class), null, null);
-        return (EventSink2) value;
+    public static final PromAnalytics resolveEventSink(Scope $this$factory) {
+        Object value = $this$factory.get(ClassRefs.of(PromAnalytics.class), null, null);
+        return (PromAnalytics) value;
     }
 
     public static final EventStream provideEventStream() {

@@ -31,6 +31,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Handles navigation out of the thank-you page. Most screens are pushed on the root controller,
@@ -43,12 +44,12 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public final SubscriptionLauncher subscriptionLauncher;
     public final LocalisationService localisation;
     public final PaymentFlowLauncher paymentFlowLauncher;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
     public final NavRoutes urlRouteHandler;
     public final Scope koinScope;
 
-    public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
+    public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope koinScope) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");

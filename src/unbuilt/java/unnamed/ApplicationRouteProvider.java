@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.push.and.deeplink.route.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Collects the deep link route handlers, each built over the shared application config.
@@ -13,10 +14,10 @@ public final class ApplicationRouteProvider implements RouteSource {
 
   public final AppConfig applicationConfig;
   public final ScreenStateHolder userUseCase;
-  public final FeatureToggle2 featureToggle;
+  public final FeatureToggle featureToggle;
 
   public ApplicationRouteProvider(AppConfig applicationConfig, ScreenStateHolder userUseCase,
-      FeatureToggle2 featureToggle) {
+      FeatureToggle featureToggle) {
     Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
     Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
     Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

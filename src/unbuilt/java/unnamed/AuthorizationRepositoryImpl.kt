@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.fi
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tfa.VerifyOtpTfaWithPhoneRequest
 import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Every method returns a Result2. A failed step short-circuits the chain: a pow.fetch() failure
@@ -25,7 +26,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.Ver
  */
 class AuthorizationRepositoryImpl(
     private val authorizationApi: ModelVisitor,
-    private val logger: Logger2,
+    private val logger: Logger,
     private val loginByPhoneResultMapper: NetworkResultMapper,
     private val loginByEmailResultMapper: LoginByEmailResultMapper,
     private val loginBySocialResultMapper: LoginBySocialResultMapper,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Popup provider gated by a feature flag, a dismissal limit and a show-count check; it builds its
@@ -17,12 +18,12 @@ public final class AutoMotoPopupProvider implements ScalarField {
 
     public final AutoMotoPopupStorage interactionRepository;
     public final RemoteConfig remoteConfig;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final int showCount;
     public final long delayMillis;
     public final int maxShows;
 
-    public AutoMotoPopupProvider(AutoMotoPopupStorage popupInteractionRepository, RemoteConfig remoteConfig, FeatureToggle2 featureToggle, StringKeyLookup popupSettingsRepository) {
+    public AutoMotoPopupProvider(AutoMotoPopupStorage popupInteractionRepository, RemoteConfig remoteConfig, FeatureToggle featureToggle, StringKeyLookup popupSettingsRepository) {
         Intrinsics.checkNotNullParameter(popupInteractionRepository, "popupInteractionRepository");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -17,6 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition
@@ -67,7 +68,7 @@ public abstract class BuyBoxModuleKt {
     public static final ProductAnalyticsTracker2 createProductMapper(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ProductAnalyticsTracker2((EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+        return new ProductAnalyticsTracker2((PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     public static final BuyBoxProductsExecutor createBuyBoxFacade(Scope scope3, ParametersHolder parametersHolder) {

@@ -9,6 +9,7 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
+import ua.midanor.b2c.core.logger.Logger
 
 /**
  * Store executor for the buy-box product list: turns actions and UI events into state messages and
@@ -16,7 +17,7 @@ import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsR
  */
 internal class BuyBoxProductsExecutor(
     private val repository: BuyBoxProductsRepository,
-    private val logger: Logger2,
+    private val logger: Logger,
     private val analytics: BuyBoxProductsAnalytics,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
     private val removeProductsFromFavoritesUseCase: RemoveProductsFromFavoritesUseCase,

@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the canceled order company review feature, registering its API client and its
@@ -101,7 +102,7 @@ public abstract class CanceledOrderModule {
      */
     public static final ReviewView createCancelledOrderRepository(Scope scope) {
         CanceledOrderReviewApi graphqlClient = (CanceledOrderReviewApi) scope.get(Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, null);
-        EventSink2 telemetryEngine = (EventSink2) scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics telemetryEngine = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return new CanceledOrderReviewExecutor(graphqlClient, telemetryEngine);
     }
 }

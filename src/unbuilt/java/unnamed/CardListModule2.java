@@ -23,6 +23,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.dsl.ScopeDSL;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsReducer;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -140,7 +142,7 @@ public abstract class CardListModule2 {
 
         NetworkClient networkClient = (NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         ScreenComponents screenComponents = (ScreenComponents) factory.get(Reflection.getOrCreateKotlinClass(ScreenComponents.class), null, null);
-        FeatureToggle2 featureToggle = (FeatureToggle2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         NetworkToDomainMapper networkToDomainMapper = new NetworkToDomainMapper(new CardTypeMapper(), new ProjectResolver());
         ProjectCardMapper projectCardMapper = new ProjectCardMapper(new CardTypeMapper(), new ProjectResolver());
         DomainModelMapper domainModelMapper = new DomainModelMapper(new DomainCardTypeMapper(), new ProjectNameMapper());
@@ -181,7 +183,7 @@ public abstract class CardListModule2 {
                 (CounterManager) factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
                 (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (Logger3) factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
-                (EventSink2) factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+                (PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
     @NotNull

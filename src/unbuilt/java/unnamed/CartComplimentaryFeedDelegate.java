@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Supplies the cart complimentary screen's feed parts; each feed method casts its listing type to
@@ -13,7 +14,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     public final ComplimentaryProductsPresenter cartComplimentaryListingSource;
     public final LocalisationService localisation;
 
-    public CartComplimentaryFeedDelegate(ComplimentaryProductsPresenter cartComplimentaryListingSource, LocalisationService localisation, EventSink2 analytics, RemoteDataSource menuItemDelegate) {
+    public CartComplimentaryFeedDelegate(ComplimentaryProductsPresenter cartComplimentaryListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         Intrinsics.checkNotNullParameter(cartComplimentaryListingSource, "cartComplimentaryListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

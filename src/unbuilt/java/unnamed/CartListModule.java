@@ -20,6 +20,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 public abstract class CartListModule {
     public static final void defineModule(Module moduleBuilder) {
@@ -31,7 +32,7 @@ public abstract class CartListModule {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object orderBlockMapper = scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
-                FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+                FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
                 return new SubscriptionBlockMapper((OrderBlockMapper) orderBlockMapper, featureToggle);
             }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Builds the cart repository. Because of the binding in the module, every CheckoutAnalytics lookup
@@ -11,9 +12,9 @@ import org.koin.core.scope.Scope;
  */
 public final class CartRepositoryFactory implements Function2 {
    public final Object create(Scope scope, ParametersHolder params) {
-      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
       ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
-      return new CheckoutCartRepository((Logger2)logger, config);
+      return new CheckoutCartRepository((Logger)logger, config);
    }
 
    @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Recommended-screen configuration for the cart-similar listing: no filters, a localised title and
@@ -19,7 +20,7 @@ public final class CartSimilarProductFeedDelegate extends RecommendedScreenBoots
      * analytics and menuItemDelegate are handed to the superclass before the null checks, so a
      * null reaches the superclass constructor first.
      */
-    public CartSimilarProductFeedDelegate(CartSimilarListingSource cartSimilarListingSource, LocalisationService localisation, EventSink2 analytics, RemoteDataSource menuItemDelegate) {
+    public CartSimilarProductFeedDelegate(CartSimilarListingSource cartSimilarListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(cartSimilarListingSource, "cartSimilarListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");

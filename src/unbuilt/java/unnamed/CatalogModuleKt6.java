@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Koin module for catalog promotions. All four bindings use Kind.Factory, so each lookup builds a
@@ -89,7 +90,7 @@ public abstract class CatalogModuleKt6 {
         return new PromoDeliveryUseCase((PromoOverlayRepository) scope3.get(Reflection.getOrCreateKotlinClass(PromoOverlayRepository.class), null, null),
                 (Suspendable) scope3.get(Reflection.getOrCreateKotlinClass(Suspendable.class), null, null),
                 (DeliverySubscriptionRepository) scope3.get(Reflection.getOrCreateKotlinClass(DeliverySubscriptionRepository.class), null, null),
-                (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+                (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     public static final Transformer8 providePromoOverlayTransformer(Scope scope3, ParametersHolder parametersHolder) {

@@ -3,28 +3,29 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.CategoryPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.MegaMenuSubcategoryClickElementSource;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Turns category and mega-menu interactions into analytics events and sends each one to the sink.
  */
 public final class CategoryAnalyticsTracker {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
 
-    public CategoryAnalyticsTracker(EventSink2 eventSink) {
+    public CategoryAnalyticsTracker(PromAnalytics eventSink) {
         Intrinsics.checkNotNullParameter(eventSink, "analytics");
         this.analytics = eventSink;
     }
 
     public final void trackNavbarView() {
-        this.analytics.accept(new CategoryPagePromEvent(CategoryPagePromEvent.Source.NAVBAR));
+        this.analytics.track(new CategoryPagePromEvent(CategoryPagePromEvent.Source.NAVBAR));
     }
 
     public final void trackCategoryClick(String categoryId, String categoryName, long time) {
-        this.analytics.accept(new MegaMenuSeasonalCategoriesClickPromEvent(categoryId, categoryName, time));
+        this.analytics.track(new MegaMenuSeasonalCategoriesClickPromEvent(categoryId, categoryName, time));
     }
 
     public final void trackCategoryView(String categoryId, String categoryName, long time) {
-        this.analytics.accept(new SmartCategoryEvent(categoryId, categoryName, time));
+        this.analytics.track(new SmartCategoryEvent(categoryId, categoryName, time));
     }
 
     /**
@@ -32,7 +33,7 @@ public final class CategoryAnalyticsTracker {
      */
     public final void trackMegaMenuClick(String categoryId, String categoryName, MegaMenuSubcategoryClickElementSource source, long time) {
         Intrinsics.checkNotNullParameter(source, "source");
-        this.analytics.accept(new MegaMenuSubCategoryClickPromEvent(categoryId, categoryName, source, time));
+        this.analytics.track(new MegaMenuSubCategoryClickPromEvent(categoryId, categoryName, source, time));
     }
 
     /**
@@ -40,6 +41,6 @@ public final class CategoryAnalyticsTracker {
      */
     public final void trackItemClick(String id, String categoryName, Integer position) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.analytics.accept(new SubcategoryPagePromEvent(id, categoryName, position));
+        this.analytics.track(new SubcategoryPagePromEvent(id, categoryName, position));
     }
 }

@@ -14,11 +14,12 @@ import ua.midanor.b2c.feature.wallet.data.model.UserType
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardResult
 import ua.midanor.b2c.feature.wallet.data.model.CardIdRequestModel
 import ua.midanor.b2c.feature.wallet.data.model.PlatformLinkResponseModel
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class CategoryRepositoryImpl(
     private val networkClient: NetworkClient,
     private val database: ScreenComponents,
-    private val featureToggle: FeatureToggle2,
+    private val featureToggle: FeatureToggle,
     private val networkToDomainMapper: NetworkToDomainMapper,
     private val dbToDomainMapper: ProjectCardMapper,
     private val domainToDBMapper: DomainModelMapper,

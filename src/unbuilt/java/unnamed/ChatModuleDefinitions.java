@@ -27,6 +27,8 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class ChatModuleDefinitions {
     public static final RouteSource createConnectivityMonitor(Scope $this$single, ParametersHolder it) {
@@ -47,7 +49,7 @@ public abstract class ChatModuleDefinitions {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         AppInfo2 appInfo = ContextResolver.resolveContext($this$factory);
-        return new NotificationsMenuProvider(appInfo, (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (AuthorizationFeatureLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null));
+        return new NotificationsMenuProvider(appInfo, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AuthorizationFeatureLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null));
     }
 
     public static final CabinetItemModel createCabinetItemModel(Scope $this$factory, ParametersHolder it) {
@@ -68,7 +70,7 @@ public abstract class ChatModuleDefinitions {
     public static final Analytics2 createChatUseCase(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$single.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) $this$single.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return new Analytics2Impl(eventSink);
     }
 
@@ -134,7 +136,7 @@ public abstract class ChatModuleDefinitions {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The scope itself is passed on so the navigator can resolve more dependencies later.
-        return new ChatNavigator3((PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (PageSourceState) $this$factory.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), null, null), (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), $this$factory);
+        return new ChatNavigator3((PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (PageSourceState) $this$factory.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), null, null), (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), $this$factory);
     }
 
     public static final TabsRouterFactory createChatScope(Scope $this$factory, ParametersHolder it) {

@@ -11,11 +11,12 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
 import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
+import ua.midanor.b2c.core.logger.Logger
 
 internal class ChatRoomIntentHandler(
     private val roomRepository: RoomRepository,
     private val networkReachability: NetworkReachability,
-    private val logger: Logger2
+    private val logger: Logger
 ) : ActionListener3<RoomIntent, RoomState, RoomMessage, RoomEffect> {
 
     override fun AsyncExecutorScope<RoomIntent, RoomState, RoomMessage, RoomEffect>.onEvent(

@@ -27,6 +27,7 @@ import ua.midanor.b2c.core.remoteConfig.evo.EvoRemoteConfig;
 import ua.midanor.b2c.feature.chat.support.helpers.ImageUrlParser;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a
@@ -159,7 +160,7 @@ public abstract class ChatSupportModuleKt {
                         : new ChatSupportRepositoryImpl2(
                         RequestFactoryKt.createWithDefaultValidators(
                                 () -> getChatSupportBaseUrl($this$factory),
-                                (Logger2) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null),
+                                (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                                 (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                                 (RequestFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                                 CollectionJoiner.plus(

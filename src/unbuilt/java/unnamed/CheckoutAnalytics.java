@@ -26,6 +26,7 @@ import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Turns checkout states and state transitions into analytics events. It keeps per-option
@@ -37,13 +38,13 @@ public final class CheckoutAnalytics {
 
     public static final int MAX_ITEMS = 8;
 
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     // Availability of previously selected delivery options, keyed by delivery uid
     public final HashMap<String, OptionInfo> deliveryOptionInfos = new HashMap<>();
     // Availability of previously selected payment options, keyed by payment type key
     public final HashMap<String, OptionInfo> paymentOptionInfos = new HashMap<>();
 
-    public CheckoutAnalytics(EventSink2 analytics) {
+    public CheckoutAnalytics(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
@@ -295,13 +296,13 @@ public final class CheckoutAnalytics {
                         SubscriptionBannerSource.CHECKOUT,
                         subscriptionType(state.getSubscriptionBlock())
                 );
-                analytics.accept(subscriptionButtonBannerShowPromEvent);
+                analytics.track(subscriptionButtonBannerShowPromEvent);
             } else if (state.getSubscriptionBlock().getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
                 SubscriptionToggleBannerShowPromEvent subscriptionToggleBannerShowPromEvent = new SubscriptionToggleBannerShowPromEvent(
                         SubscriptionBannerSource.CHECKOUT,
                         subscriptionType(state.getSubscriptionBlock())
                 );
-                analytics.accept(subscriptionToggleBannerShowPromEvent);
+                analytics.track(subscriptionToggleBannerShowPromEvent);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -313,7 +314,7 @@ public final class CheckoutAnalytics {
 
         InputFieldState commentField = state.getCommentBlock().getInputField();
         CheckoutComment event = new CheckoutComment(commentField.getValue(), state.getCartInfo().getCartId());
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     public void trackContactFields(CheckoutState state) {
@@ -325,7 +326,7 @@ public final class CheckoutAnalytics {
         // The block-level error event is sent before any per-field events.
         if (contactInfo.getShowError()) {
             CheckoutContactDetailsErrorEvent contactDetailsErrorEvent = new CheckoutContactDetailsErrorEvent("contacts_block", state.getCartInfo().getCartId());
-            analytics.accept(contactDetailsErrorEvent);
+            analytics.track(contactDetailsErrorEvent);
         }
         // Each contact field with an error sends its own event; fields without an error contribute
         // null, which the list helper is expected to drop.
@@ -334,7 +335,7 @@ public final class CheckoutAnalytics {
                 contactInfo.getContacts().getLastName().getError() == null ? null : "last_name",
                 contactInfo.getContacts().getPhoneNumber().getError() == null ? null : "phone_number")) {
             CheckoutContactDetailsErrorEvent contactErrorEvent = new CheckoutContactDetailsErrorEvent(item, state.getCartInfo().getCartId());
-            analytics.accept(contactErrorEvent);
+            analytics.track(contactErrorEvent);
         }
     }
 
@@ -426,7 +427,7 @@ public final class CheckoutAnalytics {
                     selectedType != null ? selectedType.getKey() : null,
                     state.getCartInfo().getCartId()
             );
-            analytics.accept(deliveryPromEvent);
+            analytics.track(deliveryPromEvent);
         }
         if (selectedDelivery != null) {
             List<CheckoutDeliveryField> selectedDeliveryFields = selectedDelivery.getFields();
@@ -444,7 +445,7 @@ public final class CheckoutAnalytics {
                             selectedDelivery.getType().getKey(),
                             state.getCartInfo().getCartId()
                     );
-                    analytics.accept(event);
+                    analytics.track(event);
                 }
             }
         }
@@ -593,7 +594,7 @@ public final class CheckoutAnalytics {
                     (selectedDelivery.getPromotion() != null) ? deliveryOptionKey(selectedDelivery.getPromotion()) : null,
                     payPayMethod
             );
-            analytics.accept(event);
+            analytics.track(event);
             // Subscription completion is tracked only after the purchase event and only when the
             // toggle is checked.
             if (state.getSubscriptionBlock() != null && state.getSubscriptionBlock().isToggleChecked()) {
@@ -601,7 +602,7 @@ public final class CheckoutAnalytics {
                         SubscriptionBannerSource.CHECKOUT,
                         subscriptionType(state.getSubscriptionBlock())
                 );
-                analytics.accept(subscriptionCompletedPromEvent);
+                analytics.track(subscriptionCompletedPromEvent);
             }
         }
     }
@@ -721,7 +722,7 @@ public final class CheckoutAnalytics {
                     numberOfPayments,
                     optionInfo != null ? optionInfo.getIsActive() : true
             );
-            analytics.accept(paymentPromEvent);
+            analytics.track(paymentPromEvent);
         }
     }
 
@@ -756,7 +757,7 @@ public final class CheckoutAnalytics {
             promoBlockState.getDisplayText(),
             state.getCartInfo().getCartId()
         );
-        analytics.accept(checkoutPromCodeEvent);
+        analytics.track(checkoutPromCodeEvent);
     }
 
     public void trackBannerClick(CheckoutState state, PromotionBanner banner) {
@@ -764,7 +765,7 @@ public final class CheckoutAnalytics {
         Intrinsics.checkNotNullParameter(banner, "banner");
 
         CheckoutBannerActionsPromEvent event = new CheckoutBannerActionsPromEvent(state.getCartInfo().getCartId(), CheckoutBannerActionsPromEvent.Action.CLICK, promotionBannerKey(banner.getType()));
-        analytics.accept(event);
+        analytics.track(event);
     }
 
     public void trackBannerShown(CheckoutState stateBeforeUpdate, CheckoutState stateAfterUpdate) {
@@ -779,7 +780,7 @@ public final class CheckoutAnalytics {
         // an unchanged banner across updates is not reported again.
         if (bannerAfter != null && !Intrinsics.areEqual(bannerAfter, bannerBefore)) {
             CheckoutBannerActionsPromEvent event = new CheckoutBannerActionsPromEvent(stateAfterUpdate.getCartInfo().getCartId(), CheckoutBannerActionsPromEvent.Action.SHOW, promotionBannerKey(bannerAfter.getType()));
-            analytics.accept(event);
+            analytics.track(event);
         }
     }
 
@@ -794,13 +795,13 @@ public final class CheckoutAnalytics {
                 SubscriptionBannerSource.CHECKOUT,
                 subscriptionType(subscriptionBlock)
             );
-            analytics.accept(event);
+            analytics.track(event);
         } else if (subscriptionBlock.getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
             SubscriptionToggleBannerBenefitsPromEvent subscriptionToggleBannerShowPromEvent = new SubscriptionToggleBannerBenefitsPromEvent(
                 SubscriptionBannerSource.CHECKOUT,
                 subscriptionType(subscriptionBlock)
             );
-            analytics.accept(subscriptionToggleBannerShowPromEvent);
+            analytics.track(subscriptionToggleBannerShowPromEvent);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -816,7 +817,7 @@ public final class CheckoutAnalytics {
             SubscriptionBannerSource.CHECKOUT,
             subscriptionType(subscriptionBlock)
         );
-        analytics.accept(subscriptionButtonBannerClickPromEvent);
+        analytics.track(subscriptionButtonBannerClickPromEvent);
     }
 
     public void trackSubscriptionBannerStatus(CheckoutState state) {
@@ -830,7 +831,7 @@ public final class CheckoutAnalytics {
             subscriptionType(subscriptionBlock),
             subscriptionBlock.isToggleChecked()
         );
-        analytics.accept(subscriptionToggleBannerClickEvent);
+        analytics.track(subscriptionToggleBannerClickEvent);
     }
 
     public void trackCheckoutPageLeft(CheckoutState state) {

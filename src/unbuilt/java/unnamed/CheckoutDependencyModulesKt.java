@@ -22,6 +22,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators
@@ -175,7 +176,7 @@ public abstract class CheckoutDependencyModulesKt {
    public static final OrderAnalytics provideSessionManager(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new OrderAnalytics((EventSink2)scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
+      return new OrderAnalytics((PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
    }
 
    public static final CompanyReviewActions provideCartInteractor(Scope scope, ParametersHolder parameters) {

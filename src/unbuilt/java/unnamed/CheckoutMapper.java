@@ -40,6 +40,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.ContactInfoBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
 import ua.midanor.b2c.feature.product.details.domain.model.block.WarningBlock;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Converts checkout network responses into the checkout screen state and the created-order result.
@@ -52,11 +53,11 @@ public final class CheckoutMapper {
     public final PaymentOptionMapper2 paymentOptionMapper;
     public final PaymentConfigMapper nativePaymentConfigMapper;
     public final ProjectLocaleProvider localeProvider;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final LocalisationService localisation;
     public final Logger3 logger;
 
-    public CheckoutMapper(DeliveryOptionsMapper deliveryOptionMapper, DeliveryFieldBuilder deliveryFieldMapper, PaymentOptionMapper2 paymentOptionMapper, PaymentConfigMapper nativePaymentConfigMapper, ProjectLocaleProvider localeProvider, FeatureToggle2 featureToggle, LocalisationService localisation, Logger3 logger) {
+    public CheckoutMapper(DeliveryOptionsMapper deliveryOptionMapper, DeliveryFieldBuilder deliveryFieldMapper, PaymentOptionMapper2 paymentOptionMapper, PaymentConfigMapper nativePaymentConfigMapper, ProjectLocaleProvider localeProvider, FeatureToggle featureToggle, LocalisationService localisation, Logger3 logger) {
         Intrinsics.checkNotNullParameter(deliveryOptionMapper, "deliveryOptionMapper");
         Intrinsics.checkNotNullParameter(deliveryFieldMapper, "deliveryFieldMapper");
         Intrinsics.checkNotNullParameter(paymentOptionMapper, "paymentOptionMapper");

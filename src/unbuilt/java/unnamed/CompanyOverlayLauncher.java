@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import org.koin.core.Koin;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class CompanyOverlayLauncher implements ResultProviderHolder {
     public static final CompanyOverlayLauncher INSTANCE = new CompanyOverlayLauncher();
@@ -47,7 +48,7 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
         // Resolves the event sink from this holder's own scope when it has one, otherwise from the
         // root scope.
         ResultProviderHolder holder = INSTANCE;
-        ((EventSink2) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        ((PromAnalytics) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.

@@ -15,6 +15,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Koin module for the company review form; every definition is a factory, so each lookup builds a
@@ -123,7 +124,7 @@ public abstract class CompanyReviewKoinModule {
         SuspendResultSource resultSource = (SuspendResultSource) scope.get(TypeRefs.of(SuspendResultSource.class), null, null);
         ActionHandler3 actionHandler = (ActionHandler3) scope.get(TypeRefs.of(ActionHandler3.class), null, null);
         OrderListSource orderListSource = (OrderListSource) scope.get(TypeRefs.of(OrderListSource.class), null, null);
-        EventSink2 eventSink = (EventSink2) scope.get(TypeRefs.of(EventSink2.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
         AskReviewBlockObservable askReviewBlock = (AskReviewBlockObservable) scope.get(TypeRefs.of(AskReviewBlockObservable.class), null, null);
         return new CompanyReviewFormViewModel(pageLoader, validator, resultSource, actionHandler, orderListSource, likesUpdater, askReviewBlock, eventSink);
     }

@@ -14,13 +14,14 @@ import unnamed.DataResult.Success
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.analytics.api.PromAnalytics
 
 class CompanyReviewListingViewModel2(
     private val companyStatisticsRepository: PageLoader,
     private val companyReviewRepository: CompanyReviewRepository,
     private val deleteCompanyReviewRepository: DeleteCompanyReviewRepository,
     private val networkReachability: NetworkReachability,
-    private val promAnalytics: EventSink2,
+    private val promAnalytics: PromAnalytics,
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockDelegate: ActionDispatcher6,
     private val localisation: LocalisationService,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Builds ApplicationRouteProvider from AppConfig, ScreenStateHolder and FeatureToggle2, all taken
@@ -16,7 +17,7 @@ public final class ConfigRepositoryFactory implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Object appConfig = factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Object stateHolder = factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Registers the factories for the vertical product block in a Koin module.
@@ -29,7 +30,7 @@ public abstract class CoreModuleKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A new mapper is created on every request, and both of its dependencies are
                 // resolved from the same scope.
-                return new VerticalProductBlockItemMapper((ItemMapperDependency) factory.get(Reflection.getOrCreateKotlinClass(ItemMapperDependency.class), null, null), (FeatureToggle2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+                return new VerticalProductBlockItemMapper((ItemMapperDependency) factory.get(Reflection.getOrCreateKotlinClass(ItemMapperDependency.class), null, null), (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
             }
 
             @Override

@@ -12,19 +12,21 @@ import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Handles an incoming deep link intent, preferring a "uri" extra over the intent data string.
  */
 public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
-    public final FeatureToggle2 featureToggle;
-    public final EventSink2 analytics;
+    public final FeatureToggle featureToggle;
+    public final PromAnalytics analytics;
     public final ResultCache memoryCache;
     public final NavRoutes urlRouteHandler;
     public final UtmMapper utmParser;
     public final UtmMarksCacheRepository utmMarksRepository;
 
-    public DeepLinkIntentHandler(UtmMapper utmParser, UtmMarksCacheRepository utmMarksCacheRepository, EventSink2 analytics, NavRoutes urlRouteHandler, FeatureToggle2 featureToggle, ResultCache memoryCache) {
+    public DeepLinkIntentHandler(UtmMapper utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, ResultCache memoryCache) {
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -63,7 +65,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                         this.utmMarksRepository.save(utm);
                         // Only the extras path logs a push-opened event, typed as a promo push;
                         // the data-string path saves UTM marks without an event.
-                        this.analytics.accept(new AppPushOpenedPromEvent(PushType.PROMO, utm, uri));
+                        this.analytics.track(new AppPushOpenedPromEvent(PushType.PROMO, utm, uri));
                         url = uri;
                         // The value 12 is a default-argument mask telling the route call to use
                         // defaults for the two null arguments.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Holds the four collaborators a deeplink needs; each is checked non-null before assignment, so a
@@ -10,10 +11,10 @@ import org.koin.core.scope.Scope;
 public final class DeeplinkComponents {
     public final NavRoutes urlRouteHandler;
     public final Scope koinScope;
-    public final FeatureToggle2 featureToggle;
+    public final FeatureToggle featureToggle;
     public final DeeplinkRouter deeplinkService;
 
-    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService) {
+    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle featureToggle, DeeplinkRouter deeplinkService) {
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -42,7 +43,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
         Intrinsics.checkNotNullParameter(str, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.
-        if (((FeatureToggle2) this.scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+        if (((FeatureToggle) this.scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             DeeplinkService.handle$default((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null, 8, null);
             return;
         }

@@ -21,6 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Koin module for deeplink handling: a deeplink-opening checker and a navigator.
@@ -89,7 +90,7 @@ public abstract class DeeplinkModule {
     public static final boolean openDeeplink(Scope scope, Activity activity, String deeplink) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
-        FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
 
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             // With the multiplatform flag on, DeeplinkRouter handles the link. The values 8 and 12
@@ -122,7 +123,7 @@ public abstract class DeeplinkModule {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The scope is also passed in, so the navigator can resolve further dependencies later.
         return new DeeplinkNavigator2(
-                (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null),
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (RationaleChecker) scope.get(Reflection.getOrCreateKotlinClass(RationaleChecker.class), null, null),
                 (DeeplinkRouter) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null),
                 scope,

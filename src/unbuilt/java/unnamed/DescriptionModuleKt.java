@@ -22,6 +22,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public abstract class DescriptionModuleKt {
     public static final Module descriptionModule() {
@@ -75,7 +76,7 @@ public abstract class DescriptionModuleKt {
     public static final ProductCardViewModel descriptionModule$lambda$4$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, (Function0)null);
+        PromAnalytics eventSink = (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, (Function0)null);
         LocalisationService localisationService = (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, (Function0)null);
         AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, (Function0)null);
         CartRepository cartRepository = (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null);

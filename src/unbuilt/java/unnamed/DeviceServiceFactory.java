@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Creates a CheckoutNavigatorImpl for each lookup, resolving its five collaborators from the
@@ -22,6 +23,6 @@ public final class DeviceServiceFactory implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is looked up by class with no qualifier or parameters; the parameter
         // holder is checked but never read.
-        return new CheckoutNavigatorImpl((ThankYouPageLauncher) scope.get(Reflection.getOrCreateKotlinClass(ThankYouPageLauncher.class), null, null), (PaymentFlowLauncher) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null), (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new CheckoutNavigatorImpl((ThankYouPageLauncher) scope.get(Reflection.getOrCreateKotlinClass(ThankYouPageLauncher.class), null, null), (PaymentFlowLauncher) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.navigation.routers.ProductRouter;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
  * Koin module setup for the product details screen and its overlay, cart and analytics
@@ -170,7 +171,7 @@ public abstract class DomainModuleKt {
         ThumbnailUrlRewriter thumbnailUrlRewriter = (ThumbnailUrlRewriter) $this$factory.get(Reflection.getOrCreateKotlinClass(ThumbnailUrlRewriter.class), null, null);
         WebViewLauncher2 webViewLauncher = (WebViewLauncher2) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
         ChatNavigator chatNavigator = (ChatNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, null);
-        FeatureToggle2 featureToggle = (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         DeeplinkRouter deeplinkRouter = (DeeplinkRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null);
         // The scope itself is passed into the router, so it can resolve more dependencies later.
         // The argument order here does not match the order the values were fetched in.

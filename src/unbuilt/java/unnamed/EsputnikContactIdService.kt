@@ -5,13 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
 
 internal class EsputnikContactIdService(
     private val esputnikApi: InstanceResolver,
     private val authorizationTokenProvider: AuthorizationTokenProvider,
     private val pushTokenProvider: PushTokenProvider,
     private val userProperty: UserProperty,
-    private val logger: Logger2,
+    private val logger: Logger,
     private val applicationConfig: AppConfig
 ) : ContactIdService {
 

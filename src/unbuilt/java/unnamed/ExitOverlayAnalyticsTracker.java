@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.analytics.event.AlertDialogPressedPromEvent;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class ExitOverlayAnalyticsTracker {
-    public final EventSink2 analytics;
+    public final PromAnalytics analytics;
     public final Logger3 logger;
 
-    public ExitOverlayAnalyticsTracker(EventSink2 analytics, Logger3 logger) {
+    public ExitOverlayAnalyticsTracker(PromAnalytics analytics, Logger3 logger) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;
@@ -27,14 +28,14 @@ public final class ExitOverlayAnalyticsTracker {
             return;
         }
 
-        EventSink2 analytics = this.analytics;
+        PromAnalytics analytics = this.analytics;
         // Both actions report the LEAVE reason; only the button type and its label tell them
         // apart.
         AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
         AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
         String title = content.getTitle();
         AlertDialogPressedPromEvent.PressedButton.Exit button = new AlertDialogPressedPromEvent.PressedButton.Exit(content.getExitButtonTitle());
-        analytics.accept(new AlertDialogPressedPromEvent(reason, source, button, title));
+        analytics.track(new AlertDialogPressedPromEvent(reason, source, button, title));
     }
 
     /**
@@ -47,11 +48,11 @@ public final class ExitOverlayAnalyticsTracker {
             return;
         }
 
-        EventSink2 analytics = this.analytics;
+        PromAnalytics analytics = this.analytics;
         AlertDialogPressedPromEvent.AlertReason reason = AlertDialogPressedPromEvent.AlertReason.LEAVE;
         AlertDialogPressedPromEvent.AlertSource source = state.getPayload().getAlertSource();
         String title = content.getTitle();
         AlertDialogPressedPromEvent.PressedButton.Stay button = new AlertDialogPressedPromEvent.PressedButton.Stay(content.getStayButtonTitle());
-        analytics.accept(new AlertDialogPressedPromEvent(reason, source, button, title));
+        analytics.track(new AlertDialogPressedPromEvent(reason, source, button, title));
     }
 }

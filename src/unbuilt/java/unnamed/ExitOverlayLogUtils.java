@@ -6,18 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ExitOverlayLogUtils {
-   public static final void logError(@NotNull Logger2 logger, @NotNull Throwable error) {
+   public static final void logError(@NotNull Logger logger, @NotNull Throwable error) {
       Intrinsics.checkNotNullParameter(logger, "<this>");
       Intrinsics.checkNotNullParameter(error, "error");
       // Logs at error level under the tag "ExitOverlayStore". The trailing ints and nulls select
       // default parameter values.
-      Logger2.Companion.log(logger, LogLevel.ERROR, "ExitOverlayStore", null, error, null, 20, null);
+      Logger.Companion.log(logger, LogLevel.ERROR, "ExitOverlayStore", null, error, null, 20, null);
    }
 
    @Nullable
-   public static final Object runCatchingAndLog(Object value, @NotNull Logger2 logger) {
+   public static final Object runCatchingAndLog(Object value, @NotNull Logger logger) {
       Intrinsics.checkNotNullParameter(logger, "logger");
 
       Object result;
