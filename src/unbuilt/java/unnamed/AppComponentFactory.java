@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 public final class AppComponentFactory {
     public static final AppComponentFactory INSTANCE = new AppComponentFactory();

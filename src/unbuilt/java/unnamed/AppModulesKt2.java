@@ -18,6 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 public abstract class AppModulesKt2 {
     public static final Module createAppModule() {

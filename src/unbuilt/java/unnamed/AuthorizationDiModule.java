@@ -96,6 +96,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpTfaC
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.SendPhoneVerificationCodeResultMapperImpl;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.VerifyPhoneWithCodeResultMapperImpl;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 public abstract class AuthorizationDiModule {
     public static LoginByPhoneExecutor provideLoginByPhoneExecutor(Scope scope, ParametersHolder params) {

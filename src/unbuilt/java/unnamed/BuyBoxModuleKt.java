@@ -18,6 +18,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsReducer;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition

@@ -25,6 +25,7 @@ import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsReducer;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.AddCartResponse
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketModificationResponse
 import ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketResponse
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class CartApi(
     private val graphClient: GraphNetworkClient,

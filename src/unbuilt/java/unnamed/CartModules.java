@@ -32,6 +32,8 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 public abstract class CartModules {
     public static final Module cartModule() {

@@ -20,6 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module wiring for the catalog lowest-price feature.

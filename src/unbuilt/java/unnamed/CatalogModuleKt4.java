@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CatalogModuleKt4 {
     public static final Module catalogModule() {

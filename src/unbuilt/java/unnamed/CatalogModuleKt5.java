@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CatalogModuleKt5 {
     /**

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardResult
 import ua.midanor.b2c.feature.wallet.data.model.CardIdRequestModel
 import ua.midanor.b2c.feature.wallet.data.model.PlatformLinkResponseModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class CategoryRepositoryImpl(
     private val networkClient: NetworkClient,

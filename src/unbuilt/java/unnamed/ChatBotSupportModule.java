@@ -24,6 +24,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import ua.midanor.b2c.platform.CounterManager;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module wiring the chat bot support screen: formatter, mappers, repositories, view model and

@@ -29,6 +29,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 public abstract class ChatModuleDefinitions {
     public static final RouteSource createConnectivityMonitor(Scope $this$single, ParametersHolder it) {

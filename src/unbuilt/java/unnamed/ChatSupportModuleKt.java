@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.chat.support.helpers.ImageUrlParser;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a

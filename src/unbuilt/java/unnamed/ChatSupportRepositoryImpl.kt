@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 internal class ChatSupportRepositoryImpl(
 	private val networkClient: NetworkClient,

@@ -23,6 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators

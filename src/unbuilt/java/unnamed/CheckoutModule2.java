@@ -29,6 +29,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.domain.interactor.CheckoutInteractor;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module that registers the checkout feature's definitions. Almost all are factories, so each

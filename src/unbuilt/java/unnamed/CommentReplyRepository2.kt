@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class CommentReplyRepository(
     private val commentReplyApi: ChatDataSource,

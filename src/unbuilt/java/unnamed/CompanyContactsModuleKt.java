@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin wiring for company contacts: the repository, view model, store holder, payload and cabinet

@@ -15,6 +15,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
  * Koin module for the company review gallery data layer. All three bindings are factories in the

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class CompanyReviewDataSource(
     private val graphNetworkClient: GraphNetworkClient,

@@ -7,6 +7,7 @@ import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview
 import ua.midanor.b2c.core.models.OrderStatus
 import ua.midanor.b2c.feature.company.review.typ.domain.model.TYPModel
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class CompanyReviewGraphRepository(
     private val graphNetworkClient: GraphNetworkClient

@@ -16,6 +16,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module for the company review form; every definition is a factory, so each lookup builds a

@@ -24,6 +24,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyReviewTypIntent;
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class CompanyReviewModuleKt {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 /**
  * Exception is thrown deliberately inside mapCatching, where it turns into a failure.

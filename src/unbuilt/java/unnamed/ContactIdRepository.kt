@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.data.network.rest.NetworkClient
 
 class ContactIdRepository(
     private val networkClient: NetworkClient

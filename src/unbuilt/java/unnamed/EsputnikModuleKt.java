@@ -22,6 +22,7 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
 import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
+import ua.midanor.b2c.data.network.rest.NetworkClient;
 
 /**
  * Koin module that wires the eSputnik network client, service, repository and tracker.

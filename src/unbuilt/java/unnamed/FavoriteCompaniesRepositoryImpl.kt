@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class FavoriteCompaniesRepositoryImpl(
     private val cabinetGraphNetworkClient: GraphNetworkClient,

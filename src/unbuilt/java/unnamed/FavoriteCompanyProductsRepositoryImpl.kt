@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class FavoriteCompanyProductsRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
