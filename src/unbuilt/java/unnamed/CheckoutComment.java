@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event with value equality on comment and cart id, so equal events compare and hash
  * alike.
  */
-public final class CheckoutComment implements AnalyticsEvent {
+public final class CheckoutComment implements PromEvent {
     public final String comment;
     public final int cartId;
 

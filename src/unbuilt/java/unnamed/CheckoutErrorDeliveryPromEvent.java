@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a checkout delivery error. The deliveryOption may be null; field may not.
  */
-public final class CheckoutErrorDeliveryPromEvent implements AnalyticsEvent {
+public final class CheckoutErrorDeliveryPromEvent implements PromEvent {
     public final String field;
     public final String deliveryOption;
     public final int cartId;

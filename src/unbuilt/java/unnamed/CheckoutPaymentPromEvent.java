@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a checkout payment choice; bank and paymentsQuantity may be null,
  * paymentOption may not.
  */
-public final class CheckoutPaymentPromEvent implements AnalyticsEvent {
+public final class CheckoutPaymentPromEvent implements PromEvent {
     public final boolean autofill;
     public final String paymentOption;
     public final int cartId;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event whose id may be null; a null id hashes to 0 and equals only another null-id
  * event.
  */
-public final class CompanyReviewsPagePromEvent implements AnalyticsEvent {
+public final class CompanyReviewsPagePromEvent implements PromEvent {
     public final Integer id;
 
     public final Integer getId() {

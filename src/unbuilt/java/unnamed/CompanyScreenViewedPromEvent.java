@@ -1,11 +1,12 @@
 package unnamed;
 
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a company screen being viewed. Equality uses the id and the source.
  */
-public final class CompanyScreenViewedPromEvent implements AnalyticsEvent {
+public final class CompanyScreenViewedPromEvent implements PromEvent {
    public final int companyId;
    public final CompanyScreenSource source;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for clicking "about fund" on a donation screen.
  */
-public final class DonationAboutFundClickPromEvent implements AnalyticsEvent {
+public final class DonationAboutFundClickPromEvent implements PromEvent {
     public final List availableFunds;
     public final int chosenFund;
 

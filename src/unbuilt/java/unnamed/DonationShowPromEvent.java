@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.param.DonationSource;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Value-style analytics event recording where a donation offer was shown, the funds offered and
  * the fund chosen.
  */
-public final class DonationShowPromEvent implements AnalyticsEvent {
+public final class DonationShowPromEvent implements PromEvent {
     public final DonationSource source;
     public final List availableFunds;
     public final int chosenFund;
