@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import ua.midanor.b2c.util.analytics.AnalyticsEvents;
 
 public final class AnalyticsEventListener implements AnalyticsEvents.Listener {
     public final EventDispatcher dispatcher;

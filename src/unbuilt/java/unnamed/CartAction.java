@@ -27,8 +27,8 @@ public abstract class CartAction {
          * list is stored as passed.
          */
         public MakeCall(List phones, int companyId, long productId, Integer prosaleCampaignId, String prosaleSource, boolean companyWorksNow) {
-            Intrinsics.checkNotNullParameter(phones, "phones");
             super(null);
+            Intrinsics.checkNotNullParameter(phones, "phones");
             this.phones = phones;
             this.companyId = companyId;
             this.productId = productId;
@@ -96,8 +96,8 @@ public abstract class CartAction {
         public final CartPagePromEvent.Source cartSource;
 
         public OpenCart(long productId, CartPagePromEvent.Source cartSource) {
-            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             super(null);
+            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             this.productId = productId;
             this.cartSource = cartSource;
         }
@@ -149,10 +149,10 @@ public abstract class CartAction {
          * be non-null or the constructor throws before any field is set.
          */
         public OpenProduct(long productId, PreloadedProduct preloadedProduct, AnalyticsListName analyticsListName, String advertSource, String itemListUid) {
+            super(null);
             Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
             Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
             Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-            super(null);
             this.productId = productId;
             this.preloadedProduct = preloadedProduct;
             this.analyticsListName = analyticsListName;
@@ -215,8 +215,8 @@ public abstract class CartAction {
          * The image URL may be null; the snackbar action is still valid without an image.
          */
         public ShowAddToCartSnackBar(long productId, String imageUrl, CartPagePromEvent.Source cartSource) {
-            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             super(null);
+            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             this.productId = productId;
             this.imageUrl = imageUrl;
             this.cartSource = cartSource;

@@ -12,10 +12,10 @@ public final class CombinedHorizontalProductBlockDelegate extends ActionProcesso
     public final BlockAction[] actions;
 
     public CombinedHorizontalProductBlockDelegate(NodeVisitor horizontalProductBlockDelegate, ResultCallback9 viewedHorizontalProductBlockDelegate, BlockAction... actions) {
+        super(null, 1, null);
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(actions, "actions");
-        super(null, 1, null);
         this.horizontalDelegate = horizontalProductBlockDelegate;
         this.viewedHorizontalDelegate = viewedHorizontalProductBlockDelegate;
         this.actions = actions;

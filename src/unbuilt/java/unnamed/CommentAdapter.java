@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -12,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Maps one Opinion object of ProfileCompanyReviewListQuery to and from JSON; a single shared
  * INSTANCE is used because the adapter keeps no per-call state.
  */
-public final class CommentAdapter implements ValueAdapter {
+public final class CommentAdapter implements Adapter {
 
     public static final int $stable;
     public static final CommentAdapter INSTANCE = new CommentAdapter();

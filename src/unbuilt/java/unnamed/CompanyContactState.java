@@ -20,8 +20,8 @@ public abstract class CompanyContactState {
         public final CompanyContactsPayload payload;
 
         public Init(CompanyContactsPayload payload) {
-            Intrinsics.checkNotNullParameter(payload, "payload");
             super(null);
+            Intrinsics.checkNotNullParameter(payload, "payload");
             this.payload = payload;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Input-only adapter. It writes companyId and refuses to read.
  */
-public final class CompanyIdInputAdapter implements ValueAdapter {
+public final class CompanyIdInputAdapter implements Adapter {
    public static final CompanyIdInputAdapter instance = new CompanyIdInputAdapter();
 
    @Override

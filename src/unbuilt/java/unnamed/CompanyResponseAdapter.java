@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  * Reads and writes CompanyRateStatisticsQuery.Data, whose only field is the nullable company
  * object.
  */
-public final class CompanyResponseAdapter implements ResponseAdapter {
+public final class CompanyResponseAdapter implements Adapter {
     public static final int $stable;
     public static final CompanyResponseAdapter INSTANCE;
     public static final List RESPONSE_NAMES;

@@ -29,7 +29,7 @@ private fun <T, K1 : Comparable<*>> compareBySelectorList(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T : Comparable<T>> naturalOrder(): Comparator<T> = NaturalOrderComparator as Comparator<T>
+fun <T : Comparable<T>> naturalOrder(): Comparator<T> = NaturalOrderComparator.INSTANCE as Comparator<T>
 
 @Suppress("UNCHECKED_CAST")
 private fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Reads and writes the advert fragment fields in RESPONSE_NAMES order; JSON keys such as
  * "commission_type" must match that list exactly.
  */
-public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvertFragment> {
+public final class CustomParamsAdapter implements Adapter<CoreProductAdvertFragment> {
     public static final int $stable;
     public static final CustomParamsAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
@@ -73,7 +74,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coreProductAdvertFragment, "value");
         jsonWriter.name("token");
-        final ValueAdapter stringAdapter = Adapters.StringAdapter;
+        final Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getToken());
         jsonWriter.name("price");
         Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());

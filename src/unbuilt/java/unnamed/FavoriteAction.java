@@ -78,10 +78,10 @@ public abstract class FavoriteAction {
         public final boolean isInFavorites;
 
         public UpdateFavoriteStatus(List productIds, boolean isInFavorites) {
+            super(null);
             // The list is null-checked before the superclass call so a null list fails right away
             // with its parameter name.
             Intrinsics.checkNotNullParameter(productIds, "productIds");
-            super(null);
             this.productIds = productIds;
             this.isInFavorites = isInFavorites;
         }
