@@ -27,7 +27,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
-import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;

@@ -11,7 +11,7 @@ public abstract class BaseListingFiltersAction extends BaseModel {
 
     public BaseListingFiltersAction(ListingFilters filters) {
         // The filters may be null; they are passed on as given.
-        super(null);
+        super();
         this.filters = filters;
     }
 

@@ -38,7 +38,7 @@ public abstract class BlockAction extends BaseEvent {
     }
 
     public BlockAction() {
-        super(null);
+        super();
     }
 
     public static final class ManufacturerClicked extends BlockAction {

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
 import ua.midanor.b2c.core.logger.Logger

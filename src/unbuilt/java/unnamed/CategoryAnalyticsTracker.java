@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.CategoryPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.MegaMenuSubcategoryClickElementSource;
+import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
-import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
+import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent;
 import ua.midanor.b2c.analytics.event.SessionContextPromEvent;
