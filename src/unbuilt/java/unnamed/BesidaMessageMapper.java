@@ -27,7 +27,7 @@ public final class BesidaMessageMapper {
         String roomId = notificationResponse.getRoomId();
         String temporaryId = notificationResponse.getTemporaryId();
         MessageSenderBesidaDomain sender = Intrinsics.areEqual(userId, notificationResponse.getFromUserId()) ? MessageSenderBesidaDomain.MY
-                : MessageSenderBesidaDomain.OPPONENT;
+                : MessageSenderBesidaDomain.OPONENT;
         // Pushed notifications are always marked SENT, whatever their server state.
         MessageStatusBesidaDomain status = MessageStatusBesidaDomain.SENT;
         String body = notificationResponse.getBody();

@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.core.SegmentKind;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class DeliveryPaymentUtils {
     /** Sends the delivery and payment event for the loaded product; a missing product is logged and nothing is sent. */
@@ -33,8 +34,7 @@ public abstract class DeliveryPaymentUtils {
         }
         Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
-            Logger.DefaultImpls.log$default(logger, LogLevel.ERROR, "ProductDetailsStore", null, failure, null, 20,
-                    null);
+            logger.log(LogLevel.ERROR, "ProductDetailsStore", "", failure, null);
         }
         boolean isFailure = result instanceof Result.Failure;
         List noOptions = null;

@@ -14,7 +14,7 @@ public abstract class ExitOverlayLogUtils {
       Intrinsics.checkNotNullParameter(error, "error");
       // Logs at error level under the tag "ExitOverlayStore". The trailing ints and nulls select
       // default parameter values.
-      Logger.Companion.log(logger, LogLevel.ERROR, "ExitOverlayStore", null, error, null, 20, null);
+      logger.log(LogLevel.ERROR, "ExitOverlayStore", "", error, null);
    }
 
    @Nullable
