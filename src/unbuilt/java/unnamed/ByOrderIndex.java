@@ -14,13 +14,13 @@ public final class ByOrderIndex implements Comparator {
         int i;
         PaymentOptionsModel paymentOptionsModel = (PaymentOptionsModel) obj;
         PaymentOptionsModel paymentOptionsModel2 = (PaymentOptionsModel) obj2;
-        Integer orderIndex = paymentOptionsModel.getOrderIndex();
+        Integer orderIndex = paymentOptionsModel.getPosition();
         if (orderIndex != null) {
             num = Integer.valueOf(orderIndex.intValue());
         } else {
             num = Integer.valueOf(Integer.MAX_VALUE);
         }
-        Integer orderIndex2 = paymentOptionsModel2.getOrderIndex();
+        Integer orderIndex2 = paymentOptionsModel2.getPosition();
         if (orderIndex2 != null) {
             i = orderIndex2.intValue();
         } else {

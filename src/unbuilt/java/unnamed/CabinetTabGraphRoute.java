@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Serializable navigation route with a single instance; all instances compare equal.

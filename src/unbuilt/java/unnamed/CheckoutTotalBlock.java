@@ -112,7 +112,7 @@ public final class CheckoutTotalBlock {
         spreadBuilder.add(this.finalPrice);
         // The capacity of 7 is a hint only; the result size is 5 plus the number of restrictions
         // plus the non-null items.
-        return CollectionsKt.listOf(spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
+        return CollectionsKt.listOf((PriceItem[]) spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
     }
 
     @Override
