@@ -110,7 +110,7 @@ public abstract class AppModules5 {
         builder.add(FeatureDependencyModule.module());
         builder.add(FeatureCompanyReviewOverlayDependenciesKt.featureCompanyReviewOverlayDependencies());
         // The array is sized to the exact count so toArray fills it without making a new one.
-        return CollectionsKt.listOf(builder.toArray(new Module[builder.size()]));
+        return CollectionsKt.listOf((Module[]) builder.toArray(new Module[builder.size()]));
     }
 
     /**

@@ -16,7 +16,9 @@ class ConnectivityStateProvider(
     private val connectivityManager: ConnectivityManager?
 ) : RouteSource {
 
-    override val source: Flow<Boolean> = callbackFlow {
+    override fun getSource(): Flow<Boolean> = source
+
+    private val source: Flow<Boolean> = callbackFlow {
         if (connectivityManager == null) {
             // Without a connectivity manager the flow reports offline once and completes.
             channel.trySend(false)
