@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoMotoPopupStorage extends PreferenceStorage {
     public AutoMotoPopupStorage(CartSettings settings) {
-        Intrinsics.checkNotNullParameter(settings, "settings");
         super(settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
     }
 
     public CabinetSubscriptionRoute(AppConfig applicationConfig) {
-        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         super();
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 

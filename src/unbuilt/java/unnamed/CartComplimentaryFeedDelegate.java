@@ -15,13 +15,13 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     public final LocalisationService localisation;
 
     public CartComplimentaryFeedDelegate(ComplimentaryProductsPresenter cartComplimentaryListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
+        super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(cartComplimentaryListingSource, "cartComplimentaryListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
         // The parameter checks run before the superclass constructor, so a null argument fails
         // here before any base state is built.
-        super(analytics, menuItemDelegate);
         this.cartComplimentaryListingSource = cartComplimentaryListingSource;
         this.localisation = localisation;
     }

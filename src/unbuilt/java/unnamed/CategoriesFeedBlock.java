@@ -12,8 +12,8 @@ public final class CategoriesFeedBlock extends MegaMenuBlock {
     public final List items;
 
     public CategoriesFeedBlock(List items) {
-        Intrinsics.checkNotNullParameter(items, "items");
         super(MegaMenuBlockType.CATEGORIES_FEED_BLOCK, null);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 

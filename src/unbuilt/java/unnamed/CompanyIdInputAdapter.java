@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Input-only adapter. It writes companyId and refuses to read.
  */
 public final class CompanyIdInputAdapter implements Adapter {
-   public static final CompanyIdInputAdapter instance = new CompanyIdInputAdapter();
+   public static final CompanyIdInputAdapter INSTANCE = new CompanyIdInputAdapter();
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -28,7 +28,7 @@ public final class CompanyIdInputAdapter implements Adapter {
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

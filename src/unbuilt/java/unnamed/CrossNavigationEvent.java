@@ -23,8 +23,8 @@ public abstract class CrossNavigationEvent extends BaseEvent2 {
         public final CrossNavigationDestination destination;
 
         public BlockClicked(CrossNavigationDestination destination) {
-            Intrinsics.checkNotNullParameter(destination, "destination");
             super(null);
+            Intrinsics.checkNotNullParameter(destination, "destination");
             this.destination = destination;
         }
 

@@ -30,7 +30,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
 
    @Override
    public ApplicationTaskLaunchMode getLaunchMode() {
-      return ApplicationTask.DefaultImpls.defaultLaunchMode(this);
+      return ApplicationTask.ApplicationTaskDefaults.defaultLaunchMode(this);
    }
 
    @Override
