@@ -13,9 +13,9 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
-import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent;
+import ua.midanor.b2c.analytics.event.GoToShoppingPromEvent;
 import ua.midanor.b2c.analytics.event.NavBarPageErrorEvent;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
 
 /**
  * Sends cart analytics events. The page view fires once until reset, and company metrics fire once

@@ -23,8 +23,8 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.analytics.event.CheckoutBannerActionsPromEvent;
 import ua.midanor.b2c.analytics.event.param.DeliveryType;
 import ua.midanor.b2c.analytics.event.param.PromPayPaymentMethod;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
-import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
